@@ -1,0 +1,44 @@
+package app.settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import core.Unit;
+
+import functions.BiCallback;
+
+import wrapper.ContentWrappers;
+
+/**
+ * Composable body that renders the categories screen and then a ContentWrapper with empty content.
+ */
+public final class CategoriesListLambda implements BiCallback {
+    public static final CategoriesListLambda INSTANCE = new CategoriesListLambda();
+
+    public final void Content(Composer composer, int $changed) {
+        // Same skip rule as the other bodies: it skips only when the low bits are 2 and the
+        // composer is skipping.
+        if ((($changed & 3) != 2 || !composer.getSkipping()) ? true : false) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1552110774, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.ComposableSingletons$SettingsCategoriesScreenKt.lambda$1552110774.<anonymous> (SettingsCategoriesScreen.kt:245)");
+            }
+            // The mask 7 is binary 111, setting the three low bits for the three null arguments.
+            SettingsCategoriesScreenKt.SettingsCategoriesScreen(null, null, null, composer, 0, 7);
+            // Passes the cached emptyLambda, so the same object is supplied on every
+            // recomposition.
+            ContentWrappers.ContentWrapper(null, SettingsComposables.INSTANCE.getEmptyLambda(), composer, 48, 1);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import core.Unit;
+
+import functions.BiCallback;
+
+import material.Texts;
+
+import res.StringResources;
+
+import strings.StringIds;
+
+/**
+ * Composable body that shows the settings title text.
+ */
+public final class CategoryIconLambda implements BiCallback {
+    public static final CategoryIconLambda INSTANCE = new CategoryIconLambda();
+
+    public final void Content(Composer composer, int $changed) {
+        // Low two bits equal to 2 mean no input changed. The body is skipped only when the
+        // composer also allows skipping, and otherwise skipToGroupEnd is used.
+        if ((($changed & 3) != 2 || !composer.getSkipping()) ? true : false) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1371241280, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.ComposableSingletons$SettingsCategoriesScreenKt.lambda$-1371241280.<anonymous> (SettingsCategoriesScreen.kt:83)");
+            }
+            // The final mask 131070 is 0x1FFFE, which has every bit set except bit 0.
+            Texts.Text(StringResources.stringResource(StringIds.settingsTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                // Ends the trace only while tracing, pairing with the start above.
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

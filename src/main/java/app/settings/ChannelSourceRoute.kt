@@ -1,0 +1,42 @@
+package app.settings
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import common.selectKey
+import q7.m1_2
+import u.b_2
+
+/**
+ * Route for channel sources; dismissal goes through the injected onDismiss instead of actions.I.
+ */
+class ChannelSourceRoute(
+
+    private val actions: m1_2,
+
+    private val onDismiss: () -> Unit
+
+) {
+
+    @Composable
+
+    fun Content(
+        navScope: b_2,
+        entry: NavBackStackEntry
+    ) {
+
+        // The chosen option's name is used as the settings key, so renaming an option changes
+        // which key is opened.
+        SettingsChannelSourceScreen(
+
+            onSelect = { option ->
+
+                actions.selectKey(
+                    option.name
+                )
+
+            },
+
+            onDismiss = onDismiss
+        )
+    }
+}

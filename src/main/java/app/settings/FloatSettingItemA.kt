@@ -1,0 +1,45 @@
+package app.settings
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import q7.m1_2
+import q7.z_2
+import settings2.DensityScaleRatioScreen
+import u.b_2
+
+/**
+ * Shows one settings entry with DensityScaleRatioScreen for the first Float value. Changes go only
+ * to viewModel; callback is used by the third lambda alone.
+ */
+internal class FloatSettingItemA(
+    private val viewModel: SettingsViewModel,
+    private val callback: m1_2,
+) : (b_2, z_2, Composer, Int) -> Unit {
+    override fun invoke(scope: b_2, entry: z_2, composer: Composer, changed: Int) {
+        if (isTraceInProgress()) traceEventStart(1104743939, changed, -1, "example.tvdev.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:412)")
+        // modifier left at its default: changed flags 0, default mask 1
+        DensityScaleRatioScreen(
+            null,
+            remember(composer, 5004770, viewModel) { { readValue(viewModel) } },
+            remember(composer, 5004770, viewModel) { { it: Float -> applyValue(viewModel, it) } },
+            remember(composer, 5004770, callback) { { invokeCallback(callback) } },
+            composer,
+            0,
+            1,
+        )
+        if (isTraceInProgress()) traceEventEnd()
+    }
+    companion object {
+        fun readValue(vm: SettingsViewModel) = vm.getFloatValueA()
+        /**
+         * Only writes the value. Unlike the Long and choice items, this does not call cb.I()
+         * afterwards.
+         */
+        fun applyValue(vm: SettingsViewModel, value: Float) { vm.setFloatValueA(value) }
+        private fun invokeCallback(cb: m1_2) {
+            cb.I()
+        }
+    }
+}

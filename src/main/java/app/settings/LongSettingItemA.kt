@@ -1,0 +1,48 @@
+package app.settings
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import q7.m1_2
+import q7.z_2
+import app.settings2.LongSelector
+import u.b_2
+
+/**
+ * Shows one settings entry with LongSelector for the first Long value; a change is stored in
+ * viewModel and then callback runs.
+ */
+internal class LongSettingItemA(
+    private val viewModel: SettingsViewModel,
+    private val callback: m1_2,
+) : (b_2, z_2, Composer, Int) -> Unit {
+    override fun invoke(scope: b_2, entry: z_2, composer: Composer, changed: Int) {
+        if (isTraceInProgress()) traceEventStart(-1248114302, changed, -1, "example.tvdev.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:401)")
+        // modifier left at its default: changed flags 0, default mask 1
+        LongSelector(
+            null,
+            remember(composer, 5004770, viewModel) { { readValue(viewModel) } },
+            remember(composer, -1633490746, viewModel, callback) { { it: Long -> applyValue(viewModel, callback, it) } },
+            remember(composer, 5004770, callback) { { invokeCallback(callback) } },
+            composer,
+            0,
+            1,
+        )
+        if (isTraceInProgress()) traceEventEnd()
+    }
+    companion object {
+        private fun readValue(vm: SettingsViewModel) = vm.getLongValueA()
+        /**
+         * Order matters here: setLongValueA runs first, then cb.I(), so the callback observes the
+         * updated value.
+         */
+        private fun applyValue(vm: SettingsViewModel, cb: m1_2, value: Long) {
+            vm.setLongValueA(value)
+            cb.I()
+        }
+        private fun invokeCallback(cb: m1_2) {
+            cb.I()
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.settings
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import config.SettingValues.SettingOption
+import q7.m1_2
+import q7.z_2
+import app.settings2.OptionSelector
+import u.b_2
+
+/**
+ * Shows one settings entry with OptionSelector, reading and writing a SettingOption through
+ * viewModel and calling callback.
+ */
+internal class ObjectSettingItem(
+    private val viewModel: SettingsViewModel,
+    private val callback: m1_2,
+) : (b_2, z_2, Composer, Int) -> Unit {
+    override fun invoke(scope: b_2, entry: z_2, composer: Composer, changed: Int) {
+        if (isTraceInProgress()) traceEventStart(693994753, changed, -1, "example.tvdev.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:390)")
+        // modifier left at its default: changed flags 0, default mask 1
+        OptionSelector(
+            null,
+            remember(composer, 5004770, viewModel) { { readValue(viewModel) } },
+            remember(composer, -1633490746, viewModel, callback) { { it: SettingOption -> applyValue(viewModel, callback, it) } },
+            remember(composer, 5004770, callback) { { invokeCallback(callback) } },
+            composer,
+            0,
+            1,
+        )
+        if (isTraceInProgress()) traceEventEnd()
+    }
+    companion object {
+        private fun readValue(vm: SettingsViewModel) = vm.getSettingOption()
+        /**
+         * Stores the option before calling cb.I(), so the callback runs after the view model
+         * already holds the new value.
+         */
+        fun applyValue(vm: SettingsViewModel, cb: m1_2, value: SettingOption) {
+            vm.setSettingOption(value)
+            cb.I()
+        }
+        private fun invokeCallback(cb: m1_2) {
+            cb.I()
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import app.settings2.SettingsPageNumberScreen
+import q7.m1_2
+import u.b_2
+
+/**
+ * Route for picking a page number; page changes stay on this screen and only dismissal calls
+ * actions.I.
+ */
+class PageNumberRoute(
+
+    private val viewModel: SettingsViewModel,
+
+    private val actions: m1_2
+) {
+
+    @Composable
+    fun Content(
+        navScope: b_2,
+        entry: NavBackStackEntry
+    ) {
+        // The current page is read through a lambda so the screen sees updates made by goToPage.
+        SettingsPageNumberScreen(
+            currentPage = { viewModel.currentPage },
+            onPageChange = {
+                viewModel.goToPage(it)
+            },
+            onDismiss = actions::I
+        )
+    }
+}

@@ -1,0 +1,46 @@
+package app.settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import core.Unit;
+
+import functions.BiCallback;
+
+import modifiers.ModifierExtensions;
+
+import unit.Dps;
+
+/**
+ * Renders the THEME entry as a single settings category item.
+ */
+public final class ScreenContentLambda implements BiCallback {
+    public static final ScreenContentLambda INSTANCE = new ScreenContentLambda();
+
+    public final void Content(Composer composer, int $changed) {
+        // Same skip rule: it skips only when the low bits of $changed are 2 and the composer is
+        // skipping.
+        if ((($changed & 3) != 2 || !composer.getSkipping()) ? true : false) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1843246730, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.ComposableSingletons$SettingsCategoriesScreenKt.lambda$1843246730.<anonymous> (SettingsCategoriesScreen.kt:254)");
+            }
+            // Icon and title must both come from THEME so they describe the same entry. Dps.of(20)
+            // goes to d_2.i with the modifier, and the final mask 8 sets only bit 3, the position
+            // of the null fourth argument.
+            SettingsCategoriesScreenKt.SettingsCategoryItem(androidx.compose.foundation.layout.d_2.i(ModifierExtensions.withDefaults(Modifier.Companion, null, 1, null), Dps.of(20)), SettingsCategories.THEME.getIcon(), SettingsCategories.THEME.getTitle(), null, composer, 432, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.settings.singletons;
+
+import settings.SettingsViewModel;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import functions.BiCallback;
+
+import controls.SwitchKt;
+
+import core.Unit;
+
+/**
+ * Trailing switch for the autoplay row. It only reflects isAutoplay; toggling is handled by the
+ * row's click.
+ */
+public final class AutoplayToggleContent implements BiCallback {
+    public final SettingsViewModel viewModel;
+
+    public AutoplayToggleContent(SettingsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(Composer composer, int intValue) {
+        // The mask is 3 here because this lambda has no scope parameter. Skipping happens only
+        // when nothing changed and nothing was forced.
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(642609870, intValue, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:62)");
+        }
+        // The switch gets no change handler, so input goes through the row's click and the switch
+        // cannot drift out of step with it.
+        SwitchKt.Switch(this.viewModel.isAutoplay(), null, null, null, false, null, null, composer, 48, 124);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.settings.singletons;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import settings.SettingsViewModel;
+
+import lazy.LazyItemScope;
+
+import resources.StringResourcesKt;
+
+import lambda.ComposableLambda;
+import lambda.ComposableLambdaKt;
+
+import res.R;
+
+import functions.TriCallback;
+import functions.ZeroArgFunction;
+
+import intrinsics.Intrinsics;
+
+import ui.settings.components.SettingsListItemKt;
+
+import core.Unit;
+
+/**
+ * Autoplay row with a description. Clicking anywhere on the row flips isAutoplay.
+ */
+public final class AutoplayToggleItem implements TriCallback {
+    public final SettingsViewModel viewModel;
+
+    public AutoplayToggleItem(SettingsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+    @Override
+    public Object invoke(Object item, Object composer, Object changed) {
+        Content((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(LazyItemScope item, Composer composer, int intValue) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // The row is skipped only when the scope is stable, no recomposition was forced and the
+        // composer allows skipping.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(28253034, intValue, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:58)");
+        }
+        String stringResource = StringResourcesKt.stringResource(R.string.player_autoplay, composer, 0);
+        String stringResource2 = StringResourcesKt.stringResource(R.string.player_autoplay_desc, composer, 0);
+        // The switch lambda is remembered under its own key, so the same instance is reused across
+        // recompositions.
+        ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(642609870, true, new AutoplayToggleContent(this.viewModel), composer, 54);
+        composer.startReplaceGroup(5004770);
+        boolean changed = composer.changedInstance(this.viewModel);
+        final SettingsViewModel settingsViewModel = this.viewModel;
+        Object rememberedValue = composer.rememberedValue();
+        // The toggle lambda is rebuilt only for a different view model instance. Otherwise the
+        // remembered one is kept, so the row sees a stable click callback.
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = (ZeroArgFunction) () -> {
+                return toggleAutoplay(settingsViewModel);
+            };
+            composer.updateRememberedValue(rememberedValue);
+        }
+        composer.endReplaceGroup();
+        SettingsListItemKt.SettingsListItem(null, stringResource, stringResource2, composableLambdaRememberComposableLambda, null, (ZeroArgFunction) rememberedValue, null, false, false, false, composer, 3072, 977);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    /**
+     * The current value is read before it is inverted, so each click flips the setting exactly
+     * once.
+     */
+    private static final Unit toggleAutoplay(SettingsViewModel settingsViewModel) {
+        settingsViewModel.setAutoplay(!settingsViewModel.isAutoplay());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.settings.singletons;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import settings.SettingsViewModel;
+
+import lazy.LazyItemScope;
+
+import resources.StringResourcesKt;
+
+import lambda.ComposableLambda;
+import lambda.ComposableLambdaKt;
+
+import res.R;
+
+import functions.TriCallback;
+import functions.ZeroArgFunction;
+
+import intrinsics.Intrinsics;
+
+import ui.settings.components.SettingsListItemKt;
+
+import core.Unit;
+
+/**
+ * Mute row without a description, which is why its default mask is 981. Clicking it flips isMute.
+ */
+public final class MuteToggleItem implements TriCallback {
+    public final SettingsViewModel viewModel;
+
+    public MuteToggleItem(SettingsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+    @Override
+    public Object invoke(Object item, Object composer, Object changed) {
+        Content((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(LazyItemScope item, Composer composer, int intValue) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // The row is skipped only when the scope is stable, no recomposition was forced and the
+        // composer allows skipping.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-619763732, intValue, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:85)");
+        }
+        String stringResource = StringResourcesKt.stringResource(R.string.player_mute, composer, 0);
+        ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-5406896, true, new MuteToggleContent(this.viewModel), composer, 54);
+        composer.startReplaceGroup(5004770);
+        boolean changed = composer.changedInstance(this.viewModel);
+        final SettingsViewModel settingsViewModel = this.viewModel;
+        Object rememberedValue = composer.rememberedValue();
+        // The toggle lambda is rebuilt only for a different view model instance, which keeps the
+        // click callback stable.
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = (ZeroArgFunction) () -> {
+                return toggleMute(settingsViewModel);
+            };
+            composer.updateRememberedValue(rememberedValue);
+        }
+        composer.endReplaceGroup();
+        SettingsListItemKt.SettingsListItem(null, stringResource, null, composableLambdaRememberComposableLambda, null, (ZeroArgFunction) rememberedValue, null, false, false, false, composer, 3072, 981);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    /**
+     * The current value is read before it is inverted, so each click flips the setting once.
+     */
+    private static final Unit toggleMute(SettingsViewModel settingsViewModel) {
+        settingsViewModel.setMute(!settingsViewModel.isMute());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings.singletons;
+
+import functions.BiCallback;
+
+import composables.ComposableLambdas;
+
+public final class PermissionsSettingsSingletons {
+    public static final PermissionsSettingsSingletons INSTANCE = new PermissionsSettingsSingletons();
+
+    /**
+     * The key matches the trace id in the permissions title lambda; change both together or traces
+     * stop matching.
+     */
+    public static BiCallback titleLambda = ComposableLambdas.create(-1287080837, false, PermissionsTitleLambda.INSTANCE);
+
+    public static BiCallback contentLambda = ComposableLambdas.create(-668281698, false, PermissionsContentLambda.INSTANCE);
+
+    public final BiCallback getTitleLambda() {
+        return titleLambda;
+    }
+}

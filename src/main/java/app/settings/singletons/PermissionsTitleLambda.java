@@ -1,0 +1,48 @@
+package app.settings.singletons;
+
+import widgets.TextDisplay;
+
+import resources.StringResources;
+
+import values.Strings;
+
+import functions.BiCallback;
+
+import common.Unit;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Shared stateless instance that renders the permissions screen heading; invoke unboxes the flags
+ * and returns Unit.
+ */
+public final class PermissionsTitleLambda implements BiCallback {
+    public static final PermissionsTitleLambda INSTANCE = new PermissionsTitleLambda();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(Composer composer, int changed) {
+        // Skip when the inputs are unchanged and the composer allows it
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            // Same number as the titleLambda key in the permissions singletons holder, so this
+            // trace event maps to it.
+            ComposerKt.traceEventStart(-1287080837, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.ComposableSingletons$SettingsPermissionsScreenKt.lambda$-1287080837.<anonymous> (SettingsPermissionsScreen.kt:27)");
+        }
+        // Joins the settings title and the permissions title with " / "; the mask 131070 leaves
+        // every argument but the text at its default.
+        TextDisplay.show(StringResources.stringResource(Strings.settingsTitle, composer, 0) + " / " + StringResources.stringResource(Strings.permissionsTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.settings.singletons;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import settings.SettingsViewModel;
+
+import lazy.LazyItemScope;
+
+import resources.StringResourcesKt;
+
+import functions.TriCallback;
+
+import intrinsics.Intrinsics;
+
+import format.DownloadFormatKt;
+
+import res.R;
+
+import ui.settings.components.SettingsListItemKt;
+
+import icons.IconColors;
+
+import graphics.IconKt;
+
+import core.Unit;
+
+/**
+ * Row that shows the check value as its supporting text. The icon is shown only when that value is
+ * not empty.
+ */
+public final class PlayerCheckItem implements TriCallback {
+    public final SettingsViewModel viewModel;
+
+    public PlayerCheckItem(SettingsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+    @Override
+    public Object invoke(Object item, Object composer, Object changed) {
+        Content((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(LazyItemScope item, Composer composer, int intValue) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // The row is skipped only when the scope is stable, no recomposition was forced and the
+        // composer allows skipping.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(372455854, intValue, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:186)");
+        }
+        // An empty check value means no icon is drawn at all, so the row has no blank icon slot.
+        boolean isEmpty = DownloadFormatKt.isEmpty(this.viewModel.getCheckValue());
+        SettingsListItemKt.SettingsListItem(null, StringResourcesKt.stringResource(R.string.player_check, composer, 0), this.viewModel.getCheckValue(), null, isEmpty ? null : IconKt.icon(IconColors.INSTANCE.getDefault()), null, null, false, true, false, composer, 100663296, 745);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

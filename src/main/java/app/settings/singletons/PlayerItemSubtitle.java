@@ -1,0 +1,61 @@
+package app.settings.singletons;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import settings.SettingsViewModel;
+
+import lazy.LazyItemScope;
+
+import resources.StringResourcesKt;
+
+import functions.TriCallback;
+import functions.ZeroArgFunction;
+
+import intrinsics.Intrinsics;
+
+import format.DownloadFormatKt;
+
+import res.R;
+
+import ui.settings.components.SettingsListItemKt;
+
+import core.Unit;
+
+/**
+ * Row that shows player_subtitle with a description. Its trailing text is the formatSize result
+ * for the view model value.
+ */
+public final class PlayerItemSubtitle implements TriCallback {
+    public final SettingsViewModel viewModel;
+    public final ZeroArgFunction onClick;
+
+    public PlayerItemSubtitle(SettingsViewModel viewModel, ZeroArgFunction onClick) {
+        this.viewModel = viewModel;
+        this.onClick = onClick;
+    }
+    @Override
+    public Object invoke(Object item, Object composer, Object changed) {
+        Content((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(LazyItemScope item, Composer composer, int intValue) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // The row is skipped only when the scope is stable, no recomposition was forced and the
+        // composer allows skipping.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1344481003, intValue, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:158)");
+        }
+        // Unlike the title row, this one passes a description string, which is why the default
+        // mask is 465 rather than 469.
+        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResourcesKt.stringResource(R.string.player_subtitle, composer, 0), StringResourcesKt.stringResource(R.string.player_subtitle_desc, composer, 0), DownloadFormatKt.formatSize(this.viewModel.getPlayerSubtitle()), null, this.onClick, null, false, false, true, composer, 805306368, 465);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

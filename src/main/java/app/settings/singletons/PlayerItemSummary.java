@@ -1,0 +1,61 @@
+package app.settings.singletons;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import settings.SettingsViewModel;
+
+import lazy.LazyItemScope;
+
+import resources.StringResourcesKt;
+
+import functions.TriCallback;
+import functions.ZeroArgFunction;
+
+import intrinsics.Intrinsics;
+
+import format.DownloadFormatKt;
+
+import res.R;
+
+import ui.settings.components.SettingsListItemKt;
+
+import core.Unit;
+
+/**
+ * Row for player_summary with a description. Its trailing text is the view model value run through
+ * formatDuration.
+ */
+public final class PlayerItemSummary implements TriCallback {
+    public final SettingsViewModel viewModel;
+    public final ZeroArgFunction onClick;
+
+    public PlayerItemSummary(SettingsViewModel viewModel, ZeroArgFunction onClick) {
+        this.viewModel = viewModel;
+        this.onClick = onClick;
+    }
+    @Override
+    public Object invoke(Object item, Object composer, Object changed) {
+        Content((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(LazyItemScope item, Composer composer, int intValue) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // The row is skipped only when the scope is stable, no recomposition was forced and the
+        // composer allows skipping.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1020472620, intValue, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:168)");
+        }
+        // The click is delegated to the callback passed in, which is a remembered no-op when the
+        // screen was given none.
+        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResourcesKt.stringResource(R.string.player_summary, composer, 0), StringResourcesKt.stringResource(R.string.player_summary_desc, composer, 0), DownloadFormatKt.formatDuration(this.viewModel.getPlayerSummary()), null, this.onClick, null, false, false, true, composer, 805306368, 465);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

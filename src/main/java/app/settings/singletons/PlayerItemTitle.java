@@ -1,0 +1,57 @@
+package app.settings.singletons;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import settings.SettingsViewModel;
+
+import lazy.LazyItemScope;
+
+import resources.StringResourcesKt;
+
+import functions.TriCallback;
+import functions.ZeroArgFunction;
+
+import intrinsics.Intrinsics;
+
+import res.R;
+
+import ui.settings.components.SettingsListItemKt;
+
+import core.Unit;
+
+/**
+ * Row that shows the title value as trailing text. Clicking it runs the supplied callback.
+ */
+public final class PlayerItemTitle implements TriCallback {
+    public final SettingsViewModel viewModel;
+    public final ZeroArgFunction onClick;
+
+    public PlayerItemTitle(SettingsViewModel viewModel, ZeroArgFunction onClick) {
+        this.viewModel = viewModel;
+        this.onClick = onClick;
+    }
+    @Override
+    public Object invoke(Object item, Object composer, Object changed) {
+        Content((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(LazyItemScope item, Composer composer, int intValue) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // The row is skipped only when the scope is stable, no recomposition was forced and the
+        // composer allows skipping.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(352261417, intValue, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:49)");
+        }
+        // The value is read during composition, so the row updates when the title value changes.
+        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResourcesKt.stringResource(R.string.player_title, composer, 0), null, this.viewModel.getTitleValue().getValue(), null, this.onClick, null, false, false, true, composer, 805306368, 469);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.settings2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import d8.i0_2;
+import d8.j0_2;
+import d8.l0_2;
+import d8.o0_2;
+
+import j1.s1_2;
+
+import java.util.List;
+
+import kb.a_2;
+import kb.l_2;
+import kb.r_2;
+
+import keyevents.KeyEventsKt;
+
+import lb.u_2;
+
+import va.f0_2;
+
+/**
+ * Grid item renderer: draws one buffer-time entry with its label, selection icon and key-based
+ * select action.
+ */
+public final class BufferTimeItem extends u_2 implements r_2 {
+    public final List bufferTimes;
+    public final l_2 onSelect;
+    public final long selectedTime;
+
+    public BufferTimeItem(List list, l_2 onSelect, long selectedTime) {
+        super(4);
+        this.bufferTimes = list;
+        this.onSelect = onSelect;
+        this.selectedTime = selectedTime;
+    }
+
+    /**
+     * changed carries two bits for itemScope (0-1 area, 4 or 2) and two for index (32 or 16), plus
+     * the force bit.
+     */
+    public final void drawItem(e0.n_2 itemScope, int index, Composer composer, int changed) {
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.U(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(index) ? 32 : 16;
+        }
+        // 147 covers the "same" bits and force bit; 146 means all unchanged, so the item is
+        // skipped unless forced.
+        if (composer.D((dirty & 147) != 146, dirty & 1)) {
+            if (ComposerKt.J()) {
+                ComposerKt.R(699646206, dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:542)");
+            }
+            long itemTime = ((Number) this.bufferTimes.get(index)).longValue();
+            composer.V(-14482446);
+            Modifier.Companion companion = Modifier.Companion;
+            composer.V(-1633490746);
+            // Bitwise | evaluates both checks so each input stays recorded even if the first
+            // already changed.
+            boolean invalid = composer.U(this.onSelect) | composer.i(itemTime);
+            Object cachedAction = composer.f();
+            // A new action is made only when onSelect or the item time changes, so the key handler
+            // keeps a stable callback.
+            if (invalid || cachedAction == Composer.Companion.a()) {
+                cachedAction = new BufferTimeSelectAction(this.onSelect, itemTime);
+                composer.M(cachedAction);
+            }
+            a_2 selectAction = (a_2) cachedAction;
+            composer.L();
+            Modifier itemModifier = KeyEventsKt.handleKeyEvents(companion, null, null, null, null, null, null, null, null, selectAction, null, null, null, 3839, null);
+            // Container background is the theme's onSurface-position color at 10% alpha; all other
+            // colors stay at their defaults.
+            i0_2 colors = j0_2.a.b(s1_2.r(o0_2.a.a(composer, o0_2.b).t(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, j0_2.r << 12, 16382);
+            composer.V(1849434622);
+            // The click action has no inputs, so it is remembered once without invalidation
+            // checks.
+            Object cachedClick = composer.f();
+            if (cachedClick == Composer.Companion.a()) {
+                cachedClick = EmptyAction.INSTANCE;
+                composer.M(cachedClick);
+            }
+            a_2 clickAction = (a_2) cachedClick;
+            composer.L();
+            long selected = this.selectedTime;
+            l0_2.c(false, clickAction, x0.d_2.e(689194749, true, new BufferTimeLabel(itemTime), composer, 54), itemModifier, false, null, null, null, null, x0.d_2.e(-1933707516, true, new SelectedIndicator(selected, itemTime), composer, 54), 0.0f, null, colors, null, null, null, null, composer, 805306806, 0, 126448);
+            // Closes the group opened before the item modifier was built; must stay paired with
+            // that start call.
+            composer.L();
+            if (ComposerKt.J()) {
+                ComposerKt.Q();
+                return;
+            }
+            return;
+        }
+        composer.B();
+    }
+
+    @Override
+    public Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        drawItem((e0.n_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return f0_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.settings2;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import d8.q1_2;
+
+import kb.p_2;
+
+import timeformat.TimeFormat;
+
+import va.f0_2;
+
+import w2.i_2;
+
+/**
+ * Composable text showing one buffer time, filling the available width.
+ */
+public final class BufferTimeLabel implements p_2 {
+    public final long bufferTime;
+
+    public BufferTimeLabel(long bufferTime) {
+        this.bufferTime = bufferTime;
+    }
+
+    /**
+     * Bits 0-1 of i hold the force and change flags; 2 means nothing changed, so drawing can be
+     * skipped if the composer allows it.
+     */
+    public final void drawLabel(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (ComposerKt.J()) {
+            ComposerKt.R(689194749, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsVideoPlayerBufferTimeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerBufferTimeScreen.kt:58)");
+        }
+        // The value passed is in milliseconds despite the formatter's name; the same long the list
+        // stores and the indicator compares.
+        q1_2.b(TimeFormat.formatSeconds(this.bufferTime), SizeKt.h(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, i_2.h(i_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+        if (ComposerKt.J()) {
+            ComposerKt.Q();
+        }
+    }
+
+    @Override
+    public Object o(Object obj, Object obj2) {
+        drawLabel((Composer) obj, ((Number) obj2).intValue());
+        return f0_2.a;
+    }
+}

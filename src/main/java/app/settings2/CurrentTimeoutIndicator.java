@@ -1,0 +1,54 @@
+package app.settings2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import d8.f0_2;
+
+import kb.p_2;
+
+import l0.a_2;
+
+/**
+ * Trailing content of an item that shows a mark only when this item is the current timeout.
+ */
+public final class CurrentTimeoutIndicator implements p_2 {
+
+   public final long currentTimeout;
+   public final long itemTimeout;
+
+   public CurrentTimeoutIndicator(long currentTimeout, long itemTimeout) {
+      this.currentTimeout = currentTimeout;
+      this.itemTimeout = itemTimeout;
+   }
+
+   /**
+    * Because the match is exact on milliseconds, a stored value that is not on the list marks no
+    * item.
+    */
+   public final void drawContent(Composer $composer, int $changed) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-391820436, $changed, -1, "top.sample.mytv.tv.ui.screen.settings.subcategories.SettingsVideoPlayerLoadTimeoutScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerLoadTimeoutScreen.kt:65)");
+         }
+
+         // mark only the timeout that is currently in use
+         if (this.currentTimeout == this.itemTimeout) {
+            f0_2.b(o0.c_2.a(a_2.a.a()), null, null, 0L, $composer, 48, 12);
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      } else {
+         $composer.skipToGroupEnd();
+      }
+   }
+
+   @Override
+   public Object o(Object composer, Object changed) {
+      this.drawContent((Composer) composer, ((Number) changed).intValue());
+      return va.f0_2.a;
+   }
+}

@@ -1,0 +1,50 @@
+package app.settings2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.tv.material3.IconKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import l0.a_2;
+
+import o0.c_2;
+
+/**
+ * Trailing marker for a grid cell, shown only when the cell's scale exactly equals the current
+ * scale; otherwise it draws nothing.
+ */
+public final class DefaultMarkerContent implements Function2 {
+    public final float itemScale;
+    public final float scale;
+
+    public DefaultMarkerContent(float f10, float f11) {
+        this.scale = f10;
+        this.itemScale = f11;
+    }
+
+    public final void drawMarker(Composer composer, int i9) {
+        if ((i9 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2131923554, i9, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiDensityScaleRatioScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiDensityScaleRatioScreen.kt:68)");
+            }
+            // Exact float comparison; it matches only values produced the same way as the grid's
+            // list.
+            if (this.scale == this.itemScale) {
+                IconKt.b(c_2.a(a_2.a.a()), null, null, 0L, composer, 48, 12);
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        drawMarker((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

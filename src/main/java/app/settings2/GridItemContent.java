@@ -1,0 +1,105 @@
+package app.settings2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import d8.i0_2;
+import d8.j0_2;
+import d8.l0_2;
+import d8.o0_2;
+
+import e0.n_2;
+
+import input.KeyActionsKt;
+
+import j1.s1_2;
+
+import java.util.List;
+
+import kb.a_2;
+import kb.l_2;
+import kb.r_2;
+
+import lb.u_2;
+
+import va.f0_2;
+
+/**
+ * Draws one timeout cell of the grid; the current timeout is captured when the grid content is
+ * built.
+ */
+public final class GridItemContent extends u_2 implements r_2 {
+   public final List $items;
+   public final l_2 $onSelect;
+   public final long $timeout;
+
+   public GridItemContent(List items, l_2 onSelect, long timeout) {
+      super(4);
+      this.$items = items;
+      this.$onSelect = onSelect;
+      this.$timeout = timeout;
+   }
+
+   public final void drawItem(n_2 $this$items, int it, Composer $composer, int $changed) {
+      int $changed$iv = $changed;
+      int $changed$iv$iv = $changed & 6;
+      // Fills in the change bits for the scope and the index only when the caller left them
+      // unknown.
+      $changed$iv |= $changed$iv$iv == 0 ? ($composer.changed($this$items) ? 4 : 2) : $changed$iv$iv;
+
+      $changed$iv$iv = $changed$iv & 48;
+      $changed$iv |= $changed$iv$iv == 0 ? ($composer.changed(it) ? 32 : 16) : $changed$iv$iv;
+      // 146 means both the scope and the index are unchanged; only then may the cell skip.
+      if ($composer.shouldExecute(($changed$iv & 147) != 146, $changed$iv & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(699646206, $changed$iv, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:542)");
+         }
+
+         long timeoutMs = ((Number) this.$items.get(it)).longValue();
+         $composer.startReplaceGroup(-1788215404);
+         Modifier.Companion companion = Modifier.Companion;
+         $composer.startReplaceGroup(-1633490746);
+         // The action is rebuilt when either the callback or this cell's value changes, so it
+         // never sends a stale timeout.
+         boolean invalid = $composer.changed(this.$onSelect) | $composer.changed(timeoutMs);
+         Object cachedSelect = $composer.rememberedValue();
+         if (invalid || cachedSelect == Composer.Companion.getEmpty()) {
+            cachedSelect = new SelectTimeoutAction(this.$onSelect, timeoutMs);
+            $composer.updateRememberedValue(cachedSelect);
+         }
+
+         a_2 selectAction = (a_2) cachedSelect;
+         $composer.endReplaceGroup();
+         // choosing a timeout goes through the key handling; the list item's own click does nothing
+         Modifier timeoutItem = KeyActionsKt.keyActions$default(companion, null, null, null, null, null, null, null, null, selectAction, null, null, null, 3839, null);
+         i0_2 colors = j0_2.a.b(s1_2.r(o0_2.a.a($composer, o0_2.b).t(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, j0_2.r << 12, 16382);
+         // The no-op click is remembered once with no keys, since it never changes.
+         $composer.startReplaceGroup(1849434622);
+         Object cachedClick = $composer.rememberedValue();
+         if (cachedClick == Composer.Companion.getEmpty()) {
+            cachedClick = NoOpAction.INSTANCE;
+            $composer.updateRememberedValue(cachedClick);
+         }
+
+         a_2 onClick = (a_2) cachedClick;
+         $composer.endReplaceGroup();
+         // The selected state is always false; the current item is shown only by the trailing
+         // indicator.
+         l0_2.c(false, onClick, x0.d_2.e(-928546523, true, new TimeoutTextContent(timeoutMs), $composer, 54), timeoutItem, false, null, null, null, null, x0.d_2.e(-391820436, true, new CurrentTimeoutIndicator(this.$timeout, timeoutMs), $composer, 54), 0.0F, null, colors, null, null, null, null, $composer, 805306806, 0, 126448);
+         $composer.endReplaceGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      } else {
+         $composer.skipToGroupEnd();
+      }
+   }
+
+   @Override
+   public Object k(Object scope, Object index, Object composer, Object changed) {
+      this.drawItem((n_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+      return f0_2.a;
+   }
+}

@@ -1,0 +1,30 @@
+package app.settings2;
+
+import functions.ZeroArgFunction;
+import functions.ValueFunction1;
+
+import core.Unit;
+
+/**
+ * A click action bound to one float. Holding the size here lets a grid cell send its own value
+ * without allocating a new capture on every call.
+ */
+public final class InvokeWithFloat implements ZeroArgFunction {
+    public final ValueFunction1 val$a;
+    public final float val$b;
+
+    public InvokeWithFloat(ValueFunction1 callback, float f) {
+        this.val$a = callback;
+        this.val$b = f;
+    }
+
+    public final void invokeWithValue() {
+        this.val$a.invoke(this.val$b);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeWithValue();
+        return Unit.INSTANCE;
+    }
+}

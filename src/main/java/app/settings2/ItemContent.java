@@ -1,0 +1,209 @@
+package app.settings2;
+
+import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.d_2;
+
+import d8.i0_2;
+import d8.j0_2;
+import d8.l0_2;
+import d8.o0_2;
+
+import j1.s1_2;
+
+import java.util.List;
+
+import kb.a_2;
+import kb.l_2;
+import kb.r_2;
+
+import lb.u_2;
+
+import og.AppConfigs.IptvHybridMode;
+import og.ModifierExtensions;
+
+import va.f0_2;
+
+/**
+ * Composes one selectable row for the mode at the given list index.
+ */
+public final class ItemContent extends u_2 implements r_2 {
+    public final List modes;
+    public final l_2 onSelect;
+    public final a_2 currentMode;
+
+    public ItemContent(List modes, l_2 onSelect, a_2 currentMode) {
+        super(4);
+        this.modes = modes;
+        this.onSelect = onSelect;
+        this.currentMode = currentMode;
+    }
+
+    @Override
+    public Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        b((d0.c_2) obj, ((Number) obj2).intValue(), (m_2) obj3, ((Number) obj4).intValue());
+        return f0_2.a;
+    }
+
+    public final void b(d0.c_2 items, int i, m_2 composer, int i2) {
+        int scopedChanged;
+
+        // Changed flags are probed only for slots the caller left unknown (zero).
+        if ((i2 & 6) == 0) {
+            scopedChanged = i2 | (composer.U(items) ? 4 : 2);
+        } else {
+            scopedChanged = i2;
+        }
+
+        if ((i2 & 48) == 0) {
+            scopedChanged |= composer.h(i) ? 32 : 16;
+        }
+
+        // 147 masks the force bit and both parameter slots; 146 means both are unchanged, so the
+        // row is skipped.
+        if (composer.D((scopedChanged & 147) != 146, scopedChanged & 1)) {
+            if (p_2.J()) {
+                p_2.R(
+                        -632812321,
+                        scopedChanged,
+                        -1,
+                        "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)"
+                );
+            }
+
+            IptvHybridMode iptvHybridMode = (IptvHybridMode) this.modes.get(i);
+            m_2 g = composer;
+
+            g.V(1350390498);
+            d_2.a_2 modifierCompanion = d_2.a_5;
+            g.V(-1633490746);
+            // Keying on the ordinal rather than the enum instance gives an int comparison; the
+            // action is rebuilt when either onSelect or the row's mode changes.
+            boolean changed = g.U(this.onSelect) | g.h(iptvHybridMode.ordinal());
+            Object remembered = g.f();
+
+            if (changed || remembered == m_2.a.a()) {
+                remembered = new SelectModeAction(this.onSelect, iptvHybridMode);
+                g.M(remembered);
+            }
+
+            a_2 onListItemClick = (a_2) remembered;
+            g.L();
+
+            // Selection is wired through key handling rather than the item's own click, with mask
+            // 3839 leaving every other handler at its default.
+            d_2 listSelectableItem = ModifierExtensions.handleKeyEvents(
+                    modifierCompanion,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    onListItemClick,
+                    null,
+                    null,
+                    null,
+                    3839,
+                    null
+            );
+
+            // The container color is the theme color at 10% alpha; mask 14 keeps its other
+            // components at their defaults.
+            i0_2 colors = j0_2.a.b(
+                    s1_2.r(
+                            o0_2.a.a(g, o0_2.b).t(),
+                            0.1f,
+                            0.0f,
+                            0.0f,
+                            0.0f,
+                            14,
+                            null
+                    ),
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    g,
+                    0,
+                    j0_2.r << 12,
+                    16382
+            );
+
+            // The item's own click is a remembered no-op because selection goes through the
+            // modifier above.
+            g.V(1849434622);
+            Object rememberedNoOp = g.f();
+
+            if (rememberedNoOp == m_2.a.a()) {
+                rememberedNoOp = NoOpAction.INSTANCE;
+                g.M(rememberedNoOp);
+            }
+
+            a_2 flashingListItemClick = (a_2) rememberedNoOp;
+            g.L();
+
+            l0_2.c(
+                    false,
+                    flashingListItemClick,
+                    x0.d_2.e(
+                            -1078366688,
+                            true,
+                            new ModeTitleContent(iptvHybridMode),
+                            g,
+                            54
+                    ),
+                    listSelectableItem,
+                    false,
+                    null,
+                    null,
+                    x0.d_2.e(
+                            -1518472005,
+                            true,
+                            new ModeSummaryContent(iptvHybridMode),
+                            g,
+                            54
+                    ),
+                    null,
+                    x0.d_2.e(
+                            1741459705,
+                            true,
+                            new SelectedIconContent(currentMode, iptvHybridMode),
+                            g,
+                            54
+                    ),
+                    0.0f,
+                    null,
+                    colors,
+                    null,
+                    null,
+                    null,
+                    null,
+                    g,
+                    817889718,
+                    0,
+                    126320
+            );
+
+            composer = g;
+            composer.L();
+
+            if (p_2.J()) {
+                p_2.Q();
+            }
+        } else {
+            composer.B();
+        }
+    }
+}

@@ -1,0 +1,259 @@
+package app.settings2;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import app.drawer.ScreenPadding;
+
+import b0.h_2;
+import b0.k0_2;
+
+import e0.b_2;
+import e0.e0_2;
+import e0.g_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kb.a_2;
+import kb.l_2;
+import kb.p_2;
+import kb.r_2;
+
+import lb.t_2;
+
+import screen.AppScreenKt;
+
+import spacing.ScreenPaddingKt;
+
+import va.f0_2;
+
+import wa.v_2;
+import wa.w_2;
+
+import x2.i_2;
+
+/**
+ * Compose screen that lets the user pick a load timeout from a fixed list of second values, stored
+ * and compared in milliseconds.
+ */
+public abstract class LoadTimeoutScreenKt {
+
+   /**
+    * Bit 1, 2, 4 and 8 of $default mark which of modifier, provider, selection callback and back
+    * callback were left out and must take their default; each parameter owns a 3-bit slot in
+    * $changed.
+    */
+   public static final void TimeoutScreen(
+            Modifier modifier,
+            a_2 selectedTimeoutProvider,
+            l_2 onTimeoutSelected,
+            a_2 onBackPress,
+            Composer $composer,
+            int $changed,
+            int $default
+   ) {
+      int $dirty = $changed;
+      Composer composer = $composer.startRestartGroup(1024144359);
+      int modifierDefault = $default & 1;
+      Modifier modifier2 = modifier;
+      if (modifierDefault != 0) {
+         // A defaulted parameter counts as static (6), so it never forces recomposition on its
+         // own.
+         $dirty |= 6;
+      } else if (($changed & 6) == 0) {
+         $dirty |= composer.changed(modifier) ? 4 : 2;
+      }
+
+      int providerDefault = $default & 2;
+      a_2 selectedTimeoutProvider2 = selectedTimeoutProvider;
+      if (providerDefault != 0) {
+         $dirty |= 48;
+      } else if (($changed & 48) == 0) {
+         $dirty |= composer.changedInstance(selectedTimeoutProvider) ? 32 : 16;
+      }
+
+      int onSelectDefault = $default & 4;
+      l_2 onTimeoutSelected2 = onTimeoutSelected;
+      if (onSelectDefault != 0) {
+         $dirty |= 384;
+      } else if (($changed & 384) == 0) {
+         $dirty |= composer.changedInstance(onTimeoutSelected) ? 256 : 128;
+      }
+
+      int backDefault = $default & 8;
+      a_2 onBackPress2 = onBackPress;
+      if (backDefault != 0) {
+         $dirty |= 3072;
+      } else if (($changed & 3072) == 0) {
+         $dirty |= composer.changedInstance(onBackPress) ? 2048 : 1024;
+      }
+
+      // 1170 means all four slots say "unchanged" with the low bit clear; only then, and only if
+      // the composer allows skipping, is the whole body skipped.
+      if (($dirty & 1171) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if (modifierDefault != 0) {
+            modifier2 = Modifier.Companion;
+         }
+
+         if (providerDefault != 0) {
+            // Defaults are remembered so the same lambda instance survives recompositions; a fresh
+            // lambda each time would look like a changed callback and defeat skipping.
+            composer.startReplaceGroup(1849434622);
+            Object cached = composer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
+               cached = (a_2) () -> defaultTimeout();
+               composer.updateRememberedValue(cached);
+            }
+
+            selectedTimeoutProvider2 = (a_2) cached;
+            composer.endReplaceGroup();
+         }
+
+         if (onSelectDefault != 0) {
+            composer.startReplaceGroup(1849434622);
+            Object cached = composer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
+               cached = (l_2) timeoutMs -> onTimeoutChanged((Long) timeoutMs);
+               composer.updateRememberedValue(cached);
+            }
+
+            onTimeoutSelected2 = (l_2) cached;
+            composer.endReplaceGroup();
+         }
+
+         if (backDefault != 0) {
+            composer.startReplaceGroup(1849434622);
+            Object cached = composer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
+               cached = (a_2) () -> onBack();
+               composer.updateRememberedValue(cached);
+            }
+
+            onBackPress2 = (a_2) cached;
+            composer.endReplaceGroup();
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1024144359, $dirty, -1, "top.sample.mytv.tv.ui.screen.settings.subcategories.SettingsVideoPlayerLoadTimeoutScreen (SettingsVideoPlayerLoadTimeoutScreen.kt:34)");
+         }
+
+         // The provider is read once per composition, so a change in its result shows only after
+         // this screen recomposes.
+         long selectedTimeout = ((Number) selectedTimeoutProvider2.c()).longValue();
+         // offered timeouts in seconds, kept in milliseconds
+         Iterable seconds = v_2.o(new Integer[]{1, 2, 3, 4, 5, 10, 15, 20, 25, 30, 45, 60});
+         // Capacity is the list size, capped at 10 by the collection helper's default.
+         List timeouts = new ArrayList<>(w_2.w(seconds, 10));
+         for (Number number : (Iterable<Number>) seconds) {
+            // Widening to long before multiplying keeps the value exact; for example 45 becomes
+            // 45000 ms.
+            timeouts.add((long) number.intValue() * 1000);
+         }
+
+         ScreenPadding screenPadding = ScreenPaddingKt.rememberScreenPadding(null, composer, 0, 1);
+         // The mask 13 leaves only the top padding of 10 set; start, end and bottom keep their
+         // defaults.
+         Modifier paddedModifier = PaddingKt.m(modifier2, 0.0F, i_2.f(10), 0.0F, 0.0F, 13, null);
+         p_2 header = LoadTimeoutScreenSingletons.INSTANCE.getHeader();
+         l_2 onSelect = onTimeoutSelected2;
+         AppScreenKt.AppScreen(paddedModifier, header, null, true, false, onBackPress2, x0.d_2.e(-1993447247, true, new r_2() {
+            private static final f0_2 gridContent(List items, l_2 onItemSelected, long currentTimeout, e0_2 $this$LazyVerticalGrid) {
+               t_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+               NullItemKey contentType = NullItemKey.INSTANCE;
+               $this$LazyVerticalGrid.a(items.size(), null, null, new ItemKeyLambda(contentType, items),
+                       x0.d_2.c(699646206, true, new GridItemContent(items, onItemSelected, currentTimeout)));
+               return f0_2.a;
+            }
+
+            public final void screenContent(h_2 $this$AppScreen, l_2 it, Composer $composer, int $changed) {
+               t_2.f($this$AppScreen, "$this$AppScreen");
+               t_2.f(it, "it");
+               if (($changed & 129) == 128 && $composer.getSkipping()) {
+                  $composer.skipToGroupEnd();
+                  return;
+               }
+
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-1993447247, $changed, -1, "top.sample.mytv.tv.ui.screen.settings.subcategories.SettingsVideoPlayerLoadTimeoutScreen.<anonymous> (SettingsVideoPlayerLoadTimeoutScreen.kt:46)");
+               }
+
+               Modifier.Companion companion = Modifier.Companion;
+               b_2.a_2 columns = new b_2.a_2(6);
+               float spacing = 10;
+               k0_2 contentPadding = ScreenPadding.copy$default(screenPadding, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).getPaddingValues();
+               b0.a_2 arrangement = b0.a_2.a;
+               b0.a_2.e_2 horizontalSpacing = arrangement.n(i_2.f(12));
+               b0.a_2.e_2 verticalSpacing = arrangement.n(i_2.f(spacing));
+               $composer.startReplaceGroup(-1746271574);
+               // The grid content is rebuilt whenever the list, the callback or the selected value
+               // changes, so the checkmark moves right after a selection.
+               boolean invalid = $composer.changedInstance(timeouts) | $composer.changed(onSelect) | $composer.changed(selectedTimeout);
+               Object cachedContent = $composer.rememberedValue();
+               if (invalid || cachedContent == Composer.Companion.getEmpty()) {
+                  cachedContent = (l_2) scope -> gridContent(timeouts, onSelect, selectedTimeout, (e0_2) scope);
+                  $composer.updateRememberedValue(cachedContent);
+               }
+
+               l_2 content = (l_2) cachedContent;
+               $composer.endReplaceGroup();
+               // Six fixed columns, with 12 between columns and 10 between rows.
+               g_2.a(columns, companion, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, content, $composer, 1769520, 0, 916);
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
+               }
+            }
+
+            @Override
+            public Object k(Object receiver, Object it, Object composer, Object changed) {
+               screenContent((h_2) receiver, (l_2) it, (Composer) composer, ((Number) changed).intValue());
+               return f0_2.a;
+            }
+         }, composer, 54), composer, 0x70000 & $dirty << 6 | 0x180c30, 20);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      // The restart scope re-runs this screen with the resolved values, so defaults are not
+      // rebuilt on restart.
+      ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+      if (endRestartGroup != null) {
+         Modifier finalModifier = modifier2;
+         a_2 finalTimeoutProvider = selectedTimeoutProvider2;
+         l_2 finalOnTimeoutSelected = onTimeoutSelected2;
+         a_2 finalOnBackPress = onBackPress2;
+         endRestartGroup.updateScope((nextComposer, force) -> restartTimeoutScreen(finalModifier, finalTimeoutProvider, finalOnTimeoutSelected, finalOnBackPress, $changed, $default, (Composer) nextComposer, (Integer) force));
+      }
+
+   }
+
+   /**
+    * 0 ms matches none of the offered values, so with the default provider no item shows the
+    * checkmark.
+    */
+   public static final long defaultTimeout() {
+      return 0L;
+   }
+
+   public static final f0_2 onTimeoutChanged(long timeoutMs) {
+      return f0_2.a;
+   }
+
+   public static final f0_2 onBack() {
+      return f0_2.a;
+   }
+
+   public static final f0_2 restartTimeoutScreen(Modifier modifier, a_2 selectedTimeoutProvider, l_2 onTimeoutSelected, a_2 onBackPress, int $changed, int $default, Composer $composer, int $force) {
+      // Setting bit 1 of $changed marks this call as a forced restart, so it recomposes instead of
+      // skipping.
+      TimeoutScreen(modifier, selectedTimeoutProvider, onTimeoutSelected, onBackPress, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+      return f0_2.a;
+   }
+}

@@ -1,0 +1,110 @@
+package app.settings2;
+
+import androidx.compose.runtime.m_2;
+
+import d8.q1_2;
+
+import de.AppStrings;
+
+import h2.g_2;
+
+import kb.p_2;
+
+import og.AppConfigs.IptvHybridMode;
+
+import va.f0_2;
+
+/**
+ * Draws the localized description for one IptvHybridMode.
+ */
+public final class ModeSummaryContent implements p_2 {
+    public final IptvHybridMode mode;
+
+    public ModeSummaryContent(IptvHybridMode mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object o(Object obj, Object obj2) {
+        Content((m_2) obj, ((Number) obj2).intValue());
+        return f0_2.a;
+    }
+
+    public final void Content(m_2 composer, int changed) {
+        // With bit pattern 2 in the low bits nothing changed, so drawing is skipped when the
+        // composer permits.
+        if ((changed & 3) == 2 && composer.u()) {
+            composer.B();
+            return;
+        }
+
+        if (androidx.compose.runtime.p_2.J()) {
+            androidx.compose.runtime.p_2.R(
+                    -1518472005,
+                    changed,
+                    -1,
+                    "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsIptvHybridModeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsIptvHybridModeScreen.kt:59)"
+            );
+        }
+
+        String text;
+
+        // Each case uses its own group key so each branch keeps separate remembered state.
+        switch (mode) {
+            case DISABLE:
+                m_2 g = composer;
+                g.V(1037288382);
+                text = g_2.a(AppStrings.iptvHybridModeDisableDesc, g, 0);
+                g.L();
+                break;
+            case IPTV_FIRST:
+                m_2 g2 = composer;
+                g2.V(1037292766);
+                text = g_2.a(AppStrings.iptvHybridModeIptvFirstDesc, g2, 0);
+                g2.L();
+                break;
+            case HYBRID_FIRST:
+                m_2 g3 = composer;
+                g3.V(1037297215);
+                text = g_2.a(AppStrings.iptvHybridModeHybridFirstDesc, g3, 0);
+                g3.L();
+                break;
+            // Reached only for an unlisted enum value; the empty group keeps the composer balanced
+            // before the throw.
+            default:
+                m_2 g4 = composer;
+                g4.V(1037286209);
+                g4.L();
+                throw new va.m_2();
+        }
+
+        // Mask 131070 leaves every argument except the text at its default.
+        q1_2.b(
+                text,
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                0x0,
+                0,
+                131070
+        );
+
+        if (androidx.compose.runtime.p_2.J()) {
+            androidx.compose.runtime.p_2.Q();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings2;
+
+import kb.a_2;
+
+import va.f0_2;
+
+/**
+ * Shared action that does nothing, used where an action is required but must not react.
+ */
+public final class NoOpAction implements a_2 {
+
+   public static final NoOpAction INSTANCE = new NoOpAction();
+
+   public final void doNothing() {
+   }
+
+   @Override
+   public Object c() {
+      this.doNothing();
+      return f0_2.a;
+   }
+}

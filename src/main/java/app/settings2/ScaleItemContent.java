@@ -1,0 +1,96 @@
+package app.settings2;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemDefaults;
+import androidx.tv.material3.ListItemKt;
+
+import d8.o0_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import og.w0_2;
+
+/**
+ * Draws one grid cell: a selectable list item with the scale label, a marker for the current
+ * scale, and a faint tint from the theme colour.
+ */
+public final class ScaleItemContent extends Lambda implements Function4 {
+    public final float density;
+    public final List items;
+    public final Function1 onScaleChanged;
+
+    public ScaleItemContent(List list, Function1 valueFunction1, float f10) {
+        super(4);
+        this.items = list;
+        this.onScaleChanged = valueFunction1;
+        this.density = f10;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        drawItem((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void drawItem(LazyGridItemScope lazyGridItemScope, int i9, Composer composer, int i10) {
+        Object objRememberedValue;
+        if ((i10 & 6) == 0) {
+            i10 |= composer.changed(lazyGridItemScope) ? 4 : 2;
+        }
+        if ((i10 & 48) == 0) {
+            i10 |= composer.changed(i9) ? 32 : 16;
+        }
+        // 147 masks the scope and index changed bits plus the force bit; 146 means neither changed
+        // and the cell may be skipped.
+        if (composer.shouldExecute((i10 & 147) != 146, i10 & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(699646206, i10, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:542)");
+            }
+            float fFloatValue = ((Number) this.items.get(i9)).floatValue();
+            composer.startReplaceGroup(-841211253);
+            Modifier.Companion companion = Modifier.Companion;
+            composer.startReplaceGroup(-1633490746);
+            // The click action is rebuilt when the callback or this cell's scale changes, so a
+            // reused slot never reports a stale scale.
+            boolean changed = composer.changed(this.onScaleChanged) | composer.changed(fFloatValue);
+            objRememberedValue = composer.rememberedValue();
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new ScaleSelectAction(this.onScaleChanged, fFloatValue);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            Function0 onSelect = (Function0) objRememberedValue;
+            composer.endReplaceGroup();
+            Modifier modifierSelectable = w0_2.P(companion, null, null, null, null, null, null, null, null, onSelect, null, null, null, 3839, null);
+            // Container colour is the theme colour at 10 percent alpha.
+            ListItemColors listItemColors = ListItemDefaults.INSTANCE.b(Color.r(o0_2.a.a(composer, o0_2.b).t(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, ListItemDefaults.r << 12, 16382);
+            composer.startReplaceGroup(1849434622);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == Composer.Companion.getEmpty()) {
+                objRememberedValue2 = NoOpAction.instance;
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            composer.endReplaceGroup();
+            // The item's own click is a no-op; selection is driven by the selectable modifier
+            // built above.
+            ListItemKt.c(false, (Function0) objRememberedValue2, ComposableLambdaKt.rememberComposableLambda(-946737911, true, new ScaleLabelContent(fFloatValue), composer, 54), modifierSelectable, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2131923554, true, new DefaultMarkerContent(this.density, fFloatValue), composer, 54), 0.0f, null, listItemColors, null, null, null, null, composer, 805306806, 0, 126448);
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

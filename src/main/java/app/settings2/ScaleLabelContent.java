@@ -1,0 +1,59 @@
+package app.settings2;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.tv.material3.TextKt;
+
+import app.R;
+
+import java.text.DecimalFormat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Label for one scale choice: 0 shows the default text, any other value a "×" prefix and at most
+ * one decimal, e.g. 1.5 gives "×1.5" and 1.0 gives "×1".
+ */
+public final class ScaleLabelContent implements Function2 {
+    public final float scale;
+
+    public ScaleLabelContent(float f10) {
+        this.scale = f10;
+    }
+
+    public final void drawLabel(Composer composer, int i9) {
+        String str;
+        if ((i9 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-946737911, i9, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiDensityScaleRatioScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiDensityScaleRatioScreen.kt:58)");
+            }
+            float f10 = this.scale;
+            // The replace group keeps slot layout stable whichever branch is taken, since only one
+            // branch reads a string resource.
+            composer.startReplaceGroup(717936649);
+            if (f10 == 0.0f) {
+                str = StringResources_androidKt.stringResource(R.string.density_scale_ratio_default, composer, 0);
+            } else {
+                str = "×" + new DecimalFormat("#.#").format(Float.valueOf(this.scale));
+            }
+            composer.endReplaceGroup();
+            TextKt.b(str, SizeKt.h(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        drawLabel((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

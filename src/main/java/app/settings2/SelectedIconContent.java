@@ -1,0 +1,65 @@
+package app.settings2;
+
+import androidx.compose.runtime.m_2;
+
+import d8.f0_2;
+
+import kb.a_2;
+import kb.p_2;
+
+import og.AppConfigs.IptvHybridMode;
+
+/**
+ * Draws a check icon on the row whose mode matches the current one.
+ */
+public final class SelectedIconContent implements p_2 {
+    public final a_2 currentMode;
+    public final IptvHybridMode mode;
+
+    public SelectedIconContent(a_2 currentMode, IptvHybridMode mode) {
+        this.currentMode = currentMode;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object o(Object obj, Object obj2) {
+        Content((m_2) obj, ((Number) obj2).intValue());
+        return va.f0_2.a;
+    }
+
+    public final void Content(m_2 composer, int changed) {
+        // Skips drawing when nothing changed and the composer permits.
+        if ((changed & 3) == 2 && composer.u()) {
+            composer.B();
+            return;
+        }
+
+        if (androidx.compose.runtime.p_2.J()) {
+            androidx.compose.runtime.p_2.R(
+                    1741459705,
+                    changed,
+                    -1,
+                    "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsIptvHybridModeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsIptvHybridModeScreen.kt:68)"
+            );
+        }
+
+        // The check icon marks the mode that is currently active
+        if (currentMode.c() == mode) {
+            // Calling currentMode here means the icon updates whenever the getter returns a
+            // different mode; nothing is drawn for other rows.
+            f0_2.b(
+                    o0.c_2.a(l0.a_2.a.a()),
+                    null,
+                    null,
+                    0L,
+                    composer,
+                    0x30,
+                    12
+            );
+        }
+
+        if (androidx.compose.runtime.p_2.J()) {
+            androidx.compose.runtime.p_2.Q();
+        }
+    }
+}

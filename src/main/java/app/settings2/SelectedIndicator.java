@@ -1,0 +1,50 @@
+package app.settings2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import d8.f0_2;
+
+import kb.p_2;
+
+import l0.a_2;
+
+/**
+ * Composable shown after an item's label; it draws an icon only for the currently selected buffer
+ * time.
+ */
+public final class SelectedIndicator implements p_2 {
+    public final long selectedTime;
+    public final long itemTime;
+
+    public SelectedIndicator(long selectedTime, long itemTime) {
+        this.selectedTime = selectedTime;
+        this.itemTime = itemTime;
+    }
+
+    /**
+     * Skips when bits 0-1 equal 2 (unchanged, not forced) and the composer permits skipping.
+     */
+    public final void drawIndicator(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (ComposerKt.J()) {
+            ComposerKt.R(-1933707516, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsVideoPlayerBufferTimeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerBufferTimeScreen.kt:65)");
+        }
+        // Exact equality on milliseconds, so a stored value not in the option list marks no item.
+        if (this.selectedTime == this.itemTime) {
+            f0_2.b(o0.c_2.a(a_2.a.a()), null, null, 0L, composer, 48, 12);
+        }
+        if (ComposerKt.J()) {
+            ComposerKt.Q();
+        }
+    }
+
+    @Override
+    public Object o(Object obj, Object obj2) {
+        drawIndicator((Composer) obj, ((Number) obj2).intValue());
+        return va.f0_2.a;
+    }
+}

@@ -1,0 +1,319 @@
+package app.settings2;
+
+import androidx.compose.runtime.c3_2;
+import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.q2_2;
+import androidx.compose.ui.d_2;
+
+import b0.h_2;
+import b0.k0_2;
+
+import d0.b_2;
+
+import ge.ScreenPaddingKt;
+
+import app.drawer.ScreenPadding;
+
+import java.util.List;
+
+import kb.a_2;
+import kb.l_2;
+import kb.r_2;
+
+import lb.t_2;
+
+import ne.AppScreenKt;
+
+import og.AppConfigs.IptvHybridMode;
+
+import va.f0_2;
+
+import x2.i_2;
+
+/**
+ * Hosts the screen for choosing how IPTV and hybrid sources combine; every parameter has a
+ * default, so callers may omit any of them.
+ */
+public abstract class SettingsIptvHybridModeScreenKt {
+
+    public static final void SettingsIptvHybridModeScreen(
+            d_2 modifier,
+            a_2 getMode,
+            l_2 onSelect,
+            a_2 onBack,
+            m_2 composer,
+            final int i,
+            final int i2
+    ) {
+        d_2 modifier2 = modifier;
+        a_2 getMode2 = getMode;
+        l_2 onSelect2 = onSelect;
+        a_2 onBack2 = onBack;
+
+        // The group key passed here must stay stable across recompositions, or remembered state
+        // under this call is discarded.
+        m_2 g = composer.q(1658121799);
+
+        // Each parameter takes two bits of i7; bit pattern 1 in a slot means "unchanged" and 2
+        // means "changed", probed only when the caller left that slot unknown (zero).
+        int i7 = i;
+        // Bit 1 of i2 means the caller omitted modifier, so its slot is marked static (6) and the
+        // default is used below.
+        if ((i2 & 1) != 0) {
+            i7 |= 6;
+        } else if ((i7 & 6) == 0) {
+            i7 |= g.U(modifier) ? 4 : 2;
+        }
+        if ((i2 & 2) != 0) {
+            i7 |= 48;
+        } else if ((i7 & 48) == 0) {
+            i7 |= g.k(getMode) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i7 |= 384;
+        } else if ((i7 & 384) == 0) {
+            i7 |= g.k(onSelect) ? 256 : 128;
+        }
+        if ((i2 & 8) != 0) {
+            i7 |= 3072;
+        } else if ((i7 & 3072) == 0) {
+            i7 |= g.k(onBack) ? 2048 : 1024;
+        }
+
+        // 1171 masks the four low "changed" bits plus the force bit; 1170 means all four are known
+        // unchanged, so the body can be skipped when the composer allows.
+        if ((i7 & 1171) == 1170 && g.u()) {
+            g.B();
+        } else {
+            modifier2 = (i2 & 1) != 0 ? d_2.a_5 : modifier;
+
+            // When getMode is omitted, a lambda returning DISABLE is remembered once so the same
+            // instance survives recomposition.
+            if ((i2 & 2) != 0) {
+                g.V(1849434622);
+                Object gF = g.f();
+                if (gF == m_2.a.a()) {
+                    gF = (a_2) () -> defaultMode();
+                    g.M(gF);
+                }
+                a_2 getMode3 = (a_2) gF;
+                g.L();
+                getMode2 = getMode3;
+            }
+
+            // An omitted onSelect falls back to a remembered callback that ignores the chosen
+            // mode, so selections do nothing.
+            if ((i2 & 4) != 0) {
+                g.V(1849434622);
+                Object gF2 = g.f();
+                if (gF2 == m_2.a.a()) {
+                    gF2 = (l_2) mode -> ignoreMode((IptvHybridMode) mode);
+                    g.M(gF2);
+                }
+                l_2 onSelect3 = (l_2) gF2;
+                g.L();
+                onSelect2 = onSelect3;
+            }
+
+            // An omitted onBack falls back to a remembered no-op.
+            if ((i2 & 8) != 0) {
+                g.V(1849434622);
+                Object gF3 = g.f();
+                if (gF3 == m_2.a.a()) {
+                    gF3 = (a_2) () -> noop();
+                    g.M(gF3);
+                }
+                a_2 onBack3 = (a_2) gF3;
+                g.L();
+                onBack2 = onBack3;
+            }
+
+            // The trace name and key only matter while composition tracing is active; the matching
+            // end call is at the bottom of this branch.
+            if (p_2.J()) {
+                p_2.R(1658121799, i7, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsIptvHybridModeScreen (SettingsIptvHybridModeScreen.kt:31)");
+            }
+
+            // The padding is read inside the list content, so it is remembered here once per
+            // screen instance.
+            ScreenPadding listState = ScreenPaddingKt.rememberScreenPadding(null, g, 0, 1);
+
+            // Captured by the screen content below
+            final l_2 selectForList = onSelect2;
+            final a_2 modeForList = getMode2;
+
+            // Top padding of 10 with mask 13 leaves start, end and bottom at their defaults; only
+            // the top value is applied.
+            AppScreenKt.AppScreen(
+                    androidx.compose.foundation.layout.d_2.m(
+                            modifier2,
+                            0.0f,
+                            i_2.f(10),
+                            0.0f,
+                            0.0f,
+                            13,
+                            null
+                    ),
+                    IptvHybridModeScreenSingletons.INSTANCE.getHeaderSlot(),
+                    null,
+                    true,
+                    false,
+                    onBack2,
+                    x0.d_2.e(
+                            1308555025,
+                            true,
+                            new r_2() {
+                                // Adds one lazy item per IptvHybridMode entry in enum order, with
+                                // a null content type for every item.
+                                public static f0_2 buildModeList(l_2 onSelect, a_2 getMode, d0.z_2 $this$LazyColumn) {
+                                    t_2.f($this$LazyColumn, "$this$LazyColumn");
+                                    List modes = IptvHybridMode.getEntries();
+                                    NullKeyFunction keyFunction = NullKeyFunction.INSTANCE;
+                                    $this$LazyColumn.b(modes.size(), null, new ItemAccessor(keyFunction, modes),
+                                            x0.d_2.c(-632812321, true, new ItemContent(modes, onSelect, getMode)));
+                                    return f0_2.a;
+                                }
+
+                                public final void Content(
+                                        h_2 AppScreen,
+                                        l_2 it,
+                                        m_2 composer4,
+                                        int i8
+                                ) {
+                                    t_2.f(AppScreen, "$this$AppScreen");
+                                    t_2.f(it, "it");
+                                    // 129 masks the force bit and the changed bit of the only
+                                    // tracked parameter; 128 means nothing changed, so the content
+                                    // is skipped.
+                                    if ((i8 & 129) == 128 && composer4.u()) {
+                                        composer4.B();
+                                        return;
+                                    }
+
+                                    if (p_2.J()) {
+                                        p_2.R(
+                                                1308555025,
+                                                i8,
+                                                -1,
+                                                "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsIptvHybridModeScreen.<anonymous> (SettingsIptvHybridModeScreen.kt:40)"
+                                        );
+                                    }
+
+                                    // Reuses the screen padding with its top replaced by 10, using
+                                    // the same mask 13 as the outer modifier.
+                                    k0_2 contentPadding =
+                                            ScreenPadding.copy$default(
+                                                    listState,
+                                                    0.0f,
+                                                    i_2.f(10),
+                                                    0.0f,
+                                                    0.0f,
+                                                    13,
+                                                    null
+                                            ).getPaddingValues();
+
+                                    b0.a_2.e_2 verticalArrangement =
+                                            b0.a_2.a.n(
+                                                    i_2.f(10)
+                                            );
+
+                                    composer4.V(-1633490746);
+                                    // The item builder is rebuilt only when either callback
+                                    // instance changes; otherwise the remembered builder is reused
+                                    // and the list is not re-laid out.
+                                    boolean changed = composer4.U(selectForList) | composer4.U(modeForList);
+                                    Object remembered = composer4.f();
+                                    if (changed || remembered == m_2.a.a()) {
+                                        remembered = (l_2) listScope -> buildModeList(selectForList, modeForList, (d0.z_2) listScope);
+                                        composer4.M(remembered);
+                                    }
+                                    l_2 listContent = (l_2) remembered;
+                                    composer4.L();
+
+                                    b_2.a(
+                                            null,
+                                            null,
+                                            contentPadding,
+                                            false,
+                                            verticalArrangement,
+                                            null,
+                                            null,
+                                            false,
+                                            null,
+                                            listContent,
+                                            composer4,
+                                            24576,
+                                            491
+                                    );
+
+                                    if (p_2.J()) {
+                                        p_2.Q();
+                                    }
+                                }
+
+                                @Override
+                                public Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+                                    Content((h_2) obj, (l_2) obj2, (m_2) obj3, ((Number) obj4).intValue());
+                                    return f0_2.a;
+                                }
+                            },
+                            g,
+                            54
+                    ),
+                    g,
+                    0x70000 & (i7 << 6) | 0x180c30,
+                    20
+            );
+
+            if (p_2.J()) {
+                p_2.Q();
+            }
+        }
+
+        // A restart scope is returned only when this call read state; it re-invokes the screen
+        // with the resolved defaults rather than the original arguments.
+        c3_2 scope = g.y();
+        if (scope != null) {
+            final d_2 modifier4 = modifier2;
+            final a_2 getMode4 = getMode2;
+            final l_2 onSelect4 = onSelect2;
+            final a_2 onBack4 = onBack2;
+            scope.a((restartComposer, changed) -> updateScreen(modifier4, getMode4, onSelect4, onBack4, i, i2, (m_2) restartComposer, (Integer) changed));
+        }
+    }
+
+    /**
+     * Mode reported as current when the caller supplies no getter.
+     */
+    public static final IptvHybridMode defaultMode() {
+        return IptvHybridMode.DISABLE;
+    }
+
+    public static final f0_2 ignoreMode(IptvHybridMode it) {
+        t_2.f(it, "it");
+        return f0_2.a;
+    }
+
+    public static final f0_2 noop() {
+        return f0_2.a;
+    }
+
+    /**
+     * Restart entry; OR-ing 1 into the changed flags forces the body to run again instead of being
+     * skipped.
+     */
+    public static final f0_2 updateScreen(
+            d_2 modifier,
+            a_2 getMode,
+            l_2 onSelect,
+            a_2 onBack,
+            int changed,
+            int changed1,
+            m_2 composer,
+            int changedForComposer
+    ) {
+        SettingsIptvHybridModeScreen(modifier, getMode, onSelect, onBack, composer, q2_2.a(changed | 0x1), changed1);
+        return f0_2.a;
+    }
+}

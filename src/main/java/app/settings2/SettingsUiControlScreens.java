@@ -1,0 +1,1619 @@
+package app.settings2;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import action.UiControlAction;
+
+import alignment.Alignment;
+
+import app.drawer.ScreenPadding;
+import app.drawer.SimplePopupKt;
+import app.settings.AppSettings;
+
+import collections.Lists;
+
+import composable.ComposableLambdas;
+
+import core.Unit;
+
+import functions.BiCallback;
+import functions.TriCallback;
+import functions.ValueFunction1;
+import functions.ZeroArgFunction;
+
+import grid.GridCells;
+import grid.LazyGridDslKt;
+import grid.LazyGridScope;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+import java.util.Objects;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.BoxScope;
+import layout.PaddingValues;
+
+import lazylist.LazyListScope;
+import lazylist.LazyListScopeDefaults;
+
+import measure.MeasurePolicy;
+
+import modifiers.ModifierUtils;
+
+import padding.ScreenPaddingKt;
+
+import res.Strings;
+
+import resources.StringResources;
+
+import ui.settings.components.SettingsCategoryScreenKt;
+import ui.settings.components.SettingsListItemKt;
+
+import unit.Dp;
+
+/**
+ * Settings sub-screen that lists one row per UiControlAction slot and opens a shared popup grid
+ * for picking the action bound to the focused row.
+ */
+public abstract class SettingsUiControlScreens {
+    /**
+     * Forwards to settingsItemsContent so the remembered item-list callback can be a plain lambda;
+     * the argument order must match settingsItemsContent exactly.
+     */
+    public static Unit screenContentBridge(String currentChannelNext, ZeroArgFunction nextLineIdxAction,
+            ValueFunction1 onNextLineIdxAction, MutableState subMenuState$delegate,
+            MutableState subMenuVisible$delegate, String currentChannelPrev, ZeroArgFunction prevEvneZoIdxAction,
+            ValueFunction1 onPrevLineIdxAction, String currentEvneZoNext, ZeroArgFunction prevChannelAction,
+            ValueFunction1 onPrevChannelAction, String currentEvneZoPrev, ZeroArgFunction nextChannelAction,
+            ValueFunction1 onNextChannelAction, String zaldeTix, ZeroArgFunction zaldeTixScreenAction,
+            ValueFunction1 onZaldeTixScreenAction, String channel, ZeroArgFunction channelScreenAction,
+            ValueFunction1 onChannelScreenAction, String quickOp, ZeroArgFunction quickOpScreenAction,
+            ValueFunction1 onQuickOpAction, String epg, ZeroArgFunction epgScreenAction, ValueFunction1 onEpgAction,
+            String evneZo, ZeroArgFunction evneZoScreenAction, ValueFunction1 onEvneZoAction,
+            String videoPlayerController, ZeroArgFunction videoPlayerControllerAction,
+            ValueFunction1 onVideoPlayerControllerAction, LazyListScope scope, FocusRequester firstItemFocusRequester) {
+        return settingsItemsContent(currentChannelNext, nextLineIdxAction, onNextLineIdxAction, subMenuState$delegate,
+                subMenuVisible$delegate, currentChannelPrev, prevEvneZoIdxAction, onPrevLineIdxAction,
+                currentEvneZoNext, prevChannelAction, onPrevChannelAction, currentEvneZoPrev,
+                nextChannelAction, onNextChannelAction, zaldeTix, zaldeTixScreenAction, onZaldeTixScreenAction,
+                channel, channelScreenAction, onChannelScreenAction, quickOp, quickOpScreenAction, onQuickOpAction,
+                epg, epgScreenAction, onEpgAction, evneZo, evneZoScreenAction, onEvneZoAction,
+                videoPlayerController, videoPlayerControllerAction, onVideoPlayerControllerAction, scope,
+                firstItemFocusRequester);
+    }
+
+    /**
+     * One settings row. The title comes from titleProvider, the trailing label from the action
+     * returned by valueProvider, and a click reports that action through onAction. Bit 1 of
+     * $default means modifier was omitted, 4 focusRequester, 8 valueProvider and 0x10 onAction.
+     */
+    public static final void SettingsUiControlSettingItem(Modifier modifier, ZeroArgFunction titleProvider,
+            FocusRequester focusRequester, ZeroArgFunction valueProvider, ValueFunction1 onAction, Composer composer,
+            int $changed, int $default) {
+        // $dirty holds two or three bits per parameter. Each slot is either taken as "unchanged"
+        // from $changed, or filled by asking the composer whether the value differs from the last
+        // composition (for example 32 for changed, 16 for same in the 0x30 slot).
+        int $dirty = $changed;
+        // titleProvider and valueProvider are required; a null here fails before anything is
+        // composed.
+        Intrinsics.f(titleProvider, "titleProvider");
+        Intrinsics.f(valueProvider, "valueProvider");
+        Composer $composer2 = composer.q(-310356034);
+        // An omitted argument is marked with both bits of its slot (0x30), so it never counts as a
+        // change.
+        if (($default & 2) != 0) {
+            $dirty = $changed | 0x30;
+        } else if (($changed & 0x30) == 0) {
+            $dirty = ($composer2.k(titleProvider) ? 32 : 16) | $changed;
+        }
+        // Kept in a local because the default FocusRequester is only created later, inside the
+        // non-skipped branch.
+        int focusRequesterDefault = $default & 4;
+        FocusRequester focusRequester2;
+        if (focusRequesterDefault != 0) {
+            $dirty |= 0x180;
+            focusRequester2 = focusRequester;
+        } else if (($changed & 0x180) == 0) {
+            focusRequester2 = focusRequester;
+            $dirty |= $composer2.U(focusRequester) ? 256 : 128;
+        } else {
+            focusRequester2 = focusRequester;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 0xc00;
+        } else if (($changed & 0xc00) == 0) {
+            $dirty |= $composer2.k(valueProvider) ? 2048 : 1024;
+        }
+        int onActionDefault = $default & 0x10;
+        ValueFunction1 onAction2;
+        if (onActionDefault != 0) {
+            $dirty |= 0x6000;
+            onAction2 = onAction;
+        } else if (($changed & 0x6000) == 0) {
+            onAction2 = onAction;
+            $dirty |= $composer2.k(onAction) ? 16384 : 8192;
+        } else {
+            onAction2 = onAction;
+        }
+        Modifier modifier2;
+        // Skip when nothing relevant changed and the composer allows skipping
+        if (($dirty & 0x2491) == 9360 && $composer2.u()) {
+            $composer2.B();
+            modifier2 = modifier;
+        } else {
+            // Modifier.a_5 is the empty Modifier companion, used when the caller passed no
+            // modifier.
+            modifier2 = ($default & 1) != 0 ? Modifier.a_5 : modifier;
+            // The default FocusRequester is remembered, so the same instance survives
+            // recomposition and focus requests stay attached to this row.
+            if (focusRequesterDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = new FocusRequester();
+                    $composer2.M(it$iv);
+                }
+                focusRequester2 = (FocusRequester) it$iv;
+                $composer2.L();
+            }
+            // The default onAction ignores the action. It is remembered once so the click lambda
+            // below is not invalidated on every pass.
+            if (onActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv2 = $composer2.f();
+                if (it$iv2 == Composer.a.a()) {
+                    it$iv2 = (ValueFunction1) it -> defaultItemOnActionBridge((UiControlAction) it);
+                    $composer2.M(it$iv2);
+                }
+                onAction2 = (ValueFunction1) it$iv2;
+                $composer2.L();
+            }
+            if (ComposerKt.J()) {
+                ComposerKt.R(-310356034, $dirty, -1,
+                        "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiControlSettingItem (SettingsUiControlSettingScreen.kt:263)");
+            }
+            // valueProvider is read during composition, so a change to what it returns recomposes
+            // this row.
+            UiControlAction action = (UiControlAction) valueProvider.c();
+            Modifier itemModifier = FocusRequesterModifierKt.a(Modifier.a_5, focusRequester2);
+            String title = (String) titleProvider.c();
+            String label = getLabel(action, $composer2, 0);
+            $composer2.V(-1633490746);
+            // True only when onAction's slot holds the "changed" value 16384. Together with the
+            // action's ordinal, this decides when the click lambda is rebuilt.
+            boolean onActionChanged = ($dirty & 0xe000) == 16384;
+            // Keying on the ordinal rebuilds the click lambda whenever the bound action changes,
+            // so a click never reports a stale action.
+            boolean invalid$iv2 = $composer2.h(action.ordinal()) | onActionChanged;
+            Object it$iv3 = $composer2.f();
+            if (invalid$iv2 || it$iv3 == Composer.a.a()) {
+                // Copied into an effectively final local so the lambda can capture it.
+                ValueFunction1 onAction3 = onAction2;
+                it$iv3 = (ZeroArgFunction) () -> SettingsUiControlSettingItem$lambda$13$lambda$12(onAction3, action);
+                $composer2.M(it$iv3);
+            }
+            ZeroArgFunction onClick = (ZeroArgFunction) it$iv3;
+            $composer2.L();
+            // 805306368 is 0x30000000, which marks the tenth argument as static. The 468 mask
+            // (0b111010100) marks the arguments left at their defaults.
+            SettingsListItemKt.SettingsListItemWithTrailing(itemModifier, title, null, label, null, onClick, null,
+                    false, false, true, $composer2, 805306368, 468);
+            if (ComposerKt.J()) {
+                ComposerKt.Q();
+            }
+        }
+        // Registers how to re-run this row on its own. The original $changed and $default are
+        // passed, not the derived $dirty, so defaults are resolved again on each restart.
+        ScopeUpdateScope endRestartGroup = $composer2.y();
+        if (endRestartGroup != null) {
+            Modifier modifier3 = modifier2;
+            FocusRequester focusRequester3 = focusRequester2;
+            ValueFunction1 onAction4 = onAction2;
+            endRestartGroup.a((scopeComposer, changedArg) -> itemRestartBridge(modifier3, titleProvider,
+                    focusRequester3, valueProvider, onAction4, $changed, $default, (Composer) scopeComposer,
+                    (Integer) changedArg));
+        }
+    }
+
+    /**
+     * Default onAction for a row. It checks the argument for null and otherwise does nothing.
+     */
+    public static final Unit SettingsUiControlSettingItem$lambda$11$lambda$10(UiControlAction it) {
+        Intrinsics.f(it, "it");
+        return Unit.a;
+    }
+
+    /**
+     * Click handler for a row; it hands the action captured at build time to onAction.
+     */
+    public static final Unit SettingsUiControlSettingItem$lambda$13$lambda$12(ValueFunction1 $onAction,
+            UiControlAction $action) {
+        $onAction.a($action);
+        return Unit.a;
+    }
+
+    /**
+     * Restart entry for a row. Or-ing 1 into $changed sets the force bit, so the restarted call
+     * cannot take the skip path.
+     */
+    public static final Unit SettingsUiControlSettingItem$lambda$14(Modifier $modifier, ZeroArgFunction $titleProvider,
+            FocusRequester $focusRequester, ZeroArgFunction $valueProvider, ValueFunction1 $onAction, int $changed,
+            int $default, Composer composer, int force) {
+        SettingsUiControlSettingItem($modifier, $titleProvider, $focusRequester, $valueProvider, $onAction, composer,
+                RecomposeScopeImplKt.a($changed | 1), $default);
+        return Unit.a;
+    }
+
+    /**
+     * The whole UI-control screen. Each of the ten rows has a provider for its current action and
+     * a callback for a new choice; noopAction is passed to SettingsCategoryScreen. Parameter slots
+     * overflow into $changed1 and $changed2 because one int holds only about ten three-bit slots.
+     */
+    public static final void SettingsUiControlSettingScreen(Modifier modifier, ZeroArgFunction nextLineIdxAction,
+            ValueFunction1 onNextLineIdxAction, ZeroArgFunction prevEvneZoIdxAction,
+            ValueFunction1 onPrevLineIdxAction, ZeroArgFunction prevChannelAction, ValueFunction1 onPrevChannelAction,
+            ZeroArgFunction nextChannelAction, ValueFunction1 onNextChannelAction,
+            ZeroArgFunction zaldeTixScreenAction, ValueFunction1 onZaldeTixScreenAction,
+            ZeroArgFunction channelScreenAction, ValueFunction1 onChannelScreenAction,
+            ZeroArgFunction quickOpScreenAction, ValueFunction1 onQuickOpAction, ZeroArgFunction epgScreenAction,
+            ValueFunction1 onEpgAction, ZeroArgFunction evneZoScreenAction, ValueFunction1 onEvneZoAction,
+            ZeroArgFunction videoPlayerControllerAction, ValueFunction1 onVideoPlayerControllerAction,
+            ZeroArgFunction noopAction, Composer composer, int $changed, int $changed1, int $changed2, int $default) {
+        int $dirty = $changed;
+        int $dirty1Start = $changed1;
+        Composer $composer2 = composer.q(2090171558);
+        // In $default, bit n set means parameter n+1 was omitted. For example 0x400 is
+        // onZaldeTixScreenAction and 0x200000 is noopAction.
+        int modifierDefault = $default & 1;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            $dirty = $changed | 6;
+            modifier2 = modifier;
+        } else if (($changed & 6) == 0) {
+            modifier2 = modifier;
+            $dirty = ($composer2.U(modifier) ? 4 : 2) | $changed;
+        } else {
+            modifier2 = modifier;
+        }
+        int nextLineIdxActionDefault = $default & 2;
+        ZeroArgFunction nextLineIdxAction2;
+        if (nextLineIdxActionDefault != 0) {
+            $dirty |= 0x30;
+            nextLineIdxAction2 = nextLineIdxAction;
+        } else if (($changed & 0x30) == 0) {
+            nextLineIdxAction2 = nextLineIdxAction;
+            $dirty |= $composer2.k(nextLineIdxAction) ? 32 : 16;
+        } else {
+            nextLineIdxAction2 = nextLineIdxAction;
+        }
+        int onNextLineIdxActionDefault = $default & 4;
+        ValueFunction1 onNextLineIdxAction2;
+        if (onNextLineIdxActionDefault != 0) {
+            $dirty |= 0x180;
+            onNextLineIdxAction2 = onNextLineIdxAction;
+        } else if (($changed & 0x180) == 0) {
+            onNextLineIdxAction2 = onNextLineIdxAction;
+            $dirty |= $composer2.k(onNextLineIdxAction) ? 256 : 128;
+        } else {
+            onNextLineIdxAction2 = onNextLineIdxAction;
+        }
+        int prevEvneZoIdxActionDefault = $default & 8;
+        ZeroArgFunction prevEvneZoIdxAction2;
+        if (prevEvneZoIdxActionDefault != 0) {
+            $dirty |= 0xc00;
+            prevEvneZoIdxAction2 = prevEvneZoIdxAction;
+        } else if (($changed & 0xc00) == 0) {
+            prevEvneZoIdxAction2 = prevEvneZoIdxAction;
+            $dirty |= $composer2.k(prevEvneZoIdxAction) ? 2048 : 1024;
+        } else {
+            prevEvneZoIdxAction2 = prevEvneZoIdxAction;
+        }
+        int onPrevLineIdxActionDefault = $default & 0x10;
+        ValueFunction1 onPrevLineIdxAction2;
+        if (onPrevLineIdxActionDefault != 0) {
+            $dirty |= 0x6000;
+            onPrevLineIdxAction2 = onPrevLineIdxAction;
+        } else if (($changed & 0x6000) == 0) {
+            onPrevLineIdxAction2 = onPrevLineIdxAction;
+            $dirty |= $composer2.k(onPrevLineIdxAction) ? 16384 : 8192;
+        } else {
+            onPrevLineIdxAction2 = onPrevLineIdxAction;
+        }
+        int prevChannelActionDefault = $default & 0x20;
+        ZeroArgFunction prevChannelAction2;
+        if (prevChannelActionDefault != 0) {
+            $dirty |= 0x30000;
+            prevChannelAction2 = prevChannelAction;
+        } else {
+            prevChannelAction2 = prevChannelAction;
+            if (($changed & 0x30000) == 0) {
+                $dirty |= $composer2.k(prevChannelAction) ? 131072 : 65536;
+            }
+        }
+        int onPrevChannelActionDefault = $default & 0x40;
+        ValueFunction1 onPrevChannelAction2;
+        if (onPrevChannelActionDefault != 0) {
+            $dirty |= 0x180000;
+            onPrevChannelAction2 = onPrevChannelAction;
+        } else {
+            onPrevChannelAction2 = onPrevChannelAction;
+            if (($changed & 0x180000) == 0) {
+                $dirty |= $composer2.k(onPrevChannelAction) ? 1048576 : 524288;
+            }
+        }
+        int nextChannelActionDefault = $default & 0x80;
+        if (nextChannelActionDefault != 0) {
+            $dirty |= 0xc00000;
+        } else if (($changed & 0xc00000) == 0) {
+            $dirty |= $composer2.k(nextChannelAction) ? 8388608 : 4194304;
+        }
+        int onNextChannelActionDefault = $default & 0x100;
+        if (onNextChannelActionDefault != 0) {
+            $dirty |= 0x6000000;
+        } else if (($changed & 0x6000000) == 0) {
+            $dirty |= $composer2.k(onNextChannelAction) ? 67108864 : 33554432;
+        }
+        int zaldeTixScreenActionDefault = $default & 0x200;
+        if (zaldeTixScreenActionDefault != 0) {
+            $dirty |= 0x30000000;
+        } else if (($changed & 0x30000000) == 0) {
+            $dirty |= $composer2.k(zaldeTixScreenAction) ? 536870912 : 268435456;
+        }
+        // From here on the slots restart at bit 1 of the second word ($changed1), with the same 6,
+        // 0x30, 0x180 pattern.
+        int onZaldeTixScreenActionDefault = $default & 0x400;
+        if (onZaldeTixScreenActionDefault != 0) {
+            $dirty1Start = $changed1 | 6;
+        } else if (($changed1 & 6) == 0) {
+            $dirty1Start = $changed1 | ($composer2.k(onZaldeTixScreenAction) ? 4 : 2);
+        }
+        int channelScreenActionDefault = $default & 0x800;
+        if (channelScreenActionDefault != 0) {
+            $dirty1Start |= 0x30;
+        } else if (($changed1 & 0x30) == 0) {
+            $dirty1Start |= $composer2.k(channelScreenAction) ? 32 : 16;
+        }
+        int onChannelScreenActionDefault = $default & 0x1000;
+        int $dirty1Mid;
+        if (onChannelScreenActionDefault != 0) {
+            $dirty1Mid = $dirty1Start | 0x180;
+        } else {
+            $dirty1Mid = ($changed1 & 0x180) == 0
+                    ? $dirty1Start | ($composer2.k(onChannelScreenAction) ? 256 : 128)
+                    : $dirty1Start;
+        }
+        int quickOpScreenActionDefault = $default & 0x2000;
+        int $dirty1;
+        if (quickOpScreenActionDefault != 0) {
+            $dirty1 = $dirty1Mid | 0xc00;
+        } else {
+            $dirty1 = ($changed1 & 0xc00) == 0
+                    ? $dirty1Mid | ($composer2.k(quickOpScreenAction) ? 2048 : 1024)
+                    : $dirty1Mid;
+        }
+        int onQuickOpActionDefault = $default & 0x4000;
+        if (onQuickOpActionDefault != 0) {
+            $dirty1 |= 0x6000;
+        } else if (($changed1 & 0x6000) == 0) {
+            $dirty1 |= $composer2.k(onQuickOpAction) ? 16384 : 8192;
+        }
+        int epgScreenActionDefault = $default & 0x8000;
+        if (epgScreenActionDefault != 0) {
+            $dirty1 |= 0x30000;
+        } else if (($changed1 & 0x30000) == 0) {
+            $dirty1 |= $composer2.k(epgScreenAction) ? 131072 : 65536;
+        }
+        int onEpgActionDefault = $default & 0x10000;
+        if (onEpgActionDefault != 0) {
+            $dirty1 |= 0x180000;
+        } else if (($changed1 & 0x180000) == 0) {
+            $dirty1 |= $composer2.k(onEpgAction) ? 1048576 : 524288;
+        }
+        int evneZoScreenActionDefault = $default & 0x20000;
+        if (evneZoScreenActionDefault != 0) {
+            $dirty1 |= 0xc00000;
+        } else if (($changed1 & 0xc00000) == 0) {
+            $dirty1 |= $composer2.k(evneZoScreenAction) ? 8388608 : 4194304;
+        }
+        int onEvneZoActionDefault = $default & 0x40000;
+        if (onEvneZoActionDefault != 0) {
+            $dirty1 |= 0x6000000;
+        } else if (($changed1 & 0x6000000) == 0) {
+            $dirty1 |= $composer2.k(onEvneZoAction) ? 67108864 : 33554432;
+        }
+        int videoPlayerControllerActionDefault = $default & 0x80000;
+        // 0x30000000 is the static mark for the last slot of $dirty1. It is used directly when the
+        // argument is omitted, otherwise it is replaced by the composer's changed or same answer.
+        int videoPlayerControllerBits = 805306368;
+        if (videoPlayerControllerActionDefault == 0) {
+            if (($changed1 & 0x30000000) == 0) {
+                videoPlayerControllerBits = $composer2.k(videoPlayerControllerAction) ? 536870912 : 268435456;
+                $dirty1 |= videoPlayerControllerBits;
+            }
+        } else {
+            $dirty1 |= videoPlayerControllerBits;
+        }
+        int onVideoPlayerControllerActionDefault = $default & 0x100000;
+        int $dirty2;
+        // onVideoPlayerControllerAction and noopAction live in the third word, $dirty2.
+        if (onVideoPlayerControllerActionDefault != 0) {
+            $dirty2 = $changed2 | 6;
+        } else if (($changed2 & 6) == 0) {
+            $dirty2 = $changed2 | ($composer2.k(onVideoPlayerControllerAction) ? 4 : 2);
+        } else {
+            $dirty2 = $changed2;
+        }
+        int noopActionDefault = $default & 0x200000;
+        if (noopActionDefault != 0) {
+            $dirty2 |= 0x30;
+        } else if (($changed2 & 0x30) == 0) {
+            $dirty2 |= $composer2.k(noopAction) ? 32 : 16;
+        }
+        ZeroArgFunction nextChannelAction2;
+        ValueFunction1 onNextChannelAction2;
+        ValueFunction1 onChannelScreenAction2;
+        ZeroArgFunction epgScreenAction2;
+        ValueFunction1 onEpgAction2;
+        ZeroArgFunction evneZoScreenAction2;
+        ValueFunction1 onEvneZoAction2;
+        ZeroArgFunction videoPlayerControllerAction2;
+        ValueFunction1 onVideoPlayerControllerAction2;
+        ZeroArgFunction noopAction2;
+        ZeroArgFunction zaldeTixScreenAction2;
+        ValueFunction1 onZaldeTixScreenAction2;
+        ZeroArgFunction channelScreenAction2;
+        ZeroArgFunction quickOpScreenAction2;
+        ValueFunction1 onQuickOpAction2;
+        // Skip when no argument changed and the composer allows skipping
+        if (($dirty & 0x12492493) == 306783378 && (0x12492493 & $dirty1) == 306783378 && ($dirty2 & 0x13) == 18
+                && $composer2.u()) {
+            $composer2.B();
+            nextChannelAction2 = nextChannelAction;
+            onNextChannelAction2 = onNextChannelAction;
+            onChannelScreenAction2 = onChannelScreenAction;
+            epgScreenAction2 = epgScreenAction;
+            onEpgAction2 = onEpgAction;
+            evneZoScreenAction2 = evneZoScreenAction;
+            onEvneZoAction2 = onEvneZoAction;
+            videoPlayerControllerAction2 = videoPlayerControllerAction;
+            onVideoPlayerControllerAction2 = onVideoPlayerControllerAction;
+            noopAction2 = noopAction;
+            zaldeTixScreenAction2 = zaldeTixScreenAction;
+            onZaldeTixScreenAction2 = onZaldeTixScreenAction;
+            channelScreenAction2 = channelScreenAction;
+            quickOpScreenAction2 = quickOpScreenAction;
+            onQuickOpAction2 = onQuickOpAction;
+        } else {
+            // Each omitted argument below is replaced by a remembered default. A provider default
+            // returns that row's preset action, and a callback default ignores its argument.
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.a_5;
+            }
+            if (nextLineIdxActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$1$lambda$0();
+                    $composer2.M(it$iv);
+                }
+                nextLineIdxAction2 = (ZeroArgFunction) it$iv;
+                $composer2.L();
+            }
+            if (onNextLineIdxActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ValueFunction1) it -> defaultOnNextLineIdxActionBridge((UiControlAction) it);
+                    $composer2.M(it$iv);
+                }
+                onNextLineIdxAction2 = (ValueFunction1) it$iv;
+                $composer2.L();
+            }
+            if (prevEvneZoIdxActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$5$lambda$4();
+                    $composer2.M(it$iv);
+                }
+                prevEvneZoIdxAction2 = (ZeroArgFunction) it$iv;
+                $composer2.L();
+            }
+            if (onPrevLineIdxActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ValueFunction1) it -> defaultOnPrevLineIdxActionBridge((UiControlAction) it);
+                    $composer2.M(it$iv);
+                }
+                onPrevLineIdxAction2 = (ValueFunction1) it$iv;
+                $composer2.L();
+            }
+            if (prevChannelActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$9$lambda$8();
+                    $composer2.M(it$iv);
+                }
+                prevChannelAction2 = (ZeroArgFunction) it$iv;
+                $composer2.L();
+            }
+            if (onPrevChannelActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ValueFunction1) it -> defaultOnPrevChannelActionBridge((UiControlAction) it);
+                    $composer2.M(it$iv);
+                }
+                onPrevChannelAction2 = (ValueFunction1) it$iv;
+                $composer2.L();
+            }
+            if (nextChannelActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$13$lambda$12();
+                    $composer2.M(it$iv);
+                }
+                nextChannelAction2 = (ZeroArgFunction) it$iv;
+                $composer2.L();
+            } else {
+                nextChannelAction2 = nextChannelAction;
+            }
+            if (onNextChannelActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ValueFunction1) it -> defaultOnNextChannelActionBridge((UiControlAction) it);
+                    $composer2.M(it$iv);
+                }
+                onNextChannelAction2 = (ValueFunction1) it$iv;
+                $composer2.L();
+            } else {
+                onNextChannelAction2 = onNextChannelAction;
+            }
+            if (zaldeTixScreenActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$17$lambda$16();
+                    $composer2.M(it$iv);
+                }
+                zaldeTixScreenAction2 = (ZeroArgFunction) it$iv;
+                $composer2.L();
+            } else {
+                zaldeTixScreenAction2 = zaldeTixScreenAction;
+            }
+            if (onZaldeTixScreenActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ValueFunction1) it -> defaultOnZaldeTixScreenActionBridge((UiControlAction) it);
+                    $composer2.M(it$iv);
+                }
+                onZaldeTixScreenAction2 = (ValueFunction1) it$iv;
+                $composer2.L();
+            } else {
+                onZaldeTixScreenAction2 = onZaldeTixScreenAction;
+            }
+            if (channelScreenActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$21$lambda$20();
+                    $composer2.M(it$iv);
+                }
+                channelScreenAction2 = (ZeroArgFunction) it$iv;
+                $composer2.L();
+            } else {
+                channelScreenAction2 = channelScreenAction;
+            }
+            if (onChannelScreenActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ValueFunction1) it -> defaultOnChannelScreenActionBridge((UiControlAction) it);
+                    $composer2.M(it$iv);
+                }
+                onChannelScreenAction2 = (ValueFunction1) it$iv;
+                $composer2.L();
+            } else {
+                onChannelScreenAction2 = onChannelScreenAction;
+            }
+            if (quickOpScreenActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$25$lambda$24();
+                    $composer2.M(it$iv);
+                }
+                quickOpScreenAction2 = (ZeroArgFunction) it$iv;
+                $composer2.L();
+            } else {
+                quickOpScreenAction2 = quickOpScreenAction;
+            }
+            if (onQuickOpActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ValueFunction1) it -> defaultOnQuickOpActionBridge((UiControlAction) it);
+                    $composer2.M(it$iv);
+                }
+                onQuickOpAction2 = (ValueFunction1) it$iv;
+                $composer2.L();
+            } else {
+                onQuickOpAction2 = onQuickOpAction;
+            }
+            if (epgScreenActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$29$lambda$28();
+                    $composer2.M(it$iv);
+                }
+                epgScreenAction2 = (ZeroArgFunction) it$iv;
+                $composer2.L();
+            } else {
+                epgScreenAction2 = epgScreenAction;
+            }
+            if (onEpgActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ValueFunction1) it -> defaultOnEpgActionBridge((UiControlAction) it);
+                    $composer2.M(it$iv);
+                }
+                onEpgAction2 = (ValueFunction1) it$iv;
+                $composer2.L();
+            } else {
+                onEpgAction2 = onEpgAction;
+            }
+            if (evneZoScreenActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$33$lambda$32();
+                    $composer2.M(it$iv);
+                }
+                evneZoScreenAction2 = (ZeroArgFunction) it$iv;
+                $composer2.L();
+            } else {
+                evneZoScreenAction2 = evneZoScreenAction;
+            }
+            if (onEvneZoActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ValueFunction1) it -> defaultOnEvneZoActionBridge((UiControlAction) it);
+                    $composer2.M(it$iv);
+                }
+                onEvneZoAction2 = (ValueFunction1) it$iv;
+                $composer2.L();
+            } else {
+                onEvneZoAction2 = onEvneZoAction;
+            }
+            if (videoPlayerControllerActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$37$lambda$36();
+                    $composer2.M(it$iv);
+                }
+                videoPlayerControllerAction2 = (ZeroArgFunction) it$iv;
+                $composer2.L();
+            } else {
+                videoPlayerControllerAction2 = videoPlayerControllerAction;
+            }
+            if (onVideoPlayerControllerActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ValueFunction1) it -> defaultOnVideoPlayerControllerActionBridge((UiControlAction) it);
+                    $composer2.M(it$iv);
+                }
+                onVideoPlayerControllerAction2 = (ValueFunction1) it$iv;
+                $composer2.L();
+            } else {
+                onVideoPlayerControllerAction2 = onVideoPlayerControllerAction;
+            }
+            if (noopActionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$39$lambda$38();
+                    $composer2.M(it$iv);
+                }
+                noopAction2 = (ZeroArgFunction) it$iv;
+                $composer2.L();
+            } else {
+                noopAction2 = noopAction;
+            }
+            if (ComposerKt.J()) {
+                ComposerKt.R(2090171558, $dirty, $dirty1,
+                        "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiControlSettingScreen (SettingsUiControlSettingScreen.kt:68)");
+            }
+            // Whether the popup is shown. It starts false and is remembered across recompositions,
+            // so it is kept while the screen stays in composition.
+            $composer2.V(1849434622);
+            Object it$iv22 = $composer2.f();
+            Composer.Companion companion = Composer.a;
+            if (it$iv22 == companion.a()) {
+                it$iv22 = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
+                $composer2.M(it$iv22);
+            }
+            MutableState subMenuVisible$delegate = (MutableState) it$iv22;
+            $composer2.L();
+            // Which row the popup is currently editing. It starts as a SettingChangeAction built
+            // with all its defaults. Rows replace it before showing the popup, and the popup reads
+            // its provider and callback.
+            $composer2.V(1849434622);
+            Object it$iv23 = $composer2.f();
+            if (it$iv23 == companion.a()) {
+                it$iv23 = SnapshotStateKt.j(new SettingChangeAction(null, null, 3, null), null, 2, null);
+                $composer2.M(it$iv23);
+            }
+            MutableState subMenuState$delegate = (MutableState) it$iv23;
+            $composer2.L();
+            // Row titles are resolved here, once per composition, and passed into the item
+            // builders as plain strings.
+            String currentChannelNext = StringResources.a(Strings.uiControlCurrentChannelNext, $composer2, 0);
+            String currentChannelPrev = StringResources.a(Strings.uiControlCurrentChannelPrev, $composer2, 0);
+            String currentEvneZoNext = StringResources.a(Strings.uiControlCurrentEvneZoNext, $composer2, 0);
+            String currentEvneZoPrev = StringResources.a(Strings.uiControlCurrentEvneZoPrev, $composer2, 0);
+            String zaldeTix = StringResources.a(Strings.uiControlZaldeTix, $composer2, 0);
+            String channel = StringResources.a(Strings.uiControlChannel, $composer2, 0);
+            String quickOp = StringResources.a(Strings.uiControlQuickOp, $composer2, 0);
+            String epg = StringResources.a(Strings.uiControlEpg, $composer2, 0);
+            String evneZo = StringResources.a(Strings.uiControlEvneZo, $composer2, 0);
+            String videoPlayerController = StringResources.a(Strings.uiControlVideoPlayerController, $composer2, 0);
+            // The header callback comes from a shared singleton, so it is the same instance on
+            // every pass and never needs to be remembered.
+            BiCallback header = SettingsUiControlSingletons.INSTANCE.header();
+            $composer2.V(-1224400529);
+            boolean titleChanged = $composer2.U(currentChannelNext);
+            String currentChannelNext2 = currentChannelNext;
+            // The item-list callback captures every title and every provider or callback. It is
+            // rebuilt when any title string changes or any parameter slot reports its "changed"
+            // value (32, 256, 2048 and so on in each word).
+            boolean invalid$iv11 = ($dirty1 & 0x1c00) == 2048 | (titleChanged | ($dirty & 0x70) == 32
+                    | ($dirty & 0x380) == 256 | $composer2.U(currentChannelPrev) | ($dirty & 0x1c00) == 2048
+                    | (0xe000 & $dirty) == 16384 | $composer2.U(currentEvneZoNext)
+                    | (0x70000 & $dirty) == 131072 | (0x380000 & $dirty) == 1048576
+                    | $composer2.U(currentEvneZoPrev) | (0x1c00000 & $dirty) == 8388608
+                    | (0xe000000 & $dirty) == 67108864 | $composer2.U(zaldeTix)
+                    | (0x70000000 & $dirty) == 536870912 | ($dirty1 & 0xe) == 4 | $composer2.U(channel)
+                    | ($dirty1 & 0x70) == 32 | ($dirty1 & 0x380) == 256 | $composer2.U(quickOp))
+                    | ($dirty1 & 0xe000) == 16384 | $composer2.U(epg) | ($dirty1 & 0x70000) == 131072
+                    | ($dirty1 & 0x380000) == 1048576 | $composer2.U(evneZo)
+                    | ($dirty1 & 0x1c00000) == 8388608 | ($dirty1 & 0xe000000) == 67108864
+                    | $composer2.U(videoPlayerController) | ($dirty1 & 0x70000000) == 536870912
+                    | ($dirty2 & 0xe) == 4;
+            Object value$iv = $composer2.f();
+            MutableState subMenuState2;
+            MutableState subMenuVisible2;
+            // The remembered list is reused only when nothing it captures changed and a value is
+            // already stored.
+            if (!invalid$iv11 && value$iv != companion.a()) {
+                subMenuState2 = subMenuState$delegate;
+                subMenuVisible2 = subMenuVisible$delegate;
+            } else {
+                // Effectively final copies for capture by the lambda.
+                ZeroArgFunction nextLineIdxAction3 = nextLineIdxAction2;
+                ValueFunction1 onNextLineIdxAction3 = onNextLineIdxAction2;
+                ZeroArgFunction prevEvneZoIdxAction3 = prevEvneZoIdxAction2;
+                ValueFunction1 onPrevLineIdxAction3 = onPrevLineIdxAction2;
+                ZeroArgFunction prevChannelAction3 = prevChannelAction2;
+                ValueFunction1 onPrevChannelAction3 = onPrevChannelAction2;
+                ZeroArgFunction nextChannelAction3 = nextChannelAction2;
+                ValueFunction1 onNextChannelAction3 = onNextChannelAction2;
+                ZeroArgFunction zaldeTixScreenAction3 = zaldeTixScreenAction2;
+                ValueFunction1 onZaldeTixScreenAction3 = onZaldeTixScreenAction2;
+                ZeroArgFunction channelScreenAction3 = channelScreenAction2;
+                ValueFunction1 onChannelScreenAction3 = onChannelScreenAction2;
+                ZeroArgFunction quickOpScreenAction3 = quickOpScreenAction2;
+                ValueFunction1 onQuickOpAction3 = onQuickOpAction2;
+                ZeroArgFunction epgScreenAction3 = epgScreenAction2;
+                ValueFunction1 onEpgAction3 = onEpgAction2;
+                ZeroArgFunction evneZoScreenAction3 = evneZoScreenAction2;
+                ValueFunction1 onEvneZoAction3 = onEvneZoAction2;
+                ZeroArgFunction videoPlayerControllerAction3 = videoPlayerControllerAction2;
+                ValueFunction1 onVideoPlayerControllerAction3 = onVideoPlayerControllerAction2;
+                value$iv = (BiCallback) (scope, firstItemFocusRequester) -> screenContentBridge(currentChannelNext2,
+                        nextLineIdxAction3, onNextLineIdxAction3, subMenuState$delegate, subMenuVisible$delegate,
+                        currentChannelPrev, prevEvneZoIdxAction3, onPrevLineIdxAction3, currentEvneZoNext,
+                        prevChannelAction3, onPrevChannelAction3, currentEvneZoPrev, nextChannelAction3,
+                        onNextChannelAction3, zaldeTix, zaldeTixScreenAction3, onZaldeTixScreenAction3, channel,
+                        channelScreenAction3, onChannelScreenAction3, quickOp, quickOpScreenAction3, onQuickOpAction3,
+                        epg, epgScreenAction3, onEpgAction3, evneZo, evneZoScreenAction3,
+                        onEvneZoAction3, videoPlayerController, videoPlayerControllerAction3,
+                        onVideoPlayerControllerAction3, (LazyListScope) scope, (FocusRequester) firstItemFocusRequester);
+                subMenuState2 = subMenuState$delegate;
+                subMenuVisible2 = subMenuVisible$delegate;
+                $composer2.M(value$iv);
+            }
+            BiCallback itemList = (BiCallback) value$iv;
+            $composer2.L();
+            // The flags are assembled from $dirty. "$dirty & 0xe" passes the modifier's slot
+            // through and 0x30 marks the header as static. "$dirty2 << 6 & 0x1c00" moves
+            // noopAction's slot (bits 4 to 6) to the fourth argument's slot (bits 10 to 12). The
+            // trailing 4 marks the third argument as omitted.
+            SettingsCategoryScreenKt.SettingsCategoryScreen(modifier2, header, null, noopAction2, itemList,
+                    $composer2, $dirty & 0xe | 0x30 | $dirty2 << 6 & 0x1c00, 4);
+            // Both popup callbacks are remembered without keys. They close over the state objects
+            // themselves, which are stable for the life of this screen, so they always read the
+            // current values.
+            $composer2.V(5004770);
+            Object it$iv24 = $composer2.f();
+            if (it$iv24 == companion.a()) {
+                MutableState visibleState = subMenuVisible2;
+                it$iv24 = (ZeroArgFunction) () -> subMenuVisibleProvider(visibleState);
+                $composer2.M(it$iv24);
+            }
+            ZeroArgFunction isSubMenuVisibleAction = (ZeroArgFunction) it$iv24;
+            $composer2.L();
+            $composer2.V(5004770);
+            Object it$iv25 = $composer2.f();
+            if (it$iv25 == companion.a()) {
+                MutableState visibleState = subMenuVisible2;
+                it$iv25 = (ZeroArgFunction) () -> hideSubMenu(visibleState);
+                $composer2.M(it$iv25);
+            }
+            ZeroArgFunction hideSubMenuAction = (ZeroArgFunction) it$iv25;
+            $composer2.L();
+            MutableState subMenuStateRef = subMenuState2;
+            MutableState subMenuVisibleRef = subMenuVisible2;
+            // The popup content is a remembered composable lambda (key 1671603313) and shows the
+            // action grid for whichever row opened it.
+            SimplePopupKt.SimplePopup(null, isSubMenuVisibleAction, hideSubMenuAction,
+                    ComposableLambdas.e(1671603313, true, new TriCallback() {
+                        public static Unit popupOnSelectedBridge(MutableState state, MutableState visible,
+                                UiControlAction action) {
+                            return onSubMenuActionSelected(state, visible, action);
+                        }
+
+                        // Hands the chosen action to the row that opened the popup, then closes
+                        // the popup. The order matters: the callback runs while the popup is still
+                        // marked visible.
+                        public static final Unit onSubMenuActionSelected(MutableState state, MutableState visible,
+                                UiControlAction action) {
+                            Intrinsics.f(action, "action");
+                            SettingsUiControlScreens.access$getSubMenuState(state).getOnActionSelected().a(action);
+                            SettingsUiControlScreens.access$setSubMenuVisible(visible, false);
+                            return Unit.a;
+                        }
+
+                        public final void invoke(BoxScope $this$SimplePopup, Composer composer2, int $changed3) {
+                            Intrinsics.f($this$SimplePopup, "$this$SimplePopup");
+                            // The popup body is skipped when its scope bits report "same" and no
+                            // recomposition is forced.
+                            if (($changed3 & 0x11) == 16 && composer2.u()) {
+                                composer2.B();
+                                return;
+                            }
+                            if (ComposerKt.J()) {
+                                ComposerKt.R(1671603313, $changed3, -1,
+                                        "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiControlSettingScreen.<anonymous> (SettingsUiControlSettingScreen.kt:244)");
+                            }
+                            Modifier.Companion modifier3 = Modifier.a_5;
+                            // The provider is read from the current sub-menu state on each pass,
+                            // so reopening the popup for another row shows that row's current
+                            // action.
+                            ZeroArgFunction currentActionProvider = SettingsUiControlScreens
+                                    .access$getSubMenuState(subMenuStateRef).getActionProvider();
+                            composer2.V(-1633490746);
+                            MutableState stateRef = subMenuStateRef;
+                            MutableState visibleRef = subMenuVisibleRef;
+                            Object rememberedValue = composer2.f();
+                            // Remembered without keys, which is sound because the handler looks up
+                            // the sub-menu state only when an action is picked.
+                            if (rememberedValue == Composer.a.a()) {
+                                rememberedValue = (ValueFunction1) it -> popupOnSelectedBridge(stateRef, visibleRef,
+                                        (UiControlAction) it);
+                                composer2.M(rememberedValue);
+                            }
+                            ValueFunction1 onSelected = (ValueFunction1) rememberedValue;
+                            composer2.L();
+                            // 390 is 0x186: modifier static (6) and both lambdas marked "same"
+                            // (0x180).
+                            SettingsUiControlScreens.SettingsUiControlSettingSubMenu(modifier3, currentActionProvider,
+                                    onSelected, composer2, 390, 0);
+                            if (ComposerKt.J()) {
+                                ComposerKt.Q();
+                            }
+                        }
+
+                        @Override
+                        public Object h(Object scope, Object composerArg, Object changedArg) {
+                            invoke((BoxScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                            return Unit.a;
+                        }
+                    }, $composer2, 54), $composer2, 3504, 1);
+            if (ComposerKt.J()) {
+                ComposerKt.Q();
+            }
+        }
+        // The restart lambda captures the resolved arguments, while passing the original $changed
+        // words and $default, so omitted arguments are defaulted again on restart.
+        ScopeUpdateScope endRestartGroup = $composer2.y();
+        if (endRestartGroup != null) {
+            Modifier modifier3 = modifier2;
+            ZeroArgFunction nextLineIdxAction3 = nextLineIdxAction2;
+            ValueFunction1 onNextLineIdxAction3 = onNextLineIdxAction2;
+            ZeroArgFunction prevEvneZoIdxAction3 = prevEvneZoIdxAction2;
+            ValueFunction1 onPrevLineIdxAction3 = onPrevLineIdxAction2;
+            ZeroArgFunction prevChannelAction3 = prevChannelAction2;
+            ValueFunction1 onPrevChannelAction3 = onPrevChannelAction2;
+            ZeroArgFunction nextChannelAction3 = nextChannelAction2;
+            ValueFunction1 onNextChannelAction3 = onNextChannelAction2;
+            ZeroArgFunction zaldeTixScreenAction3 = zaldeTixScreenAction2;
+            ValueFunction1 onZaldeTixScreenAction3 = onZaldeTixScreenAction2;
+            ZeroArgFunction channelScreenAction3 = channelScreenAction2;
+            ValueFunction1 onChannelScreenAction3 = onChannelScreenAction2;
+            ZeroArgFunction quickOpScreenAction3 = quickOpScreenAction2;
+            ValueFunction1 onQuickOpAction3 = onQuickOpAction2;
+            ZeroArgFunction epgScreenAction3 = epgScreenAction2;
+            ValueFunction1 onEpgAction3 = onEpgAction2;
+            ZeroArgFunction evneZoScreenAction3 = evneZoScreenAction2;
+            ValueFunction1 onEvneZoAction3 = onEvneZoAction2;
+            ZeroArgFunction videoPlayerControllerAction3 = videoPlayerControllerAction2;
+            ValueFunction1 onVideoPlayerControllerAction3 = onVideoPlayerControllerAction2;
+            ZeroArgFunction noopAction3 = noopAction2;
+            endRestartGroup.a((scopeComposer, changedArg) -> screenRestartBridge(modifier3, nextLineIdxAction3,
+                    onNextLineIdxAction3, prevEvneZoIdxAction3, onPrevLineIdxAction3, prevChannelAction3,
+                    onPrevChannelAction3, nextChannelAction3, onNextChannelAction3, zaldeTixScreenAction3,
+                    onZaldeTixScreenAction3, channelScreenAction3, onChannelScreenAction3, quickOpScreenAction3,
+                    onQuickOpAction3, epgScreenAction3, onEpgAction3, evneZoScreenAction3, onEvneZoAction3,
+                    videoPlayerControllerAction3, onVideoPlayerControllerAction3, noopAction3, $changed, $changed1,
+                    $changed2, $default, (Composer) scopeComposer, (Integer) changedArg));
+        }
+    }
+
+    /**
+     * Default current action for the first row.
+     */
+    public static final UiControlAction SettingsUiControlSettingScreen$lambda$1$lambda$0() {
+        return UiControlAction.ChangeCurrentEvneZoIdxToNext;
+    }
+
+    public static final Unit SettingsUiControlSettingScreen$lambda$9$lambda$8(UiControlAction it) {
+        Intrinsics.f(it, "it");
+        return Unit.a;
+    }
+
+    public static final UiControlAction SettingsUiControlSettingScreen$lambda$13$lambda$12() {
+        return UiControlAction.ChangeCurrentChannelToNext;
+    }
+
+    public static final Unit SettingsUiControlSettingScreen$lambda$13$lambda$12(UiControlAction it) {
+        Intrinsics.f(it, "it");
+        return Unit.a;
+    }
+
+    public static final UiControlAction SettingsUiControlSettingScreen$lambda$17$lambda$16() {
+        return UiControlAction.ToZaldeTixScreen;
+    }
+
+    public static final Unit SettingsUiControlSettingScreen$lambda$17$lambda$16(UiControlAction it) {
+        Intrinsics.f(it, "it");
+        return Unit.a;
+    }
+
+    public static final UiControlAction SettingsUiControlSettingScreen$lambda$21$lambda$20() {
+        return UiControlAction.ToChannelScreen;
+    }
+
+    public static final Unit SettingsUiControlSettingScreen$lambda$21$lambda$20(UiControlAction it) {
+        Intrinsics.f(it, "it");
+        return Unit.a;
+    }
+
+    public static final UiControlAction SettingsUiControlSettingScreen$lambda$25$lambda$24() {
+        return UiControlAction.ToQuickOpScreen;
+    }
+
+    public static final Unit SettingsUiControlSettingScreen$lambda$25$lambda$24(UiControlAction it) {
+        Intrinsics.f(it, "it");
+        return Unit.a;
+    }
+
+    public static final UiControlAction SettingsUiControlSettingScreen$lambda$29$lambda$28() {
+        return UiControlAction.ToEpgScreen;
+    }
+
+    public static final Unit SettingsUiControlSettingScreen$lambda$1$lambda$0(UiControlAction it) {
+        Intrinsics.f(it, "it");
+        return Unit.a;
+    }
+
+    public static final Unit SettingsUiControlSettingScreen$lambda$29$lambda$28(UiControlAction it) {
+        Intrinsics.f(it, "it");
+        return Unit.a;
+    }
+
+    public static final UiControlAction SettingsUiControlSettingScreen$lambda$33$lambda$32() {
+        return UiControlAction.ToEvneZoScreen;
+    }
+
+    public static final Unit SettingsUiControlSettingScreen$lambda$33$lambda$32(UiControlAction it) {
+        Intrinsics.f(it, "it");
+        return Unit.a;
+    }
+
+    public static Unit defaultOnVideoPlayerControllerActionBridge(UiControlAction action) {
+        return SettingsUiControlSettingScreen$lambda$37$lambda$36(action);
+    }
+
+    public static final UiControlAction SettingsUiControlSettingScreen$lambda$37$lambda$36() {
+        return UiControlAction.ToVideoPlayerControllerScreen;
+    }
+
+    public static Unit screenRestartBridge(Modifier modifier, ZeroArgFunction nextLineIdxAction,
+            ValueFunction1 onNextLineIdxAction, ZeroArgFunction prevEvneZoIdxAction,
+            ValueFunction1 onPrevLineIdxAction, ZeroArgFunction prevChannelAction, ValueFunction1 onPrevChannelAction,
+            ZeroArgFunction nextChannelAction, ValueFunction1 onNextChannelAction,
+            ZeroArgFunction zaldeTixScreenAction, ValueFunction1 onZaldeTixScreenAction,
+            ZeroArgFunction channelScreenAction, ValueFunction1 onChannelScreenAction,
+            ZeroArgFunction quickOpScreenAction, ValueFunction1 onQuickOpAction, ZeroArgFunction epgScreenAction,
+            ValueFunction1 onEpgAction, ZeroArgFunction evneZoScreenAction, ValueFunction1 onEvneZoAction,
+            ZeroArgFunction videoPlayerControllerAction, ValueFunction1 onVideoPlayerControllerAction,
+            ZeroArgFunction noopAction, int $changed, int $changed1, int $changed2, int $default, Composer composer,
+            int force) {
+        return SettingsUiControlSettingScreen$lambda$46(modifier, nextLineIdxAction, onNextLineIdxAction,
+                prevEvneZoIdxAction, onPrevLineIdxAction, prevChannelAction, onPrevChannelAction,
+                nextChannelAction, onNextChannelAction, zaldeTixScreenAction, onZaldeTixScreenAction,
+                channelScreenAction, onChannelScreenAction, quickOpScreenAction, onQuickOpAction, epgScreenAction,
+                onEpgAction, evneZoScreenAction, onEvneZoAction, videoPlayerControllerAction,
+                onVideoPlayerControllerAction, noopAction, $changed, $changed1, $changed2, $default, composer, force);
+    }
+
+    public static final Unit SettingsUiControlSettingScreen$lambda$37$lambda$36(UiControlAction it) {
+        Intrinsics.f(it, "it");
+        return Unit.a;
+    }
+
+    /**
+     * Default noopAction; it does nothing.
+     */
+    public static final Unit SettingsUiControlSettingScreen$lambda$39$lambda$38() {
+        return Unit.a;
+    }
+
+    /**
+     * Value read from the visibility state. It must hold a Boolean, or the cast fails.
+     */
+    public static final boolean isSubMenuVisible(MutableState subMenuVisible$delegate) {
+        return (Boolean) subMenuVisible$delegate.getValue_2();
+    }
+
+    public static Unit defaultOnQuickOpActionBridge(UiControlAction action) {
+        return SettingsUiControlSettingScreen$lambda$25$lambda$24(action);
+    }
+
+    public static final void setSubMenuVisible(MutableState subMenuVisible$delegate, boolean visible) {
+        subMenuVisible$delegate.setValue(visible);
+    }
+
+    /**
+     * Read from the sub-menu state. Whatever is stored must be a SettingChangeAction.
+     */
+    public static final SettingChangeAction getSubMenuState(MutableState subMenuState$delegate) {
+        return (SettingChangeAction) subMenuState$delegate.getValue_2();
+    }
+
+    public static final void setSubMenuState(MutableState subMenuState$delegate, SettingChangeAction state) {
+        subMenuState$delegate.setValue(state);
+    }
+
+    public static Unit itemRestartBridge(Modifier modifier, ZeroArgFunction titleProvider,
+            FocusRequester focusRequester, ZeroArgFunction valueProvider, ValueFunction1 onAction, int $changed,
+            int $default, Composer composer, int force) {
+        return SettingsUiControlSettingItem$lambda$14(modifier, titleProvider, focusRequester, valueProvider, onAction,
+                $changed, $default, composer, force);
+    }
+
+    /**
+     * Adds the ten rows to the category list in a fixed order. Every row shares
+     * firstItemFocusRequester and the same two popup states, so only one popup can be open at a
+     * time.
+     */
+    public static final Unit settingsItemsContent(String currentChannelNext, ZeroArgFunction nextLineIdxAction,
+            ValueFunction1 onNextLineIdxAction, MutableState subMenuState$delegate,
+            MutableState subMenuVisible$delegate, String currentChannelPrev, ZeroArgFunction prevEvneZoIdxAction,
+            ValueFunction1 onPrevLineIdxAction, String currentEvneZoNext, ZeroArgFunction prevChannelAction,
+            ValueFunction1 onPrevChannelAction, String currentEvneZoPrev, ZeroArgFunction nextChannelAction,
+            ValueFunction1 onNextChannelAction, String zaldeTix, ZeroArgFunction zaldeTixScreenAction,
+            ValueFunction1 onZaldeTixScreenAction, String channel, ZeroArgFunction channelScreenAction,
+            ValueFunction1 onChannelScreenAction, String quickOp, ZeroArgFunction quickOpScreenAction,
+            ValueFunction1 onQuickOpAction, String epg, ZeroArgFunction epgScreenAction, ValueFunction1 onEpgAction,
+            String evneZo, ZeroArgFunction evneZoScreenAction, ValueFunction1 onEvneZoAction,
+            String videoPlayerController, ZeroArgFunction videoPlayerControllerAction,
+            ValueFunction1 onVideoPlayerControllerAction, LazyListScope $this$SettingsCategoryScreen,
+            FocusRequester firstItemFocusRequester) {
+        // The list scope and the focus requester must be non-null; the calls below rely on both.
+        Intrinsics.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+        Intrinsics.f(firstItemFocusRequester, "firstItemFocusRequester");
+        // The 3 mask leaves the key and content type at their defaults for each row.
+        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+                ComposableLambdas.c(1254570487, true, new NextLineIdxActionItem(currentChannelNext,
+                        firstItemFocusRequester, nextLineIdxAction, onNextLineIdxAction, subMenuState$delegate,
+                        subMenuVisible$delegate)), 3, null);
+        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+                ComposableLambdas.c(-1715010784, true, new PrevEvneZoIdxActionItem(currentChannelPrev,
+                        firstItemFocusRequester, prevEvneZoIdxAction, onPrevLineIdxAction,
+                        subMenuState$delegate, subMenuVisible$delegate)), 3, null);
+        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+                ComposableLambdas.c(1778889151, true, new PrevChannelActionItem(currentEvneZoNext,
+                        firstItemFocusRequester, prevChannelAction, onPrevChannelAction, subMenuState$delegate,
+                        subMenuVisible$delegate)), 3, null);
+        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+                ComposableLambdas.c(977821790, true, new NextChannelActionItem(currentEvneZoPrev,
+                        firstItemFocusRequester, nextChannelAction, onNextChannelAction, subMenuState$delegate,
+                        subMenuVisible$delegate)), 3, null);
+        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+                ComposableLambdas.c(176754429, true, new ZaldeTixScreenActionItem(zaldeTix,
+                        firstItemFocusRequester, zaldeTixScreenAction, onZaldeTixScreenAction,
+                        subMenuState$delegate, subMenuVisible$delegate)), 3, null);
+        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+                ComposableLambdas.c(-624312932, true, new ChannelScreenActionItem(channel, firstItemFocusRequester,
+                        channelScreenAction, onChannelScreenAction, subMenuState$delegate, subMenuVisible$delegate)),
+                3, null);
+        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+                ComposableLambdas.c(-1425380293, true, new QuickOpScreenActionItem(quickOp, firstItemFocusRequester,
+                        quickOpScreenAction, onQuickOpAction, subMenuState$delegate, subMenuVisible$delegate)),
+                3, null);
+        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+                ComposableLambdas.c(2068519642, true, new EpgScreenActionItem(epg, firstItemFocusRequester,
+                        epgScreenAction, onEpgAction, subMenuState$delegate, subMenuVisible$delegate)), 3, null);
+        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+                ComposableLambdas.c(1267452281, true, new EvneZoScreenActionItem(evneZo,
+                        firstItemFocusRequester, evneZoScreenAction, onEvneZoAction, subMenuState$delegate,
+                        subMenuVisible$delegate)), 3, null);
+        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+                ComposableLambdas.c(466384920, true, new VideoPlayerControllerActionItem(videoPlayerController,
+                        firstItemFocusRequester, videoPlayerControllerAction, onVideoPlayerControllerAction,
+                        subMenuState$delegate, subMenuVisible$delegate)), 3, null);
+        return Unit.a;
+    }
+
+    public static Unit defaultOnPrevLineIdxActionBridge(UiControlAction action) {
+        return SettingsUiControlSettingScreen$lambda$5$lambda$4(action);
+    }
+
+    public static final UiControlAction SettingsUiControlSettingScreen$lambda$5$lambda$4() {
+        return UiControlAction.ChangeCurrentEvneZoIdxToPrev;
+    }
+
+    public static Unit defaultOnNextLineIdxActionBridge(UiControlAction action) {
+        return SettingsUiControlSettingScreen$lambda$1$lambda$0(action);
+    }
+
+    public static final boolean subMenuVisibleProvider(MutableState subMenuVisible$delegate) {
+        return isSubMenuVisible(subMenuVisible$delegate);
+    }
+
+    public static Unit defaultItemOnActionBridge(UiControlAction action) {
+        return SettingsUiControlSettingItem$lambda$11$lambda$10(action);
+    }
+
+    /**
+     * Only closes the popup. The sub-menu state is left as it was and is replaced the next time a
+     * row opens the popup.
+     */
+    public static final Unit hideSubMenu(MutableState subMenuVisible$delegate) {
+        setSubMenuVisible(subMenuVisible$delegate, false);
+        return Unit.a;
+    }
+
+    public static Unit defaultSubMenuOnItemBridge(UiControlAction action) {
+        return subMenuDefaultOnItem(action);
+    }
+
+    /**
+     * Restart entry for the screen. Only the first $changed word gets the force bit; the other two
+     * are passed through as they are.
+     */
+    public static final Unit SettingsUiControlSettingScreen$lambda$46(Modifier $modifier,
+            ZeroArgFunction $nextLineIdxAction, ValueFunction1 $onNextLineIdxAction,
+            ZeroArgFunction $prevEvneZoIdxAction, ValueFunction1 $onPrevLineIdxAction,
+            ZeroArgFunction $prevChannelAction, ValueFunction1 $onPrevChannelAction,
+            ZeroArgFunction $nextChannelAction, ValueFunction1 $onNextChannelAction,
+            ZeroArgFunction $zaldeTixScreenAction, ValueFunction1 $onZaldeTixScreenAction,
+            ZeroArgFunction $channelScreenAction, ValueFunction1 $onChannelScreenAction,
+            ZeroArgFunction $quickOpScreenAction, ValueFunction1 $onQuickOpAction, ZeroArgFunction $epgScreenAction,
+            ValueFunction1 $onEpgAction, ZeroArgFunction $evneZoScreenAction, ValueFunction1 $onEvneZoAction,
+            ZeroArgFunction $videoPlayerControllerAction, ValueFunction1 $onVideoPlayerControllerAction,
+            ZeroArgFunction $noopAction, int $changed, int $changed1, int $changed2, int $default, Composer composer,
+            int force) {
+        SettingsUiControlSettingScreen($modifier, $nextLineIdxAction, $onNextLineIdxAction, $prevEvneZoIdxAction,
+                $onPrevLineIdxAction, $prevChannelAction, $onPrevChannelAction, $nextChannelAction,
+                $onNextChannelAction, $zaldeTixScreenAction, $onZaldeTixScreenAction, $channelScreenAction,
+                $onChannelScreenAction, $quickOpScreenAction, $onQuickOpAction, $epgScreenAction, $onEpgAction,
+                $evneZoScreenAction, $onEvneZoAction, $videoPlayerControllerAction,
+                $onVideoPlayerControllerAction, $noopAction, composer, RecomposeScopeImplKt.a($changed | 1),
+                RecomposeScopeImplKt.a($changed1), RecomposeScopeImplKt.a($changed2), $default);
+        return Unit.a;
+    }
+
+    public static final Unit SettingsUiControlSettingScreen$lambda$5$lambda$4(UiControlAction it) {
+        Intrinsics.f(it, "it");
+        return Unit.a;
+    }
+
+    public static final UiControlAction SettingsUiControlSettingScreen$lambda$9$lambda$8() {
+        return UiControlAction.ChangeCurrentChannelToPrev;
+    }
+
+    public static Unit defaultOnEpgActionBridge(UiControlAction action) {
+        return SettingsUiControlSettingScreen$lambda$29$lambda$28(action);
+    }
+
+    /**
+     * Grid of every UiControlAction with the current one marked. onItem receives the chosen
+     * action. Omitted arguments default to ChangeCurrentEvneZoIdxToNext and a handler that
+     * does nothing.
+     */
+    public static final void SettingsUiControlSettingSubMenu(Modifier modifier, ZeroArgFunction action,
+            ValueFunction1 onItem, Composer composer, int $changed, int $default) {
+        int $dirty = $changed;
+        boolean changedFallback = false;
+        Composer $composer2 = composer.q(858817878);
+        int modifierDefault = $default & 1;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            $dirty = $changed | 6;
+            modifier2 = modifier;
+        } else if (($changed & 6) == 0) {
+            modifier2 = modifier;
+            $dirty = ($composer2.U(modifier) ? 4 : 2) | $changed;
+        } else {
+            modifier2 = modifier;
+        }
+        int actionDefault = $default & 2;
+        ZeroArgFunction action2;
+        if (actionDefault != 0) {
+            $dirty |= 0x30;
+            action2 = action;
+        } else if (($changed & 0x30) == 0) {
+            action2 = action;
+            $dirty |= $composer2.k(action) ? 32 : 16;
+        } else {
+            action2 = action;
+        }
+        int onItemDefault = $default & 4;
+        ValueFunction1 onItem2;
+        if (onItemDefault != 0) {
+            $dirty |= 0x180;
+            onItem2 = onItem;
+        } else if (($changed & 0x180) == 0) {
+            onItem2 = onItem;
+            $dirty |= $composer2.k(onItem) ? 256 : 128;
+        } else {
+            onItem2 = onItem;
+        }
+        // 0x93 masks the force bit and the "same" bits of the modifier, action and onItem slots.
+        // 146 is 0x92, so the grid is skipped only when all three report "same" (2, 16, 128) and
+        // no recomposition is forced.
+        if (($dirty & 0x93) == 146 && $composer2.u()) {
+            $composer2.B();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.a_5;
+            }
+            if (actionDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv = $composer2.f();
+                if (it$iv == Composer.a.a()) {
+                    it$iv = (ZeroArgFunction) () -> subMenuDefaultAction();
+                    $composer2.M(it$iv);
+                }
+                action2 = (ZeroArgFunction) it$iv;
+                $composer2.L();
+            }
+            if (onItemDefault != 0) {
+                $composer2.V(1849434622);
+                Object it$iv2 = $composer2.f();
+                if (it$iv2 == Composer.a.a()) {
+                    it$iv2 = (ValueFunction1) it -> defaultSubMenuOnItemBridge((UiControlAction) it);
+                    $composer2.M(it$iv2);
+                }
+                onItem2 = (ValueFunction1) it$iv2;
+                $composer2.L();
+            }
+            if (ComposerKt.J()) {
+                ComposerKt.R(858817878, $dirty, -1,
+                        "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiControlSettingSubMenu (SettingsUiControlSettingScreen.kt:281)");
+            }
+            // The current action is read once per composition and used both to mark the selection
+            // and to key the grid content.
+            UiControlAction currentAction = (UiControlAction) action2.c();
+            // The display order of the grid. Every action that can be chosen must appear here.
+            List actions = Lists.o(new UiControlAction[]{UiControlAction.ChangeCurrentChannelToPrev,
+                    UiControlAction.ChangeCurrentChannelToNext, UiControlAction.ChangeCurrentEvneZoIdxToPrev,
+                    UiControlAction.ChangeCurrentEvneZoIdxToNext, UiControlAction.ToZaldeTixScreen,
+                    UiControlAction.ToChannelScreen, UiControlAction.ToQuickOpScreen, UiControlAction.ToEpgScreen,
+                    UiControlAction.ToEvneZoScreen, UiControlAction.ToVideoPlayerControllerScreen});
+            ScreenPadding childPadding = ScreenPaddingKt.rememberScreenPaddingDefault(null, $composer2, 0, 1);
+            $composer2.V(1849434622);
+            Object it$iv3 = $composer2.f();
+            Composer.Companion companion = Composer.a;
+            if (it$iv3 == companion.a()) {
+                it$iv3 = new FocusRequester();
+                $composer2.M(it$iv3);
+            }
+            // One remembered requester per sub-menu. Launch focus goes to it when auto-focus is
+            // enabled.
+            FocusRequester focusRequester = (FocusRequester) it$iv3;
+            $composer2.L();
+            // The box fills the available size. It starts a layout node through the composer: the
+            // node is created on first insert, otherwise reused.
+            Modifier modifier3 = SizeKt.f(modifier2, 0.0F, 1, null);
+            MeasurePolicy measurePolicy = BoxKt.g(Alignment.a.e(), false);
+            int $changed$iv = ComposablesKt.a($composer2, 0);
+            CompositionLocalMap localMap = $composer2.H();
+            Modifier modifierMaterialize = ComposedModifierKt.e($composer2, modifier3);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.D;
+            ZeroArgFunction factory$iv = nodeCompanion.a();
+            // A layout node can only be emitted under an applier; this fails early if none is
+            // present.
+            if (!Objects.nonNull($composer2.w())) {
+                ComposablesKt.b();
+            }
+            $composer2.t();
+            if ($composer2.m()) {
+                $composer2.E(factory$iv);
+            } else {
+                $composer2.J();
+            }
+            Composer updater = Updater.a($composer2);
+            Updater.b(updater, measurePolicy, nodeCompanion.c());
+            Updater.b(updater, localMap, nodeCompanion.e());
+            BiCallback setCompositeKeyHash = nodeCompanion.b();
+            // The composite key hash is written only on first insert or when it differs from the
+            // stored one, to avoid needless node updates.
+            if (updater.m() || !Intrinsics.b(updater.f(), $changed$iv)) {
+                updater.M($changed$iv);
+                updater.s($changed$iv, setCompositeKeyHash);
+            }
+            Updater.b(updater, modifierMaterialize, nodeCompanion.d());
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            Modifier.Companion modifierCompanion = Modifier.a_5;
+            // When autoFocusOnItemIfNeed is off, the grid gets no focus-on-launch modifier, and
+            // focus is left to the user.
+            boolean autoFocusOnItemIfNeed = AppSettings.current($composer2, 0).autoFocusOnItemIfNeed();
+            $composer2.V(5004770);
+            Object it$iv4 = $composer2.f();
+            if (it$iv4 == companion.a()) {
+                it$iv4 = (ZeroArgFunction) () -> subMenuFocusRequesterProvider(focusRequester);
+                $composer2.M(it$iv4);
+            }
+            ZeroArgFunction focusRequesterAction = (ZeroArgFunction) it$iv4;
+            $composer2.L();
+            Modifier gridModifier = ModifierUtils.ifElseDefault(modifierCompanion, autoFocusOnItemIfNeed,
+                    ModifierUtils.focusOnLaunched(modifierCompanion, focusRequesterAction, $composer2, 54, 0), null, 4,
+                    null);
+            float spacing = 10;
+            // Mask 13 (0b1101) keeps padding values 1, 3 and 4 from childPadding and overrides
+            // only the second with 10 dp.
+            PaddingValues contentPadding = ScreenPadding
+                    .copyDefault(childPadding, 0.0F, Dp.f(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
+            // Four columns, with 12 dp between columns and 10 dp between rows.
+            GridCells.Fixed columns = new GridCells.Fixed(4);
+            Arrangement arrangement = Arrangement.a;
+            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.n(Dp.f(12));
+            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.n(Dp.f(spacing));
+            $composer2.V(-1224400529);
+            // The grid content is rebuilt when onItem's slot reports its "changed" value (256) or
+            // the current action's ordinal changes, so the selected highlight and the click target
+            // stay current.
+            boolean invalid$iv3 = (($dirty & 0x380) == 256 ? true : changedFallback)
+                    | $composer2.h(currentAction.ordinal());
+            Object it$iv5 = $composer2.f();
+            if (invalid$iv3 || it$iv5 == companion.a()) {
+                ValueFunction1 onItem3 = onItem2;
+                it$iv5 = (ValueFunction1) it -> subMenuGridContentBridge(actions, currentAction, focusRequester,
+                        onItem3, (LazyGridScope) it);
+                $composer2.M(it$iv5);
+            }
+            ValueFunction1 gridContent = (ValueFunction1) it$iv5;
+            $composer2.L();
+            // 1769472 is 0x1B0000, which marks the vertical and horizontal arrangement arguments
+            // as static.
+            LazyGridDslKt.a(columns, gridModifier, null, contentPadding, false, verticalArrangement,
+                    horizontalArrangement, null, false, null, gridContent, $composer2, 1769472, 0, 916);
+            // Closes the box node started above; it must pair with the earlier start call.
+            $composer2.S();
+            if (ComposerKt.J()) {
+                ComposerKt.Q();
+            }
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.y();
+        if (endRestartGroup != null) {
+            Modifier modifier4 = modifier2;
+            ZeroArgFunction action4 = action2;
+            ValueFunction1 onItem4 = onItem2;
+            endRestartGroup.a((scopeComposer, changedArg) -> subMenuRestartBridge(modifier4, action4, onItem4,
+                    $changed, $default, (Composer) scopeComposer, (Integer) changedArg));
+        }
+    }
+
+    /**
+     * Current action used by the grid when no provider is passed.
+     */
+    public static final UiControlAction subMenuDefaultAction() {
+        return UiControlAction.ChangeCurrentEvneZoIdxToNext;
+    }
+
+    public static Unit defaultOnEvneZoActionBridge(UiControlAction action) {
+        return SettingsUiControlSettingScreen$lambda$33$lambda$32(action);
+    }
+
+    public static final Unit subMenuDefaultOnItem(UiControlAction it) {
+        Intrinsics.f(it, "it");
+        return Unit.a;
+    }
+
+    public static Unit defaultOnChannelScreenActionBridge(UiControlAction action) {
+        return SettingsUiControlSettingScreen$lambda$21$lambda$20(action);
+    }
+
+    /**
+     * Returns the same remembered instance, so focus-on-launch targets the requester the grid
+     * items are given.
+     */
+    public static final FocusRequester subMenuFocusRequesterProvider(FocusRequester $focusRequester) {
+        return $focusRequester;
+    }
+
+    /**
+     * One grid cell per entry in actions. Items are not keyed, so cells are identified by
+     * position.
+     */
+    public static final Unit subMenuGridContent(List actions, UiControlAction currentAction,
+            FocusRequester focusRequester, ValueFunction1 onItem, LazyGridScope $this$LazyVerticalGrid) {
+        Intrinsics.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        SubMenuItemDefaultContentType defaultContentType = SubMenuItemDefaultContentType.INSTANCE;
+        $this$LazyVerticalGrid.a(actions.size(), null, null, new SubMenuItemContentType(defaultContentType, actions),
+                ComposableLambdas.c(699646206, true,
+                        new SubMenuItemContent(actions, currentAction, focusRequester, onItem)));
+        return Unit.a;
+    }
+
+    public static Unit defaultOnZaldeTixScreenActionBridge(UiControlAction action) {
+        return SettingsUiControlSettingScreen$lambda$17$lambda$16(action);
+    }
+
+    /**
+     * Restart entry for the grid. The force bit is set, so the grid is recomposed even if its
+     * inputs match.
+     */
+    public static final Unit subMenuRestart(Modifier $modifier, ZeroArgFunction $action, ValueFunction1 $onItem,
+            int $changed, int $default, Composer composer, int force) {
+        SettingsUiControlSettingSubMenu($modifier, $action, $onItem, composer, RecomposeScopeImplKt.a($changed | 1),
+                $default);
+        return Unit.a;
+    }
+
+    public static Unit subMenuGridContentBridge(List actions, UiControlAction currentAction,
+            FocusRequester focusRequester, ValueFunction1 onItem, LazyGridScope scope) {
+        return subMenuGridContent(actions, currentAction, focusRequester, onItem, scope);
+    }
+
+    public static final void access$setSubMenuVisible(MutableState subMenuVisible$delegate, boolean visible) {
+        setSubMenuVisible(subMenuVisible$delegate, visible);
+    }
+
+    public static Unit defaultOnNextChannelActionBridge(UiControlAction action) {
+        return SettingsUiControlSettingScreen$lambda$13$lambda$12(action);
+    }
+
+    public static final SettingChangeAction access$getSubMenuState(MutableState subMenuState$delegate) {
+        return getSubMenuState(subMenuState$delegate);
+    }
+
+    public static Unit defaultOnPrevChannelActionBridge(UiControlAction action) {
+        return SettingsUiControlSettingScreen$lambda$9$lambda$8(action);
+    }
+
+    public static final void access$setSubMenuState(MutableState subMenuState$delegate, SettingChangeAction state) {
+        setSubMenuState(subMenuState$delegate, state);
+    }
+
+    public static Unit subMenuRestartBridge(Modifier modifier, ZeroArgFunction action, ValueFunction1 onItem,
+            int $changed, int $default, Composer composer, int force) {
+        return subMenuRestart(modifier, action, onItem, $changed, $default, composer, force);
+    }
+
+    /**
+     * Label string for an action. Each case is its own group, so switching actions swaps only that
+     * group's state. An action not listed here gets an empty label.
+     */
+    public static final String getLabel(UiControlAction action, Composer $composer, int $changed) {
+        Intrinsics.f(action, "<this>");
+        $composer.V(939040818);
+        if (ComposerKt.J()) {
+            ComposerKt.R(939040818, $changed, -1,
+                    "top.example.mytv.tv.ui.screen.settings.subcategories.<get-label> (SettingsUiControlSettingScreen.kt:349)");
+        }
+        String label;
+        switch (action) {
+            case ChangeCurrentChannelToPrev:
+                $composer.V(475096365);
+                label = StringResources.a(Strings.actionChangeCurrentChannelToPrev, $composer, 0);
+                $composer.L();
+                break;
+            case ChangeCurrentChannelToNext:
+                $composer.V(475099945);
+                label = StringResources.a(Strings.actionChangeCurrentChannelToNext, $composer, 0);
+                $composer.L();
+                break;
+            case ChangeCurrentEvneZoIdxToPrev:
+                $composer.V(475103626);
+                label = StringResources.a(Strings.actionChangeCurrentEvneZoIdxToPrev, $composer, 0);
+                $composer.L();
+                break;
+            case ChangeCurrentEvneZoIdxToNext:
+                $composer.V(475107334);
+                label = StringResources.a(Strings.actionChangeCurrentEvneZoIdxToNext, $composer, 0);
+                $composer.L();
+                break;
+            case ToZaldeTixScreen:
+                $composer.V(475110443);
+                label = StringResources.a(Strings.actionToZaldeTixScreen, $composer, 0);
+                $composer.L();
+                break;
+            case ToChannelScreen:
+                $composer.V(475113609);
+                label = StringResources.a(Strings.actionToChannelScreen, $composer, 0);
+                $composer.L();
+                break;
+            case ToQuickOpScreen:
+                $composer.V(475116715);
+                label = StringResources.a(Strings.actionToQuickOpScreen, $composer, 0);
+                $composer.L();
+                break;
+            case ToEpgScreen:
+                $composer.V(475119753);
+                label = StringResources.a(Strings.actionToEpgScreen, $composer, 0);
+                $composer.L();
+                break;
+            case ToEvneZoScreen:
+                $composer.V(475122982);
+                label = StringResources.a(Strings.actionToEvneZoScreen, $composer, 0);
+                $composer.L();
+                break;
+            case ToVideoPlayerControllerScreen:
+                $composer.V(475126445);
+                label = StringResources.a(Strings.actionToVideoPlayerControllerScreen, $composer, 0);
+                $composer.L();
+                break;
+            default:
+                $composer.V(1844091532);
+                $composer.L();
+                label = "";
+                break;
+        }
+        if (ComposerKt.J()) {
+            ComposerKt.Q();
+        }
+        $composer.L();
+        return label;
+    }
+}

@@ -1,0 +1,254 @@
+package app.settings2;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+
+import app.ui.AppScreenKt;
+
+import b0.h_2;
+
+import ge.f_2;
+
+import app.drawer.c0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+
+public abstract class SettingsUiDensityScaleRatioScreenKt {
+    /**
+     * Draws the density scale picker: a fixed six-column grid of scale choices inside the app
+     * screen frame, with a marker on the choice equal to the current scale. Bits of i10 mark which
+     * of the four arguments were omitted and get the defaults below; i9 carries the caller's
+     * per-argument change flags.
+     */
+    public static final void DensityScaleRatioScreen(Modifier modifier, Function0 zeroArgFunction, Function1 valueFunction1, Function0 zeroArgFunction2, Composer composer, int i9, int i10) {
+        int i11;
+        Modifier modifier2;
+        Function0 zeroArgFunction3;
+        Function1 valueFunction12;
+        Function0 zeroArgFunction4;
+        Object objRememberedValue;
+        Object objRememberedValue2;
+        Object objRememberedValue3;
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1454565529);
+        // For each argument, an omitted one is treated as unchanged (the high flag pattern), and
+        // otherwise its change state is asked of the composer only when the caller left those bits
+        // at zero.
+        int i13 = i10 & 1;
+        if (i13 != 0) {
+            i11 = i9 | 6;
+        } else {
+            if ((i9 & 6) == 0) {
+                i11 = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | i9;
+            } else {
+                i11 = i9;
+            }
+        }
+        int i14 = i10 & 2;
+        if (i14 != 0) {
+            i11 |= 48;
+        } else if ((i9 & 48) == 0) {
+            i11 |= composerStartRestartGroup.changedInstance(zeroArgFunction) ? 32 : 16;
+        }
+        int i15 = i10 & 4;
+        if (i15 != 0) {
+            i11 |= 384;
+        } else if ((i9 & 384) == 0) {
+            i11 |= composerStartRestartGroup.changedInstance(valueFunction1) ? 256 : 128;
+        }
+        int i16 = i10 & 8;
+        if (i16 != 0) {
+            i11 |= 3072;
+        } else if ((i9 & 3072) == 0) {
+            i11 |= composerStartRestartGroup.changedInstance(zeroArgFunction2) ? 2048 : 1024;
+        }
+        // 1171 masks the changed bit of all four arguments plus the force bit; 1170 means none
+        // changed, so the whole body can be skipped when the composer allows it.
+        if ((i11 & 1171) == 1170 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+            modifier2 = modifier;
+            zeroArgFunction4 = zeroArgFunction;
+            valueFunction12 = valueFunction1;
+            zeroArgFunction3 = zeroArgFunction2;
+        } else {
+            if (i13 != 0) {
+                modifier = Modifier.Companion;
+            }
+            // Default lambdas are remembered once so they keep the same instance across
+            // recompositions and do not count as changed arguments downstream.
+            if (i14 != 0) {
+                composerStartRestartGroup.startReplaceGroup(1849434622);
+                objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+                if (objRememberedValue2 == Composer.Companion.getEmpty()) {
+                    objRememberedValue2 = (Function0) () -> defaultScale();
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+                }
+                composerStartRestartGroup.endReplaceGroup();
+            } else {
+                objRememberedValue2 = zeroArgFunction;
+            }
+            if (i15 != 0) {
+                composerStartRestartGroup.startReplaceGroup(1849434622);
+                objRememberedValue = composerStartRestartGroup.rememberedValue();
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
+                    objRememberedValue = (Function1) given0 -> onScaleChanged((Float) given0);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+                }
+                composerStartRestartGroup.endReplaceGroup();
+            } else {
+                objRememberedValue = valueFunction1;
+            }
+            if (i16 != 0) {
+                composerStartRestartGroup.startReplaceGroup(1849434622);
+                objRememberedValue3 = composerStartRestartGroup.rememberedValue();
+                if (objRememberedValue3 == Composer.Companion.getEmpty()) {
+                    objRememberedValue3 = (Function0) () -> noOpAction();
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
+                }
+                composerStartRestartGroup.endReplaceGroup();
+            } else {
+                objRememberedValue3 = zeroArgFunction2;
+            }
+            Function0 zeroArgFunction5 = (Function0) objRememberedValue3;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1454565529, i11, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiDensityScaleRatioScreen (SettingsUiDensityScaleRatioScreen.kt:34)");
+            }
+            // The current scale is read once per composition; a change only shows when this screen
+            // recomposes.
+            float fFloatValue = ((Number) ((Function0) objRememberedValue2).invoke()).floatValue();
+            // Choices: 0, then 0.5 to 2.0 in steps of 0.1
+            List<Float> listPlus2 = CollectionsKt.listOf(Float.valueOf(0.0f));
+            // 5..20 gives 16 values; 5 * 0.1f is 0.5 and 20 * 0.1f is 2.0, each carrying float
+            // rounding, so equality against the current scale relies on the stored value coming
+            // from this same computation.
+            Iterable intRange = new IntRange(5, 20);
+            Collection arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(intRange, 10));
+            Iterator it = intRange.iterator();
+            while (it.hasNext()) {
+                arrayList.add(Float.valueOf(((IntIterator) it).nextInt() * 0.1f));
+            }
+            // 17 items in all: 0 first, then 0.5 to 2.0. With six columns that fills two full rows
+            // and five cells of a third.
+            List<Float> listPlus3 = CollectionsKt___CollectionsKt.plus(listPlus2, (Collection) arrayList);
+            c0_2 scrollStateRememberScrollState = f_2.f(null, composerStartRestartGroup, 0, 1);
+            Modifier modifier3 = modifier;
+            Function1 valueFunction13 = (Function1) objRememberedValue;
+            // Top padding of 10 dp only; the 13 mask tells the padding helper to use defaults for
+            // start, end and bottom.
+            AppScreenKt.AppScreen(PaddingKt.m(Modifier.Companion, 0.0f, Dp.f(10), 0.0f, 0.0f, 13, null), ScreenDefaults.instance.getScreenColors(), null, true, false, zeroArgFunction5, ComposableLambdaKt.rememberComposableLambda(-905827407, true, new Function4() {
+                @Override
+                public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+                    invoke((h_2) obj, (Function1) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(h_2 appScreenScope, Function1 valueFunction14, Composer composer2, int i17) {
+                    Intrinsics.checkNotNullParameter(appScreenScope, "$this$AppScreen");
+                    Intrinsics.checkNotNullParameter(valueFunction14, "it");
+                    if ((i17 & 129) == 128 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-905827407, i17, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiDensityScaleRatioScreen.<anonymous> (SettingsUiDensityScaleRatioScreen.kt:46)");
+                    }
+                    GridCells.Fixed fixed = new GridCells.Fixed(6);
+                    c0_2 scrollState = scrollStateRememberScrollState;
+                    PaddingValues paddingValuesPaddingOf = c0_2.b(scrollState, 0.0f, Dp.f(10), 0.0f, 0.0f, 13, null).e();
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.HorizontalOrVertical spacingSpacedBy = arrangement.n(Dp.f(12));
+                    Arrangement.HorizontalOrVertical spacingSpacedBy2 = arrangement.n(Dp.f(10));
+                    Modifier modifier4 = modifier3;
+                    composer2.startReplaceGroup(-1746271574);
+                    // The grid content builder is rebuilt only when the list, the callback or the
+                    // current scale changes, so the marker follows a new current scale.
+                    boolean changedInstance = composer2.changedInstance(listPlus3) | composer2.changed(valueFunction13) | composer2.changed(fFloatValue);
+                    List list = listPlus3;
+                    Function1 valueFunction15 = valueFunction13;
+                    float f10 = fFloatValue;
+                    Object objRememberedValue4 = composer2.rememberedValue();
+                    if (changedInstance || objRememberedValue4 == Composer.Companion.getEmpty()) {
+                        objRememberedValue4 = (Function1) given0 -> buildGrid(list, valueFunction15, f10, (LazyGridScope) given0);
+                        composer2.updateRememberedValue(objRememberedValue4);
+                    }
+                    composer2.endReplaceGroup();
+                    LazyGridDslKt.LazyVerticalGrid(fixed, modifier4, null, paddingValuesPaddingOf, false, spacingSpacedBy2, spacingSpacedBy, null, false, null, (Function1) objRememberedValue4, composer2, 1769472, 0, 916);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+
+                // Fills the grid with one item per scale value; keys are null, so items are
+                // identified by position only.
+                public static Unit buildGrid(List list, Function1 valueFunction14, float f10, LazyGridScope lazyGridScope) {
+                    Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+                    NullItemKey key = NullItemKey.instance;
+                    lazyGridScope.items(list.size(), null, null, new ItemContentLookup(key, list), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ScaleItemContent(list, valueFunction14, f10)));
+                    return Unit.INSTANCE;
+                }
+            }, composerStartRestartGroup, 54), composerStartRestartGroup, ((i11 << 6) & 458752) | 1575990, 20);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            modifier2 = modifier3;
+            valueFunction12 = valueFunction13;
+            zeroArgFunction3 = zeroArgFunction5;
+            zeroArgFunction4 = (Function0) objRememberedValue2;
+        }
+        // A non-null scope means this call can be restarted alone; the captured original flags are
+        // passed back so defaults are applied the same way again.
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            Modifier modifier4 = modifier2;
+            Function0 zeroArgFunction6 = zeroArgFunction4;
+            Function1 valueFunction14 = valueFunction12;
+            Function0 zeroArgFunction7 = zeroArgFunction3;
+            scopeUpdateScopeEndRestartGroup.updateScope((given0, given1) -> DensityScaleRatioScreenRecomposed(modifier4, zeroArgFunction6, valueFunction14, zeroArgFunction7, i9, i10, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    /**
+     * 0 is the sentinel drawn as the "default" label rather than as a multiplier.
+     */
+    public static final float defaultScale() {
+        return 0.0f;
+    }
+
+    public static final Unit onScaleChanged(float f10) {
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit noOpAction() {
+        return Unit.INSTANCE;
+    }
+
+    // Restarts the screen with the original arguments when its scope recomposes.
+    public static final Unit DensityScaleRatioScreenRecomposed(Modifier modifier, Function0 zeroArgFunction, Function1 valueFunction1, Function0 zeroArgFunction2, int i9, int i10, Composer composer, int i11) {
+        DensityScaleRatioScreen(modifier, zeroArgFunction, valueFunction1, zeroArgFunction2, composer, RecomposeScopeImplKt.updateChangedFlags(i9 | 1), i10);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,244 @@
+package app.settings2;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import app.drawer.GridState;
+
+import appscreen.AppScreenKt;
+
+import b0.h_2;
+import b0.k0_2;
+
+import e0.b_2;
+import e0.e0_2;
+import e0.g_2;
+
+import gridstate.GridStateFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kb.a_2;
+import kb.l_2;
+import kb.p_2;
+import kb.r_2;
+
+import va.f0_2;
+
+import wa.v_2;
+import wa.w_2;
+
+import x2.i_2;
+
+/**
+ * Composable screen that lists buffer-time choices in a five-column grid and marks the one equal
+ * to the provider's current value.
+ */
+public abstract class SettingsVideoPlayerBufferTimeScreen {
+    /**
+     * Bit 0 of changed forces recomposition; each parameter then owns two bits (1-2, 4-5, 7-8,
+     * 10-11), and defaultMask bits 1, 2, 4, 8 mark parameters left at their default.
+     */
+    public static final void buildScreen(Modifier modifier, a_2 bufferTimeProvider, l_2 onSelect, a_2 onBack, Composer composer, final int changed, final int defaultMask) {
+        int dirty = changed;
+        Composer restartComposer = composer.q(1021952575);
+        int modifierDefault = defaultMask & 1;
+        Modifier screenModifier;
+        if (modifierDefault != 0) {
+            screenModifier = modifier;
+            dirty = changed | 6;
+        } else {
+            screenModifier = modifier;
+            // Only compare the modifier when the caller did not already report its stability; 4
+            // means changed, 2 means same.
+            if ((changed & 6) == 0) {
+                dirty = changed | (restartComposer.U(modifier) ? 4 : 2);
+            }
+        }
+        int providerDefault = defaultMask & 2;
+        int dirtyFlags;
+        a_2 provider;
+        if (providerDefault != 0) {
+            provider = bufferTimeProvider;
+            dirtyFlags = dirty | 0x30;
+        } else {
+            provider = bufferTimeProvider;
+            dirtyFlags = (changed & 0x30) == 0 ? dirty | (restartComposer.k(bufferTimeProvider) ? 32 : 16) : dirty;
+        }
+        int onSelectDefault = defaultMask & 4;
+        l_2 selectHandler;
+        if (onSelectDefault != 0) {
+            dirtyFlags |= 0x180;
+            selectHandler = onSelect;
+        } else if ((changed & 0x180) == 0) {
+            selectHandler = onSelect;
+            dirtyFlags |= restartComposer.k(onSelect) ? 256 : 128;
+        } else {
+            selectHandler = onSelect;
+        }
+        int onBackDefault = defaultMask & 8;
+        a_2 backHandler;
+        if (onBackDefault != 0) {
+            dirtyFlags |= 0xc00;
+            backHandler = onBack;
+        } else if ((changed & 0xc00) == 0) {
+            backHandler = onBack;
+            dirtyFlags |= restartComposer.k(onBack) ? 2048 : 1024;
+        } else {
+            backHandler = onBack;
+        }
+        // Skip when no parameter changed and the composer allows skipping.
+        if ((dirtyFlags & 0x493) == 1170 && restartComposer.u()) {
+            restartComposer.B();
+        } else {
+            // Defaults are resolved only on this branch, so a skipped pass keeps the values
+            // captured from the previous composition.
+            screenModifier = modifierDefault != 0 ? Modifier.Companion : screenModifier;
+            if (providerDefault != 0) {
+                restartComposer.V(1849434622);
+                Object cached = restartComposer.f();
+                // The default lambdas are remembered once per call site, keeping their identity
+                // stable so children do not recompose each pass.
+                if (cached == Composer.Companion.a()) {
+                    cached = (a_2) () -> defaultBufferTime();
+                    restartComposer.M(cached);
+                }
+                provider = (a_2) cached;
+                restartComposer.L();
+            }
+            if (onSelectDefault != 0) {
+                restartComposer.V(1849434622);
+                Object cached = restartComposer.f();
+                if (cached == Composer.Companion.a()) {
+                    cached = (l_2) value -> onBufferTimeSelected((Long) value);
+                    restartComposer.M(cached);
+                }
+                selectHandler = (l_2) cached;
+                restartComposer.L();
+            }
+            if (onBackDefault != 0) {
+                restartComposer.V(1849434622);
+                Object cached = restartComposer.f();
+                if (cached == Composer.Companion.a()) {
+                    cached = (a_2) () -> onBackPressedDefault();
+                    restartComposer.M(cached);
+                }
+                backHandler = (a_2) cached;
+                restartComposer.L();
+            }
+            if (ComposerKt.J()) {
+                ComposerKt.R(1021952575, dirtyFlags, -1,
+                        "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsVideoPlayerBufferTimeScreen (SettingsVideoPlayerBufferTimeScreen.kt:34)");
+            }
+            // Read on every composition so a changed setting moves the indicator; it is compared
+            // against millisecond values below.
+            long currentTime = ((Number) provider.c()).longValue();
+            // Buffer time options in seconds, converted to milliseconds.
+            Iterable seconds = v_2.o(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 15, 20, 25, 30, 45, 60});
+            // The 10 is only a fallback capacity hint when the source size is unknown.
+            List bufferTimes = new ArrayList<>(w_2.w(seconds, 10));
+            for (Number number : (Iterable<Number>) seconds) {
+                bufferTimes.add((long) number.intValue() * 1000);
+            }
+            GridState gridState = GridStateFactory.rememberGridState(null, restartComposer, 0, 1);
+            Modifier paddedModifier = PaddingKt.m(screenModifier, 0.0F, i_2.f(10), 0.0F, 0.0F, 13,
+                    null);
+            p_2 header = BufferTimeScreenLambdas.INSTANCE.header();
+            l_2 selectCallback = selectHandler;
+            AppScreenKt.AppScreen(paddedModifier, header, null, true, false, backHandler, x0.d_2.e(419930505, true, new r_2() {
+                private f0_2 gridContent(List list, l_2 callback, long selectedTime, e0_2 $this$LazyVerticalGrid) {
+                    NoKey keyFactory = NoKey.INSTANCE;
+                    $this$LazyVerticalGrid.a(list.size(), null, null, new ItemKeyMapper(keyFactory, list),
+                            x0.d_2.c(699646206, true, new BufferTimeItem(list, callback, selectedTime)));
+                    return f0_2.a;
+                }
+
+                public final void content(h_2 $this$AppScreen, l_2 it, Composer contentComposer, int flags) {
+                    // Skips when bit 7 reports the arguments unchanged and bit 0 requests no
+                    // forced pass.
+                    if ((flags & 0x81) == 128 && contentComposer.u()) {
+                        contentComposer.B();
+                        return;
+                    }
+                    if (ComposerKt.J()) {
+                        ComposerKt.R(419930505, flags, -1,
+                                "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsVideoPlayerBufferTimeScreen.<anonymous> (SettingsVideoPlayerBufferTimeScreen.kt:46)");
+                    }
+                    Modifier.Companion companion = Modifier.Companion;
+                    b_2.a_2 columns = new b_2.a_2(5);
+                    GridState state = gridState;
+                    float spacing = 10;
+                    k0_2 contentPadding = GridState.copy(state, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
+                    b0.a_2 arrangement = b0.a_2.a;
+                    b0.a_2.e_2 horizontalSpacing = arrangement.n(i_2.f(12));
+                    b0.a_2.e_2 verticalSpacing = arrangement.n(i_2.f(spacing));
+                    contentComposer.V(-1746271574);
+                    // Non-short-circuit | is needed so every input is recorded in the slot table,
+                    // even after one already reports a change.
+                    boolean invalid = contentComposer.k(bufferTimes) | contentComposer.U(selectCallback) | contentComposer.i(currentTime);
+                    List list = bufferTimes;
+                    l_2 callback = selectCallback;
+                    long time = currentTime;
+                    Object cachedContent = contentComposer.f();
+                    // Rebuilding the grid lambda only when list, callback or selected time changes
+                    // avoids refilling the grid needlessly.
+                    if (invalid || cachedContent == Composer.Companion.a()) {
+                        cachedContent = (l_2) gridScope -> gridContent(list, callback, time, (e0_2) gridScope);
+                        contentComposer.M(cachedContent);
+                    }
+                    l_2 gridBuilder = (l_2) cachedContent;
+                    contentComposer.L();
+                    g_2.a(columns, companion, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, gridBuilder, contentComposer, 1769520, 0, 916);
+                    if (ComposerKt.J()) {
+                        ComposerKt.Q();
+                    }
+                }
+
+                @Override
+                public Object k(Object o, Object o1, Object o2, Object o3) {
+                    content((h_2) o, (l_2) o1, (Composer) o2, ((Number) o3).intValue());
+                    return f0_2.a;
+                }
+            }, restartComposer, 54), restartComposer, 0x70000 & dirtyFlags << 6 | 0x180c30, 20);
+            if (ComposerKt.J()) {
+                ComposerKt.Q();
+            }
+            // Restores the handler reference so the restart lambda below captures the value
+            // actually used.
+            selectHandler = selectCallback;
+        }
+        ScopeUpdateScope updateScope = restartComposer.y();
+        if (updateScope != null) {
+            Modifier finalModifier = screenModifier;
+            a_2 finalProvider = provider;
+            l_2 finalSelect = selectHandler;
+            a_2 finalBack = backHandler;
+            // The original changed and defaultMask are kept so a restart resolves defaults the
+            // same way as the first call.
+            updateScope.a((nextComposer, nextChanged) -> recomposeScreen(finalModifier, finalProvider, finalSelect, finalBack, changed, defaultMask, (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    public static final long defaultBufferTime() {
+        return 0L;
+    }
+
+    public static final f0_2 onBufferTimeSelected(long timeMs) {
+        return f0_2.a;
+    }
+
+    public static final f0_2 onBackPressedDefault() {
+        return f0_2.a;
+    }
+
+    public static final f0_2 recomposeScreen(Modifier modifier, a_2 provider, l_2 onSelect, a_2 onBack, int changed, int defaultMask, Composer composer, int recomposeChanged) {
+        // Setting bit 0 forces the restarted pass to run instead of skipping.
+        buildScreen(modifier, provider, onSelect, onBack, composer, RecomposeScopeImplKt.a(changed | 1), defaultMask);
+        return f0_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.settings2;
+
+import androidx.compose.runtime.Composer;
+
+import material.Texts;
+
+import java.util.Arrays;
+
+import functions.BiCallback;
+
+import internal.Intrinsics;
+
+import core.Unit;
+
+import textstyle.TextAlignment;
+
+import units.Dimensions;
+
+/**
+ * Label content showing one size value.
+ */
+public final class SizeLabel implements BiCallback {
+    public final float val$a;
+
+    public SizeLabel(float f) {
+        this.val$a = f;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(Composer composer, int i) {
+        // Skip when the composer reports the arguments unchanged (flag 2) and skipping is allowed.
+        if ((i & 3) == 2 && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (androidx.compose.runtime.ComposerKt.J()) {
+            androidx.compose.runtime.ComposerKt.R(-428701150, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SizePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:336)");
+        }
+        // "%.0f" rounds to a whole number with no decimals, so 14.6 shows as "15" and 12.0 shows
+        // as "12". The output follows the default locale.
+        String str = String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(this.val$a)}, 1));
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
+        // The fixed 39dp width keeps the labels the same size within the grid, and the text is
+        // centred inside it.
+        Texts.text(str, androidx.compose.foundation.layout.SizeKt.l(androidx.compose.ui.Modifier.a_5, Dimensions.dp(39)), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+        if (androidx.compose.runtime.ComposerKt.J()) {
+            androidx.compose.runtime.ComposerKt.Q();
+        }
+    }
+}

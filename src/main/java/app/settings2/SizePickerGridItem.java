@@ -1,0 +1,112 @@
+package app.settings2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import material.SurfaceColors;
+import material.SurfaceDefaults;
+import material.Surfaces;
+import material.Theme;
+
+import graphics.Colors;
+
+import java.util.List;
+
+import functions.ZeroArgFunction;
+import functions.ValueFunction1;
+import functions.ComposableFunction4;
+
+import internal.Lambda;
+
+import lambdas.ComposableLambdas;
+
+import lazygrid.LazyGridItemScope;
+
+import modifiers.ModifierUtils;
+
+import core.Unit;
+
+import units.Dimensions;
+
+/**
+ * One cell of the size picker grid. It shows the size at the index, marks it when it equals the
+ * current size, and sends the size on click.
+ */
+public final class SizePickerGridItem extends Lambda implements ComposableFunction4 {
+    public final List val$b;
+    public final ValueFunction1 val$c;
+    public final float val$d;
+
+    public SizePickerGridItem(List list, ValueFunction1 onSelect, float f) {
+        super(4);
+        this.val$b = list;
+        this.val$c = onSelect;
+        this.val$d = f;
+    }
+
+    public final void content(LazyGridItemScope items, int i, Composer composer, int i2) {
+        // Compose change flags: record whether the scope and the index changed.
+        int changed;
+        // Bit 6 clear means the caller gave no change information for the scope, so it is compared
+        // here: 4 means changed, 2 means same.
+        if ((i2 & 6) == 0) {
+            changed = i2 | (composer.U(items) ? 4 : 2);
+        } else {
+            changed = i2;
+        }
+        // The same check for the index, where 32 means changed and 16 means same.
+        if ((i2 & 48) == 0) {
+            changed |= composer.h(i) ? 32 : 16;
+        }
+        // 146 means both arguments are unchanged with no forced run. The content is skipped only
+        // when the composer agrees.
+        if (composer.D((changed & 147) != 146, changed & 1)) {
+            if (ComposerKt.J()) {
+                ComposerKt.R(699646206, changed, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:542)");
+            }
+            float size = ((Number) this.val$b.get(i)).floatValue();
+            composer.V(835881907);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.a_5;
+            composer.V(-1633490746);
+            // The cached click action is rebuilt only when the callback or the size changes. This
+            // keeps the handler stable across recompositions.
+            boolean invalid = composer.U(this.val$c) | composer.g(size);
+            Object remembered = composer.f();
+            if (invalid || remembered == Composer.a.a()) {
+                remembered = new InvokeWithFloat(this.val$c, size);
+                composer.M(remembered);
+            }
+            ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+            composer.L();
+            // The real click goes through the event modifier. The cell has a fixed size of 70dp by
+            // 45dp.
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.p(ModifierUtils.handleEvents(companion, null, null, null, null, null, null, null, null, onClick, null, null, null, 3839, null), Dimensions.dp(70)), Dimensions.dp(45));
+            // The background is the onSurface colour at 10% alpha.
+            SurfaceColors surfaceColors = SurfaceDefaults.INSTANCE.colors(Colors.copy(Theme.INSTANCE.colorScheme(composer, Theme.STABLE).onSurface(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, SurfaceDefaults.STABLE << 12, 16382);
+            composer.V(1849434622);
+            Object rememberedNoOp = composer.f();
+            // The no-op is cached once, because the surface's own click does nothing and selection
+            // is handled by the modifier.
+            if (rememberedNoOp == Composer.a.a()) {
+                rememberedNoOp = NoOpAction.INSTANCE;
+                composer.M(rememberedNoOp);
+            }
+            ZeroArgFunction noOpClick = (ZeroArgFunction) rememberedNoOp;
+            composer.L();
+            Surfaces.surface(false, noOpClick, ComposableLambdas.remember(-428701150, true, new SizeLabel(size), composer, 54), modifier, false, null, null, null, null, ComposableLambdas.remember(925433531, true, new SizeSelectedIndicator(this.val$d, size), composer, 54), 0.0f, null, surfaceColors, null, null, null, null, composer, 805306806, 0, 126448);
+            composer.L();
+            if (ComposerKt.J()) {
+                ComposerKt.Q();
+                return;
+            }
+            return;
+        }
+        composer.B();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object integer, Object obj, Object integer2) {
+        content((LazyGridItemScope) p1, ((Number) integer).intValue(), (Composer) obj, ((Number) integer2).intValue());
+        return Unit.INSTANCE;
+    }
+}

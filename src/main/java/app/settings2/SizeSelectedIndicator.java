@@ -1,0 +1,52 @@
+package app.settings2;
+
+import androidx.compose.runtime.Composer;
+
+import material.Icon;
+
+import functions.BiCallback;
+
+import iconsets.IconSets;
+
+import vectors.SelectedIcon;
+
+import units.Dimensions;
+
+import core.Unit;
+
+/**
+ * Draws a selection mark for a grid option. Both the current size and the option's own size are
+ * captured.
+ */
+public final class SizeSelectedIndicator implements BiCallback {
+    public final float val$a;
+    public final float val$b;
+
+    public SizeSelectedIndicator(float f, float f2) {
+        this.val$a = f;
+        this.val$b = f2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (androidx.compose.runtime.ComposerKt.J()) {
+            androidx.compose.runtime.ComposerKt.R(925433531, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SizePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:343)");
+        }
+        // The mark is only shown for the option matching the current size.
+        if (this.val$a == this.val$b) {
+            Icon.icon(SelectedIcon.of(IconSets.INSTANCE.defaultSet()), null, androidx.compose.foundation.layout.SizeKt.l(androidx.compose.ui.Modifier.a_5, Dimensions.dp(29)), 0L, composer, 432, 8);
+        }
+        if (androidx.compose.runtime.ComposerKt.J()) {
+            androidx.compose.runtime.ComposerKt.Q();
+        }
+    }
+}

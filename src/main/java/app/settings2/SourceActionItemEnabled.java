@@ -1,0 +1,60 @@
+package app.settings2;
+
+import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.p_2;
+
+import de.o_2;
+
+import h2.g_2;
+
+import kb.a_2;
+import kb.q_2;
+
+import lb.t_2;
+
+import nd.b_2;
+
+import va.f0_2;
+
+/**
+ * Grid tile for the first action. It is shown as selected, and therefore disabled, when primary
+ * and secondary are equal.
+ */
+public final class SourceActionItemEnabled implements q_2 {
+    public final b_2 primary;
+    public final b_2 secondary;
+    public final a_2 onClick;
+
+    public SourceActionItemEnabled(b_2 primary, b_2 secondary, a_2 onClick) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.onClick = onClick;
+    }
+
+    public final void invoke(e0.n_2 $this$item, m_2 composer, int changed) {
+        t_2.f($this$item, "$this$item");
+        if ((changed & 0x11) == 16 && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (p_2.J()) {
+            p_2.R(1238691056, changed, -1,
+                    "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsEpgSourceScreen.kt:238)");
+        }
+        String label = g_2.a(o_2.J1, composer, 0);
+        p1.d_2 icon = p0.a_2.a(l0.a_2.c_2.a);
+        // Equality is by equals, not by identity.
+        boolean same = t_2.b(primary, secondary);
+        SettingsEpgSourceScreen.callSourceActionItem(og.w0_2.F(androidx.compose.ui.d_2.a_5, null, 1, null), label, icon,
+                onClick, same, composer, 0, 0);
+        if (p_2.J()) {
+            p_2.Q();
+        }
+    }
+
+    @Override
+    public Object h(Object o, Object o1, Object o2) {
+        invoke((e0.n_2) o, (m_2) o1, ((Number) o2).intValue());
+        return f0_2.a;
+    }
+}

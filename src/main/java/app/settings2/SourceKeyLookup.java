@@ -1,0 +1,31 @@
+package app.settings2;
+
+import java.util.List;
+
+import kb.l_2;
+
+import lb.u_2;
+
+/**
+ * Key function for the lazy list. Returning null makes items keyed by position.
+ */
+public final class SourceKeyLookup extends u_2 implements l_2 {
+    public final List sources;
+
+    public SourceKeyLookup(List sources) {
+        super(1);
+        this.sources = sources;
+    }
+
+    @Override
+    public Object a(Object o) {
+        return getSourceKey(((Number) o).intValue());
+    }
+
+    // Items carry no explicit key
+    public final Object getSourceKey(int index) {
+        // The list access still throws if the index is out of range.
+        sources.get(index);
+        return null;
+    }
+}

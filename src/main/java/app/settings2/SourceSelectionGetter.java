@@ -1,0 +1,21 @@
+package app.settings2;
+
+import kb.a_2;
+
+import nd.b_2;
+
+/**
+ * Provider that always returns the one source it was built with.
+ */
+public final class SourceSelectionGetter implements a_2 {
+    public final b_2 source;
+
+    public SourceSelectionGetter(b_2 source) {
+        this.source = source;
+    }
+
+    @Override
+    public final b_2 c() {
+        return source;
+    }
+}

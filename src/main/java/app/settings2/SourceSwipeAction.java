@@ -1,0 +1,31 @@
+package app.settings2;
+
+import kb.a_2;
+import kb.l_2;
+
+import nd.b_2;
+
+import va.f0_2;
+
+/**
+ * Binds a source to the callback passed to the item as its remove action.
+ */
+public final class SourceSwipeAction implements a_2 {
+    public final l_2 action;
+    public final b_2 source;
+
+    public SourceSwipeAction(l_2 action, b_2 source) {
+        this.action = action;
+        this.source = source;
+    }
+
+    public final void runAction() {
+        action.a(source);
+    }
+
+    @Override
+    public Object c() {
+        runAction();
+        return f0_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.settings2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import drawables.Icons;
+
+import resources.PainterResources;
+
+import functions.ComposableFunction3;
+import functions.ValueFunction1;
+
+import internal.ObjectRef;
+import internal.Intrinsics;
+
+import lazylist.LazyItemScope;
+
+import core.Unit;
+
+/**
+ * Row content for a second integer subtitle setting. Its shape matches SubtitleIntSettingItemA,
+ * but its state goes in a different position.
+ */
+public final class SubtitleIntSettingItemB implements ComposableFunction3 {
+    public final androidx.compose.ui.Modifier val$a;
+    public final androidx.compose.runtime.MutableState val$b;
+    public final ObjectRef val$c;
+    public final androidx.compose.runtime.MutableState val$d;
+    public final androidx.compose.runtime.MutableState val$e;
+    public final androidx.compose.runtime.MutableState val$f;
+    public final androidx.compose.runtime.MutableState val$g;
+    public final androidx.compose.runtime.MutableState val$h;
+    public final androidx.compose.runtime.MutableState val$i;
+    public final ValueFunction1 val$j;
+
+    public SubtitleIntSettingItemB(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState state, ObjectRef ref, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, ValueFunction1 callback) {
+        this.val$a = modifier;
+        this.val$b = state;
+        this.val$c = ref;
+        this.val$d = state2;
+        this.val$e = state3;
+        this.val$f = state4;
+        this.val$g = state5;
+        this.val$h = state6;
+        this.val$i = state7;
+        this.val$j = callback;
+    }
+
+    // Stores the new value, then pushes the combined subtitle settings; this value goes in the sixth slot.
+    private static final Unit updateValue(androidx.compose.runtime.MutableState state, ObjectRef ref, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, ValueFunction1 callback, int value) {
+        state.setValue(value);
+        // The state is set before the combined update, so that update sees the new value. This
+        // setting's state is passed in the sixth position, and the last argument state is shifted
+        // to the seventh.
+        ColorPicker.updateSubtitleSettings(ref, state2, state3, state4, state5, state6, state, state7, callback);
+        return Unit.INSTANCE;
+    }
+
+    public final void content(LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // The skip check uses change flags: 16 means the arguments are unchanged and bit 1 asks
+        // for a forced run.
+        if ((i & 17) == 16 && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (ComposerKt.J()) {
+            ComposerKt.R(807077291, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiVideoPlayerSubtitleSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:174)");
+        }
+        // Same wiring as the other integer row, with its own icon. The value is read from the
+        // state each time it recomposes.
+        ColorPicker.intSettingItem(androidx.compose.foundation.layout.SizeKt.h(this.val$a, 0.0f, 1, null), PainterResources.painterResource(Icons.subtitleIntSettingB, composer, 0), ((Number) this.val$b.getValue_2()).intValue(), given0 -> updateValue(this.val$b, this.val$c, this.val$d, this.val$e, this.val$f, this.val$g, this.val$h, this.val$i, this.val$j, (Integer) given0), composer, 0, 0);
+        if (ComposerKt.J()) {
+            ComposerKt.Q();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

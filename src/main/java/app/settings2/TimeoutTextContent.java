@@ -1,0 +1,54 @@
+package app.settings2;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import d8.q1_2;
+
+import kb.p_2;
+
+import media.download.DurationFormat;
+
+import va.f0_2;
+
+import w2.i_2;
+
+/**
+ * Item label that shows the timeout formatted from milliseconds and fills the item width.
+ */
+public final class TimeoutTextContent implements p_2 {
+
+   public final long timeout;
+
+   public TimeoutTextContent(long timeout) {
+      this.timeout = timeout;
+   }
+
+   public final void drawContent(Composer $composer, int $changed) {
+      // The label is skipped only when Compose reports no change (bits equal 2) and skipping is
+      // allowed.
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-928546523, $changed, -1, "top.sample.mytv.tv.ui.screen.settings.subcategories.SettingsVideoPlayerLoadTimeoutScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerLoadTimeoutScreen.kt:58)");
+         }
+
+         // The 48 in the flags marks the fill-width modifier as static, so only the text value can
+         // trigger an update.
+         q1_2.b(DurationFormat.formatMillis(this.timeout), SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, i_2.h(i_2.b.a()), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      } else {
+         $composer.skipToGroupEnd();
+      }
+   }
+
+   @Override
+   public Object o(Object composer, Object changed) {
+      this.drawContent((Composer) composer, ((Number) changed).intValue());
+      return f0_2.a;
+   }
+}

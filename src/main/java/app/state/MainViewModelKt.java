@@ -1,0 +1,52 @@
+package app.state;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import lb.k0_2;
+
+import v4.a_2;
+
+import w4.b_2;
+import w4.d_2;
+
+public abstract class MainViewModelKt {
+    // Returns the shared MainViewModel, creating and initialising it on first use.
+    public static final MainViewModel getMainViewModel(Composer $this$mainVM, int $changed) {
+        Context context;
+        $this$mainVM.V(1085341882);
+        if (ComposerKt.J()) {
+            ComposerKt.traceEventStart(1085341882, $changed, -1, "top.example.mytv.tv.ui.screen.main.<get-mainVM> (MainViewModel.kt:320)");
+        }
+        MainViewModel.Companion holder = MainViewModel.Companion;
+        MainViewModel mainVM = holder.getInstance();
+        // The instance is cached on the companion, so creation and init run only while nothing is
+        // stored.
+        if (mainVM == null) {
+            ViewModelStoreOwner current = b_2.a.c($this$mainVM, 6);
+            if (current == null) {
+                // Without an owner there is no store to scope the model to.
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            // Creation extras come from the owner when it offers defaults, otherwise from a fixed
+            // fallback.
+            a_2 factory = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : a_2.b_2.c;
+            mainVM = (MainViewModel) d_2.b(k0_2.b(MainViewModel.class), current, null, null, factory, $this$mainVM, 0, 0);
+            // Stored before init, so anything init reaches that calls back here gets this instance
+            // instead of creating a second.
+            holder.setInstance(mainVM);
+            context = (Context) $this$mainVM.C(AndroidCompositionLocals_androidKt.g());
+            mainVM.init(context);
+        }
+        if (ComposerKt.J()) {
+            ComposerKt.Q();
+        }
+        $this$mainVM.L();
+        return mainVM;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.about;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import d8.q1_2;
+
+import kb.p_2;
+
+import res.StringRes;
+
+import va.f0_2;
+
+/**
+ * Two-argument lambda that shows the authorLabel string resource as text.
+ */
+public final class AuthorLabelLambda implements p_2 {
+
+    public static final AuthorLabelLambda INSTANCE = new AuthorLabelLambda();
+
+    @Override
+    public Object o(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return f0_2.a;
+    }
+
+    public final void render(Composer composer, int i) {
+        // A value of 2 in the low two flag bits means no change, so the group can be skipped.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1451740809, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-1451740809.<anonymous> (AboutScreen.kt:109)");
+        }
+        q1_2.b(h2.g_2.a(StringRes.authorLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.ui.about;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.y3_2;
+import androidx.compose.ui.Modifier;
+
+import d0.c_2;
+
+import d8.l0_2;
+
+import kb.a_2;
+import kb.q_2;
+
+import modifier.ModifierExtKt;
+
+import res.StringRes;
+
+import va.f0_2;
+
+import widget.LinkItemKt;
+
+/**
+ * Item showing label with githubLink trailing it. Selecting it opens a link popup for the team
+ * repository URL.
+ */
+public final class GithubItemLambda implements q_2 {
+
+    public static final GithubItemLambda INSTANCE = new GithubItemLambda();
+
+    @Override
+    public Object h(Object item, Object composer, Object changed) {
+        renderItem((c_2) item, (Composer) composer, ((Number) changed).intValue());
+        return f0_2.a;
+    }
+
+    public final void renderItem(c_2 item, Composer composer, int i) {
+        // Skip this item only when bit 4 says its parameters are unchanged and the composer allows
+        // skipping.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-715675464, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-715675464.<anonymous> (AboutScreen.kt:74)");
+        }
+        // Remembered popup flag, initially false. The replace-group keys keep the slots aligned
+        // across passes.
+        composer.startReplaceGroup(1849434622);
+        Object objRememberedValue = composer.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
+        if (objRememberedValue == companion.getEmpty()) {
+            objRememberedValue = y3_2.j(Boolean.FALSE, null, 2, null);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        final MutableState mutableState = (MutableState) objRememberedValue;
+        composer.endReplaceGroup();
+        Modifier.Companion companion2 = Modifier.Companion;
+        composer.startReplaceGroup(5004770);
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (objRememberedValue2 == companion.getEmpty()) {
+            // Cached show callback that is reused as the select handler.
+            objRememberedValue2 = (a_2) () -> showPopup(mutableState);
+            composer.updateRememberedValue(objRememberedValue2);
+        }
+        composer.endReplaceGroup();
+        Modifier itemModifier = ModifierExtKt.handleSelect$default(companion2, null, null, null, null, null, null, null, null, (a_2) objRememberedValue2, null, null, null, 3839, null);
+        composer.startReplaceGroup(1849434622);
+        Object objRememberedValue3 = composer.rememberedValue();
+        if (objRememberedValue3 == companion.getEmpty()) {
+            // The click is a no-op; selection opens the popup.
+            objRememberedValue3 = (a_2) () -> ignoreClick();
+            composer.updateRememberedValue(objRememberedValue3);
+        }
+        composer.endReplaceGroup();
+        AboutScreenSingletons aboutScreenSingletons = AboutScreenSingletons.INSTANCE;
+        l0_2.c(false, (a_2) objRememberedValue3, aboutScreenSingletons.getLabel(), itemModifier, false, null, null, null, null, aboutScreenSingletons.getGithubLink(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130544);
+        composer.startReplaceGroup(5004770);
+        Object objRememberedValue4 = composer.rememberedValue();
+        if (objRememberedValue4 == companion.getEmpty()) {
+            final MutableState mutableState2 = mutableState;
+            objRememberedValue4 = (a_2) () -> isPopupVisible(mutableState2);
+            composer.updateRememberedValue(objRememberedValue4);
+        }
+        a_2 visibleProvider = (a_2) objRememberedValue4;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(5004770);
+        Object objRememberedValue5 = composer.rememberedValue();
+        if (objRememberedValue5 == companion.getEmpty()) {
+            final MutableState mutableState3 = mutableState;
+            objRememberedValue5 = (a_2) () -> hidePopup(mutableState3);
+            composer.updateRememberedValue(objRememberedValue5);
+        }
+        composer.endReplaceGroup();
+        // Label comes from githubItemLabel. Flag 3504 and mask 1 leave only the first argument
+        // defaulted.
+        LinkItemKt.LinkItem(null, visibleProvider, (a_2) objRememberedValue5, "https://code.example/team/project", h2.g_2.a(StringRes.githubItemLabel, composer, 0), composer, 3504, 1);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    private static final boolean getVisible(MutableState mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
+    private static final f0_2 hidePopup(MutableState mutableState) {
+        setVisible(mutableState, false);
+        return f0_2.a;
+    }
+
+    private static final void setVisible(MutableState mutableState, boolean z) {
+        mutableState.setValue(z);
+    }
+
+    private static final f0_2 showPopup(MutableState mutableState) {
+        setVisible(mutableState, true);
+        return f0_2.a;
+    }
+
+    private static final f0_2 ignoreClick() {
+        return f0_2.a;
+    }
+
+    private static final boolean isPopupVisible(MutableState mutableState) {
+        return getVisible(mutableState);
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.about;
+
+import androidx.compose.foundation.layout.e_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import d8.f0_2;
+
+import kb.p_2;
+
+import l0.a_2;
+
+import m0.d_2;
+
+import x2.i_2;
+
+/**
+ * Two-argument lambda drawing a single icon sized to 16dp.
+ */
+public final class IconRowLambda implements p_2 {
+
+    public static final IconRowLambda INSTANCE = new IconRowLambda();
+
+    @Override
+    public Object o(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return va.f0_2.a;
+    }
+
+    public final void render(Composer composer, int i) {
+        // Skips recomposition when the flags report no change and the composer allows skipping.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1986579764, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-1986579764.<anonymous> (AboutScreen.kt:214)");
+        }
+        // Flags 432 and mask 8 are calling-convention bits for the icon call.
+        f0_2.b(d_2.a(a_2.a_3.a.a()), null, e_2.l(Modifier.Companion, i_2.f(16)), 0L, composer, 432, 8);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.about;
+
+import androidx.compose.foundation.layout.e_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import b0.h_2;
+
+import kb.q_2;
+
+import res.DrawableRes;
+
+import va.f0_2;
+
+import w.d0_2;
+
+import x2.i_2;
+
+/**
+ * Popup content for settingsItem: a 300dp image aligned within the popup scope.
+ */
+public final class PopupItemLambda implements q_2 {
+
+    public static final PopupItemLambda INSTANCE = new PopupItemLambda();
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        render((h_2) scope, (Composer) composer, ((Number) changed).intValue());
+        return f0_2.a;
+    }
+
+    public final void render(h_2 SimplePopup, Composer composer, int i) {
+        // When the caller gave no stability bits for the scope, they are computed here: 4 if it
+        // changed, 2 if not.
+        if ((i & 6) == 0) {
+            i |= composer.changed(SimplePopup) ? 4 : 2;
+        }
+        // Mask 19 adds bit 4 to the scope bits. The lambda skips only when everything is
+        // unchanged.
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(429039070, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$429039070.<anonymous> (AboutScreen.kt:228)");
+        }
+        d0_2.a(h2.c_2.c(DrawableRes.popupIcon, composer, 0), null, e_2.l(SimplePopup.e(Modifier.Companion, c1.d_2.a.e()), i_2.f(300)), null, null, 0.0f, null, composer, 48, 120);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.about;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kb.a_2;
+import kb.p_2;
+
+import va.f0_2;
+
+/**
+ * Renders AppVersion with a version-name provider that is remembered once.
+ */
+public final class VersionHeaderLambda implements p_2 {
+
+    public static final VersionHeaderLambda INSTANCE = new VersionHeaderLambda();
+
+    @Override
+    public Object o(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return f0_2.a;
+    }
+
+    public final void render(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-393229428, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-393229428.<anonymous> (AboutScreen.kt:277)");
+        }
+        composer.startReplaceGroup(1849434622);
+        Object objRememberedValue = composer.rememberedValue();
+        if (objRememberedValue == Composer.Companion.getEmpty()) {
+            // The provider is cached so AppVersion receives a stable instance on every
+            // recomposition.
+            objRememberedValue = (a_2) () -> getVersionName();
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        composer.endReplaceGroup();
+        // Flag 48 marks the provider as stable. Mask 13 leaves the first, third and fourth
+        // arguments defaulted.
+        AppVersionKt.AppVersion(null, (a_2) objRememberedValue, null, null, composer, 48, 13);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    /**
+     * Fixed string that is not tied to the version shown by VersionLambda.
+     */
+    public static final String getVersionName() {
+        return "9.0.0";
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.about;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import d8.q1_2;
+
+import kb.p_2;
+
+import va.f0_2;
+
+import wa.e0_2;
+import wa.v_2;
+
+/**
+ * Shows the build type and version name as one line of text.
+ */
+public final class VersionLambda implements p_2 {
+
+    public static final VersionLambda INSTANCE = new VersionLambda();
+
+    @Override
+    public Object o(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return f0_2.a;
+    }
+
+    public final void render(Composer composer, int i) {
+        // Skips recomposition when the flags report no change and the composer allows skipping.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(948717256, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$948717256.<anonymous> (AboutScreen.kt:61)");
+        }
+        // Build type and version name joined with "_"
+        q1_2.b(e0_2.l0(v_2.o(new String[]{"release", "1.2.0.2(1)"}), "_", null, null, 0, null, null, 62, null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

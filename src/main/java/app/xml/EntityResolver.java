@@ -1,0 +1,37 @@
+package app.xml;
+
+import ab.e_2;
+
+import java.util.List;
+
+import sc.c0_2;
+
+import wa.v_2;
+
+public interface EntityResolver {
+    boolean shouldResolve(String url);
+
+    Object openStream(c0_2 url, e_2 continuation);
+
+    ResolverRegistry Default = ResolverRegistry.INSTANCE;
+
+    // Holds the known resolvers; the last one accepts every url.
+    final class ResolverRegistry {
+        public static final ResolverRegistry INSTANCE = new ResolverRegistry();
+
+        /**
+         * XmlHeaderResolver accepts every url, so it belongs at the end of this list as the
+         * fallback.
+         */
+        public static final List<EntityResolver> resolvers = v_2.o(new EntityResolver[]{
+                new PrimaryEntityResolver(),
+                new SecondaryEntityResolver(),
+                new XmlHeaderResolver()
+        });
+
+
+        public final List<EntityResolver> getResolvers() {
+            return resolvers;
+        }
+    }
+}

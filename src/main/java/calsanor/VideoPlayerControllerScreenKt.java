@@ -1,0 +1,411 @@
+package calsanor;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import b0.Arrangement;
+import b0.RowKt;
+import b0.RowScopeInstance;
+
+import c1.Alignment;
+
+import fg.PlayerControlsKt;
+import fg.PlayerProgressKt;
+
+import app.drawer.DrawerKt;
+import app.drawer.DrawerPosition;
+
+import java.util.Objects;
+
+import kb.Function0;
+import kb.Function1;
+import kb.Function2;
+
+import lb.Intrinsics;
+
+import og.ModifierUtilsKt;
+
+import va.Pair;
+import va.TuplesKt;
+import va.Unit;
+
+import x0.ComposableLambdaKt;
+
+import x2.Dp;
+
+import z1.MeasurePolicy;
+
+abstract public class VideoPlayerControllerScreenKt {
+    /**
+     * Each parameter owns a 3-bit slot in changed, starting at bit 1 after the low force bits; bit
+     * n of defaults means parameter n was omitted and is replaced by a remembered default.
+     */
+    public static final void videoPlayerControllerScreen(final Modifier modifier, Function0 isLocked, Function0 isPlaying, Function0 position, Function0 range, Function0 onDismiss, Function0 onClick, Function1 onSeek, Function0 onTap, Composer composer, final int changed, final int defaults) {
+        Function0 onTap2;
+        Function0 onClick2;
+        Function0 onDismiss2;
+        Function0 range2;
+        Function0 position2;
+        Function0 isPlaying2;
+        Function0 isLocked2;
+        Modifier modifier2;
+        Function1 onSeek2;
+        composer = composer.q(-314393392);
+        int i6 = defaults & 1;
+        int i10 = changed;
+        if (i6 != 0) {
+            // An omitted argument is flagged as static (6) so it never forces recomposition.
+            i10 |= 6;
+            modifier2 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier2 = modifier;
+            // 4 means changed and 2 means unchanged since the last composition; the same pattern
+            // repeats for every slot, shifted three bits each time.
+            i10 |= composer.U(modifier2) ? 4 : 2;
+        } else {
+            modifier2 = modifier;
+        }
+        int i8 = defaults & 2;
+        if (i8 != 0) {
+            i10 |= 48;
+            isLocked2 = isLocked;
+        } else if ((changed & 48) == 0) {
+            isLocked2 = isLocked;
+            i10 |= composer.k(isLocked2) ? 32 : 16;
+        } else {
+            isLocked2 = isLocked;
+        }
+        int i11 = defaults & 4;
+        if (i11 != 0) {
+            i10 |= 384;
+            isPlaying2 = isPlaying;
+        } else if ((changed & 384) == 0) {
+            isPlaying2 = isPlaying;
+            i10 |= composer.k(isPlaying2) ? 256 : 128;
+        } else {
+            isPlaying2 = isPlaying;
+        }
+        int i12 = defaults & 8;
+        if (i12 != 0) {
+            i10 |= 3072;
+            position2 = position;
+        } else if ((changed & 3072) == 0) {
+            position2 = position;
+            i10 |= composer.k(position2) ? 2048 : 1024;
+        } else {
+            position2 = position;
+        }
+        int i13 = defaults & 16;
+        if (i13 != 0) {
+            i10 |= 24576;
+            range2 = range;
+        } else if ((changed & 24576) == 0) {
+            range2 = range;
+            i10 |= composer.k(range2) ? 16384 : 8192;
+        } else {
+            range2 = range;
+        }
+        int i14 = defaults & 32;
+        if (i14 != 0) {
+            i10 |= 196608;
+        } else if ((changed & 196608) == 0) {
+            i10 |= composer.k(onDismiss) ? 131072 : 65536;
+        }
+        int i15 = defaults & 64;
+        if (i15 != 0) {
+            i10 |= 1572864;
+        } else if ((changed & 1572864) == 0) {
+            i10 |= composer.k(onClick) ? 1048576 : 524288;
+        }
+        int i16 = defaults & 128;
+        if (i16 != 0) {
+            i10 |= 12582912;
+        } else if ((changed & 12582912) == 0) {
+            i10 |= composer.k(onSeek) ? 8388608 : 4194304;
+        }
+        int i17 = defaults & 256;
+        if (i17 != 0) {
+            i10 |= 100663296;
+        } else if ((changed & 100663296) == 0) {
+            i10 |= composer.k(onTap) ? 67108864 : 33554432;
+        }
+        // 38347923 masks the low bit plus the different bit of every slot; equality with 38347922
+        // means every argument is unchanged, so the body may be skipped.
+        if ((38347923 & i10) != 38347922 || !composer.u()) {
+            // Substitute remembered defaults for parameters flagged in the defaults mask
+            if (i6 != 0) {
+                // Defaults are assigned only on the composing path; the skip path keeps the
+                // caller's values.
+                modifier2 = Modifier.Companion;
+            }
+            if (i8 != 0) {
+                // Each default lambda is remembered in its own group so it keeps one identity
+                // across recompositions.
+                composer.V(1849434622);
+                Object it = composer.f();
+                if (it == Composer.Companion.getEmpty()) {
+                    it = (Function0) () -> defaultIsLocked();
+                    composer.M(it);
+                }
+                isLocked2 = (Function0) it;
+                composer.L();
+            }
+            if (i11 != 0) {
+                composer.V(1849434622);
+                Object it = composer.f();
+                if (it == Composer.Companion.getEmpty()) {
+                    it = (Function0) () -> defaultIsPlaying();
+                    composer.M(it);
+                }
+                isPlaying2 = (Function0) it;
+                composer.L();
+            }
+            if (i12 != 0) {
+                composer.V(1849434622);
+                Object it = composer.f();
+                if (it == Composer.Companion.getEmpty()) {
+                    it = (Function0) () -> defaultPosition();
+                    composer.M(it);
+                }
+                position2 = (Function0) it;
+                composer.L();
+            }
+            if (i13 != 0) {
+                composer.V(1849434622);
+                Object it = composer.f();
+                if (it == Composer.Companion.getEmpty()) {
+                    it = (Function0) () -> defaultRange();
+                    composer.M(it);
+                }
+                range2 = (Function0) it;
+                composer.L();
+            }
+            if (i14 != 0) {
+                composer.V(1849434622);
+                Object it = composer.f();
+                if (it == Composer.Companion.getEmpty()) {
+                    it = (Function0) () -> defaultOnDismiss();
+                    composer.M(it);
+                }
+                onDismiss2 = (Function0) it;
+                composer.L();
+            } else {
+                onDismiss2 = onDismiss;
+            }
+            if (i15 != 0) {
+                composer.V(1849434622);
+                Object it = composer.f();
+                if (it == Composer.Companion.getEmpty()) {
+                    it = (Function0) () -> defaultOnClick();
+                    composer.M(it);
+                }
+                onClick2 = (Function0) it;
+                composer.L();
+            } else {
+                onClick2 = onClick;
+            }
+            if (i16 != 0) {
+                composer.V(1849434622);
+                Object it = composer.f();
+                if (it == Composer.Companion.getEmpty()) {
+                    it = (Function1) value -> defaultOnSeek((Long) value);
+                    composer.M(it);
+                }
+                onSeek2 = (Function1) it;
+                composer.L();
+            } else {
+                onSeek2 = onSeek;
+            }
+            if (i17 != 0) {
+                composer.V(1849434622);
+                Object it = composer.f();
+                if (it == Composer.Companion.getEmpty()) {
+                    it = (Function0) () -> defaultOnTap();
+                    composer.M(it);
+                }
+                onTap2 = (Function0) it;
+                composer.L();
+            } else {
+                onTap2 = onTap;
+            }
+            if (ComposerKt.J()) {
+                ComposerKt.traceEventStart(-314393392, i10, -1, "example.vendor.mytv.tv.ui.screensold.videoplayercontroller.VideoPlayerControllerScreen (VideoPlayerControllerScreen.kt:33)");
+            }
+            composer.V(5004770);
+            // True only when the onTap slot reports changed (bit 26 set), so the back action is
+            // rebuilt exactly when the tap callback differs.
+            boolean onTapChanged = (i10 & 234881024) == 67108864;
+            Object it = composer.f();
+            if (onTapChanged || it == Composer.Companion.getEmpty()) {
+                Function0 onTap3 = onTap2;
+                it = (Function0) () -> invokeCallback(onTap3);
+                composer.M(it);
+            }
+            Function0 onBackAction = (Function0) it;
+            composer.L();
+            // The back key runs the same tap callback that is given to the drawer.
+            Modifier rootModifier = ModifierUtilsKt.captureBackKey(modifier2, onBackAction);
+            DrawerPosition bottom = DrawerPosition.Bottom;
+            Function2 header = VideoPlayerControllerComposables.INSTANCE.getHeaderContent();
+            final Function0 isLocked3 = isLocked2;
+            final Function0 isPlaying3 = isPlaying2;
+            final Function0 onDismiss3 = onDismiss2;
+            final Function0 onClick3 = onClick2;
+            final Function0 position4 = position2;
+            final Function0 range4 = range2;
+            final Function1 onSeek3 = onSeek2;
+            // The tracked lambda is remembered by key, so the row content reuses one instance and
+            // reads the latest captured callbacks.
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(854879827, true, new Function2() {
+                public final void renderVideoPlayerControllerScreen(Composer composer2, int changed2) {
+                    if (((changed2 & 3) != 2) || !composer2.u()) {
+                        if (ComposerKt.J()) {
+                            ComposerKt.traceEventStart(854879827, changed2, -1, "example.vendor.mytv.tv.ui.screensold.videoplayercontroller.VideoPlayerControllerScreen.<anonymous> (VideoPlayerControllerScreen.kt:40)");
+                        }
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        // Only the top padding is set, to 10 dp; mask 13 leaves start, end and
+                        // bottom at their defaults.
+                        Modifier paddedModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.f(10), 0.0F, 0.0F, 13, null);
+                        // Children in the row are spaced 20 dp apart.
+                        Arrangement.e_2 arrangement = Arrangement.INSTANCE.n(Dp.f(20));
+                        Alignment.Vertical alignment = Alignment.Companion.i();
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer2, 54);
+                        int compositeKeyHash = ComposablesKt.a(composer2, 0);
+                        CompositionLocalMap localMap = composer2.H();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 factory = nodeCompanion.a();
+                        // Emitting a layout node requires an applier; without one this reports a
+                        // composition error before emission.
+                        if (!Objects.nonNull(composer2.w())) {
+                            ComposablesKt.b();
+                        }
+                        composer2.t();
+                        // When inserting, the node is created through the factory; otherwise the
+                        // existing node is reused.
+                        if (composer2.m()) {
+                            composer2.E(factory);
+                        } else {
+                            composer2.J();
+                        }
+                        Composer composer3 = Updater.a(composer2);
+                        Updater.b(composer3, rowMeasurePolicy, nodeCompanion.c());
+                        Updater.b(composer3, localMap, nodeCompanion.e());
+                        Function2 it = nodeCompanion.b();
+                        // The composite key hash is written only on insertion or when it differs,
+                        // keeping saved state tied to this position.
+                        if (composer3.m() || !Intrinsics.areEqual(composer3.f(), compositeKeyHash)) {
+                            composer3.M(compositeKeyHash);
+                            composer3.apply(compositeKeyHash, it);
+                        }
+                        Updater.b(composer3, materializedModifier, nodeCompanion.d());
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        // Controls ask for focus on launch, so the drawer opens with focus inside
+                        // it.
+                        PlayerControlsKt.PlayerControls(ModifierUtilsKt.focusOnLaunched(modifierCompanion, null, 1, null), isLocked3, isPlaying3, onDismiss3, onClick3, composer2, 0, 0);
+                        PlayerProgressKt.PlayerProgress(null, position4, range4, onSeek3, composer2, 0, 1);
+                        // Closes the node opened above; it must pair with the earlier start call.
+                        composer2.S();
+                        if (ComposerKt.J()) {
+                            ComposerKt.Q();
+                        }
+                    } else {
+                        composer2.B();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object composer2, Object changed2) {
+                    renderVideoPlayerControllerScreen((Composer) composer2, ((Number) changed2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, composer, 54);
+            // Shifting right by 18 moves the onTap slot (bits 24-26) into the third slot (bits
+            // 6-8), matching onTap's position as the drawer's third argument; 224256 marks the
+            // remaining arguments static.
+            DrawerKt.Drawer(rootModifier, null, onTap2, bottom, header, content, composer, i10 >> 18 & 896 | 224256, 2);
+            if (ComposerKt.J()) {
+                ComposerKt.Q();
+            }
+        } else {
+            composer.B();
+            // On a skip the raw arguments are kept, so the restart lambda captures the same
+            // values.
+            onClick2 = onClick;
+            onTap2 = onTap;
+            onDismiss2 = onDismiss;
+            onSeek2 = onSeek;
+        }
+        // Null when nothing read during composition can trigger a restart.
+        ScopeUpdateScope scope = composer.y();
+        if (scope != null) {
+            final Modifier restartModifier = modifier2;
+            final Function0 restartIsLocked = isLocked2;
+            final Function0 restartIsPlaying = isPlaying2;
+            final Function0 restartPosition = position2;
+            final Function0 restartRange = range2;
+            final Function0 restartOnDismiss = onDismiss2;
+            final Function0 restartOnClick = onClick2;
+            final Function1 restartOnSeek = onSeek2;
+            final Function0 restartOnTap = onTap2;
+            // Re-run with the same arguments when recomposed
+            scope.updateScope((composer4, changed4) -> renderVideoPlayerControllerScreenWithFlags(restartModifier, restartIsLocked, restartIsPlaying, restartPosition, restartRange, restartOnDismiss, restartOnClick, restartOnSeek, restartOnTap, changed, defaults, (Composer) composer4, (Integer) changed4));
+        }
+    }
+
+    public static final boolean defaultIsLocked() {
+        return false;
+    }
+
+    public static final Unit defaultOnClick() {
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit defaultOnSeek(long value) {
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit defaultOnTap() {
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit invokeCallback(Function0 callback) {
+        callback.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit renderVideoPlayerControllerScreenWithFlags(Modifier modifier, Function0 isLocked, Function0 isPlaying, Function0 position, Function0 range, Function0 onDismiss, Function0 onClick, Function1 onSeek, Function0 onTap, int changed, int defaults, Composer composer, int recomposeFlags) {
+        // OR-ing 1 forces the restarted call to recompose rather than skip on stale flags.
+        videoPlayerControllerScreen(modifier, isLocked, isPlaying, position, range, onDismiss, onClick, onSeek, onTap, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    public static final boolean defaultIsPlaying() {
+        return false;
+    }
+
+    public static final long defaultPosition() {
+        return 0L;
+    }
+
+    /**
+     * An empty range from 0 to 0 is used when none is supplied.
+     */
+    public static final Pair defaultRange() {
+        Long zero = 0L;
+        return TuplesKt.to(zero, zero);
+    }
+
+    public static final Unit defaultOnDismiss() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package dashboard.components;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import modifiers.ItemModifiersKt;
+
+import resources.DashboardIcons;
+
+import ui.DashboardRuntime;
+
+/**
+ * Item H, the last on the row, mirrors item A but works on the runtime's secondary state instead
+ * of the primary one.
+ */
+public final class ModuleItemSlotH implements Function3 {
+    public final DashboardRuntime runtime;
+    public final Function0 onClick;
+
+    public ModuleItemSlotH(DashboardRuntime runtime, Function0 onClick) {
+        this.runtime = runtime;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Empties the runtime's secondary state. It is reached through the modifier action, not
+     * through onClick.
+     */
+    private static final Unit clearSecondary(DashboardRuntime runtime) {
+        runtime.getSecondaryState().clear();
+        return Unit.INSTANCE;
+    }
+
+    public final void drawItem(LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skips only when the item scope is unchanged (0x11 bits equal 16) and the composer allows
+        // skipping.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2004266367, changed, -1, "example.vendor.mytv.tv.ui.screen.dashboard.components.DashboardModuleList.<anonymous>.<anonymous>.<anonymous> (DashboardModuleList.kt:107)");
+            }
+            // The item can take focus only while the runtime reports the secondary state as
+            // focusable.
+            Modifier modifier = androidx.compose.ui.focus.m_2.a(Modifier.Companion, runtime.isSecondaryFocusable());
+            composer.startReplaceGroup(5004770);
+            boolean changedInstance = composer.changed(runtime);
+            DashboardRuntime runtimeCopy = runtime;
+            Object value = composer.rememberedValue();
+            // The clear action is remembered per runtime instance, so a new runtime object gets a
+            // fresh closure.
+            if (changedInstance || value == Composer.Companion.getEmpty()) {
+                value = (Function0) () -> clearSecondary(runtimeCopy);
+                composer.updateRememberedValue(value);
+            }
+            Function0 clearAction = (Function0) value;
+            composer.endReplaceGroup();
+            // Mask 4091 leaves the third action slot explicit, which differs from item A's first
+            // slot, so clearAction is bound to a different action there.
+            ModuleItemKt.ModuleItem(ItemModifiersKt.withActions(modifier, null, null, clearAction, null, null, null, null, null, null, null, null, null, 4091, null), p0.q_2.a(Icons.c_2.INSTANCE), h2.g_2.a(DashboardIcons.ICON_H, composer, 0), null, onClick, composer, 0, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object item, Object composer, Object changed) {
+        drawItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package favorites;
+
+import kb.p_2;
+
+import x0.d_2;
+
+public final class FavoritesComposables {
+    public static final FavoritesComposables instance = new FavoritesComposables();
+    /**
+     * Each key matches the one its content passes to traceEventStart.
+     */
+    public static p_2 iconContent = d_2.c(402807763, false, IconContent.INSTANCE);
+    public static p_2 screenContent = d_2.c(-358853054, false, ScreenContent.INSTANCE);
+    public static p_2 placeholderContent = d_2.c(2069738749, false, PlaceholderContent.INSTANCE);
+
+    public final p_2 getIconContent() {
+        return iconContent;
+    }
+}

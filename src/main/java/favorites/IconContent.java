@@ -1,0 +1,41 @@
+package favorites;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.R;
+
+import d8.q1_2;
+
+import h2.g_2;
+
+import kb.p_2;
+
+import va.f0_2;
+
+public final class IconContent implements p_2 {
+    public static final IconContent INSTANCE = new IconContent();
+
+    @Override
+    public Object o(Object $composer, Object arg1) {
+        renderContent((Composer) $composer, ((Number) arg1).intValue());
+        return f0_2.a;
+    }
+
+    public final void renderContent(Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(402807763, $changed, -1, "com.example.mytv.tv.ui.screen.favorites.ComposableSingletons$FavoritesScreenKt.lambda$402807763.<anonymous> (FavoritesScreen.kt:64)");
+        }
+        // 131070 is 2^17 minus 2: bits 1 to 16 cover the sixteen defaulted arguments, and bit 0
+        // stays clear for the label supplied first.
+        q1_2.b(g_2.a(R.string.favorites, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

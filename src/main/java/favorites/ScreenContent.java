@@ -1,0 +1,76 @@
+package favorites;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kb.a_2;
+import kb.p_2;
+
+import model.ChannelInfo;
+import model.ProgramState;
+
+import model.epg.EpgSchedule;
+
+import va.f0_2;
+
+public final class ScreenContent implements p_2 {
+    public static final ScreenContent INSTANCE = new ScreenContent();
+
+    @Override
+    public Object o(Object $composer, Object arg1) {
+        renderContent((Composer) $composer, ((Number) arg1).intValue());
+        return f0_2.a;
+    }
+
+    public final void renderContent(Composer $composer, int $changed) {
+        // Low two bits equal to 2 mean no input changed, so the previous output is reused while
+        // the composer is skipping.
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-358853054, $changed, -1, "com.example.mytv.tv.ui.screen.favorites.ComposableSingletons$FavoritesScreenKt.lambda$-358853054.<anonymous> (FavoritesScreen.kt:103)");
+        }
+        $composer.V(1849434622);
+        Object it$iv = $composer.rememberedValue();
+        // The provider is created only on first composition; later recompositions reuse the stored
+        // one, so FavoritesScreen sees the same instance.
+        if (it$iv == Composer.Companion.getEmpty()) {
+            it$iv = (a_2) () -> {
+                return getDefaultState();
+            };
+            $composer.updateRememberedValue(it$iv);
+        }
+        a_2 defaultState = (a_2) it$iv;
+        $composer.L();
+        $composer.V(1849434622);
+        Object it$iv2 = $composer.rememberedValue();
+        if (it$iv2 == Composer.Companion.getEmpty()) {
+            it$iv2 = (a_2) () -> {
+                return getDefaultLayout();
+            };
+            $composer.updateRememberedValue(it$iv2);
+        }
+        a_2 defaultLayout = (a_2) it$iv2;
+        $composer.L();
+        int i = 196656;
+        // 93 is 1011101 in binary: its clear bits 1 and 5 line up with the two providers passed
+        // here, the set bits with the nulls.
+        FavoritesScreenKt.FavoritesScreen(null, defaultState, null, null, null, defaultLayout, null, $composer, i, 93);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    /**
+     * Static, so the remembered lambdas capture nothing.
+     */
+    private static final ProgramState getDefaultState() {
+        return ProgramState.Companion.createEmpty();
+    }
+
+    private static final EpgSchedule getDefaultLayout() {
+        return EpgSchedule.Companion.create(ChannelInfo.Companion.createEmpty());
+    }
+}

@@ -1,0 +1,39 @@
+package model.epg;
+
+import java.util.List;
+
+import lb.k_2;
+
+import wa.v_2;
+
+public abstract class b_2 {
+    public b_2(k_2 marker) {
+        this();
+    }
+
+    public b_2() {
+    }
+
+    public abstract kc.d_2 getContextual(sb.b_2 kClass, List list);
+
+    /**
+     * Adapter for calls that omit arguments: bit 2 of i means list was left out, and a non-null
+     * obj means a super call, which is rejected.
+     */
+    public static kc.d_2 getContextual$default(b_2 serializersModule, sb.b_2 kClass, List list, int i, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getContextual");
+        }
+        // Only the list slot takes a default; kClass is always passed through as given.
+        if ((i & 2) != 0) {
+            list = v_2.l();
+        }
+        return serializersModule.getContextual(kClass, list);
+    }
+
+    public abstract kc.c_2 d(sb.b_2 kClass, String str);
+
+    public abstract kc.n_2 e(sb.b_2 kClass, Object obj);
+
+    public abstract void a(d_2 builder);
+}

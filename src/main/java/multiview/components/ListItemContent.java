@@ -1,0 +1,63 @@
+package multiview.components;
+
+import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.p_2;
+
+import de.o_2;
+
+import e0.n_2;
+
+import h2.g_2;
+
+import kb.q_2;
+
+import lb.t_2;
+
+import p0.s_2;
+
+import va.f0_2;
+
+/**
+ * Grid item that picks one of two rows from isActive. Neither row is ever locked.
+ */
+public final class ListItemContent implements q_2 {
+    public final kb.a_2 isActive;
+    public final kb.a_2 onClickActive;
+    public final kb.a_2 onClickInactive;
+
+    public ListItemContent(kb.a_2 isActive, kb.a_2 onClickActive, kb.a_2 onClickInactive) {
+        this.isActive = isActive;
+        this.onClickActive = onClickActive;
+        this.onClickInactive = onClickInactive;
+    }
+
+    public final void b(n_2 itemScope, m_2 composer, int changed) {
+        t_2.f(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (p_2.J()) {
+            p_2.R(-1973710921, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:141)");
+        }
+        if (((Boolean) isActive.c()).booleanValue()) {
+            // Distinct group keys keep the state of the two branches apart when isActive changes.
+            composer.V(-719718614);
+            MultiViewItemActions.showActionItem(null, g_2.a(o_2.S3, composer, 0), s_2.a(l0.a_2.c_2.a), onClickActive, false, composer, 0, 0x11);
+            composer.L();
+        } else {
+            composer.V(-719457811);
+            MultiViewItemActions.showActionItem(null, g_2.a(o_2.T3, composer, 0), p0.t_2.a(l0.a_2.c_2.a), onClickInactive, false, composer, 0, 0x11);
+            composer.L();
+        }
+        if (p_2.J()) {
+            p_2.Q();
+        }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        b((e0.n_2) p1, (androidx.compose.runtime.m_2) p2, ((Number) p3).intValue());
+        return f0_2.a;
+    }
+}

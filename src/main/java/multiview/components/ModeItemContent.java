@@ -1,0 +1,65 @@
+package multiview.components;
+
+import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.p_2;
+
+import de.o_2;
+
+import e0.n_2;
+
+import h2.g_2;
+
+import kb.q_2;
+
+import lb.t_2;
+
+import n0.d_2;
+import n0.e_2;
+
+import va.f0_2;
+
+/**
+ * Grid item that picks one of two rows from isActive. Neither row is ever locked.
+ */
+public final class ModeItemContent implements q_2 {
+    public final kb.a_2 isActive;
+    public final kb.a_2 onClickActive;
+    public final kb.a_2 onClickInactive;
+
+    public ModeItemContent(kb.a_2 isActive, kb.a_2 onClickActive, kb.a_2 onClickInactive) {
+        this.isActive = isActive;
+        this.onClickActive = onClickActive;
+        this.onClickInactive = onClickInactive;
+    }
+
+    public final void b(n_2 itemScope, m_2 composer, int changed) {
+        t_2.f(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (p_2.J()) {
+            p_2.R(-2107414984, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:157)");
+        }
+        if (((Boolean) isActive.c()).booleanValue()) {
+            // Separate group keys stop the composer from confusing the two rows when isActive
+            // flips.
+            composer.V(1832189629);
+            MultiViewItemActions.showActionItem(null, g_2.a(o_2.V3, composer, 0), e_2.a(l0.a_2.a_3.b_2.a), onClickActive, false, composer, 0, 0x11);
+            composer.L();
+        } else {
+            composer.V(1832462336);
+            MultiViewItemActions.showActionItem(null, g_2.a(o_2.Q3, composer, 0), d_2.a(l0.a_2.a_3.b_2.a), onClickInactive, false, composer, 0, 0x11);
+            composer.L();
+        }
+        if (p_2.J()) {
+            p_2.Q();
+        }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        b((e0.n_2) p1, (androidx.compose.runtime.m_2) p2, ((Number) p3).intValue());
+        return f0_2.a;
+    }
+}

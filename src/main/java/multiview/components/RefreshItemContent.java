@@ -1,0 +1,51 @@
+package multiview.components;
+
+import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.p_2;
+
+import de.o_2;
+
+import e0.n_2;
+
+import h2.g_2;
+
+import kb.q_2;
+
+import lb.t_2;
+
+import p0.z_2;
+
+import va.f0_2;
+
+/**
+ * Grid item whose row can never be locked.
+ */
+public final class RefreshItemContent implements q_2 {
+    public final kb.a_2 onClick;
+
+    public RefreshItemContent(kb.a_2 onClick) {
+        this.onClick = onClick;
+    }
+
+    public final void b(n_2 itemScope, m_2 composer, int changed) {
+        t_2.f(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (p_2.J()) {
+            p_2.R(-1572598732, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:106)");
+        }
+        // Mask 0x11 defaults isLocked to false whatever value is passed.
+        MultiViewItemActions.showActionItem(null, g_2.a(o_2.U3, composer, 0), z_2.a(l0.a_2.c_2.a), onClick, false, composer, 0, 0x11);
+        if (p_2.J()) {
+            p_2.Q();
+        }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        b((e0.n_2) p1, (androidx.compose.runtime.m_2) p2, ((Number) p3).intValue());
+        return f0_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package multiview.components;
+
+import androidx.compose.runtime.m_2;
+
+import kb.p_2;
+
+import va.f0_2;
+
+public final class Slot343Lambda implements p_2 {
+    public static final Slot343Lambda INSTANCE = new Slot343Lambda();
+
+    /**
+     * Draws one fixed group of 5, with every optional argument left at its default.
+     */
+    public final void compose(m_2 composer, int i) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((i & 3) == 2 && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (androidx.compose.runtime.p_2.J()) {
+            androidx.compose.runtime.p_2.R(-330808918, i, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$-330808918.<anonymous> (MultiViewLayout.kt:343)");
+        }
+        // Mask 29 defaults all arguments except the count. The value 48 marks that count as
+        // static.
+        MultiViewItemsKt.itemGroup(null, 5, null, null, null, composer, 48, 29);
+        if (androidx.compose.runtime.p_2.J()) {
+            androidx.compose.runtime.p_2.Q();
+        }
+    }
+
+    @Override
+    public Object o(Object obj, Object obj2) {
+        compose((m_2) obj, ((Number) obj2).intValue());
+        return f0_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package multiview.components;
+
+import androidx.compose.runtime.m_2;
+
+import kb.p_2;
+
+import va.f0_2;
+
+public final class Slot403Lambda implements p_2 {
+    public static final Slot403Lambda INSTANCE = new Slot403Lambda();
+
+    /**
+     * Draws one fixed group of 2, with an explicit 0 as the fourth argument. Compare slot313,
+     * which leaves that argument at its default.
+     */
+    public final void compose(m_2 composer, int i) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((i & 3) == 2 && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (androidx.compose.runtime.p_2.J()) {
+            androidx.compose.runtime.p_2.R(-2119537697, i, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$-2119537697.<anonymous> (MultiViewLayout.kt:403)");
+        }
+        // Mask 21 equals 0b10101, so arguments 0, 2 and 4 default. The value 3120 flags the count
+        // and the 0 as static.
+        MultiViewItemsKt.itemGroup(null, 2, null, 0, null, composer, 3120, 21);
+        if (androidx.compose.runtime.p_2.J()) {
+            androidx.compose.runtime.p_2.Q();
+        }
+    }
+
+    @Override
+    public Object o(Object obj, Object obj2) {
+        compose((m_2) obj, ((Number) obj2).intValue());
+        return f0_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package multiview.components;
+
+import androidx.compose.runtime.m_2;
+
+import kb.p_2;
+
+import va.f0_2;
+
+public final class Slot413Lambda implements p_2 {
+    public static final Slot413Lambda INSTANCE = new Slot413Lambda();
+
+    /**
+     * Draws one fixed group of 3, with an explicit 0 as the fourth argument.
+     */
+    public final void compose(m_2 composer, int i) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((i & 3) == 2 && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (androidx.compose.runtime.p_2.J()) {
+            androidx.compose.runtime.p_2.R(1647063998, i, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$1647063998.<anonymous> (MultiViewLayout.kt:413)");
+        }
+        // Mask 21 keeps argument 3 supplied. The value 3120 is 48 plus 3072, marking both values
+        // static.
+        MultiViewItemsKt.itemGroup(null, 3, null, 0, null, composer, 3120, 21);
+        if (androidx.compose.runtime.p_2.J()) {
+            androidx.compose.runtime.p_2.Q();
+        }
+    }
+
+    @Override
+    public Object o(Object obj, Object obj2) {
+        compose((m_2) obj, ((Number) obj2).intValue());
+        return f0_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package multiview.components;
+
+import androidx.compose.runtime.m_2;
+
+import kb.p_2;
+
+import va.f0_2;
+
+public final class Slot473Lambda implements p_2 {
+    public static final Slot473Lambda INSTANCE = new Slot473Lambda();
+
+    /**
+     * Draws one fixed group of 9. Unlike slot353, it also passes an explicit 0 in the fourth
+     * argument.
+     */
+    public final void compose(m_2 composer, int i) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((i & 3) == 2 && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (androidx.compose.runtime.p_2.J()) {
+            androidx.compose.runtime.p_2.R(-1523129608, i, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$-1523129608.<anonymous> (MultiViewLayout.kt:473)");
+        }
+        // The default mask is 21, which is 0b10101, so argument 3 is given. The value 3120 is 48 +
+        // 3072 and marks the count and the explicit 0 as static.
+        MultiViewItemsKt.itemGroup(null, 9, null, 0, null, composer, 3120, 21);
+        if (androidx.compose.runtime.p_2.J()) {
+            androidx.compose.runtime.p_2.Q();
+        }
+    }
+
+    @Override
+    public Object o(Object obj, Object obj2) {
+        compose((m_2) obj, ((Number) obj2).intValue());
+        return f0_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package multiview.components;
+
+import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.p_2;
+
+import de.o_2;
+
+import e0.n_2;
+
+import h2.g_2;
+
+import kb.q_2;
+
+import lb.t_2;
+
+import p0.e0_2;
+import p0.f0_2;
+
+/**
+ * Grid item that reads isChecked on each composition and shows one of two rows. Both rows use the
+ * same lock, count of 1 or less.
+ */
+public final class ToggleItemContent implements q_2 {
+    public final kb.a_2 isChecked;
+    public final kb.a_2 onClickOn;
+    public final int count;
+    public final kb.a_2 onClickOff;
+
+    public ToggleItemContent(kb.a_2 isChecked, kb.a_2 onClickOn, int count, kb.a_2 onClickOff) {
+        this.isChecked = isChecked;
+        this.onClickOn = onClickOn;
+        this.count = count;
+        this.onClickOff = onClickOff;
+    }
+
+    public final void b(n_2 itemScope, m_2 composer, int changed) {
+        t_2.f(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (p_2.J()) {
+            p_2.R(-1840006858, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:123)");
+        }
+        if (((Boolean) isChecked.c()).booleanValue()) {
+            // Each branch has its own group key so that the composer does not reuse one row's
+            // slots for the other when isChecked flips.
+            composer.V(1023339044);
+            MultiViewItemActions.showActionItem(null, g_2.a(o_2.X3, composer, 0), e0_2.a(l0.a_2.c_2.a), onClickOn, count <= 1, composer, 0, 1);
+            composer.L();
+        } else {
+            composer.V(1023638597);
+            MultiViewItemActions.showActionItem(null, g_2.a(o_2.W3, composer, 0), f0_2.a(l0.a_2.c_2.a), onClickOff, count <= 1, composer, 0, 1);
+            composer.L();
+        }
+        if (p_2.J()) {
+            p_2.Q();
+        }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        b((e0.n_2) p1, (androidx.compose.runtime.m_2) p2, ((Number) p3).intValue());
+        return va.f0_2.a;
+    }
+}

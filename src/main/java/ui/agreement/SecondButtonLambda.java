@@ -1,0 +1,80 @@
+package ui.agreement;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import layout.ButtonScope;
+
+import widgets.IconKt;
+
+import res.DrawableRes;
+
+import resources.PainterResources;
+
+import functions.ComposableFunction3;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+/**
+ * Same shape as FirstButtonLambda but draws the disagree icon.
+ */
+public final class SecondButtonLambda implements ComposableFunction3 {
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        Content((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+    public final void Content(ButtonScope $this$Button, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        // Value 16 in bits 0 and 4 means the receiver is unchanged, so with a skipping composer
+        // the body is skipped.
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    1107289611,
+                    $changed,
+                    -1,
+                    "example.vendor.mytv.tv.ui.screen.agreement.ComposableSingletons$AgreementScreenKt.lambda$1107289611.<anonymous> (AgreementScreen.kt:107)"
+            );
+        }
+        // Default mask 131070 keeps every argument at its default except the painter in bit 0.
+        IconKt.Icon(
+                PainterResources.painterResource(DrawableRes.disagreeIcon, $composer, 0),
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                $composer,
+                0, 0,
+                131070
+        );
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+    /**
+     * Declared after Content but set in the static block, so it is ready before any outside call.
+     */
+    public static final SecondButtonLambda INSTANCE;
+    static {
+        SecondButtonLambda instance = new SecondButtonLambda();
+        INSTANCE = instance;
+    }
+}

@@ -1,0 +1,90 @@
+package ui.channels;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kb.Function0;
+import kb.Function2;
+
+import model.channel.Channel;
+
+import model.epg.EpgProgramme;
+
+import va.Unit;
+
+import x2.Dp;
+
+public final class ChannelGroupLambda implements Function2 {
+    public static final ChannelGroupLambda INSTANCE = new ChannelGroupLambda();
+
+    /**
+     * Sample channel copied with one field set to 9999; the mask 31 keeps the sample's values for
+     * the other copy arguments.
+     */
+    public static final Channel createDefaultChannelItem() {
+        return Channel.copy$default(Channel.Companion.getSample(), null, null, null, null, null, 9999, 31, null);
+    }
+
+    public static final EpgProgramme createDefaultProgramme() {
+        return EpgProgramme.Companion.getSample();
+    }
+
+    /**
+     * Renders one ChannelItem with padding 16 dp and fixed sample providers.
+     */
+    public final void content(Composer $composer, int $changed) {
+        if (($changed & 3) == 2) {
+            if ($composer.u()) {
+                $composer.B();
+                return;
+            }
+        }
+        if (ComposerKt.J()) {
+            ComposerKt.R(228099929, $changed, -1, "top.yuguo.mytv.tv.ui.screen.channels.components.ComposableSingletons$ChannelsChannelItemKt.lambda$228099929.<anonymous> (ChannelsChannelItem.kt:367)");
+        }
+
+        Modifier modifier = PaddingKt.i(Modifier.Companion, Dp.f(16));
+
+        // Each provider is created once and remembered, so recomposition passes the same instance
+        // and ChannelItem can skip.
+        $composer.V(1849434622);
+        Object obj = $composer.f();
+        Composer.Companion companion = Composer.Companion;
+
+        if (obj == companion.a()) {
+            obj = (Function0) () -> createDefaultChannelItem();
+            $composer.M(obj);
+        }
+        Function0 channelProvider$iv = (Function0) obj;
+
+        $composer.L();
+
+        $composer.V(1849434622);
+        Object obj2 = $composer.f();
+
+        if (obj2 == companion.a()) {
+            obj2 = (Function0) () -> createDefaultProgramme();
+            $composer.M(obj2);
+        }
+        Function0 programProvider$iv = (Function0) obj2;
+
+        $composer.L();
+
+        // Mask 12 leaves the two null arguments to ChannelItem's own defaults.
+        ChannelsChannelItemKt.ChannelItem(modifier, channelProvider$iv, null, null, programProvider$iv, $composer, 24630, 12);
+
+        if (ComposerKt.J()) {
+            ComposerKt.Q();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+
+        content((Composer) p1, ((Number) p2).intValue());
+
+        return Unit.INSTANCE;
+    }
+}

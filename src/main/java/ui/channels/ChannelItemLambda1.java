@@ -1,0 +1,41 @@
+package ui.channels;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kb.Function2;
+
+import va.Unit;
+
+public final class ChannelItemLambda1 implements Function2 {
+    public static final ChannelItemLambda1 INSTANCE = new ChannelItemLambda1();
+
+    /**
+     * Empty composable body: it only skips when nothing changed and reports trace start and end.
+     */
+    public final void content(Composer $composer, int $changed) {
+        // Low two bits equal to 2 mean no inputs changed, so the body can be skipped if the
+        // composer allows it.
+        if (($changed & 3) == 2) {
+            if ($composer.u()) {
+                $composer.B();
+                return;
+            }
+        }
+        if (ComposerKt.J()) {
+            ComposerKt.R(-108549888, $changed, -1, "top.yuguo.mytv.tv.ui.screen.channels.components.ComposableSingletons$ChannelsChannelItemKt.lambda$-108549888.<anonymous> (ChannelsChannelItem.kt:183)");
+        }
+
+        if (ComposerKt.J()) {
+            ComposerKt.Q();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+
+        content((Composer) p1, ((Number) p2).intValue());
+
+        return Unit.INSTANCE;
+    }
+}

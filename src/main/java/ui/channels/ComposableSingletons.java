@@ -1,0 +1,27 @@
+package ui.channels;
+
+import kb.Function2;
+
+import x0.ComposableLambdaKt;
+
+/**
+ * Holds the composable lambdas once per process so each call site reuses the same instance instead
+ * of allocating a new one on every composition.
+ */
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE;
+    public static Function2 groupItemLambda;
+    public static Function2 itemLambda;
+
+    public final Function2 getItemLambda() {
+        return itemLambda;
+    }
+
+    static {
+        ComposableSingletons composableSingletons = new ComposableSingletons();
+        INSTANCE = composableSingletons;
+        // The integer keys must stay matched to the keys used inside the lambdas' own trace calls.
+        itemLambda = ComposableLambdaKt.c(-108549888, false, ChannelItemLambda1.INSTANCE);
+        groupItemLambda = ComposableLambdaKt.c(228099929, false, ChannelGroupLambda.INSTANCE);
+    }
+}

@@ -1,0 +1,38 @@
+package ui.evnezo;
+
+import functions.BiCallback;
+
+import composable.ComposableLambdaKt;
+
+/**
+ * Fixed composable lambdas for the channel line screen, each created once under its own key.
+ */
+public final class EvneZoComposables {
+    public static final EvneZoComposables INSTANCE;
+
+    static {
+        EvneZoComposables instance = new EvneZoComposables();
+        INSTANCE = instance;
+    }
+
+    /**
+     * Title icon for the drawer in EvneZoScreen.
+     */
+    public static BiCallback iconLambda =
+            ComposableLambdaKt.composableLambdaInstance(-1787617503, false, IconLambda.INSTANCE);
+    /**
+     * Shows the screen filled with example state; BottomBarLambda wraps it in a Surface.
+     */
+    public static BiCallback screenLambda =
+            ComposableLambdaKt.composableLambdaInstance(-566682087, false, ScreenLambda.INSTANCE);
+    public static BiCallback bottomBarLambda =
+            ComposableLambdaKt.composableLambdaInstance(2072289462, false, BottomBarLambda.INSTANCE);
+
+    public final BiCallback getIconLambda() {
+        return iconLambda;
+    }
+
+    public final BiCallback getScreenLambda() {
+        return screenLambda;
+    }
+}

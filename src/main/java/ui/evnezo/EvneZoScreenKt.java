@@ -1,0 +1,311 @@
+package ui.evnezo;
+
+import androidx.compose.foundation.layout.e_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import app.drawer.DrawerPosition;
+import app.drawer.DrawerScaffold;
+
+import functions.BiCallback;
+import functions.ValueFunction1;
+import functions.ZeroArgFunction;
+
+import intrinsics.Intrinsics;
+
+import state.DrawerState;
+import state.DrawerStateKt;
+
+import modifiers.ModifierKt;
+
+import lang.Unit;
+
+import composable.ComposableLambdaKt;
+
+import units.DpKt;
+
+import evnezo.EvneZoItemListKt;
+
+import model.ChannelLineItem;
+import model.ChannelLineState;
+import model.ChannelLineItemsState;
+
+/**
+ * Holds the channel line screen and its default callbacks.
+ */
+public abstract class EvneZoScreenKt {
+    /**
+     * 频道线路选择屏幕，以侧滑面板形式展示
+     *
+     * @param modifier            修饰符
+     * @param stateProvider       频道线路状态
+     * @param currentLineProvider 当前线路
+     * @param onLineClick         点击线路项回调
+     * @param onDrawerClose       关闭侧滑面板回调
+     */
+    public static final void EvneZoScreen(
+            Modifier modifier, ZeroArgFunction stateProvider, ZeroArgFunction currentLineProvider, ValueFunction1 onLineClick, ZeroArgFunction onDrawerClose, Composer composer, int changed, int defaults
+    ) {
+        // Two bits per parameter in dirty: 01 means unchanged, 10 means changed, 11 means static
+        // or defaulted; bit 0 is the force flag.
+        int dirty = changed;
+        Composer restartComposer = composer.startRestartGroup(-1958385889);
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
+        // A defaulted parameter is marked 6 (static) so it never makes the body recompose.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        int stateDefault = defaults & 2;
+        ZeroArgFunction currentStateProvider;
+        if (stateDefault != 0) {
+            // Same scheme shifted by 3 bits per parameter: 0x30 for the second, 0x180 for the
+            // third, 0xc00 the fourth, 0x6000 the fifth.
+            dirty |= 0x30;
+            currentStateProvider = stateProvider;
+        } else if ((changed & 0x30) == 0) {
+            currentStateProvider = stateProvider;
+            dirty |= restartComposer.changedInstance(stateProvider) ? 32 : 16;
+        } else {
+            currentStateProvider = stateProvider;
+        }
+        int lineDefault = defaults & 4;
+        ZeroArgFunction currentLine;
+        if (lineDefault != 0) {
+            dirty |= 0x180;
+            currentLine = currentLineProvider;
+        } else if ((changed & 0x180) == 0) {
+            currentLine = currentLineProvider;
+            dirty |= restartComposer.changedInstance(currentLineProvider) ? 256 : 128;
+        } else {
+            currentLine = currentLineProvider;
+        }
+        int clickDefault = defaults & 8;
+        ValueFunction1 currentOnLineClick;
+        if (clickDefault != 0) {
+            dirty |= 0xc00;
+            currentOnLineClick = onLineClick;
+        } else if ((changed & 0xc00) == 0) {
+            currentOnLineClick = onLineClick;
+            dirty |= restartComposer.changedInstance(onLineClick) ? 2048 : 1024;
+        } else {
+            currentOnLineClick = onLineClick;
+        }
+        int closeDefault = defaults & 0x10;
+        ZeroArgFunction currentOnDrawerClose;
+        if (closeDefault != 0) {
+            dirty |= 0x6000;
+            currentOnDrawerClose = onDrawerClose;
+        } else if ((changed & 0x6000) == 0) {
+            currentOnDrawerClose = onDrawerClose;
+            dirty |= restartComposer.changedInstance(onDrawerClose) ? 16384 : 8192;
+        } else {
+            currentOnDrawerClose = onDrawerClose;
+        }
+        // 0x2493 takes the low bit of each of the five slots plus bit 0; 9362 means every slot is
+        // unchanged and nothing is forced.
+        if ((dirty & 0x2493) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            if (stateDefault != 0) {
+                // Each default lambda is remembered so the same instance is passed on every
+                // recomposition and does not count as a change below.
+                restartComposer.startReplaceGroup(1849434622);
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (ZeroArgFunction) () -> defaultState();
+                    restartComposer.updateRememberedValue(remembered);
+                }
+                currentStateProvider = (ZeroArgFunction) remembered;
+                restartComposer.endReplaceGroup();
+            }
+            if (lineDefault != 0) {
+                restartComposer.startReplaceGroup(1849434622);
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (ZeroArgFunction) () -> defaultLineState();
+                    restartComposer.updateRememberedValue(remembered);
+                }
+                currentLine = (ZeroArgFunction) remembered;
+                restartComposer.endReplaceGroup();
+            }
+            if (clickDefault != 0) {
+                restartComposer.startReplaceGroup(1849434622);
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (ValueFunction1) item -> defaultLineClick((ChannelLineItem) item);
+                    restartComposer.updateRememberedValue(remembered);
+                }
+                currentOnLineClick = (ValueFunction1) remembered;
+                restartComposer.endReplaceGroup();
+            }
+            if (closeDefault != 0) {
+                restartComposer.startReplaceGroup(1849434622);
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (ZeroArgFunction) () -> ignoreDrawerClose();
+                    restartComposer.updateRememberedValue(remembered);
+                }
+                currentOnDrawerClose = (ZeroArgFunction) remembered;
+                restartComposer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1958385889, dirty, -1,
+                        "example.vendor.mytv.tv.ui.screensold.evnezo.EvneZoScreen (EvneZoScreen.kt:27)");
+            }
+            // Shifting dirty by 9 moves the close-callback bits from 0x6000 down to slot 0x70, its
+            // position in rememberDrawerState.
+            DrawerState drawerState = DrawerStateKt.rememberDrawerState(0L, currentOnDrawerClose, restartComposer, dirty >> 9 & 0x70, 1);
+            restartComposer.startReplaceGroup(5004770);
+            // 16384 in the 0xe000 bits means the close callback changed, so the remembered action
+            // must be rebuilt to call the new one.
+            int closeChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+            Object rememberedAction = restartComposer.rememberedValue();
+            if (closeChanged != 0 || rememberedAction == Composer.Companion.getEmpty()) {
+                ZeroArgFunction closeCallback = currentOnDrawerClose;
+                rememberedAction = (ZeroArgFunction) () -> invokeAction(closeCallback);
+                restartComposer.updateRememberedValue(rememberedAction);
+            }
+            ZeroArgFunction drawerAction = (ZeroArgFunction) rememberedAction;
+            restartComposer.endReplaceGroup();
+            // The drawer's action wraps the current close callback, not the one seen at first
+            // composition.
+            Modifier drawerModifier = ModifierKt.withAction(currentModifier, drawerAction);
+            DrawerPosition position = DrawerPosition.End;
+            BiCallback title = EvneZoComposables.INSTANCE.getIconLambda();
+            ZeroArgFunction states = currentStateProvider;
+            ZeroArgFunction lineItemStateSource = currentLine;
+            ValueFunction1 itemHandler = currentOnLineClick;
+            // Mask 2 keeps the second scaffold argument at its default; dirty >> 6 & 0x380 moves
+            // the close bits into the third slot, and 0x36c00 marks the position, title and
+            // content as static.
+            DrawerScaffold.show(drawerModifier, null, currentOnDrawerClose, position, title, ComposableLambdaKt.rememberComposableLambda(-1538339102, true, new BiCallback() {
+                // Reads the state each time the provider is called, so the list sees current line
+                // items rather than a copy taken at composition.
+                public static final ChannelLineItemsState lineItemsOf(ZeroArgFunction provider) {
+                    return ((ChannelLineState) provider.invoke()).getLineItems();
+                }
+
+                public static final Unit resetDrawer(DrawerState state) {
+                    state.reset();
+                    return Unit.INSTANCE;
+                }
+
+                public final void Content(Composer contentComposer, int contentChanged) {
+                    if ((contentChanged & 3) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1538339102, contentChanged, -1,
+                                "example.vendor.mytv.tv.ui.screensold.evnezo.EvneZoScreen.<anonymous> (EvneZoScreen.kt:36)");
+                    }
+                    // The list is 268 dp, via the e_2.p call.
+                    Modifier listModifier = e_2.p(Modifier.Companion, DpKt.getDp(268));
+                    contentComposer.startReplaceGroup(5004770);
+                    // Rebuilt only when the state provider changes, so an unchanged provider keeps
+                    // the same items lambda.
+                    boolean statesChanged = contentComposer.changed(states);
+                    ZeroArgFunction stateSource = states;
+                    Object rememberedItems = contentComposer.rememberedValue();
+                    if (statesChanged || rememberedItems == Composer.Companion.getEmpty()) {
+                        rememberedItems = (ZeroArgFunction) () -> lineItemsOf(stateSource);
+                        contentComposer.updateRememberedValue(rememberedItems);
+                    }
+                    ZeroArgFunction itemsProvider = (ZeroArgFunction) rememberedItems;
+                    contentComposer.endReplaceGroup();
+                    ZeroArgFunction lineSource = lineItemStateSource;
+                    ValueFunction1 clickHandler = itemHandler;
+                    contentComposer.startReplaceGroup(5004770);
+                    // Rebuilt when the drawer state changes, so reset always acts on the current
+                    // drawer.
+                    boolean drawerChanged = contentComposer.changed(drawerState);
+                    DrawerState stateToReset = drawerState;
+                    Object rememberedReset = contentComposer.rememberedValue();
+                    if (drawerChanged || rememberedReset == Composer.Companion.getEmpty()) {
+                        rememberedReset = (ZeroArgFunction) () -> resetDrawer(stateToReset);
+                        contentComposer.updateRememberedValue(rememberedReset);
+                    }
+                    ZeroArgFunction drawerCallback = (ZeroArgFunction) rememberedReset;
+                    contentComposer.endReplaceGroup();
+                    // 6 marks the modifier as static; mask 0 passes every argument explicitly.
+                    EvneZoItemListKt.EvneZoItemList(listModifier, itemsProvider, lineSource, clickHandler, drawerCallback, contentComposer, 6, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Content((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, restartComposer, 54), restartComposer, dirty >> 6 & 0x380 | 0x36c00, 2);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // Null when nothing read in this call can trigger a restart; then no restart lambda is
+        // stored.
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            Modifier processedModifier = currentModifier;
+            ZeroArgFunction processedStateProvider = currentStateProvider;
+            ZeroArgFunction processedLine = currentLine;
+            ValueFunction1 processedOnLineClick = currentOnLineClick;
+            ZeroArgFunction processedOnDrawerClose = currentOnDrawerClose;
+            // Passes the caller's original changed and defaults, not dirty, so defaults are worked
+            // out again on restart.
+            scopeUpdateScope.updateScope((restartedComposer, restartedChanged) -> recompose(processedModifier, processedStateProvider, processedLine, processedOnLineClick, processedOnDrawerClose, changed, defaults, (Composer) restartedComposer, (Integer) restartedChanged));
+        }
+    }
+    public static final ChannelLineState defaultState() {
+        // Mask 63 leaves all six constructor arguments at their defaults.
+        return new ChannelLineState(null, null, null, null, null, 0, 63, null);
+    }
+    public static final Unit restartEvneZoScreen(Modifier modifier, ZeroArgFunction stateProvider, ZeroArgFunction currentLineProvider, ValueFunction1 onLineClick, ZeroArgFunction onDrawerClose, int changed, int defaults, Composer composer, int recomposeChanged) {
+        // Setting bit 0 forces the restart to run the body instead of skipping it.
+        EvneZoScreen(modifier, stateProvider, currentLineProvider, onLineClick, onDrawerClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+    public static final ChannelLineItem defaultLineState() {
+        // Mask 8191 (13 bits) leaves all thirteen constructor arguments at their defaults.
+        return new ChannelLineItem(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null);
+    }
+
+    public static Unit recompose(Modifier modifier, ZeroArgFunction stateProvider, ZeroArgFunction currentLineProvider, ValueFunction1 onLineClick, ZeroArgFunction onDrawerClose, int changed, int defaults, Composer composer, int recomposeChanged) {
+        return restartEvneZoScreen(modifier, stateProvider, currentLineProvider, onLineClick, onDrawerClose, changed, defaults, composer, recomposeChanged);
+    }
+    public static Unit defaultLineClick(ChannelLineItem item) {
+        return ignoreLineClick(item);
+    }
+    /**
+     * Default click handler: checks the item is not null and does nothing else.
+     */
+    public static final Unit ignoreLineClick(ChannelLineItem it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
+    }
+    /**
+     * Default close handler that does nothing.
+     */
+    public static final Unit ignoreDrawerClose() {
+        return Unit.INSTANCE;
+    }
+    public static final Unit invokeAction(ZeroArgFunction action) {
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+}

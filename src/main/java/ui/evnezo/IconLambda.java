@@ -1,0 +1,77 @@
+package ui.evnezo;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import widgets.IconKt;
+
+import res.DrawableRes;
+
+import resources.PainterResources;
+
+import functions.BiCallback;
+
+import lang.Unit;
+
+/**
+ * Draws the channel icon used as the drawer title, with no content description.
+ */
+public final class IconLambda implements BiCallback {
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Content((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(Composer $composer, int $changed) {
+        // Value 2 in the low two bits means unchanged and not forced, so the group may be skipped.
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        -1787617503,
+                        $changed,
+                        -1,
+                        "example.vendor.mytv.tv.ui.screensold.evnezo.ComposableSingletons$EvneZoScreenKt.lambda$-1787617503.<anonymous> (EvneZoScreen.kt:34)"
+                );
+            }
+            // 131070 leaves all arguments but the painter at their defaults; the two zeros are the
+            // changed words, meaning nothing is known to be unchanged.
+            IconKt.Icon(
+                    PainterResources.painterResource(DrawableRes.channelIcon, $composer, 0),
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    $composer,
+
+                    0,
+                    0,
+                    131070
+            );
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    public static final IconLambda INSTANCE;
+
+    static {
+        IconLambda instance = new IconLambda();
+        INSTANCE = instance;
+    }
+}

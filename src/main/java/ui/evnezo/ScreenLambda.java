@@ -1,0 +1,75 @@
+package ui.evnezo;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import functions.BiCallback;
+import functions.ZeroArgFunction;
+
+import model.ChannelLineState;
+
+import lang.Unit;
+
+/**
+ * Shows EvneZoScreen fed by example state, with all other arguments at their defaults.
+ */
+public final class ScreenLambda implements BiCallback {
+    private static final ChannelLineState exampleState() {
+        return ChannelLineState.Companion.example();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Content((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(Composer $composer, int $changed) {
+        // Skips only when the low two bits are 2, meaning no change and no forced recomposition.
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        -566682087,
+                        $changed,
+                        -1,
+                        "example.vendor.mytv.tv.ui.screensold.evnezo.ComposableSingletons$EvneZoScreenKt.lambda$-566682087.<anonymous> (EvneZoScreen.kt:51)"
+                );
+            }
+            // The provider is remembered so EvneZoScreen gets the same instance each time and
+            // can skip.
+            $composer.startReplaceGroup(1849434622);
+            Object remembered = $composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = (ZeroArgFunction) () -> exampleState();
+                $composer.updateRememberedValue(remembered);
+            }
+            ZeroArgFunction stateProvider = (ZeroArgFunction) remembered;
+            $composer.endReplaceGroup();
+            // Mask 29 (bits 0, 2, 3, 4) defaults everything except the state provider; 48 marks
+            // that provider as static.
+            EvneZoScreenKt.EvneZoScreen(
+                    null,
+                    stateProvider,
+                    null,
+                    null,
+                    null,
+                    $composer,
+
+                    48,
+                    29
+            );
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    public static final ScreenLambda INSTANCE;
+
+    static {
+        ScreenLambda instance = new ScreenLambda();
+        INSTANCE = instance;
+    }
+}

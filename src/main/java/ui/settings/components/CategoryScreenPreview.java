@@ -1,0 +1,70 @@
+package ui.settings.components;
+
+import androidx.compose.runtime.m_2;
+import androidx.compose.ui.focus.l_2;
+
+import d0.z_2;
+
+import kb.p_2;
+
+import lb.t_2;
+
+import va.f0_2;
+
+/**
+ * Preview that renders the category screen with all defaults and an item content that adds
+ * nothing.
+ */
+public final class CategoryScreenPreview implements p_2 {
+    public static final CategoryScreenPreview INSTANCE = new CategoryScreenPreview();
+
+    public void invoke(m_2 $composer, int $changed) {
+        // Low two bits equal to 2 means the caller reports no change, so skip when the composer
+        // allows it.
+        if (($changed & 3) == 2 && $composer.u()) {
+            $composer.B();
+            return;
+        }
+        if (androidx.compose.runtime.p_2.J()) {
+            androidx.compose.runtime.p_2.R(-987169382, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.ComposableSingletons$SettingsCategoryScreenKt.lambda$-987169382.<anonymous> (SettingsCategoryScreen.kt:66)");
+        }
+        p_2 contentLambda;
+        {
+            // The content lambda is remembered in a group so recomposition reuses one instance and
+            // does not look like a changed argument.
+            $composer.V(1849434622);
+            Object cached = $composer.f();
+            if (cached == m_2.a.a()) {
+                contentLambda = (given0, given1) -> ignore((z_2) given0, (l_2) given1);
+                $composer.M((Object) contentLambda);
+
+            } else {
+                contentLambda = (p_2) cached;
+            }
+            $composer.L();
+        }
+        // 24576 marks content as static, and default mask 15 selects defaults for modifier,
+        // header, footer and onBack.
+        SettingsCategoryScreenKt.SettingsCategoryScreen(null, null, null, null, (p_2) contentLambda, $composer, 24576, 15);
+        if (androidx.compose.runtime.p_2.J()) {
+            androidx.compose.runtime.p_2.Q();
+        }
+    }
+
+    @Override
+    public Object o(Object p1, Object p2) {
+        m_2 composer = (m_2) p1;
+        int changed = ((Number) p2).intValue();
+        invoke(composer, changed);
+        return f0_2.a;
+    }
+
+    /**
+     * The non-null checks are the only work; the list it receives stays empty.
+     */
+    public static final f0_2 ignore(z_2 $this$SettingsCategoryScreen, l_2 it) {
+        t_2.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+        t_2.f(it, "it");
+        return f0_2.a;
+    }
+}

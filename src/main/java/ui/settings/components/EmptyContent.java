@@ -1,0 +1,38 @@
+package ui.settings.components;
+
+import androidx.compose.runtime.m_2;
+
+import kb.p_2;
+
+import va.f0_2;
+
+/**
+ * Composable that emits nothing, used as the default header.
+ */
+public final class EmptyContent implements p_2 {
+    public static final EmptyContent INSTANCE = new EmptyContent();
+
+    public void invoke(m_2 $composer, int $changed) {
+        // Skips when the caller reports no change and the composer permits it.
+        if (($changed & 3) == 2 && $composer.u()) {
+            $composer.B();
+            return;
+        }
+        if (androidx.compose.runtime.p_2.J()) {
+            androidx.compose.runtime.p_2.R(32264453, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.ComposableSingletons$SettingsCategoryScreenKt.lambda$32264453.<anonymous> (SettingsCategoryScreen.kt:26)");
+        }
+
+        // Tracing end must pair with the start above, so both stay under the same check.
+        if (androidx.compose.runtime.p_2.J()) {
+            androidx.compose.runtime.p_2.Q();
+        }
+    }
+
+    @Override
+    public Object o(Object p1, Object p2) {
+        m_2 composer = (m_2) p1;
+        int changed = ((Number) p2).intValue();
+        invoke(composer, changed);
+        return f0_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package ui.settings.components;
+
+import androidx.compose.runtime.m_2;
+
+import kb.p_2;
+
+import va.f0_2;
+
+/**
+ * Composable that emits nothing, used as a list item placeholder.
+ */
+public final class EmptyListItem implements p_2 {
+    public static final EmptyListItem INSTANCE = new EmptyListItem();
+
+    public void invoke(m_2 $composer, int $changed) {
+        // Skips when unchanged and skipping is allowed.
+        if (($changed & 3) == 2 && $composer.u()) {
+            $composer.B();
+            return;
+        }
+        if (androidx.compose.runtime.p_2.J()) {
+            androidx.compose.runtime.p_2.R(507744562, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.ComposableSingletons$SettingsListItemKt.lambda$507744562.<anonymous> (SettingsListItem.kt:37)");
+        }
+
+        if (androidx.compose.runtime.p_2.J()) {
+            androidx.compose.runtime.p_2.Q();
+        }
+    }
+
+    @Override
+    public Object o(Object p1, Object p2) {
+        m_2 composer = (m_2) p1;
+        int changed = ((Number) p2).intValue();
+        invoke(composer, changed);
+        return f0_2.a;
+    }
+}

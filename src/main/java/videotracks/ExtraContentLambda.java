@@ -1,0 +1,41 @@
+package videotracks;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kb.p_2;
+
+import preview.PreviewLayout;
+
+import va.f0_2;
+
+public final class ExtraContentLambda implements p_2 {
+    public static final ExtraContentLambda INSTANCE = new ExtraContentLambda();
+
+    public ExtraContentLambda() {
+    }
+
+    public final void render(Composer composer, int changed) {
+        // Rendering runs unless the low two bits of changed equal 2 and the composer check also
+        // holds; in that case the else branch runs instead.
+        if ((changed & 3) != 2 || !composer.u()) {
+            if (ComposerKt.J()) {
+                ComposerKt.R(-675331734, changed, -1, "top.yuguo.mytv.tv.ui.screensold.videotracks.ComposableSingletons$VideoTracksScreenKt.lambda$-675331734.<anonymous> (VideoTracksScreen.kt:47)");
+            }
+            // Passing 1 as defaults leaves the first argument defaulted, and 48 marks the
+            // sample-screen content as static.
+            PreviewLayout.wrap(null, VideoTracksSingletons.INSTANCE.getSampleScreenContent(), composer, 48, 1);
+            if (ComposerKt.J()) {
+                ComposerKt.Q();
+            }
+        } else {
+            composer.B();
+        }
+    }
+
+    @Override
+    public Object o(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return f0_2.a;
+    }
+}

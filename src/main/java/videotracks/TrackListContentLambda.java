@@ -1,0 +1,62 @@
+package videotracks;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import java.util.List;
+
+import kb.a_2;
+import kb.p_2;
+
+import player.MediaPlayer;
+
+import va.f0_2;
+
+import wa.v_2;
+
+public final class TrackListContentLambda implements p_2 {
+    public static final TrackListContentLambda INSTANCE = new TrackListContentLambda();
+
+    public TrackListContentLambda() {
+    }
+
+    /**
+     * Two fixed tracks for the preview: 1920x1080 and 1280x720. The second sets the Boolean flag
+     * that the first leaves null.
+     */
+    private static final List sampleTracks() {
+        return v_2.o(new MediaPlayer.Metadata.VideoTrack(null, null, 1920, 1080, null, Float.valueOf(50.0f), 5000000, null, null, 403, null), new MediaPlayer.Metadata.VideoTrack(null, Boolean.TRUE, 1280, 720, null, null, 1000000, null, null, 433, null));
+    }
+
+    public final void render(Composer composer, int changed) {
+        if ((changed & 3) != 2 || !composer.u()) {
+            if (ComposerKt.J()) {
+                ComposerKt.R(980664013, changed, -1, "top.yuguo.mytv.tv.ui.screensold.videotracks.ComposableSingletons$VideoTracksScreenKt.lambda$980664013.<anonymous> (VideoTracksScreen.kt:48)");
+            }
+            // The provider is built only when nothing is stored yet. Later passes then hand the
+            // screen the same instance, so it does not count as a changed argument.
+            composer.V(1849434622);
+            Object remembered = composer.f();
+            if (remembered == Composer.a.a()) {
+                a_2 provider = () -> sampleTracks();
+                composer.M(provider);
+                remembered = provider;
+            }
+            composer.L();
+            // defaults 13 is 0b1101, which leaves the modifier, the click handler and the dismiss
+            // callback at their defaults. 48 marks the provider as static.
+            VideoTracksScreen.showVideoTracks(null, (a_2) remembered, null, null, composer, 48, 13);
+            if (ComposerKt.J()) {
+                ComposerKt.Q();
+            }
+        } else {
+            composer.B();
+        }
+    }
+
+    @Override
+    public Object o(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return f0_2.a;
+    }
+}

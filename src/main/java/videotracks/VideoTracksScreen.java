@@ -1,0 +1,257 @@
+package videotracks;
+
+import androidx.compose.foundation.layout.e_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.q2_2;
+import androidx.compose.ui.Modifier;
+
+import components.VideoTrackList;
+
+import drawer.Drawer;
+import drawer.DrawerPosition;
+
+import java.util.List;
+
+import kb.a_2;
+import kb.l_2;
+import kb.p_2;
+
+import player.MediaPlayer;
+
+import state.AutoCloseState;
+import state.AutoCloseStates;
+
+import utils.UiUtils;
+
+import va.f0_2;
+
+import wa.v_2;
+
+import x0.d_2;
+
+public abstract class VideoTracksScreen {
+    /**
+     * Target of the restart callback; it only forwards to restart.
+     */
+    public static f0_2 restartLambda(Modifier modifier, a_2 trackListProvider, l_2 onTrackClick, a_2 onShowDismiss, int changed, int defaults, Composer composer, int force) {
+        return restart(modifier, trackListProvider, onTrackClick, onShowDismiss, changed, defaults, composer, force);
+    }
+
+    public static f0_2 trackClickLambda(MediaPlayer.Metadata.VideoTrack track) {
+        return onTrackClick(track);
+    }
+
+    /**
+     * Each argument gets a slot in dirty: bits 1-3 for modifier, 4-6 for the track list, 7-9 for
+     * the click handler and 10-12 for dismiss. A slot the caller already filled is kept, and a
+     * defaulted slot is marked static.
+     */
+    public static final void showVideoTracks(Modifier modifier, a_2 trackListProvider, l_2 onTrackClick, a_2 onShowDismiss, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer screenComposer = composer.q(-2144825993);
+        // Collect which arguments changed since the last composition
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (screenComposer.U(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        int trackListDefault = defaults & 2;
+        a_2 currentTrackList;
+        if (trackListDefault != 0) {
+            dirty |= 0x30;
+            currentTrackList = trackListProvider;
+        } else if ((changed & 0x30) == 0) {
+            currentTrackList = trackListProvider;
+            dirty |= screenComposer.k(trackListProvider) ? 32 : 16;
+        } else {
+            currentTrackList = trackListProvider;
+        }
+        int trackClickDefault = defaults & 4;
+        l_2 currentTrackClick;
+        if (trackClickDefault != 0) {
+            dirty |= 0x180;
+            currentTrackClick = onTrackClick;
+        } else if ((changed & 0x180) == 0) {
+            currentTrackClick = onTrackClick;
+            dirty |= screenComposer.k(onTrackClick) ? 256 : 128;
+        } else {
+            currentTrackClick = onTrackClick;
+        }
+        int dismissDefault = defaults & 8;
+        a_2 currentDismiss;
+        if (dismissDefault != 0) {
+            dirty |= 0xc00;
+            currentDismiss = onShowDismiss;
+        } else if ((changed & 0xc00) == 0) {
+            currentDismiss = onShowDismiss;
+            dirty |= screenComposer.k(onShowDismiss) ? 2048 : 1024;
+        } else {
+            currentDismiss = onShowDismiss;
+        }
+        // 1170 is 2|16|128|1024, the "unchanged" code in all four slots with bit 0 clear. The body
+        // is skipped only in that case and only if the composer check also agrees.
+        if ((dirty & 0x493) == 1170 && screenComposer.u()) {
+            screenComposer.B();
+        } else {
+            // Fill in default arguments
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.a_5;
+            }
+            // Each default is built once and stored, so repeated passes with defaults give the
+            // children the same lambda instances.
+            if (trackListDefault != 0) {
+                screenComposer.V(1849434622);
+                Object remembered = screenComposer.f();
+                if (remembered == Composer.a.a()) {
+                    remembered = (a_2) () -> emptyTracks();
+                    screenComposer.M(remembered);
+                }
+                currentTrackList = (a_2) remembered;
+                screenComposer.L();
+            }
+            if (trackClickDefault != 0) {
+                screenComposer.V(1849434622);
+                Object remembered = screenComposer.f();
+                if (remembered == Composer.a.a()) {
+                    remembered = (l_2) track -> trackClickLambda((MediaPlayer.Metadata.VideoTrack) track);
+                    screenComposer.M(remembered);
+                }
+                currentTrackClick = (l_2) remembered;
+                screenComposer.L();
+            }
+            if (dismissDefault != 0) {
+                screenComposer.V(1849434622);
+                Object remembered = screenComposer.f();
+                if (remembered == Composer.a.a()) {
+                    remembered = (a_2) () -> noop();
+                    screenComposer.M(remembered);
+                }
+                currentDismiss = (a_2) remembered;
+                screenComposer.L();
+            }
+            if (ComposerKt.J()) {
+                ComposerKt.R(-2144825993, dirty, -1, "top.yuguo.mytv.tv.ui.screensold.videotracks.VideoTracksScreen (VideoTracksScreen.kt:25)");
+            }
+            // Shifting by 6 moves the dismiss slot (bits 10-12) to bits 4-6, the slot of
+            // rememberAutoCloseState's second parameter, which also receives currentDismiss. For
+            // example, 2048 >> 6 = 32.
+            AutoCloseState autoCloseState = AutoCloseStates.rememberAutoCloseState(0L, currentDismiss, screenComposer, dirty >> 6 & 0x70, 1);
+            screenComposer.V(5004770);
+            // True only when the dismiss slot holds 2048, meaning the callback differs from last
+            // time. A defaulted dismiss sets 0xc00 and never matches, so the stored wrapper stays
+            // in use.
+            int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object remembered = screenComposer.f();
+            // The wrapper is rebuilt whenever dismiss changes; otherwise the close handler would
+            // keep calling the previous callback.
+            if (dismissChanged != 0 || remembered == Composer.a.a()) {
+                a_2 dismiss = currentDismiss;
+                remembered = (a_2) () -> invokeAction(dismiss);
+                screenComposer.M(remembered);
+            }
+            a_2 closeAction = (a_2) remembered;
+            screenComposer.L();
+            Modifier closeModifier = UiUtils.withCloseHandler(currentModifier, closeAction);
+            DrawerPosition position = DrawerPosition.End;
+            p_2 header = VideoTracksSingletons.INSTANCE.getTitleContent();
+            a_2 trackList = currentTrackList;
+            l_2 trackClick = currentTrackClick;
+            // Shifting by 3 moves the dismiss slot to bits 7-9, Drawer.show's third parameter.
+            // 0x36c00 marks position, header and content (bits 10-11, 13-14, 16-17) as static,
+            // since they are constants or fixed singletons.
+            Drawer.show(closeModifier, null, currentDismiss, position, header, d_2.e(368655610, true, new p_2() {
+                // Any interaction with the list keeps the drawer from closing on its own
+                private static final f0_2 refresh(AutoCloseState state) {
+                    state.keepAlive();
+                    return f0_2.a;
+                }
+
+                public final void render(Composer contentComposer, int contentChanged) {
+                    if ((contentChanged & 3) == 2 && contentComposer.u()) {
+                        contentComposer.B();
+                        return;
+                    }
+                    if (ComposerKt.J()) {
+                        ComposerKt.R(368655610, contentChanged, -1, "top.yuguo.mytv.tv.ui.screensold.videotracks.VideoTracksScreen.<anonymous> (VideoTracksScreen.kt:34)");
+                    }
+                    // The list is sized at 4.5 grid units.
+                    Modifier listModifier = e_2.p(Modifier.a_5, UiUtils.gridUnits(4.5F));
+                    a_2 listProvider = trackList;
+                    l_2 listClick = trackClick;
+                    contentComposer.V(5004770);
+                    boolean stateChanged = contentComposer.U(autoCloseState);
+                    AutoCloseState capturedState = autoCloseState;
+                    Object rememberedAction = contentComposer.f();
+                    // The keep-alive action is rebuilt whenever a different auto-close state
+                    // arrives, so it never refreshes one that is no longer used.
+                    if (stateChanged || rememberedAction == Composer.a.a()) {
+                        rememberedAction = (a_2) () -> refresh(capturedState);
+                        contentComposer.M(rememberedAction);
+                    }
+                    a_2 userAction = (a_2) rememberedAction;
+                    contentComposer.L();
+                    VideoTrackList.show(listModifier, listProvider, listClick, userAction, contentComposer, 0, 0);
+                    if (ComposerKt.J()) {
+                        ComposerKt.Q();
+                    }
+                }
+
+                @Override
+                public Object o(Object composerArg, Object changedArg) {
+                    render((Composer) composerArg, ((Number) changedArg).intValue());
+                    return f0_2.a;
+                }
+            }, screenComposer, 54), screenComposer, dirty >> 3 & 0x380 | 0x36c00, 2);
+            if (ComposerKt.J()) {
+                ComposerKt.Q();
+            }
+        }
+        // Register how to recompose this screen with the same arguments
+        ScopeUpdateScope scope = screenComposer.y();
+        if (scope != null) {
+            Modifier restartModifier = currentModifier;
+            a_2 restartTrackList = currentTrackList;
+            l_2 restartTrackClick = currentTrackClick;
+            a_2 restartDismiss = currentDismiss;
+            scope.a((nextComposer, force) -> restartLambda(restartModifier, restartTrackList, restartTrackClick, restartDismiss, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * Default track list: empty, so the drawer shows no entries.
+     */
+    public static final List emptyTracks() {
+        return v_2.l();
+    }
+
+    public static final f0_2 onTrackClick(MediaPlayer.Metadata.VideoTrack track) {
+        return f0_2.a;
+    }
+
+    public static final f0_2 noop() {
+        return f0_2.a;
+    }
+
+    /**
+     * Calls the current dismiss callback.
+     */
+    public static final f0_2 invokeAction(a_2 action) {
+        action.c();
+        return f0_2.a;
+    }
+
+    public static final f0_2 restart(Modifier modifier, a_2 trackListProvider, l_2 onTrackClick, a_2 onShowDismiss, int changed, int defaults, Composer composer, int force) {
+        // Bit 0 is set on the original flags, so the skip test above, which needs bit 0 clear,
+        // does not take that branch on a restart.
+        showVideoTracks(modifier, trackListProvider, onTrackClick, onShowDismiss, composer, q2_2.a(changed | 1), defaults);
+        return f0_2.a;
+    }
+}

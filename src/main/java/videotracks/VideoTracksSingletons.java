@@ -1,0 +1,36 @@
+package videotracks;
+
+import kb.p_2;
+
+import x0.d_2;
+
+/**
+ * Each key passed to d_2.c here matches the trace key used in that lambda's render method, so the
+ * two must be changed together.
+ */
+public final class VideoTracksSingletons {
+    public static final VideoTracksSingletons INSTANCE = new VideoTracksSingletons();
+
+    public static p_2 titleContent = d_2.c(1071251449, false, IconContentLambda.INSTANCE);
+
+    public static p_2 sampleScreenContent = d_2.c(980664013, false, TrackListContentLambda.INSTANCE);
+
+    public static p_2 previewContent = d_2.c(-675331734, false, ExtraContentLambda.INSTANCE);
+
+    public VideoTracksSingletons() {
+    }
+
+    /**
+     * Header of the tracks drawer; the screen reads it on every composition.
+     */
+    public final p_2 getTitleContent() {
+        return titleContent;
+    }
+
+    /**
+     * Used by the preview to render the screen with fixed sample tracks.
+     */
+    public final p_2 getSampleScreenContent() {
+        return sampleScreenContent;
+    }
+}
