@@ -5,11 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import viewmodel.ViewModels;
 
 public abstract class SettingsViewModelKt {
@@ -19,7 +19,7 @@ public abstract class SettingsViewModelKt {
      */
     public static final SettingsViewModel getSettingsViewModel(Composer $composer, int $changed) {
         // Paired with $composer.L() just before the return.
-        $composer.V(1630749476);
+        $composer.startReplaceGroup(1630749476);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1630749476, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.<get-settingsVM> (SettingsViewModel.kt:946)");
         }
@@ -41,7 +41,7 @@ public abstract class SettingsViewModelKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        $composer.L();
+        $composer.endReplaceGroup();
         return viewModel;
     }
 }

@@ -1,7 +1,7 @@
 package dashboard.components;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.icons.Icons;
+import l0.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 

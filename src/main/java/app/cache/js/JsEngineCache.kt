@@ -17,7 +17,7 @@ class JsEngineCache(private val fileName: String, private val enabled: Boolean =
      * their own thread.
      */
     suspend fun loadState() = withContext(Dispatchers.IO) {
-        super@JsEngineCache.checkExists()
+        super@JsEngineCache.exists()
     }
 
     suspend fun flush() = withContext(Dispatchers.IO) {

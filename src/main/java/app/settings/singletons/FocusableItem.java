@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import resources.StringResourcesKt;
 
@@ -18,7 +18,7 @@ import functions.ZeroArgFunction;
 
 import intrinsics.Intrinsics;
 
-import res.R;
+import app.R;
 
 import ui.settings.components.SettingsListItemKt;
 

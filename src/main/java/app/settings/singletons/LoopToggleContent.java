@@ -1,13 +1,13 @@
 package app.settings.singletons;
 
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import functions.BiCallback;
 
-import controls.SwitchKt;
+import androidx.tv.material3.SwitchKt;
 
 import core.Unit;
 

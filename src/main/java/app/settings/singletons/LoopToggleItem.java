@@ -3,16 +3,16 @@ package app.settings.singletons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import resources.StringResourcesKt;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 
-import res.R;
+import app.R;
 
 import functions.TriCallback;
 import functions.ZeroArgFunction;

@@ -3,9 +3,9 @@ package app.settings.singletons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import resources.StringResourcesKt;
 
@@ -14,7 +14,7 @@ import functions.ZeroArgFunction;
 
 import intrinsics.Intrinsics;
 
-import res.R;
+import app.R;
 
 import ui.settings.components.SettingsListItemKt;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import ui.settings.components.SettingsCategoryScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiCallback;
 import functions.ZeroArgFunction;
@@ -19,10 +19,10 @@ import intrinsics.Intrinsics;
 
 import lambda.ComposableLambdaKt;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazy.LazyListScopeKt;
 
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 import settings.SettingsViewModelKt;
 
 /**

@@ -1,12 +1,10 @@
 package ui.settings.components;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 
 import kb.p_2;
 
-import l0.a_2;
 
-import o0.f_2;
 
 import va.f0_2;
 
@@ -16,9 +14,9 @@ import va.f0_2;
 public final class AboutVersionItem implements p_2 {
     public static final AboutVersionItem INSTANCE = new AboutVersionItem();
 
-    public void invoke(m_2 $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.u()) {
-            $composer.B();
+    public void invoke(Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         if (androidx.compose.runtime.p_2.J()) {
@@ -26,7 +24,7 @@ public final class AboutVersionItem implements p_2 {
         }
         // The large flag word reports arguments as static; mask 0x61 selects defaults for the
         // first, sixth and seventh parameters.
-        SettingsListItemKt.SettingsListItemWithTrailing(null, "关于", "版本号", "1.0.0", f_2.a(a_2.a.a()), null, null, true, true, true, $composer, 918556080, 0x61);
+        SettingsListItemKt.SettingsListItemWithTrailing(null, "关于", "版本号", "1.0.0", androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, true, true, true, $composer, 918556080, 0x61);
         if (androidx.compose.runtime.p_2.J()) {
             androidx.compose.runtime.p_2.Q();
         }
@@ -34,7 +32,7 @@ public final class AboutVersionItem implements p_2 {
 
     @Override
     public Object o(Object p1, Object p2) {
-        m_2 composer = (m_2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         invoke(composer, changed);
         return f0_2.a;

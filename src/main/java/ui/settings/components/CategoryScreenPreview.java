@@ -1,9 +1,9 @@
 package ui.settings.components;
 
-import androidx.compose.runtime.m_2;
-import androidx.compose.ui.focus.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 
-import d0.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kb.p_2;
 
@@ -18,11 +18,11 @@ import va.f0_2;
 public final class CategoryScreenPreview implements p_2 {
     public static final CategoryScreenPreview INSTANCE = new CategoryScreenPreview();
 
-    public void invoke(m_2 $composer, int $changed) {
+    public void invoke(Composer $composer, int $changed) {
         // Low two bits equal to 2 means the caller reports no change, so skip when the composer
         // allows it.
-        if (($changed & 3) == 2 && $composer.u()) {
-            $composer.B();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         if (androidx.compose.runtime.p_2.J()) {
@@ -32,16 +32,16 @@ public final class CategoryScreenPreview implements p_2 {
         {
             // The content lambda is remembered in a group so recomposition reuses one instance and
             // does not look like a changed argument.
-            $composer.V(1849434622);
-            Object cached = $composer.f();
-            if (cached == m_2.a.a()) {
-                contentLambda = (given0, given1) -> ignore((z_2) given0, (l_2) given1);
-                $composer.M((Object) contentLambda);
+            $composer.startReplaceGroup(1849434622);
+            Object cached = $composer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
+                contentLambda = (given0, given1) -> ignore((LazyListScope) given0, (FocusRequester) given1);
+                $composer.updateRememberedValue((Object) contentLambda);
 
             } else {
                 contentLambda = (p_2) cached;
             }
-            $composer.L();
+            $composer.endReplaceGroup();
         }
         // 24576 marks content as static, and default mask 15 selects defaults for modifier,
         // header, footer and onBack.
@@ -53,7 +53,7 @@ public final class CategoryScreenPreview implements p_2 {
 
     @Override
     public Object o(Object p1, Object p2) {
-        m_2 composer = (m_2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         invoke(composer, changed);
         return f0_2.a;
@@ -62,7 +62,7 @@ public final class CategoryScreenPreview implements p_2 {
     /**
      * The non-null checks are the only work; the list it receives stays empty.
      */
-    public static final f0_2 ignore(z_2 $this$SettingsCategoryScreen, l_2 it) {
+    public static final f0_2 ignore(LazyListScope $this$SettingsCategoryScreen, FocusRequester it) {
         t_2.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
         t_2.f(it, "it");
         return f0_2.a;

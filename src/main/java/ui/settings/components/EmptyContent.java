@@ -1,6 +1,6 @@
 package ui.settings.components;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 
 import kb.p_2;
 
@@ -12,10 +12,10 @@ import va.f0_2;
 public final class EmptyContent implements p_2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
-    public void invoke(m_2 $composer, int $changed) {
+    public void invoke(Composer $composer, int $changed) {
         // Skips when the caller reports no change and the composer permits it.
-        if (($changed & 3) == 2 && $composer.u()) {
-            $composer.B();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         if (androidx.compose.runtime.p_2.J()) {
@@ -30,7 +30,7 @@ public final class EmptyContent implements p_2 {
 
     @Override
     public Object o(Object p1, Object p2) {
-        m_2 composer = (m_2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         invoke(composer, changed);
         return f0_2.a;

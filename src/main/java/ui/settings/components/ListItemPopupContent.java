@@ -1,6 +1,6 @@
 package ui.settings.components;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
 
 import kb.q_2;
@@ -20,18 +20,18 @@ public final class ListItemPopupContent implements q_2 {
     @Override
     public Object h(Object p1, Object p2, Object p3) {
         b0.h_2 $this$SimplePopup = (b0.h_2) p1;
-        m_2 composer = (m_2) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         render($this$SimplePopup, composer, changed);
         return f0_2.a;
     }
 
-    public void render(b0.h_2 $this$SimplePopup, m_2 $composer, int $changed) {
+    public void render(b0.h_2 $this$SimplePopup, Composer $composer, int $changed) {
         t_2.f($this$SimplePopup, "$this$SimplePopup");
         // Mask 0x11 checks the change bits of the receiver and the composer flag; 16 means nothing
         // changed.
-        if (($changed & 0x11) == 16 && $composer.u()) {
-            $composer.B();
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         if (p_2.J()) {

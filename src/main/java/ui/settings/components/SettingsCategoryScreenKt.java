@@ -1,19 +1,19 @@
 package ui.settings.components;
 
-import androidx.compose.runtime.c3_2;
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.q2_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.focus.l_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.drawer.ContentPadding;
 import app.settings.SettingsStateKt;
 
 import b0.k0_2;
 
-import d0.c0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import d0.d0_2;
-import d0.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kb.a_2;
 import kb.p_2;
@@ -37,22 +37,22 @@ public abstract class SettingsCategoryScreenKt {
      * Settings page frame: header, optional footer, back action and a lazy list filled by content,
      * which must not be null.
      */
-    public static void SettingsCategoryScreen(final d_2 modifier, final p_2 header, final p_2 footer, final a_2 onBack, final p_2 content, m_2 $composer, final int $changed, final int $default) {
+    public static void SettingsCategoryScreen(final Modifier modifier, final kotlin.jvm.functions.Function2 header, final kotlin.jvm.functions.Function2 footer, final kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function2 content, Composer $composer, final int $changed, final int $default) {
         int contentFlag;
         int onBackFlag;
         int footerFlag;
         int headerFlag;
-        d_2 actualModifier;
-        p_2 actualHeader;
-        p_2 actualFooter;
-        a_2 actualOnBack;
+        Modifier actualModifier;
+        kotlin.jvm.functions.Function2 actualHeader;
+        kotlin.jvm.functions.Function2 actualFooter;
+        kotlin.jvm.functions.Function0 actualOnBack;
         int modifierFlag;
         final int originalChanged = $changed;
         // Each parameter owns a bit group in this mask: modifier bits 1-2, header bits 4-5, footer
         // 7-8, onBack 10-11, content 13-14.
         int $dirty = $changed;
         t_2.f(content, "content");
-        m_2 restartComposer = $composer.q(1459338986);
+        Composer restartComposer = $composer.startRestartGroup(1459338986);
         // A defaulted parameter is marked as static, so it never forces recomposition.
         if (($default & 1) != 0) {
             $dirty |= 6;
@@ -62,7 +62,7 @@ public abstract class SettingsCategoryScreenKt {
             // changed, 2 means same.
             if (($changed & 6) == 0) {
                 actualModifier = modifier;
-                if (restartComposer.U(actualModifier)) {
+                if (restartComposer.changed(actualModifier)) {
                     modifierFlag = 4;
                 } else {
                     modifierFlag = 2;
@@ -78,7 +78,7 @@ public abstract class SettingsCategoryScreenKt {
         } else {
             if (($changed & 48) == 0) {
                 actualHeader = header;
-                if (restartComposer.k(actualHeader)) {
+                if (restartComposer.changedInstance(actualHeader)) {
                     headerFlag = 32;
                 } else {
                     headerFlag = 16;
@@ -94,7 +94,7 @@ public abstract class SettingsCategoryScreenKt {
         } else {
             if (($changed & 384) == 0) {
                 actualFooter = footer;
-                if (restartComposer.k(actualFooter)) {
+                if (restartComposer.changedInstance(actualFooter)) {
                     footerFlag = 256;
                 } else {
                     footerFlag = 128;
@@ -110,7 +110,7 @@ public abstract class SettingsCategoryScreenKt {
         } else {
             if (($changed & 3072) == 0) {
                 actualOnBack = onBack;
-                if (restartComposer.k(actualOnBack)) {
+                if (restartComposer.changedInstance(actualOnBack)) {
                     onBackFlag = 2048;
                 } else {
                     onBackFlag = 1024;
@@ -125,7 +125,7 @@ public abstract class SettingsCategoryScreenKt {
             $dirty |= 24576;
         } else {
             if (($changed & 24576) == 0) {
-                if (restartComposer.k(content)) {
+                if (restartComposer.changedInstance(content)) {
                     contentFlag = 16384;
                 } else {
                     contentFlag = 8192;
@@ -134,13 +134,13 @@ public abstract class SettingsCategoryScreenKt {
             }
         }
         // Nothing changed and the composer allows skipping
-        if ((9363 & $dirty) == 9362 && restartComposer.u()) {
-            restartComposer.B();
+        if ((9363 & $dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are filled only on this path, because a skipped call keeps its previous
             // values.
             if (($default & 1) != 0) {
-                actualModifier = d_2.a_5;
+                actualModifier = Modifier.Companion;
             }
             if (($default & 2) != 0) {
                 actualHeader = CategoryScreenSingletons.INSTANCE.getEmptyContent();
@@ -150,14 +150,14 @@ public abstract class SettingsCategoryScreenKt {
             }
             // The no-op back handler is remembered so the same instance is passed each time.
             if (($default & 8) != 0) {
-                restartComposer.V(1849434622);
-                Object cachedOnBack = restartComposer.f();
-                if (cachedOnBack == m_2.a.a()) {
+                restartComposer.startReplaceGroup(1849434622);
+                Object cachedOnBack = restartComposer.rememberedValue();
+                if (cachedOnBack == Composer.Companion.getEmpty()) {
                     cachedOnBack = (a_2) () -> onBack();
-                    restartComposer.M(cachedOnBack);
+                    restartComposer.updateRememberedValue(cachedOnBack);
                 }
                 actualOnBack = (a_2) cachedOnBack;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             }
             if (androidx.compose.runtime.p_2.J()) {
                 androidx.compose.runtime.p_2.R(1459338986, $dirty, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.SettingsCategoryScreen (SettingsCategoryScreen.kt:30)");
@@ -167,20 +167,20 @@ public abstract class SettingsCategoryScreenKt {
             AppScreenKt.AppScreen(ModifierExtKt.withScreenDefaults(androidx.compose.foundation.layout.d_2.m(actualModifier, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null), null, 1, null), actualHeader, actualFooter, true, false, actualOnBack, x0.d_2.e(-23476000, true, new r_2() {
                 @Override
                 public Object k(Object p1, Object p2, Object p3, Object p4) {
-                    renderAppScreen((b0.h_2) p1, (kb.l_2) p2, (m_2) p3, ((Number) p4).intValue());
+                    renderAppScreen((androidx.compose.foundation.layout.BoxScope) p1, (kotlin.jvm.functions.Function1) p2, (Composer) p3, ((Number) p4).intValue());
                     return f0_2.a;
                 }
 
-                public void renderAppScreen(final b0.h_2 $this$AppScreen, final kb.l_2 it, m_2 $composer, final int $changed) {
-                    l_2 rememberedRequester;
+                public void renderAppScreen(final androidx.compose.foundation.layout.BoxScope $this$AppScreen, final kotlin.jvm.functions.Function1 it, Composer $composer, final int $changed) {
+                    FocusRequester rememberedRequester;
                     Object itemsContent;
-                    m_2 composer = $composer;
+                    Composer composer = $composer;
                     int changed = $changed;
                     t_2.f($this$AppScreen, "$this$AppScreen");
                     t_2.f(it, "it");
                     // Mask 0x81 tests the change bit of it and the force bit; 128 means skip.
-                    if ((changed & 0x81) == 128 && composer.u()) {
-                        composer.B();
+                    if ((changed & 0x81) == 128 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     if (androidx.compose.runtime.p_2.J()) {
@@ -188,68 +188,68 @@ public abstract class SettingsCategoryScreenKt {
                     }
                     // The focus requester is remembered so the first item and the focus restorer
                     // share one instance across recompositions.
-                    composer.V(1849434622);
-                    Object cachedRequester = composer.f();
-                    m_2.a_2 composerCompanion = m_2.a;
-                    if (cachedRequester == composerCompanion.a()) {
-                        final l_2 focusRequester = new l_2();
-                        composer.M(focusRequester);
+                    composer.startReplaceGroup(1849434622);
+                    Object cachedRequester = composer.rememberedValue();
+                    Composer.Companion composerCompanion = Composer.Companion;
+                    if (cachedRequester == composerCompanion.getEmpty()) {
+                        final FocusRequester focusRequester = new FocusRequester();
+                        composer.updateRememberedValue(focusRequester);
                         rememberedRequester = focusRequester;
                     } else {
-                        rememberedRequester = (l_2) cachedRequester;
+                        rememberedRequester = (FocusRequester) cachedRequester;
                     }
-                    final l_2 firstItemFocusRequester = rememberedRequester;
-                    composer.L();
-                    final c0_2 listState = d0_2.b(0, 0, composer, 0, 3);
-                    d_2.a_2 modifierCompanion = d_2.a_5;
+                    final FocusRequester firstItemFocusRequester = rememberedRequester;
+                    composer.endReplaceGroup();
+                    final LazyListState listState = d0_2.b(0, 0, composer, 0, 3);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     boolean focusRestoreEnabled = SettingsStateKt.currentSettings(composer, 0).isFocusRestoreEnabled();
                     // The focus selector is rebuilt only when the list state changes.
-                    composer.V(-1633490746);
-                    boolean listStateChanged = composer.U(listState);
-                    Object cachedSelector = composer.f();
-                    if (listStateChanged || cachedSelector == composerCompanion.a()) {
+                    composer.startReplaceGroup(-1633490746);
+                    boolean listStateChanged = composer.changed(listState);
+                    Object cachedSelector = composer.rememberedValue();
+                    if (listStateChanged || cachedSelector == composerCompanion.getEmpty()) {
                         cachedSelector = (a_2) () -> selectFocus(listState, firstItemFocusRequester);
-                        composer.M(cachedSelector);
+                        composer.updateRememberedValue(cachedSelector);
                     }
                     a_2 focusSelector = (a_2) cachedSelector;
-                    composer.L();
+                    composer.endReplaceGroup();
                     // The focus restorer is applied only when the setting enables it.
-                    d_2 listModifier = ModifierExtKt.conditional(modifierCompanion, focusRestoreEnabled, ModifierExtKt.rememberFocusRestorer(modifierCompanion, focusSelector, composer, 6, 0), null, 4, null);
+                    Modifier listModifier = ModifierExtKt.conditional(modifierCompanion, focusRestoreEnabled, ModifierExtKt.rememberFocusRestorer(modifierCompanion, focusSelector, composer, 6, 0), null, 4, null);
                     k0_2 listPadding = ContentPadding.copy(contentPadding, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null).toPaddingValues();
                     b0.a_2.e_2 arrangement = b0.a_2.a.n(i_2.f(10));
                     // The items lambda is rebuilt only when content changes, so the list is not
                     // refilled on every pass.
-                    composer.V(-1633490746);
-                    boolean contentChanged = composer.U(content);
-                    final p_2 capturedContent = content;
-                    Object cachedItems = composer.f();
-                    if (contentChanged || cachedItems == composerCompanion.a()) {
-                        Object createdItems = (kb.l_2) given0 -> fillLazyColumn(capturedContent, firstItemFocusRequester, (z_2) given0);
-                        composer.M(createdItems);
+                    composer.startReplaceGroup(-1633490746);
+                    boolean contentChanged = composer.changed(content);
+                    final kotlin.jvm.functions.Function2 capturedContent = content;
+                    Object cachedItems = composer.rememberedValue();
+                    if (contentChanged || cachedItems == composerCompanion.getEmpty()) {
+                        Object createdItems = (kotlin.jvm.functions.Function1) given0 -> fillLazyColumn(capturedContent, firstItemFocusRequester, (LazyListScope) given0);
+                        composer.updateRememberedValue(createdItems);
                         itemsContent = createdItems;
                     } else {
                         itemsContent = cachedItems;
                     }
-                    composer.L();
-                    d0.b_2.a(listModifier, listState, listPadding, false, arrangement, null, null, false, null, (kb.l_2) itemsContent, composer, 24576, 488);
+                    composer.endReplaceGroup();
+                    d0.b_2.a(listModifier, listState, listPadding, false, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) itemsContent, composer, 24576, 488);
                     if (androidx.compose.runtime.p_2.J()) {
                         androidx.compose.runtime.p_2.Q();
                     }
                 }
 
                 // Only the topmost item takes focus back; otherwise the default target is used
-                public static final l_2 selectFocus(c0_2 listState, l_2 focusRequester) {
-                    if (listState.o() == 0) {
+                public static final FocusRequester selectFocus(LazyListState listState, FocusRequester focusRequester) {
+                    if (listState.getFirstVisibleItemIndex() == 0) {
                         return focusRequester;
                     }
-                    return l_2.b.b();
+                    return FocusRequester.Companion.getDefault();
                 }
 
-                public static final f0_2 fillLazyColumn(p_2 content, l_2 $focusRequester, z_2 $this$LazyColumn) {
+                public static final f0_2 fillLazyColumn(kotlin.jvm.functions.Function2 content, FocusRequester $focusRequester, LazyListScope $this$LazyColumn) {
                     t_2.f($this$LazyColumn, "$this$LazyColumn");
                     // Content receives the list scope and the first item's focus requester, which
                     // it may attach to one item.
-                    content.o((Object) $this$LazyColumn, (Object) $focusRequester);
+                    content.invoke((Object) $this$LazyColumn, (Object) $focusRequester);
                     return f0_2.a;
                 }
             }, restartComposer, 54), restartComposer, $dirty & 112 | 1575936 | $dirty & 896 | 458752 & ($dirty << 6), 16);
@@ -257,16 +257,16 @@ public abstract class SettingsCategoryScreenKt {
                 androidx.compose.runtime.p_2.Q();
             }
         }
-        final p_2 finalFooter = actualFooter;
+        final kotlin.jvm.functions.Function2 finalFooter = actualFooter;
         // The restart scope is null when nothing read state, so no re-run is registered.
-        c3_2 restartScope = restartComposer.y();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            final d_2 finalModifier = actualModifier;
-            final p_2 finalHeader = actualHeader;
-            final a_2 finalOnBack = actualOnBack;
+            final Modifier finalModifier = actualModifier;
+            final kotlin.jvm.functions.Function2 finalHeader = actualHeader;
+            final kotlin.jvm.functions.Function0 finalOnBack = actualOnBack;
             // Re-runs with the caller's original flags, not the computed ones, so defaults are
             // resolved again.
-            restartScope.a((given0, given1) -> recompose(finalModifier, finalHeader, finalFooter, finalOnBack, content, originalChanged, $default, (m_2) given0, (Integer) given1));
+            restartScope.updateScope((given0, given1) -> recompose(finalModifier, finalHeader, finalFooter, finalOnBack, content, originalChanged, $default, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -274,9 +274,9 @@ public abstract class SettingsCategoryScreenKt {
         return f0_2.a;
     }
 
-    public static final f0_2 recompose(final d_2 modifier, final p_2 header, final p_2 footer, final a_2 onBack, final p_2 content, final int $changed, final int $default, final m_2 $composer, final int $force) {
+    public static final kotlin.Unit recompose(final Modifier modifier, final kotlin.jvm.functions.Function2 header, final kotlin.jvm.functions.Function2 footer, final kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function2 content, final int $changed, final int $default, final Composer $composer, final int $force) {
         // Sets bit 1 to force the re-run past the skip check.
         SettingsCategoryScreen(modifier, header, footer, onBack, content, $composer, q2_2.a($changed | 1), $default);
-        return f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,5 +25,14 @@ public final class SettingsListItemSingletons {
         return listItemEmptyContent;
     }
 
+    /** The trailing content of a row that sets none (nothing). */
+    public final p_2 getDefaultTrailingContent() {
+        return listItemEmptyContent;
+    }
+
+    public final q_2 getPopupContent() {
+        return listItemPopupContent;
+    }
+
     public static final SettingsListItemSingletons INSTANCE = new SettingsListItemSingletons();
 }

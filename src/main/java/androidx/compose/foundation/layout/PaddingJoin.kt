@@ -1,0 +1,30 @@
+@file:JvmName("d_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Join: Modifier.padding(start, top, end, bottom) with its defaults (bit n of mask: side n left at 0). */
+@JvmName("m")
+fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier =
+    modifier.padding(
+        if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+        if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
+    )
+
+/** Join: Modifier.padding(all). */
+@JvmName("i")
+fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+/** Join: PaddingValues(start, top, end, bottom) with its defaults (bit n of mask: side n left at 0). */
+@JvmName("e")
+fun paddingValuesSides(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): b0.k0_2 =
+    object : b0.k0_2, PaddingValues by PaddingValues(
+        if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+        if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
+    ) {}
+
+/** Join: Modifier.size(size). */
+@JvmName("size")
+fun sizeAll(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

@@ -1,0 +1,15 @@
+package app
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import crash.CrashHandlerActivity
+
+/** The launcher: shows App(); an exception no one catches opens the crash screen. */
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        CrashHandlerActivity.install(this)
+        setContent { App() }
+    }
+}

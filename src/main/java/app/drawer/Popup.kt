@@ -1,0 +1,82 @@
+@file:JvmName("PopupKt")
+
+package app.drawer
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusGroup
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.PopupProperties
+import b0.h_2
+
+/** Keeps the focus requester of the item that opened a popup, to give focus back when it closes. */
+class PopupManager {
+    private var saved: FocusRequester? = null
+    private var restore = false
+
+    fun saveFocusRequester(focusRequester: FocusRequester, restoreOnClose: Boolean) {
+        saved = focusRequester
+        restore = restoreOnClose
+    }
+
+    fun restoreFocus() {
+        if (restore) saved?.let { runCatching { it.requestFocus() } }
+        saved = null
+    }
+}
+
+val LocalPopupManager = staticCompositionLocalOf { PopupManager() }
+
+/**
+ * A popup over the screen while visibleProvider says so: a dimmed backdrop with content at its
+ * centre. The back key dismisses it, and focus goes back to the item that opened it.
+ */
+@Composable
+fun Popup(
+    modifier: Modifier = Modifier,
+    visibleProvider: () -> Boolean,
+    onDismissRequest: () -> Unit,
+    content: @Composable BoxScope.() -> Unit,
+) {
+    if (!visibleProvider()) return
+    val manager = LocalPopupManager.current
+    val focus = remember { FocusRequester() }
+    androidx.compose.ui.window.Popup(onDismissRequest = onDismissRequest, properties = PopupProperties(focusable = true)) {
+        Box(
+            Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.5f)).onKeyEvent {
+                val back = it.key == Key.Back || it.key == Key.Escape
+                if (back && it.type == KeyEventType.KeyUp) onDismissRequest()
+                back
+            },
+            contentAlignment = Alignment.Center,
+        ) {
+            Box(
+                modifier.background(MaterialTheme.colorScheme.surface).padding(24.dp).focusRequester(focus).focusGroup(),
+            ) {
+                val scope = this
+                object : h_2, BoxScope by scope {}.content()
+            }
+        }
+    }
+    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    DisposableEffect(Unit) { onDispose { manager.restoreFocus() } }
+}

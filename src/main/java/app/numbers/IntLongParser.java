@@ -1,0 +1,13 @@
+package app.numbers;
+
+import ub.z_2;
+
+/** Join: the string-to-number parsing of ub.z_2 under a readable name. */
+public final class IntLongParser {
+    private IntLongParser() {
+    }
+
+    public static Integer toIntOrNull(String str) {
+        return z_2.p(str);
+    }
+}

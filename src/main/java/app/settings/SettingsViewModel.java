@@ -1,0 +1,229 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import model.Options;
+
+/**
+ * The app's settings. Each value is kept in the SharedPreferences of the Context and read through
+ * Compose state, so a screen that shows a value is redrawn when it is set.
+ */
+public class SettingsViewModel extends ViewModel {
+    public static final int $stable = 8;
+    public static final Companion Companion = new Companion();
+
+    private final SharedPreferences preferences;
+
+    // Video player
+    private final Pref<String> playerCore;
+    private final Pref<String> webViewCore;
+    private final Pref<String> renderMode;
+    private final Pref<String> displayMode;
+    private final Pref<Long> loadTimeout;
+    private final Pref<Long> bufferTime;
+    private final Pref<Boolean> autoplay;
+    private final Pref<Boolean> loop;
+    private final Pref<Boolean> mute;
+    private final Pref<Boolean> subtitles;
+    private final Pref<Boolean> hardware;
+    private final Pref<Boolean> show;
+    private final Pref<String> switchValue;
+    private final Pref<String> checkValue;
+    // UI
+    private final Pref<Boolean> firstSwitchOn;
+    private final Pref<Boolean> primarySwitchOn;
+    private final Pref<Boolean> secondarySwitchOn;
+    private final Pref<Boolean> tertiarySwitchOn;
+    private final Pref<Boolean> quaternarySwitchOn;
+    private final Pref<Boolean> labelSwitchOn;
+    private final Pref<Boolean> optionSwitchOn;
+    private final Pref<Boolean> hintSwitchOn;
+    private final Pref<Boolean> advancedSwitchOn;
+    private final Pref<Boolean> statusSwitchOn;
+    private final Pref<String> updateInterval;
+    private final Pref<Long> sizeLimit;
+    private final Pref<Float> densityScale;
+    private final Pref<Float> fontScale;
+    // Generic values of the pickers
+    private final Pref<Long> longValueA;
+    private final Pref<Long> longValueB;
+    private final Pref<Long> longValueC;
+    private final Pref<Set<String>> selectedItems;
+    private final Pref<Integer> currentPage;
+    private final Pref<Boolean> focusOptimize;
+
+    public SettingsViewModel(Context context) {
+        preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        playerCore = new Pref<>("player_core", "Media3");
+        webViewCore = new Pref<>("webview_core", "System");
+        renderMode = new Pref<>("render_mode", "SurfaceView");
+        displayMode = new Pref<>("display_mode", "Original");
+        loadTimeout = new Pref<>("load_timeout", 15000L);
+        bufferTime = new Pref<>("buffer_time", 5000L);
+        autoplay = new Pref<>("autoplay", true);
+        loop = new Pref<>("loop", false);
+        mute = new Pref<>("mute", false);
+        subtitles = new Pref<>("subtitles", false);
+        hardware = new Pref<>("hardware", true);
+        show = new Pref<>("show", false);
+        switchValue = new Pref<>("switch_value", "");
+        checkValue = new Pref<>("check_value", "");
+        firstSwitchOn = new Pref<>("first_switch", false);
+        primarySwitchOn = new Pref<>("primary_switch", false);
+        secondarySwitchOn = new Pref<>("secondary_switch", false);
+        tertiarySwitchOn = new Pref<>("tertiary_switch", false);
+        quaternarySwitchOn = new Pref<>("quaternary_switch", false);
+        labelSwitchOn = new Pref<>("label_switch", false);
+        optionSwitchOn = new Pref<>("option_switch", false);
+        hintSwitchOn = new Pref<>("hint_switch", false);
+        advancedSwitchOn = new Pref<>("advanced_switch", false);
+        statusSwitchOn = new Pref<>("status_switch", false);
+        updateInterval = new Pref<>("update_interval", Options.SettingOption.HIDDEN.name());
+        sizeLimit = new Pref<>("size_limit", Long.MAX_VALUE);
+        densityScale = new Pref<>("density_scale", 0f);
+        fontScale = new Pref<>("font_scale", 1f);
+        longValueA = new Pref<>("long_value_a", 0L);
+        longValueB = new Pref<>("long_value_b", 0L);
+        longValueC = new Pref<>("long_value_c", 0L);
+        selectedItems = new Pref<>("selected_items", Collections.<String>emptySet());
+        currentPage = new Pref<>("current_page", 0);
+        focusOptimize = new Pref<>("ui_focus_optimize", true);
+    }
+
+    public MutableState<String> getFocusableValue() { return playerCore; }
+    public MutableState<String> getTitleValue() { return webViewCore; }
+    public MutableState<String> getSubtextValue() { return renderMode; }
+    public MutableState<String> getPlayerValue() { return displayMode; }
+    public long getPlayerSubtitle() { return loadTimeout.getValue(); }
+    public long getPlayerSummary() { return bufferTime.getValue(); }
+    public long getLongValue() { return loadTimeout.getValue(); }
+    public void setLongValue(long value) { loadTimeout.setValue(value); }
+    public String getSwitchValue() { return switchValue.getValue(); }
+    public String getCheckValue() { return checkValue.getValue(); }
+    public boolean isAutoplay() { return autoplay.getValue(); }
+    public void setAutoplay(boolean value) { autoplay.setValue(value); }
+    public boolean isLoop() { return loop.getValue(); }
+    public void setLoop(boolean value) { loop.setValue(value); }
+    public boolean isMute() { return mute.getValue(); }
+    public void setMute(boolean value) { mute.setValue(value); }
+    public boolean isSubtitles() { return subtitles.getValue(); }
+    public void setSubtitles(boolean value) { subtitles.setValue(value); }
+    public boolean isHardware() { return hardware.getValue(); }
+    public void setHardware(boolean value) { hardware.setValue(value); }
+    public boolean isShow() { return show.getValue(); }
+    public void setShow(boolean value) { show.setValue(value); }
+
+    public boolean isFirstSwitchOn() { return firstSwitchOn.getValue(); }
+    public void setFirstSwitchOn(boolean value) { firstSwitchOn.setValue(value); }
+    public boolean isPrimarySwitchOn() { return primarySwitchOn.getValue(); }
+    public void setPrimarySwitchOn(boolean value) { primarySwitchOn.setValue(value); }
+    public boolean isSecondarySwitchOn() { return secondarySwitchOn.getValue(); }
+    public void setSecondarySwitchOn(boolean value) { secondarySwitchOn.setValue(value); }
+    public boolean isTertiarySwitchOn() { return tertiarySwitchOn.getValue(); }
+    public void setTertiarySwitchOn(boolean value) { tertiarySwitchOn.setValue(value); }
+    public boolean isQuaternarySwitchOn() { return quaternarySwitchOn.getValue(); }
+    public void setQuaternarySwitchOn(boolean value) { quaternarySwitchOn.setValue(value); }
+    public boolean isLabelSwitchOn() { return labelSwitchOn.getValue(); }
+    public void setLabelSwitchOn(boolean value) { labelSwitchOn.setValue(value); }
+    public boolean isOptionSwitchOn() { return optionSwitchOn.getValue(); }
+    public void setOptionSwitchOn(boolean value) { optionSwitchOn.setValue(value); }
+    public boolean isHintSwitchOn() { return hintSwitchOn.getValue(); }
+    public void setHintSwitchOn(boolean value) { hintSwitchOn.setValue(value); }
+    public boolean isAdvancedSwitchOn() { return advancedSwitchOn.getValue(); }
+    public void setAdvancedSwitchOn(boolean value) { advancedSwitchOn.setValue(value); }
+    public boolean isStatusSwitchOn() { return statusSwitchOn.getValue(); }
+    public void setStatusSwitchOn(boolean value) { statusSwitchOn.setValue(value); }
+    public Options.SettingOption getUpdateIntervalOption() { return Options.SettingOption.valueOf(updateInterval.getValue()); }
+    public void setUpdateIntervalOption(Options.SettingOption value) { updateInterval.setValue(value.name()); }
+    public long getSizeLimit() { return sizeLimit.getValue(); }
+    public void setSizeLimit(long value) { sizeLimit.setValue(value); }
+    /** The UI density scale; 0 follows the device. */
+    public float getMultiplier() { return densityScale.getValue(); }
+    public float getFloatValueA() { return densityScale.getValue(); }
+    public void setFloatValueA(float value) { densityScale.setValue(value); }
+    /** The UI font scale. */
+    public float getScale() { return fontScale.getValue(); }
+    public float getFloatValueB() { return fontScale.getValue(); }
+    public void setFloatValueB(float value) { fontScale.setValue(value); }
+
+    public long getLongValueA() { return longValueA.getValue(); }
+    public void setLongValueA(long value) { longValueA.setValue(value); }
+    public long getLongValueB() { return longValueB.getValue(); }
+    public void setLongValueB(long value) { longValueB.setValue(value); }
+    public long getLongValueC() { return longValueC.getValue(); }
+    public void setLongValueC(long value) { longValueC.setValue(value); }
+    public Iterable<String> getSelectedItems() { return selectedItems.getValue(); }
+    public void setSelectedItems(Set<String> value) { selectedItems.setValue(value); }
+    public int getCurrentPage() { return currentPage.getValue(); }
+    public void goToPage(int page) { currentPage.setValue(page); }
+
+    /** Whether a list gives focus back to the item that had it (five names for one setting). */
+    public boolean getUiFocusOptimize() { return focusOptimize.getValue(); }
+    public void setUiFocusOptimize(boolean value) { focusOptimize.setValue(value); }
+    public boolean isFocusRestoreEnabled() { return getUiFocusOptimize(); }
+    public boolean getRestoreFocusEnabled() { return getUiFocusOptimize(); }
+    public boolean autoFocusOnItemIfNeed() { return getUiFocusOptimize(); }
+    public boolean s0() { return getUiFocusOptimize(); }
+
+    /** One stored value: read from the preferences once, written back on each change. */
+    private final class Pref<T> implements MutableState<T> {
+        private final String key;
+        private final MutableState<T> state;
+
+        @SuppressWarnings("unchecked")
+        Pref(String key, T fallback) {
+            this.key = key;
+            Object value;
+            if (!preferences.contains(key)) value = fallback;
+            else if (fallback instanceof Boolean) value = preferences.getBoolean(key, (Boolean) fallback);
+            else if (fallback instanceof Integer) value = preferences.getInt(key, (Integer) fallback);
+            else if (fallback instanceof Long) value = preferences.getLong(key, (Long) fallback);
+            else if (fallback instanceof Float) value = preferences.getFloat(key, (Float) fallback);
+            else if (fallback instanceof Set) value = new HashSet<>(preferences.getStringSet(key, (Set<String>) fallback));
+            else value = preferences.getString(key, (String) fallback);
+            state = SnapshotStateKt.mutableStateOf((T) value, SnapshotStateKt.structuralEqualityPolicy());
+        }
+
+        @Override public T getValue() { return state.getValue(); }
+
+        @Override @SuppressWarnings("unchecked")
+        public void setValue(T value) {
+            SharedPreferences.Editor editor = preferences.edit();
+            if (value instanceof Boolean) editor.putBoolean(key, (Boolean) value);
+            else if (value instanceof Integer) editor.putInt(key, (Integer) value);
+            else if (value instanceof Long) editor.putLong(key, (Long) value);
+            else if (value instanceof Float) editor.putFloat(key, (Float) value);
+            else if (value instanceof Set) editor.putStringSet(key, new HashSet<>((Set<String>) value));
+            else editor.putString(key, (String) value);
+            editor.apply();
+            state.setValue(value);
+        }
+
+        @Override public T component1() { return getValue(); }
+
+        @Override public Function1<T, Unit> component2() {
+            return value -> { setValue(value); return Unit.INSTANCE; };
+        }
+    }
+
+    /** Holds the one shared instance that SettingsViewModelKt hands out. */
+    public static final class Companion {
+        private SettingsViewModel instance;
+
+        public SettingsViewModel getInstance() { return instance; }
+
+        public void setInstance(SettingsViewModel viewModel) { instance = viewModel; }
+    }
+}

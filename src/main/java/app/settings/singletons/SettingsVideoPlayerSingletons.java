@@ -1,0 +1,32 @@
+package app.settings.singletons;
+
+import androidx.compose.runtime.Composer;
+
+import composables.ComposableLambdas;
+
+import functions.BiCallback;
+
+import resources.StringResources;
+
+import values.Strings;
+
+import widgets.TextDisplay;
+
+/** The header of the video-player settings screen: "Settings / Video player". */
+public final class SettingsVideoPlayerSingletons {
+    public static final SettingsVideoPlayerSingletons INSTANCE = new SettingsVideoPlayerSingletons();
+
+    public static BiCallback title = ComposableLambdas.create(-1938995614, false, (BiCallback) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            TextDisplay.show(StringResources.stringResource(Strings.settingsTitle, c, 0) + " / " + StringResources.stringResource(Strings.videoPlayerTitle, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
+    });
+
+    public final BiCallback getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,10 @@
+package kb;
+
+/** Join: kotlin.jvm.functions.Function4 under its renamed name; k() is invoke(). */
+public interface r_2 extends kotlin.jvm.functions.Function4 {
+    Object k(Object p1, Object p2, Object p3, Object p4);
+
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return k(p1, p2, p3, p4);
+    }
+}

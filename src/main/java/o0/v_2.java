@@ -1,0 +1,15 @@
+package o0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RestartAltKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Join: the filled RestartAlt icon's getter under its renamed name. */
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static ImageVector a(Icons.Filled filled) {
+        return RestartAltKt.getRestartAlt(filled);
+    }
+}

@@ -1,0 +1,15 @@
+package settings;
+
+import androidx.compose.runtime.Composer;
+
+import app.settings.SettingsViewModel;
+
+/** Join: the shared SettingsViewModel accessor (app.settings.SettingsViewModelKt) under another name. */
+public final class SettingsViewModelProvider {
+    private SettingsViewModelProvider() {
+    }
+
+    public static SettingsViewModel provide(Composer composer, int changed) {
+        return app.settings.SettingsViewModelKt.getSettingsViewModel(composer, changed);
+    }
+}

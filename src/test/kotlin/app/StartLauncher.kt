@@ -1,0 +1,68 @@
+package app
+
+import android.app.Activity
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.activity.ComponentActivity
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/**
+ * The start (README): runs MainActivity, reads remote keys from standard input (up, down, left,
+ * right, ok, back, menu; one a line) and writes the screen to target/screen.png after each key.
+ * It follows the activities the app opens and stops when the last one closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartLauncher {
+    @Test
+    fun run() {
+        var activity: ComponentActivity? = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        show(activity!!)
+        for (line in System.`in`.bufferedReader().lineSequence()) {
+            val code = KEYS[line.trim().lowercase()] ?: continue.also { println("keys: ${KEYS.keys}") }
+            activity = press(activity!!, code) ?: break
+            show(activity)
+        }
+    }
+
+    companion object {
+        val KEYS = mapOf(
+            "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN,
+            "left" to KeyEvent.KEYCODE_DPAD_LEFT, "right" to KeyEvent.KEYCODE_DPAD_RIGHT,
+            "ok" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK, "menu" to KeyEvent.KEYCODE_MENU,
+        )
+
+        /** Presses and lets go of a key; returns the activity shown afterwards, or null when the app closed. */
+        fun press(activity: ComponentActivity, code: Int): ComponentActivity? {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            shadowOf(Looper.getMainLooper()).idle()
+            val next = shadowOf(activity).nextStartedActivity
+                ?: return activity.takeUnless { it.isFinishing }
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(next.component!!.className) as Class<out Activity>
+            return Robolectric.buildActivity(type, next).setup().get() as ComponentActivity
+        }
+
+        /** Writes the screen to target/screen.png and prints a toast that came up. */
+        fun show(activity: ComponentActivity) {
+            val image = activity.render() ?: return
+            File("target").mkdirs()
+            File("target/screen.png").writeBytes(image.encodeToData()!!.bytes)
+            ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }
+            ShadowToast.reset()
+            println("screen: target/screen.png (${activity.javaClass.simpleName})")
+        }
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            JUnitCore().run(StartLauncher::class.java).failures.forEach { println(it.trace) }
+        }
+    }
+}

@@ -1,0 +1,125 @@
+// Stand-in for androidx.activity's ComponentActivity (the renderer host). Android's Compose needs the
+// Android view system, so this Activity hosts the composition in a Compose-desktop ImageComposeScene
+// of TV size instead: it provides LocalContext, LocalViewModelStoreOwner and LocalLifecycleOwner,
+// forwards the remote's keys (D-pad, OK, back, menu) as Compose key events and renders on request.
+package androidx.activity
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.KeyEvent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import org.jetbrains.skia.Image
+
+open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner {
+    override val viewModelStore = ViewModelStore()
+    private val registry = LifecycleRegistry.createUnsafe(this)
+    override val lifecycle: Lifecycle get() = registry
+
+    var scene: ImageComposeScene? = null
+        private set
+    private var focusManager: FocusManager? = null
+    private var frameTime = 0L
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    }
+
+    override fun onPause() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        viewModelStore.clear()
+        scene?.close()
+        super.onDestroy()
+    }
+
+    /** Hosts [content] in a 1920x1080 scene at TV density (960x540 dp). */
+    fun setContent(content: @Composable () -> Unit) {
+        scene?.close()
+        scene = ImageComposeScene(1920, 1080, Density(2f)) {
+            CompositionLocalProvider(
+                LocalContext provides this,
+                LocalViewModelStoreOwner provides this,
+                LocalLifecycleOwner provides this,
+            ) {
+                val manager = LocalFocusManager.current
+                SideEffect { focusManager = manager }
+                content()
+            }
+        }
+        render()
+    }
+
+    /** Lets 20 frames (about 0.3 s) pass, so effects and animations settle, and returns the screen. */
+    fun render(): Image? {
+        var image: Image? = null
+        repeat(20) {
+            image = guard { scene?.render(frameTime) } ?: return null
+            frameTime += 16_000_000L
+        }
+        return image
+    }
+
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        val key = when (event.keyCode) {
+            KeyEvent.KEYCODE_DPAD_UP -> Key.DirectionUp
+            KeyEvent.KEYCODE_DPAD_DOWN -> Key.DirectionDown
+            KeyEvent.KEYCODE_DPAD_LEFT -> Key.DirectionLeft
+            KeyEvent.KEYCODE_DPAD_RIGHT -> Key.DirectionRight
+            KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> Key.DirectionCenter
+            KeyEvent.KEYCODE_BACK -> Key.Back
+            KeyEvent.KEYCODE_MENU -> Key.Menu
+            else -> return super.dispatchKeyEvent(event)
+        }
+        val type = if (event.action == KeyEvent.ACTION_DOWN) KeyEventType.KeyDown else KeyEventType.KeyUp
+        val consumed = guard { scene?.sendKeyEvent(androidx.compose.ui.input.key.KeyEvent(key, type)) } ?: return true
+        if (consumed || event.action != KeyEvent.ACTION_UP) return consumed
+        // What the screen leaves alone goes on as on a TV: D-pad keys move focus, back leaves
+        val direction = when (key) {
+            Key.DirectionUp -> FocusDirection.Up
+            Key.DirectionDown -> FocusDirection.Down
+            Key.DirectionLeft -> FocusDirection.Left
+            Key.DirectionRight -> FocusDirection.Right
+            Key.Back -> return true.also { onBackPressed() }
+            else -> return false
+        }
+        return guard { focusManager?.moveFocus(direction) } ?: false
+    }
+
+    /** An exception thrown by the screen reaches the thread's uncaught-exception handler, as on Android. */
+    private fun <T> guard(block: () -> T): T? = try {
+        block()
+    } catch (e: Throwable) {
+        (Thread.getDefaultUncaughtExceptionHandler() ?: throw e).uncaughtException(Thread.currentThread(), e)
+        null
+    }
+}
