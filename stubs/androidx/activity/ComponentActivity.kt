@@ -6,10 +6,13 @@ package androidx.activity
 
 import android.app.Activity
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.InternalComposeUiApi
@@ -23,14 +26,30 @@ import androidx.compose.ui.unit.Density
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.coroutines.CoroutineContext
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineDispatcher
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import org.jetbrains.skia.Image
 
-open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner {
+open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner, HasDefaultViewModelProviderFactory {
     override val viewModelStore = ViewModelStore()
+
+    /** As on Android, a view model whose constructor takes the Application (a Context) is given it. */
+    override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
+            val withContext = modelClass.java.constructors.firstOrNull { it.parameterTypes.singleOrNull()?.isInstance(application) == true }
+            return (withContext?.newInstance(application) ?: modelClass.java.getDeclaredConstructor().newInstance()) as T
+        }
+    }
     private val registry = LifecycleRegistry.createUnsafe(this)
     override val lifecycle: Lifecycle get() = registry
 
@@ -64,7 +83,15 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner {
     /** Hosts [content] in a 1920x1080 scene at TV density (960x540 dp). */
     fun setContent(content: @Composable () -> Unit) {
         scene?.close()
-        scene = ImageComposeScene(1920, 1080, Density(2f)) {
+        // Effects resume on the main looper, as on Android: the scene's work never runs on the AWT thread
+        // that sends the snapshot notifications of Compose desktop.
+        val mainThread = object : CoroutineDispatcher() {
+            private val handler = Handler(Looper.getMainLooper())
+            override fun dispatch(context: CoroutineContext, block: Runnable) {
+                handler.post(block)
+            }
+        }
+        scene = ImageComposeScene(1920, 1080, Density(2f), mainThread) {
             CompositionLocalProvider(
                 LocalContext provides this,
                 LocalViewModelStoreOwner provides this,
@@ -82,6 +109,8 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner {
     fun render(): Image? {
         var image: Image? = null
         repeat(20) {
+            // State written outside composition (focus, effects) reaches the recomposer first
+            Snapshot.sendApplyNotifications()
             image = guard { scene?.render(frameTime) } ?: return null
             frameTime += 16_000_000L
         }

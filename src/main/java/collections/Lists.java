@@ -13,4 +13,10 @@ public final class Lists {
     public static <T> List<T> listOfNotNull(T... elements) {
         return CollectionsKt.listOfNotNull(elements);
     }
+
+    /** listOf */
+    @SafeVarargs
+    public static <T> List<T> o(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -10,9 +10,11 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -45,6 +47,7 @@ fun AppScreen(
 ) {
     var topBarVisible by remember { mutableStateOf(true) }
     val focus = remember { FocusRequester() }
+    CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onBackground) {
     Column(
         Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).onKeyEvent {
             val back = it.key == Key.Back || it.key == Key.Escape
@@ -67,6 +70,7 @@ fun AppScreen(
         Box(modifier.weight(1f).fillMaxWidth().focusRequester(focus).focusGroup()) {
             content { topBarVisible = it }
         }
+    }
     }
     LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
 import app.MainActivity
 
@@ -15,15 +16,17 @@ class CrashHandlerActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             MaterialTheme(colorScheme = darkColorScheme()) {
-                CrashHandlerScreen(
-                    errorMessage = intent.getStringExtra(EXTRA_MESSAGE).orEmpty(),
-                    stackTrace = intent.getStringExtra(EXTRA_STACK_TRACE).orEmpty(),
-                    onRestart = {
-                        startActivity(Intent(this, MainActivity::class.java))
-                        finish()
-                    },
-                    onExit = { finish() },
-                )
+                Surface(color = MaterialTheme.colorScheme.background) {
+                    CrashHandlerScreen(
+                        errorMessage = intent.getStringExtra(EXTRA_MESSAGE).orEmpty(),
+                        stackTrace = intent.getStringExtra(EXTRA_STACK_TRACE).orEmpty(),
+                        onRestart = {
+                            startActivity(Intent(this, MainActivity::class.java))
+                            finish()
+                        },
+                        onExit = { finish() },
+                    )
+                }
             }
         }
     }

@@ -20,7 +20,7 @@ import kotlin.math.max
 @Composable
 fun ZaldeTixItemList(
     modifier: Modifier = Modifier,
-    items: () -> SourceItemList = { emptyItemList() },
+    items: () -> List<SourceItem> = { emptyItemList() },
     selectedItem: () -> SourceItem = { defaultItem() },
     badges: () -> Map<Int, ItemStatus> = { emptyMap() },
     onItemSelected: (SourceItem) -> Unit = { ignoreItem(it) },
@@ -67,7 +67,7 @@ private fun ignoreItem(item: SourceItem) {
 private fun noop() {
 }
 
-private fun isReady(state: LazyListState): Boolean = state.a()
+private fun isReady(state: LazyListState): Boolean = state.isScrollInProgress
 
 private fun buildLazyColumn(
     itemList: SourceItemList,

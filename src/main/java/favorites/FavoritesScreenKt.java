@@ -28,7 +28,7 @@ import channellist.ChannelsContent;
 
 import components.AppComponents;
 
-import epg.EpgState;
+import model.epg.EpgList;
 
 import h2.g_2;
 
@@ -267,7 +267,7 @@ public abstract class FavoritesScreenKt {
             final kb.l_2 channelToggledCallback = onChannelToggled;
             final kb.a_2 programProvider = emptyProgramProvider;
             // The outer modifier gets 10 units of top padding before being handed to the scaffold.
-            AppComponents.AppScaffold(PaddingKt.m(modifier, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null), ComposableDefaults.INSTANCE.getHeader(), x0.d_2.e(705695154, true, new kb.p_2() {
+            AppComponents.AppScaffold(androidx.compose.foundation.layout.d_2.m(modifier, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null), FavoritesComposables.instance.getIconContent(), x0.d_2.e(705695154, true, new kb.p_2() {
                 @Override
                 public Object o(Object composerArg, Object flagsArg) {
                     content((Composer) composerArg, ((Number) flagsArg).intValue());
@@ -306,7 +306,7 @@ public abstract class FavoritesScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(650371112, changedFlags, -1, "top.tvapp.mytv.tv.ui.screen.favorites.FavoritesScreen.<anonymous> (FavoritesScreen.kt:76)");
                         }
-                        Modifier columnModifier = PaddingKt.m(Modifier.Companion, 0.0f, i_2.f(20), 0.0f, 0.0f, 13, null);
+                        Modifier columnModifier = androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 0.0f, i_2.f(20), 0.0f, 0.0f, 13, null);
                         b0.a_2.e_2 arrangement = b0.a_2.a.n(i_2.f(10));
                         final ChannelGroupList groupList = channelGroupList;
                         final ChannelGroup currentGroup = channelGroup;
@@ -319,7 +319,7 @@ public abstract class FavoritesScreenKt {
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
                         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                        final kb.a_2 constructor = companion.getConstructor();
+                        final kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
                         if (!Objects.nonNull(contentComposer.getApplier())) {
                             ComposablesKt.invalidApplier();
                         }
@@ -329,17 +329,17 @@ public abstract class FavoritesScreenKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer nodeComposer = Updater.a(contentComposer);
-                        Updater.b(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
-                        Updater.b(nodeComposer, localMap, companion.getSetResolvedCompositionLocals());
-                        kb.p_2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+                        Composer nodeComposer = androidx.compose.runtime.n4_2.a(contentComposer);
+                        androidx.compose.runtime.n4_2.b(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
+                        androidx.compose.runtime.n4_2.b(nodeComposer, localMap, companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                         // The composite key hash is written to the node only on insert or when it
                         // differs from the remembered value, which avoids redundant node updates.
                         if (nodeComposer.getInserting() || !t_2.b(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             nodeComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             nodeComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        Updater.b(nodeComposer, materialized, companion.getSetModifier());
+                        androidx.compose.runtime.n4_2.b(nodeComposer, materialized, companion.getSetModifier());
                         final b0.o_2 columnScope = b0.o_2.a;
                         contentComposer.startReplaceGroup(5004770);
                         boolean groupListChanged = contentComposer.changed(groupList);
@@ -453,8 +453,8 @@ public abstract class FavoritesScreenKt {
     /**
      * Default program source with no program data.
      */
-    public static final EpgState createEmptyProgramState() {
-        return new EpgState(null, 1, null);
+    public static final EpgList createEmptyProgramState() {
+        return new EpgList(null, 1, null);
     }
 
     public static final f0_2 noOp() {

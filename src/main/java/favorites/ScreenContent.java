@@ -6,10 +6,9 @@ import androidx.compose.runtime.ComposerKt;
 import kb.a_2;
 import kb.p_2;
 
-import model.ChannelInfo;
-import model.ProgramState;
+import channel.ChannelList;
 
-import model.epg.EpgSchedule;
+import model.epg.EpgList;
 
 import va.f0_2;
 
@@ -32,7 +31,7 @@ public final class ScreenContent implements p_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-358853054, $changed, -1, "com.example.mytv.tv.ui.screen.favorites.ComposableSingletons$FavoritesScreenKt.lambda$-358853054.<anonymous> (FavoritesScreen.kt:103)");
         }
-        $composer.V(1849434622);
+        $composer.startReplaceGroup(1849434622);
         Object it$iv = $composer.rememberedValue();
         // The provider is created only on first composition; later recompositions reuse the stored
         // one, so FavoritesScreen sees the same instance.
@@ -43,8 +42,8 @@ public final class ScreenContent implements p_2 {
             $composer.updateRememberedValue(it$iv);
         }
         a_2 defaultState = (a_2) it$iv;
-        $composer.L();
-        $composer.V(1849434622);
+        $composer.endReplaceGroup();
+        $composer.startReplaceGroup(1849434622);
         Object it$iv2 = $composer.rememberedValue();
         if (it$iv2 == Composer.Companion.getEmpty()) {
             it$iv2 = (a_2) () -> {
@@ -53,7 +52,7 @@ public final class ScreenContent implements p_2 {
             $composer.updateRememberedValue(it$iv2);
         }
         a_2 defaultLayout = (a_2) it$iv2;
-        $composer.L();
+        $composer.endReplaceGroup();
         int i = 196656;
         // 93 is 1011101 in binary: its clear bits 1 and 5 line up with the two providers passed
         // here, the set bits with the nulls.
@@ -66,11 +65,11 @@ public final class ScreenContent implements p_2 {
     /**
      * Static, so the remembered lambdas capture nothing.
      */
-    private static final ProgramState getDefaultState() {
-        return ProgramState.Companion.createEmpty();
+    private static final ChannelList getDefaultState() {
+        return new ChannelList(null, 1, null);
     }
 
-    private static final EpgSchedule getDefaultLayout() {
-        return EpgSchedule.Companion.create(ChannelInfo.Companion.createEmpty());
+    private static final EpgList getDefaultLayout() {
+        return new EpgList(null, 1, null);
     }
 }

@@ -1,5 +1,8 @@
 package functions;
 
-/** Join: kotlin.jvm.functions.Function0 under a renamed name. */
+/** Join: kotlin.jvm.functions.Function0 under a renamed name; c() is invoke(). */
 public interface ZeroArgFunction extends kotlin.jvm.functions.Function0 {
+    default Object c() {
+        return invoke();
+    }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-/** Join: components.AppScreen under the name the Java screens call. */
+/** Join: components.AppScreen under the name the Java screens call; the content gets the renamed scope (ne.m_2.u). */
 public final class AppScreenKt {
     private AppScreenKt() {
     }
 
     public static void AppScreen(Modifier modifier, Function2 header, Function2 headerExtra, boolean enableBack, boolean useMediumSized,
             Function0 onBackPressed, Function4 content, Composer composer, int changed, int defaults) {
-        components.AppScreenKt.AppScreen(modifier, header, headerExtra, enableBack, useMediumSized, onBackPressed, content, composer, changed, defaults);
+        ne.m_2.u(modifier, header, headerExtra, enableBack, useMediumSized, onBackPressed, content, composer, changed, defaults);
     }
 }

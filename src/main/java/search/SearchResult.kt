@@ -29,8 +29,8 @@ import model.epg.EpgList
 import ui.channels.ChannelItem
 import ui.padding.rememberScreenPadding
 import ui.utils.handleBack
-import ui.utils.ifElse
-import ui.utils.requestFocusSafely
+import utils.ifElse
+import utils.requestFocusSafely
 import ui.utils.restoreFocus
 
 @Composable
@@ -65,11 +65,11 @@ fun SearchResult(
                     coroutineScope.launch {
                         // The scroll must finish before the focus request, since an item that is
                         // not composed yet has no node for focusRequester to reach.
-                        lazyGridState.F(0)
+                        lazyGridState.scrollToItem(0)
                         focusRequester.requestFocusSafely()
                     }
                 } else {
-                    focusManager.moveFocus(FocusDirection.d())
+                    focusManager.moveFocus(FocusDirection.Left)
                 }
             }
             .ifElse(settingsState().restoreFocusEnabled, Modifier.restoreFocus { focusRequester }),
@@ -90,7 +90,7 @@ fun SearchResult(
                     index == 0,
                     Modifier
                         .focusRequester(focusRequester)
-                        .onFocusChanged { isFocused.value = it.b() }
+                        .onFocusChanged { isFocused.value = it.isFocused }
                 ),
                 { channel },
                 { onClick(channel) },

@@ -11,4 +11,9 @@ public final class d0_2 {
     public static int Y(CharSequence text, String string, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
+
+    /** isBlank */
+    public static boolean e0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -15,11 +15,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.flow.first
 
 /**
  * The app's LazyRow: foundation's LazyRow whose content also gets the row's [DashboardRuntime].
@@ -47,7 +46,8 @@ fun LazyRow(
     ) { content(runtime) }
     if (focusOnLaunch) {
         LaunchedEffect(runtime) {
-            snapshotFlow { state.layoutInfo.totalItemsCount }.first { it > 0 }
+            // The items are laid out by the first frame
+            withFrameNanos {}
             runtime.isPrimaryFocusable().requestFocus()
         }
     }

@@ -2,10 +2,12 @@ package w2
 
 import androidx.compose.ui.text.style.TextAlign
 
-/** Join: TextAlign under its renamed name; b holds the constants (e is End), h boxes a value. */
+/** Join: TextAlign under its renamed name; b holds the constants (e is End, a Center), h boxes a value. */
 class i_2 private constructor() {
     class Values internal constructor() {
         fun e(): Int = TextAlign.End.hashCode()
+
+        fun a(): Int = TextAlign.Center.hashCode()
     }
 
     companion object {

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import kotlin.system.exitProcess
 
 /**
  * The start (README): runs MainActivity, reads remote keys from standard input (up, down, left,
@@ -62,7 +63,10 @@ class StartLauncher {
 
         @JvmStatic
         fun main(args: Array<String>) {
-            JUnitCore().run(StartLauncher::class.java).failures.forEach { println(it.trace) }
+            val result = JUnitCore().run(StartLauncher::class.java)
+            result.failures.forEach { println(it.trace) }
+            // Robolectric's looper thread would keep the JVM (and Maven) waiting
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
         }
     }
 }

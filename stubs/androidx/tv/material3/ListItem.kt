@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 @Immutable
-class ListItemColors(
+open class ListItemColors(
     val containerColor: Color,
     val contentColor: Color,
     val focusedContainerColor: Color,

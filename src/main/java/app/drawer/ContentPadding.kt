@@ -6,8 +6,10 @@ import androidx.compose.ui.unit.dp
 import b0.k0_2
 
 /** The padding of a screen's content, in dp: kept clear of the TV's overscan edges. */
-class ContentPadding(val start: Float = 24f, val top: Float = 24f, val end: Float = 24f, val bottom: Float = 24f) {
+open class ContentPadding(val start: Float = 24f, val top: Float = 24f, val end: Float = 24f, val bottom: Float = 24f) {
     fun toPaddingValues(): k0_2 = Values(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
+    val paddingValues: k0_2 get() = toPaddingValues()
 
     /** A copy with the given sides replaced. */
     fun copy(start: Dp = this.start.dp, top: Dp = this.top.dp, end: Dp = this.end.dp, bottom: Dp = this.bottom.dp) =

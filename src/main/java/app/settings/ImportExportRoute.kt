@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.drawer.DrawerToast
-import app.settings2.SettingsEpgSourceScreen
+import app.settings2.EpgSourceScreen as SettingsEpgSourceScreen
 import epg.EpgImporter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

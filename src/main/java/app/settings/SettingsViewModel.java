@@ -14,7 +14,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import channel.ChannelList;
+import channel.ChannelListJson;
+
 import model.Options;
+
+import source.IptvSource;
+import source.IptvSourceList;
 
 /**
  * The app's settings. Each value is kept in the SharedPreferences of the Context and read through
@@ -63,6 +69,17 @@ public class SettingsViewModel extends ViewModel {
     private final Pref<Set<String>> selectedItems;
     private final Pref<Integer> currentPage;
     private final Pref<Boolean> focusOptimize;
+    // IPTV sources
+    private final Pref<String> iptvSources;
+    private final Pref<String> iptvSourceCurrent;
+    private final Pref<Long> iptvSourceCacheTime;
+    private final Pref<String> favorites;
+    // EPG sources
+    private final Pref<String> epgSources;
+    private final Pref<String> epgSourceCurrent;
+    // Agreement and update
+    private final Pref<Boolean> appAgreementAgreed;
+    private final Pref<String> updateReleaseUrl;
 
     public SettingsViewModel(Context context) {
         preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
@@ -100,6 +117,14 @@ public class SettingsViewModel extends ViewModel {
         selectedItems = new Pref<>("selected_items", Collections.<String>emptySet());
         currentPage = new Pref<>("current_page", 0);
         focusOptimize = new Pref<>("ui_focus_optimize", true);
+        iptvSources = new Pref<>("iptv_sources", "[]");
+        iptvSourceCurrent = new Pref<>("iptv_source_current", "");
+        iptvSourceCacheTime = new Pref<>("iptv_source_cache_time", 3_600_000L);
+        favorites = new Pref<>("iptv_channel_favorites", "[]");
+        epgSources = new Pref<>("epg_sources", "[]");
+        epgSourceCurrent = new Pref<>("epg_source_current", "");
+        appAgreementAgreed = new Pref<>("app_agreement_agreed", false);
+        updateReleaseUrl = new Pref<>("update_release_url", "https://code.example/team/project/releases/latest.json");
     }
 
     public MutableState<String> getFocusableValue() { return playerCore; }
@@ -172,6 +197,28 @@ public class SettingsViewModel extends ViewModel {
     /** Whether a list gives focus back to the item that had it (five names for one setting). */
     public boolean getUiFocusOptimize() { return focusOptimize.getValue(); }
     public void setUiFocusOptimize(boolean value) { focusOptimize.setValue(value); }
+
+    /** The IPTV sources, the current one (an empty source when none is chosen) and how long a fetched playlist is kept. */
+    public IptvSourceList getIptvSourceList() { return IptvSourceList.Companion.fromJson(iptvSources.getValue()); }
+    public void setIptvSourceList(IptvSourceList value) { iptvSources.setValue(value.toJson()); }
+    public IptvSource getIptvSourceCurrent() { return IptvSourceList.Companion.sourceFromJson(iptvSourceCurrent.getValue()); }
+    public void setIptvSourceCurrent(IptvSource value) { iptvSourceCurrent.setValue(IptvSourceList.Companion.sourceToJson(value)); }
+    public long getIptvSourceCacheTime() { return iptvSourceCacheTime.getValue(); }
+    public void setIptvSourceCacheTime(long value) { iptvSourceCacheTime.setValue(value); }
+    /** The favourite channels, each with the group it was in. */
+    public ChannelList getIptvChannelFavoriteList() { return ChannelListJson.favoritesFromJson(favorites.getValue()); }
+    public void setIptvChannelFavoriteList(ChannelList value) { favorites.setValue(ChannelListJson.toJson(value)); }
+    /** The EPG sources (the import route's config) and the current one (importSource; an empty source when none is chosen). */
+    public nd.d_2 getCurrentConfig() { return nd.d_2.fromJson(epgSources.getValue()); }
+    public void saveConfig(nd.d_2 value) { epgSources.setValue(value.toJson()); }
+    public nd.b_2 getImportSource() { return nd.b_2.fromJson(epgSourceCurrent.getValue()); }
+    public void importFrom(nd.b_2 value) { epgSourceCurrent.setValue(value.toJson().toString()); }
+    /** Whether the user agreed to the agreement shown at the first start. */
+    public boolean isAppAgreementAgreed() { return appAgreementAgreed.getValue(); }
+    public void setAppAgreementAgreed(boolean value) { appAgreementAgreed.setValue(value); }
+    /** Where the update channel publishes its latest release (a JSON object: version, downloadUrl, description). */
+    public String getUpdateReleaseUrl() { return updateReleaseUrl.getValue(); }
+    public void setUpdateReleaseUrl(String value) { updateReleaseUrl.setValue(value); }
     public boolean isFocusRestoreEnabled() { return getUiFocusOptimize(); }
     public boolean getRestoreFocusEnabled() { return getUiFocusOptimize(); }
     public boolean autoFocusOnItemIfNeed() { return getUiFocusOptimize(); }

@@ -43,69 +43,69 @@ public final class BufferTimeItem extends u_2 implements r_2 {
      * changed carries two bits for itemScope (0-1 area, 4 or 2) and two for index (32 or 16), plus
      * the force bit.
      */
-    public final void drawItem(e0.n_2 itemScope, int index, Composer composer, int changed) {
+    public final void drawItem(androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.U(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 covers the "same" bits and force bit; 146 means all unchanged, so the item is
         // skipped unless forced.
-        if (composer.D((dirty & 147) != 146, dirty & 1)) {
-            if (ComposerKt.J()) {
-                ComposerKt.R(699646206, dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:542)");
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(699646206, dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:542)");
             }
             long itemTime = ((Number) this.bufferTimes.get(index)).longValue();
-            composer.V(-14482446);
+            composer.startReplaceGroup(-14482446);
             Modifier.Companion companion = Modifier.Companion;
-            composer.V(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // Bitwise | evaluates both checks so each input stays recorded even if the first
             // already changed.
-            boolean invalid = composer.U(this.onSelect) | composer.i(itemTime);
-            Object cachedAction = composer.f();
+            boolean invalid = composer.changed(this.onSelect) | composer.changed(itemTime);
+            Object cachedAction = composer.rememberedValue();
             // A new action is made only when onSelect or the item time changes, so the key handler
             // keeps a stable callback.
-            if (invalid || cachedAction == Composer.Companion.a()) {
+            if (invalid || cachedAction == Composer.Companion.getEmpty()) {
                 cachedAction = new BufferTimeSelectAction(this.onSelect, itemTime);
-                composer.M(cachedAction);
+                composer.updateRememberedValue(cachedAction);
             }
             a_2 selectAction = (a_2) cachedAction;
-            composer.L();
+            composer.endReplaceGroup();
             Modifier itemModifier = KeyEventsKt.handleKeyEvents(companion, null, null, null, null, null, null, null, null, selectAction, null, null, null, 3839, null);
             // Container background is the theme's onSurface-position color at 10% alpha; all other
             // colors stay at their defaults.
             i0_2 colors = j0_2.a.b(s1_2.r(o0_2.a.a(composer, o0_2.b).t(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, j0_2.r << 12, 16382);
-            composer.V(1849434622);
+            composer.startReplaceGroup(1849434622);
             // The click action has no inputs, so it is remembered once without invalidation
             // checks.
-            Object cachedClick = composer.f();
-            if (cachedClick == Composer.Companion.a()) {
+            Object cachedClick = composer.rememberedValue();
+            if (cachedClick == Composer.Companion.getEmpty()) {
                 cachedClick = EmptyAction.INSTANCE;
-                composer.M(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             a_2 clickAction = (a_2) cachedClick;
-            composer.L();
+            composer.endReplaceGroup();
             long selected = this.selectedTime;
             l0_2.c(false, clickAction, x0.d_2.e(689194749, true, new BufferTimeLabel(itemTime), composer, 54), itemModifier, false, null, null, null, null, x0.d_2.e(-1933707516, true, new SelectedIndicator(selected, itemTime), composer, 54), 0.0f, null, colors, null, null, null, null, composer, 805306806, 0, 126448);
             // Closes the group opened before the item modifier was built; must stay paired with
             // that start call.
-            composer.L();
-            if (ComposerKt.J()) {
-                ComposerKt.Q();
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.B();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        drawItem((e0.n_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        drawItem((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return f0_2.a;
     }
 }

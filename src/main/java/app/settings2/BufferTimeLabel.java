@@ -30,18 +30,18 @@ public final class BufferTimeLabel implements p_2 {
      * skipped if the composer allows it.
      */
     public final void drawLabel(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.u()) {
-            composer.B();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.J()) {
-            ComposerKt.R(689194749, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsVideoPlayerBufferTimeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerBufferTimeScreen.kt:58)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(689194749, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsVideoPlayerBufferTimeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerBufferTimeScreen.kt:58)");
         }
         // The value passed is in milliseconds despite the formatter's name; the same long the list
         // stores and the indicator compares.
-        q1_2.b(TimeFormat.formatSeconds(this.bufferTime), SizeKt.h(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, i_2.h(i_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
-        if (ComposerKt.J()) {
-            ComposerKt.Q();
+        q1_2.b(TimeFormat.formatSeconds(this.bufferTime), androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, i_2.h(i_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

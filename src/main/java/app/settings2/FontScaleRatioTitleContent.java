@@ -1,6 +1,6 @@
 package app.settings2;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 
 import d8.q1_2;
 
@@ -17,16 +17,16 @@ public final class FontScaleRatioTitleContent implements p_2 {
 
     @Override
     public Object o(Object obj, Object obj2) {
-        b((m_2) obj, ((Number) obj2).intValue());
+        b((Composer) obj, ((Number) obj2).intValue());
         return f0_2.a;
     }
 
     /**
      * Draws the three localized title parts joined with " / ".
      */
-    public final void b(m_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.u()) {
-            composer.B();
+    public final void b(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (androidx.compose.runtime.p_2.J()) {

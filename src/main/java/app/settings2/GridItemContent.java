@@ -9,7 +9,7 @@ import d8.j0_2;
 import d8.l0_2;
 import d8.o0_2;
 
-import e0.n_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import input.KeyActionsKt;
 
@@ -41,7 +41,7 @@ public final class GridItemContent extends u_2 implements r_2 {
       this.$timeout = timeout;
    }
 
-   public final void drawItem(n_2 $this$items, int it, Composer $composer, int $changed) {
+   public final void drawItem(LazyGridItemScope $this$items, int it, Composer $composer, int $changed) {
       int $changed$iv = $changed;
       int $changed$iv$iv = $changed & 6;
       // Fills in the change bits for the scope and the index only when the caller left them
@@ -99,7 +99,7 @@ public final class GridItemContent extends u_2 implements r_2 {
 
    @Override
    public Object k(Object scope, Object index, Object composer, Object changed) {
-      this.drawItem((n_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+      this.drawItem((LazyGridItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
       return f0_2.a;
    }
 }

@@ -160,7 +160,7 @@ public abstract class LoadTimeoutScreenKt {
          ScreenPadding screenPadding = ScreenPaddingKt.rememberScreenPadding(null, composer, 0, 1);
          // The mask 13 leaves only the top padding of 10 set; start, end and bottom keep their
          // defaults.
-         Modifier paddedModifier = PaddingKt.m(modifier2, 0.0F, i_2.f(10), 0.0F, 0.0F, 13, null);
+         Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(modifier2, 0.0F, i_2.f(10), 0.0F, 0.0F, 13, null);
          p_2 header = LoadTimeoutScreenSingletons.INSTANCE.getHeader();
          l_2 onSelect = onTimeoutSelected2;
          AppScreenKt.AppScreen(paddedModifier, header, null, true, false, onBackPress2, x0.d_2.e(-1993447247, true, new r_2() {
@@ -229,7 +229,7 @@ public abstract class LoadTimeoutScreenKt {
          a_2 finalTimeoutProvider = selectedTimeoutProvider2;
          l_2 finalOnTimeoutSelected = onTimeoutSelected2;
          a_2 finalOnBackPress = onBackPress2;
-         endRestartGroup.updateScope((nextComposer, force) -> restartTimeoutScreen(finalModifier, finalTimeoutProvider, finalOnTimeoutSelected, finalOnBackPress, $changed, $default, (Composer) nextComposer, (Integer) force));
+         endRestartGroup.updateScope((nextComposer, force) -> { restartTimeoutScreen(finalModifier, finalTimeoutProvider, finalOnTimeoutSelected, finalOnBackPress, $changed, $default, (Composer) nextComposer, (Integer) force); return kotlin.Unit.INSTANCE; });
       }
 
    }

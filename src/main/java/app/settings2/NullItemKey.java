@@ -9,6 +9,7 @@ import lb.u_2;
  */
 public final class NullItemKey extends u_2 implements l_2 {
    public static final NullItemKey INSTANCE = new NullItemKey();
+   public static final NullItemKey instance = new NullItemKey();
 
    public NullItemKey() {
       super(1);
@@ -16,6 +17,11 @@ public final class NullItemKey extends u_2 implements l_2 {
 
    @Override
    public final Void a(Object it) {
+      return null;
+   }
+
+   @Override
+   public final Void invoke(Object obj) {
       return null;
    }
 }

@@ -1,5 +1,6 @@
 package app.settings2
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -32,11 +33,11 @@ internal class ReloadSourceItem(
       traceEventStart(1264657027, p3, -1, "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsZaldeTixActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsZaldeTixScreen.kt:360)")
     }
     // This row takes no selected flag or modifier, so it uses sourceItem's defaults.
-    sourceItem(
+    (@Composable { sourceItem(
       title = stringResource(R.string.reload_source),
       icon = p0.l_2.a(l0.a_2.c_2.a),
       onClick = onClick,
-    )
+    ) } as (Composer, Int) -> Unit)(p2, 0)
     if (isTraceInProgress()) {
       traceEventEnd()
     }

@@ -1,5 +1,6 @@
 package app.settings2
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -36,7 +37,7 @@ internal class SelectableSourceItem(
     if (isTraceInProgress()) {
       traceEventStart(1197961498, p3, -1, "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsZaldeTixActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsZaldeTixScreen.kt:350)")
     }
-    val title = stringResource(R.string.iptv_source)
+    (@Composable { val title = stringResource(R.string.iptv_source)
     // Selection compares by equality rather than identity, and a null selectedSource never matches
     // a non-null source.
     sourceItem(
@@ -45,7 +46,7 @@ internal class SelectableSourceItem(
       icon = p0.a_2.a(l0.a_2.c_2.a),
       onClick = onClick,
       selected = source == selectedSource,
-    )
+    ) } as (Composer, Int) -> Unit)(p2, 0)
     if (isTraceInProgress()) {
       traceEventEnd()
     }

@@ -26,19 +26,19 @@ public final class SelectedIndicator implements p_2 {
      * Skips when bits 0-1 equal 2 (unchanged, not forced) and the composer permits skipping.
      */
     public final void drawIndicator(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.u()) {
-            composer.B();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.J()) {
-            ComposerKt.R(-1933707516, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsVideoPlayerBufferTimeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerBufferTimeScreen.kt:65)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1933707516, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsVideoPlayerBufferTimeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerBufferTimeScreen.kt:65)");
         }
         // Exact equality on milliseconds, so a stored value not in the option list marks no item.
         if (this.selectedTime == this.itemTime) {
             f0_2.b(o0.c_2.a(a_2.a.a()), null, null, 0L, composer, 48, 12);
         }
-        if (ComposerKt.J()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

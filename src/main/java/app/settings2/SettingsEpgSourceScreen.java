@@ -1,12 +1,13 @@
 package app.settings2;
 
 import androidx.compose.runtime.c3_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.n4_2;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.q2_2;
 import androidx.compose.runtime.y3_2;
-import androidx.compose.ui.focus.l_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import b0.h_2;
 import b0.k0_2;
@@ -66,22 +67,22 @@ public abstract class SettingsEpgSourceScreen {
      * flag, which in turn shows the action popup. Bit i of defaults (i from 0) marks argument i as
      * omitted, and then the defaults below are used.
      */
-    public static final void EpgSourceItem(androidx.compose.ui.d_2 modifier, a_2 sourceProvider, a_2 selectedProvider,
-            a_2 onEdit, a_2 onSwipe, a_2 onRemove, m_2 composer, int changed, int defaults) {
+    public static final void EpgSourceItem(androidx.compose.ui.Modifier modifier, a_2 sourceProvider, a_2 selectedProvider,
+            a_2 onEdit, a_2 onSwipe, a_2 onRemove, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        m_2 current = composer.q(-1158619984);
+        Composer current = composer.startRestartGroup(-1158619984);
         // Two bits of changed per argument: 6 for the modifier, 0x30 for the source, 0x180 for
         // selected, 0xc00 for edit, 0x6000 for swipe and 0x30000 for remove. A zero pair means the
         // caller did not know, so the composer is asked and 4/2 (or 32/16 and so on) records
         // changed or same.
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.d_2 itemModifier;
+        androidx.compose.ui.Modifier itemModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             itemModifier = modifier;
         } else if ((changed & 6) == 0) {
             itemModifier = modifier;
-            dirty = (current.U(modifier) ? 4 : 2) | changed;
+            dirty = (current.changed(modifier) ? 4 : 2) | changed;
         } else {
             itemModifier = modifier;
         }
@@ -92,7 +93,7 @@ public abstract class SettingsEpgSourceScreen {
             sourceFn = sourceProvider;
         } else if ((changed & 0x30) == 0) {
             sourceFn = sourceProvider;
-            dirty |= current.k(sourceProvider) ? 32 : 16;
+            dirty |= current.changedInstance(sourceProvider) ? 32 : 16;
         } else {
             sourceFn = sourceProvider;
         }
@@ -103,7 +104,7 @@ public abstract class SettingsEpgSourceScreen {
             selectedFn = selectedProvider;
         } else if ((changed & 0x180) == 0) {
             selectedFn = selectedProvider;
-            dirty |= current.k(selectedProvider) ? 256 : 128;
+            dirty |= current.changedInstance(selectedProvider) ? 256 : 128;
         } else {
             selectedFn = selectedProvider;
         }
@@ -114,7 +115,7 @@ public abstract class SettingsEpgSourceScreen {
             editFn = onEdit;
         } else if ((changed & 0xc00) == 0) {
             editFn = onEdit;
-            dirty |= current.k(onEdit) ? 2048 : 1024;
+            dirty |= current.changedInstance(onEdit) ? 2048 : 1024;
         } else {
             editFn = onEdit;
         }
@@ -125,7 +126,7 @@ public abstract class SettingsEpgSourceScreen {
             swipeFn = onSwipe;
         } else if ((changed & 0x6000) == 0) {
             swipeFn = onSwipe;
-            dirty |= current.k(onSwipe) ? 16384 : 8192;
+            dirty |= current.changedInstance(onSwipe) ? 16384 : 8192;
         } else {
             swipeFn = onSwipe;
         }
@@ -137,70 +138,70 @@ public abstract class SettingsEpgSourceScreen {
         } else {
             removeFn = onRemove;
             if ((changed & 0x30000) == 0) {
-                dirty |= current.k(onRemove) ? 131072 : 65536;
+                dirty |= current.changedInstance(onRemove) ? 131072 : 65536;
             }
         }
         // Skip when no argument changed and the composer allows skipping
-        if ((dirty & 0x12493) == 74898 && current.u()) {
-            current.B();
+        if ((dirty & 0x12493) == 74898 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             // Defaults are resolved only when the body runs; on a skip the old arguments are
             // handed to the restart lambda as they are.
             if (modifierDefault != 0) {
-                itemModifier = androidx.compose.ui.d_2.a_5;
+                itemModifier = androidx.compose.ui.Modifier.Companion;
             }
             // Each default lambda is remembered once under the same group key, so it keeps its
             // identity across recompositions and does not count as a changed argument for
             // children.
             if (sourceDefault != 0) {
-                current.V(1849434622);
-                Object cached = current.f();
+                current.startReplaceGroup(1849434622);
+                Object cached = current.rememberedValue();
                 if (cached == m_2.a.a()) {
                     cached = (a_2) () -> createSourceState();
-                    current.M(cached);
+                    current.updateRememberedValue(cached);
                 }
                 sourceFn = (a_2) cached;
-                current.L();
+                current.endReplaceGroup();
             }
             if (selectedDefault != 0) {
-                current.V(1849434622);
-                Object cached = current.f();
+                current.startReplaceGroup(1849434622);
+                Object cached = current.rememberedValue();
                 if (cached == m_2.a.a()) {
                     cached = (a_2) () -> returnFalse();
-                    current.M(cached);
+                    current.updateRememberedValue(cached);
                 }
                 selectedFn = (a_2) cached;
-                current.L();
+                current.endReplaceGroup();
             }
             if (editDefault != 0) {
-                current.V(1849434622);
-                Object cached = current.f();
+                current.startReplaceGroup(1849434622);
+                Object cached = current.rememberedValue();
                 if (cached == m_2.a.a()) {
                     cached = (a_2) () -> onActionNoOp();
-                    current.M(cached);
+                    current.updateRememberedValue(cached);
                 }
                 editFn = (a_2) cached;
-                current.L();
+                current.endReplaceGroup();
             }
             if (swipeDefault != 0) {
-                current.V(1849434622);
-                Object cached = current.f();
+                current.startReplaceGroup(1849434622);
+                Object cached = current.rememberedValue();
                 if (cached == m_2.a.a()) {
                     cached = (a_2) () -> onSwipeNoOp();
-                    current.M(cached);
+                    current.updateRememberedValue(cached);
                 }
                 swipeFn = (a_2) cached;
-                current.L();
+                current.endReplaceGroup();
             }
             if (removeDefault != 0) {
-                current.V(1849434622);
-                Object cached = current.f();
+                current.startReplaceGroup(1849434622);
+                Object cached = current.rememberedValue();
                 if (cached == m_2.a.a()) {
                     cached = (a_2) () -> onRemoveNoOp();
-                    current.M(cached);
+                    current.updateRememberedValue(cached);
                 }
                 removeFn = (a_2) cached;
-                current.L();
+                current.endReplaceGroup();
             }
             if (p_2.J()) {
                 p_2.R(-1158619984, dirty, -1,
@@ -212,66 +213,66 @@ public abstract class SettingsEpgSourceScreen {
             boolean selected = (Boolean) selectedFn.c();
             // The coroutine scope comes from a composition local. The select callbacks below are
             // rebuilt whenever it changes, because they capture it.
-            p0_2 coroutineScope = (p0_2) current.C(n0_2.t());
-            current.V(1849434622);
-            Object requesterValue = current.f();
+            p0_2 coroutineScope = (p0_2) current.consume(n0_2.t());
+            current.startReplaceGroup(1849434622);
+            Object requesterValue = current.rememberedValue();
             m_2.a_2 empty = m_2.a;
             if (requesterValue == empty.a()) {
-                requesterValue = new l_2();
-                current.M(requesterValue);
+                requesterValue = new FocusRequester();
+                current.updateRememberedValue(requesterValue);
             }
-            l_2 focusRequester = (l_2) requesterValue;
-            current.L();
-            current.V(1849434622);
-            Object stateValue = current.f();
+            FocusRequester focusRequester = (FocusRequester) requesterValue;
+            current.endReplaceGroup();
+            current.startReplaceGroup(1849434622);
+            Object stateValue = current.rememberedValue();
             if (stateValue == empty.a()) {
                 // Focus flag, false at first. When true the action popup is visible, and every
                 // popup action clears it again.
                 stateValue = y3_2.j(Boolean.FALSE, null, 2, null);
-                current.M(stateValue);
+                current.updateRememberedValue(stateValue);
             }
             androidx.compose.runtime.w1_2 focused$delegate = (androidx.compose.runtime.w1_2) stateValue;
-            current.L();
+            current.endReplaceGroup();
             // The focus requester has to be attached before the key handler is added, so that the
             // handler can move focus to this item.
-            androidx.compose.ui.d_2 cardFocusModifier = androidx.compose.ui.focus.m_2.a(itemModifier, focusRequester);
-            current.V(-1746271574);
-            boolean scopeChanged = current.k(coroutineScope);
-            Object addedValue = current.f();
+            androidx.compose.ui.Modifier cardFocusModifier = androidx.compose.ui.focus.m_2.a(itemModifier, focusRequester);
+            current.startReplaceGroup(-1746271574);
+            boolean scopeChanged = current.changedInstance(coroutineScope);
+            Object addedValue = current.rememberedValue();
             if (scopeChanged || addedValue == empty.a()) {
                 addedValue = (a_2) () -> onSourceAdded(coroutineScope, focusRequester, focused$delegate);
-                current.M(addedValue);
+                current.updateRememberedValue(addedValue);
             }
             a_2 onSelectKey = (a_2) addedValue;
-            current.L();
-            current.V(-1746271574);
-            boolean scopeChangedAgain = current.k(coroutineScope);
-            Object confirmedValue = current.f();
+            current.endReplaceGroup();
+            current.startReplaceGroup(-1746271574);
+            boolean scopeChangedAgain = current.changedInstance(coroutineScope);
+            Object confirmedValue = current.rememberedValue();
             if (scopeChangedAgain || confirmedValue == empty.a()) {
                 confirmedValue = (a_2) () -> onSourceConfirmed(coroutineScope, focusRequester, focused$delegate);
-                current.M(confirmedValue);
+                current.updateRememberedValue(confirmedValue);
             }
             a_2 onLongSelectKey = (a_2) confirmedValue;
-            current.L();
+            current.endReplaceGroup();
             // 3327 is the defaults mask for this call: every optional argument except select (the
             // onSelectKey slot) and long select (the onLongSelectKey slot) keeps its default
             // value.
-            androidx.compose.ui.d_2 keyModifier = og.w0_2.P(cardFocusModifier, null, null, null, null, null, null, null,
+            androidx.compose.ui.Modifier keyModifier = og.w0_2.P(cardFocusModifier, null, null, null, null, null, null, null,
                     null, onSelectKey, onLongSelectKey, null, null, 3327, null);
-            current.V(1849434622);
-            Object clickValue = current.f();
+            current.startReplaceGroup(1849434622);
+            Object clickValue = current.rememberedValue();
             if (clickValue == empty.a()) {
                 clickValue = (a_2) () -> onDismiss();
-                current.M(clickValue);
+                current.updateRememberedValue(clickValue);
             }
             a_2 onItemClick = (a_2) clickValue;
-            current.L();
+            current.endReplaceGroup();
             x0.b_2 headline = x0.d_2.e(-1269667888, true, new kb.p_2() {
-                public final void invoke(m_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // Lambda skip check: the two low bits are 2 when there are no changes and the
                     // call is not forced.
-                    if ((changed & 3) == 2 && composer.u()) {
-                        composer.B();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     if (p_2.J()) {
@@ -287,14 +288,14 @@ public abstract class SettingsEpgSourceScreen {
 
                 @Override
                 public Object o(Object o, Object o1) {
-                    invoke((m_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return f0_2.a;
                 }
             }, current, 54);
             x0.b_2 supporting = x0.d_2.e(-1755228629, true, new kb.p_2() {
-                public final void invoke(m_2 composer, int changed) {
-                    if ((changed & 3) == 2 && composer.u()) {
-                        composer.B();
+                public final void invoke(Composer composer, int changed) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     if (p_2.J()) {
@@ -310,14 +311,14 @@ public abstract class SettingsEpgSourceScreen {
 
                 @Override
                 public Object o(Object o, Object o1) {
-                    invoke((m_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return f0_2.a;
                 }
             }, current, 54);
             x0.b_2 trailing = x0.d_2.e(-231466007, true, new kb.p_2() {
-                public final void invoke(m_2 composer, int changed) {
-                    if ((changed & 3) == 2 && composer.u()) {
-                        composer.B();
+                public final void invoke(Composer composer, int changed) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     if (p_2.J()) {
@@ -329,44 +330,44 @@ public abstract class SettingsEpgSourceScreen {
                     // The check icon is drawn only for the source that is currently selected. The
                     // trailing row is otherwise empty.
                     boolean showCheck = selected;
-                    androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_5;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     i0_2 measurePolicy = b0.s0_2.b(arrangement, verticalAlignment, composer, 54);
                     int compositeHash = androidx.compose.runtime.i_2.a(composer, 0);
-                    androidx.compose.runtime.z_2 localMap = composer.H();
-                    androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.e(composer, companion);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.e(composer, companion);
                     androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.D;
                     a_2 factory = nodeCompanion.a();
                     // Guard that the composer applier is present before a layout node is emitted.
                     // If it is missing, the runtime is told.
-                    if (!Objects.nonNull(composer.w())) {
+                    if (!Objects.nonNull(composer.getApplier())) {
                         androidx.compose.runtime.i_2.b();
                     }
-                    composer.t();
+                    composer.startReusableNode();
                     // When inserting, a new layout node is created; otherwise the existing node is
                     // reused.
-                    if (composer.m()) {
-                        composer.E(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.J();
+                        composer.useNode();
                     }
-                    m_2 updater = n4_2.a(composer);
+                    Composer updater = n4_2.a(composer);
                     n4_2.b(updater, measurePolicy, nodeCompanion.c());
                     n4_2.b(updater, localMap, nodeCompanion.e());
                     kb.p_2 setHash = nodeCompanion.b();
                     // The composite hash is written to the node only when inserting or when it
                     // differs from the stored value, which avoids redundant updates.
-                    if (updater.m() || !t_2.b(updater.f(), compositeHash)) {
-                        updater.M(compositeHash);
-                        updater.s(compositeHash, setHash);
+                    if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeHash)) {
+                        updater.updateRememberedValue(compositeHash);
+                        updater.apply(compositeHash, setHash);
                     }
                     n4_2.b(updater, materialized, nodeCompanion.d());
                     b0.w0_2 rowScope = b0.w0_2.a;
-                    composer.V(1996640631);
+                    composer.startReplaceGroup(1996640631);
                     if (showCheck) {
                         d8.f0_2.b(o0.c_2.a(l0.a_2.a.a()), null, null, 0L, composer, 48, 12);
                     }
-                    composer.L();
-                    composer.S();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     if (p_2.J()) {
                         p_2.Q();
                     }
@@ -374,7 +375,7 @@ public abstract class SettingsEpgSourceScreen {
 
                 @Override
                 public Object o(Object o, Object o1) {
-                    invoke((m_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return f0_2.a;
                 }
             }, current, 54);
@@ -383,24 +384,24 @@ public abstract class SettingsEpgSourceScreen {
             // reached through select or long select, which open the popup.
             l0_2.c(false, onItemClick, headline, keyModifier, false, null, null, supporting, null, trailing, 0.0F, null,
                     null, null, null, null, null, current, 817889718, 0, 130416);
-            current.V(5004770);
-            Object visibleValue = current.f();
+            current.startReplaceGroup(5004770);
+            Object visibleValue = current.rememberedValue();
             if (visibleValue == empty.a()) {
                 // Both popup lambdas close over the same focus flag, so a single state drives both
                 // showing and hiding the popup.
                 visibleValue = (a_2) () -> isFocused(isFocused);
-                current.M(visibleValue);
+                current.updateRememberedValue(visibleValue);
             }
             a_2 popupVisible = (a_2) visibleValue;
-            current.L();
-            current.V(5004770);
-            Object hideValue = current.f();
+            current.endReplaceGroup();
+            current.startReplaceGroup(5004770);
+            Object hideValue = current.rememberedValue();
             if (hideValue == empty.a()) {
                 hideValue = (a_2) () -> clearFlag(isFocused);
-                current.M(hideValue);
+                current.updateRememberedValue(hideValue);
             }
             a_2 hidePopup = (a_2) hideValue;
-            current.L();
+            current.endReplaceGroup();
             a_2 editAction = editFn;
             a_2 swipeAction = swipeFn;
             a_2 removeAction = removeFn;
@@ -436,81 +437,82 @@ public abstract class SettingsEpgSourceScreen {
 
                 @Override
                 public Object h(Object o, Object o1, Object o2) {
-                    invoke((h_2) o, (m_2) o1, ((Number) o2).intValue());
+                    invoke((h_2) o, (Composer) o1, ((Number) o2).intValue());
                     return f0_2.a;
                 }
 
-                public final void invoke(h_2 $this$SimplePopup, m_2 composer, int changed) {
+                public final void invoke(h_2 $this$SimplePopup, Composer composer, int changed) {
                     t_2.f($this$SimplePopup, "$this$SimplePopup");
-                    if ((changed & 0x11) == 16 && composer.u()) {
-                        composer.B();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     if (p_2.J()) {
                         p_2.R(-967929477, changed, -1,
                                 "top.yuguo.mytv.tv.ui.screen.settings.subcategories.EpgSourceItem.<anonymous> (SettingsEpgSourceScreen.kt:185)");
                     }
-                    composer.V(5004770);
+                    composer.startReplaceGroup(5004770);
                     // The source lambda is rebuilt when the source instance changes, so the popup
                     // does not show a stale source.
-                    boolean sourceChanged = composer.k(source);
+                    boolean sourceChanged = composer.changedInstance(source);
                     b_2 popupSource = source;
-                    Object sourceValue = composer.f();
+                    Object sourceValue = composer.rememberedValue();
                     if (sourceChanged || sourceValue == m_2.a.a()) {
                         sourceValue = (a_2) () -> provideSource(popupSource);
-                        composer.M(sourceValue);
+                        composer.updateRememberedValue(sourceValue);
                     }
                     a_2 popupSourceFn = (a_2) sourceValue;
-                    composer.L();
-                    composer.V(5004770);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
                     androidx.compose.runtime.w1_2 dismissState = isFocused;
-                    Object dismissValue = composer.f();
+                    Object dismissValue = composer.rememberedValue();
                     m_2.a_2 emptyValue = m_2.a;
                     if (dismissValue == emptyValue.a()) {
                         dismissValue = (a_2) () -> dismissPopup(dismissState);
-                        composer.M(dismissValue);
+                        composer.updateRememberedValue(dismissValue);
                     }
                     a_2 dismissFn = (a_2) dismissValue;
-                    composer.L();
-                    composer.V(-1633490746);
-                    boolean editChanged = composer.U(editAction);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean editChanged = composer.changed(editAction);
                     a_2 edit = editAction;
                     androidx.compose.runtime.w1_2 editState = isFocused;
-                    Object editValue = composer.f();
+                    Object editValue = composer.rememberedValue();
                     if (editChanged || editValue == emptyValue.a()) {
                         editValue = (a_2) () -> editAndDismiss(edit, editState);
-                        composer.M(editValue);
+                        composer.updateRememberedValue(editValue);
                     }
                     a_2 editAndDismissFn = (a_2) editValue;
-                    composer.L();
-                    composer.V(-1633490746);
-                    boolean swipeChanged = composer.U(swipeAction);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean swipeChanged = composer.changed(swipeAction);
                     a_2 swipe = swipeAction;
                     androidx.compose.runtime.w1_2 swipeState = isFocused;
-                    Object swipeValue = composer.f();
+                    Object swipeValue = composer.rememberedValue();
                     if (swipeChanged || swipeValue == emptyValue.a()) {
                         swipeValue = (a_2) () -> swipeAndDismiss(swipe, swipeState);
-                        composer.M(swipeValue);
+                        composer.updateRememberedValue(swipeValue);
                     }
                     a_2 swipeAndDismissFn = (a_2) swipeValue;
-                    composer.L();
-                    composer.V(-1633490746);
-                    boolean removeChanged = composer.U(removeAction);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean removeChanged = composer.changed(removeAction);
                     a_2 remove = removeAction;
                     androidx.compose.runtime.w1_2 removeState = isFocused;
-                    Object removeValue = composer.f();
+                    Object removeValue = composer.rememberedValue();
                     if (removeChanged || removeValue == emptyValue.a()) {
                         removeValue = (a_2) () -> removeAndDismiss(remove, removeState);
-                        composer.M(removeValue);
+                        composer.updateRememberedValue(removeValue);
                     }
                     a_2 removeAndDismissFn = (a_2) removeValue;
-                    composer.L();
-                    // 3072 marks the edit argument as "same". Defaults 3 leaves the modifier and
+                    composer.endReplaceGroup();
+                    // 3072 marks the edit argument as "same". Defaults 3 (1 for the current source, which
+                    // is then the primary one too, so its tile is disabled) leave the modifier and
                     // the primary source provider at their defaults, so the edit, delete, move and
                     // refresh slots get popupSourceFn and the dismiss/action lambdas in that
                     // order.
-                    SettingsEpgSourceScreen.callSourceActions(null, null, popupSourceFn, dismissFn, editAndDismissFn,
-                            swipeAndDismissFn, removeAndDismissFn, composer, 3072, 3);
+                    SettingsEpgSourceScreen.callSourceActions(null, selected ? popupSourceFn : null, popupSourceFn, dismissFn, editAndDismissFn,
+                            swipeAndDismissFn, removeAndDismissFn, composer, 3072, selected ? 1 : 3);
                     if (p_2.J()) {
                         p_2.Q();
                     }
@@ -525,16 +527,16 @@ public abstract class SettingsEpgSourceScreen {
         }
         // If there is a restart scope, recomposing this scope later calls the function again with
         // the resolved arguments and the original bitmasks.
-        c3_2 restartScope = current.y();
+        c3_2 restartScope = c3_2.of(current.endRestartGroup());
         if (restartScope != null) {
-            androidx.compose.ui.d_2 finalModifier = itemModifier;
+            androidx.compose.ui.Modifier finalModifier = itemModifier;
             a_2 finalSource = sourceFn;
             a_2 finalSelected = selectedFn;
             a_2 finalEdit = editFn;
             a_2 finalSwipe = swipeFn;
             a_2 finalRemove = removeFn;
             restartScope.a((nextComposer, force) -> restartEpgSourceItem(finalModifier, finalSource, finalSelected,
-                    finalEdit, finalSwipe, finalRemove, changed, defaults, (m_2) nextComposer, (Integer) force));
+                    finalEdit, finalSwipe, finalRemove, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -573,14 +575,14 @@ public abstract class SettingsEpgSourceScreen {
      * Moves focus to this item and then raises its focus flag, which opens the popup.
      * onSourceConfirmed below does the same.
      */
-    public static final f0_2 onSourceAdded(p0_2 coroutineScope, l_2 focusRequester,
+    public static final f0_2 onSourceAdded(p0_2 coroutineScope, FocusRequester focusRequester,
             androidx.compose.runtime.w1_2 focused$delegate) {
         coroutineScope.b(focusRequester, true);
         writeFlagState(focused$delegate, true);
         return f0_2.a;
     }
 
-    public static final f0_2 onSourceConfirmed(p0_2 coroutineScope, l_2 focusRequester,
+    public static final f0_2 onSourceConfirmed(p0_2 coroutineScope, FocusRequester focusRequester,
             androidx.compose.runtime.w1_2 focused$delegate) {
         coroutineScope.b(focusRequester, true);
         writeFlagState(focused$delegate, true);
@@ -600,8 +602,8 @@ public abstract class SettingsEpgSourceScreen {
         return f0_2.a;
     }
 
-    public static final f0_2 updateEpgSourceItem(androidx.compose.ui.d_2 modifier, a_2 sourceProvider,
-            a_2 selectedProvider, a_2 onEdit, a_2 onSwipe, a_2 onRemove, int changed, int defaults, m_2 composer,
+    public static final f0_2 updateEpgSourceItem(androidx.compose.ui.Modifier modifier, a_2 sourceProvider,
+            a_2 selectedProvider, a_2 onEdit, a_2 onSwipe, a_2 onRemove, int changed, int defaults, Composer composer,
             int force) {
         // changed | 1 forces the restarted call to recompose instead of skipping. q2_2.a also
         // adjusts the bits for a restart.
@@ -614,30 +616,30 @@ public abstract class SettingsEpgSourceScreen {
      * One action tile in the popup grid. When selected is true, the click handler is switched off
      * and the list item is disabled.
      */
-    public static final void SourceActionItem(androidx.compose.ui.d_2 modifier, String text, p1.d_2 imageVector,
-            a_2 onClick, boolean selected, m_2 composer, int changed, int defaults) {
+    public static final void SourceActionItem(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.graphics.vector.ImageVector imageVector,
+            a_2 onClick, boolean selected, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        m_2 current = composer.q(661095288);
+        Composer current = composer.startRestartGroup(661095288);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.d_2 itemModifier;
+        androidx.compose.ui.Modifier itemModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             itemModifier = modifier;
         } else if ((changed & 6) == 0) {
             itemModifier = modifier;
-            dirty = (current.U(modifier) ? 4 : 2) | changed;
+            dirty = (current.changed(modifier) ? 4 : 2) | changed;
         } else {
             itemModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= current.U(text) ? 32 : 16;
+            dirty |= current.changed(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= current.U(imageVector) ? 256 : 128;
+            dirty |= current.changed(imageVector) ? 256 : 128;
         }
         int clickDefault = defaults & 8;
         a_2 clickFn;
@@ -646,7 +648,7 @@ public abstract class SettingsEpgSourceScreen {
             clickFn = onClick;
         } else if ((changed & 0xc00) == 0) {
             clickFn = onClick;
-            dirty |= current.k(onClick) ? 2048 : 1024;
+            dirty |= current.changedInstance(onClick) ? 2048 : 1024;
         } else {
             clickFn = onClick;
         }
@@ -654,25 +656,25 @@ public abstract class SettingsEpgSourceScreen {
         if (selectedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= current.c(selected) ? 16384 : 8192;
+            dirty |= current.changed(selected) ? 16384 : 8192;
         }
         // 0x2493 / 9362 is the skip check for five arguments: every pair reads "same" and bit 0 is
         // clear.
-        if ((dirty & 0x2493) == 9362 && current.u()) {
-            current.B();
+        if ((dirty & 0x2493) == 9362 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                itemModifier = androidx.compose.ui.d_2.a_5;
+                itemModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (clickDefault != 0) {
-                current.V(1849434622);
-                Object cached = current.f();
+                current.startReplaceGroup(1849434622);
+                Object cached = current.rememberedValue();
                 if (cached == m_2.a.a()) {
                     cached = (a_2) () -> onActionItemLongClick();
-                    current.M(cached);
+                    current.updateRememberedValue(cached);
                 }
                 clickFn = (a_2) cached;
-                current.L();
+                current.endReplaceGroup();
             }
             if (selectedDefault != 0) {
                 selected = false;
@@ -683,26 +685,26 @@ public abstract class SettingsEpgSourceScreen {
             }
             // The click modifier is applied only while the tile is not selected, so a selected
             // tile ignores clicks. The mask 3839 keeps every default except the click slot.
-            androidx.compose.ui.d_2 modifier2 = og.w0_2.o0(
+            androidx.compose.ui.Modifier modifier2 = og.w0_2.o0(
                     androidx.compose.foundation.layout.e_2.h(itemModifier, 0.0F, 1, null), !selected,
-                    og.w0_2.P(androidx.compose.ui.d_2.a_5, null, null, null, null, null, null, null, null, clickFn, null,
+                    og.w0_2.P(androidx.compose.ui.Modifier.Companion, null, null, null, null, null, null, null, null, clickFn, null,
                     null, null, 3839, null), null, 4, null);
             // The container colour is the theme colour at 10% alpha.
-            d8.i0_2 listItemColors = j0_2.a.b(s1_2.r(o0_2.a.a(current, o0_2.b).t(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null),
+            androidx.tv.material3.ListItemColors listItemColors = j0_2.a.b(s1_2.r(o0_2.a.a(current, o0_2.b).t(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null),
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, current, 0, j0_2.r << 12, 16382);
             boolean enabled = !selected;
-            current.V(1849434622);
-            Object cached = current.f();
+            current.startReplaceGroup(1849434622);
+            Object cached = current.rememberedValue();
             if (cached == m_2.a.a()) {
                 cached = (a_2) () -> onListItemClickNoOp();
-                current.M(cached);
+                current.updateRememberedValue(cached);
             }
             a_2 onItemClick = (a_2) cached;
-            current.L();
+            current.endReplaceGroup();
             l0_2.c(false, onItemClick, x0.d_2.e(1513577560, true, new kb.p_2() {
-                public final void invoke(m_2 composer, int changed) {
-                    if ((changed & 3) == 2 && composer.u()) {
-                        composer.B();
+                public final void invoke(Composer composer, int changed) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     if (p_2.J()) {
@@ -718,14 +720,14 @@ public abstract class SettingsEpgSourceScreen {
 
                 @Override
                 public Object o(Object o, Object o1) {
-                    invoke((m_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return f0_2.a;
                 }
             }, current, 54), modifier2, enabled, null, null, null, x0.d_2.e(-898254155, true, new q_2() {
-                public final void invoke(h_2 $this$ListItem, m_2 composer, int changed) {
+                public final void invoke(h_2 $this$ListItem, Composer composer, int changed) {
                     t_2.f($this$ListItem, "$this$ListItem");
-                    if ((changed & 0x11) == 16 && composer.u()) {
-                        composer.B();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     if (p_2.J()) {
@@ -740,7 +742,7 @@ public abstract class SettingsEpgSourceScreen {
 
                 @Override
                 public Object h(Object o, Object o1, Object o2) {
-                    invoke((h_2) o, (m_2) o1, ((Number) o2).intValue());
+                    invoke((h_2) o, (Composer) o1, ((Number) o2).intValue());
                     return f0_2.a;
                 }
             }, current, 54), null, 0.0F, null, listItemColors, null, null, null, null, current, 100663734, 0, 126688);
@@ -748,13 +750,13 @@ public abstract class SettingsEpgSourceScreen {
                 p_2.Q();
             }
         }
-        c3_2 restartScope = current.y();
+        c3_2 restartScope = c3_2.of(current.endRestartGroup());
         if (restartScope != null) {
-            androidx.compose.ui.d_2 finalModifier = itemModifier;
+            androidx.compose.ui.Modifier finalModifier = itemModifier;
             a_2 finalClick = clickFn;
             boolean finalSelected = selected;
             restartScope.a((nextComposer, force) -> restartSourceActionItem(finalModifier, text, imageVector, finalClick,
-                    finalSelected, changed, defaults, (m_2) nextComposer, (Integer) force));
+                    finalSelected, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -766,8 +768,8 @@ public abstract class SettingsEpgSourceScreen {
         return f0_2.a;
     }
 
-    public static final f0_2 updateSourceActionItem(androidx.compose.ui.d_2 modifier, String text,
-            p1.d_2 imageVector, a_2 onClick, boolean selected, int changed, int defaults, m_2 composer, int force) {
+    public static final f0_2 updateSourceActionItem(androidx.compose.ui.Modifier modifier, String text,
+            androidx.compose.ui.graphics.vector.ImageVector imageVector, a_2 onClick, boolean selected, int changed, int defaults, Composer composer, int force) {
         SourceActionItem(modifier, text, imageVector, onClick, selected, composer, q2_2.a(changed | 1), defaults);
         return f0_2.a;
     }
@@ -777,18 +779,18 @@ public abstract class SettingsEpgSourceScreen {
      * a 2-column grid of four actions. Argument bits go up to 0x180000 (onRefresh, defaults bit
      * 0x40).
      */
-    public static final void SourceActions(androidx.compose.ui.d_2 modifier, a_2 primarySources, a_2 secondarySources,
-            a_2 onEdit, a_2 onDelete, a_2 onMove, a_2 onRefresh, m_2 composer, int changed, int defaults) {
+    public static final void SourceActions(androidx.compose.ui.Modifier modifier, a_2 primarySources, a_2 secondarySources,
+            a_2 onEdit, a_2 onDelete, a_2 onMove, a_2 onRefresh, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        m_2 current = composer.q(-1385763743);
+        Composer current = composer.startRestartGroup(-1385763743);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.d_2 itemModifier;
+        androidx.compose.ui.Modifier itemModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             itemModifier = modifier;
         } else if ((changed & 6) == 0) {
             itemModifier = modifier;
-            dirty = (current.U(modifier) ? 4 : 2) | changed;
+            dirty = (current.changed(modifier) ? 4 : 2) | changed;
         } else {
             itemModifier = modifier;
         }
@@ -799,7 +801,7 @@ public abstract class SettingsEpgSourceScreen {
             primaryFn = primarySources;
         } else if ((changed & 0x30) == 0) {
             primaryFn = primarySources;
-            dirty |= current.k(primarySources) ? 32 : 16;
+            dirty |= current.changedInstance(primarySources) ? 32 : 16;
         } else {
             primaryFn = primarySources;
         }
@@ -810,7 +812,7 @@ public abstract class SettingsEpgSourceScreen {
             secondaryFn = secondarySources;
         } else if ((changed & 0x180) == 0) {
             secondaryFn = secondarySources;
-            dirty |= current.k(secondarySources) ? 256 : 128;
+            dirty |= current.changedInstance(secondarySources) ? 256 : 128;
         } else {
             secondaryFn = secondarySources;
         }
@@ -821,7 +823,7 @@ public abstract class SettingsEpgSourceScreen {
             editFn = onEdit;
         } else if ((changed & 0xc00) == 0) {
             editFn = onEdit;
-            dirty |= current.k(onEdit) ? 2048 : 1024;
+            dirty |= current.changedInstance(onEdit) ? 2048 : 1024;
         } else {
             editFn = onEdit;
         }
@@ -832,7 +834,7 @@ public abstract class SettingsEpgSourceScreen {
             deleteFn = onDelete;
         } else if ((changed & 0x6000) == 0) {
             deleteFn = onDelete;
-            dirty |= current.k(onDelete) ? 16384 : 8192;
+            dirty |= current.changedInstance(onDelete) ? 16384 : 8192;
         } else {
             deleteFn = onDelete;
         }
@@ -843,7 +845,7 @@ public abstract class SettingsEpgSourceScreen {
             moveFn = onMove;
         } else if ((0x30000 & changed) == 0) {
             moveFn = onMove;
-            dirty |= current.k(onMove) ? 131072 : 65536;
+            dirty |= current.changedInstance(onMove) ? 131072 : 65536;
         } else {
             moveFn = onMove;
         }
@@ -851,77 +853,77 @@ public abstract class SettingsEpgSourceScreen {
         if (refreshDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= current.k(onRefresh) ? 1048576 : 524288;
+            dirty |= current.changedInstance(onRefresh) ? 1048576 : 524288;
         }
         a_2 refreshResult;
         // 0x92493 / 599186 is the skip check for seven arguments.
-        if ((dirty & 0x92493) == 599186 && current.u()) {
-            current.B();
+        if ((dirty & 0x92493) == 599186 && current.getSkipping()) {
+            current.skipToGroupEnd();
             refreshResult = onRefresh;
         } else {
             if (modifierDefault != 0) {
-                itemModifier = androidx.compose.ui.d_2.a_5;
+                itemModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (primaryDefault != 0) {
-                current.V(1849434622);
-                Object cached = current.f();
+                current.startReplaceGroup(1849434622);
+                Object cached = current.rememberedValue();
                 if (cached == m_2.a.a()) {
                     cached = (a_2) () -> createPrimaryState();
-                    current.M(cached);
+                    current.updateRememberedValue(cached);
                 }
                 primaryFn = (a_2) cached;
-                current.L();
+                current.endReplaceGroup();
             }
             if (secondaryDefault != 0) {
-                current.V(1849434622);
-                Object cached = current.f();
+                current.startReplaceGroup(1849434622);
+                Object cached = current.rememberedValue();
                 if (cached == m_2.a.a()) {
                     cached = (a_2) () -> createSecondaryState();
-                    current.M(cached);
+                    current.updateRememberedValue(cached);
                 }
                 secondaryFn = (a_2) cached;
-                current.L();
+                current.endReplaceGroup();
             }
             if (editDefault != 0) {
-                current.V(1849434622);
-                Object cached = current.f();
+                current.startReplaceGroup(1849434622);
+                Object cached = current.rememberedValue();
                 if (cached == m_2.a.a()) {
                     cached = (a_2) () -> onEditNoOp();
-                    current.M(cached);
+                    current.updateRememberedValue(cached);
                 }
                 editFn = (a_2) cached;
-                current.L();
+                current.endReplaceGroup();
             }
             if (deleteDefault != 0) {
-                current.V(1849434622);
-                Object cached = current.f();
+                current.startReplaceGroup(1849434622);
+                Object cached = current.rememberedValue();
                 if (cached == m_2.a.a()) {
                     cached = (a_2) () -> onDeleteNoOp();
-                    current.M(cached);
+                    current.updateRememberedValue(cached);
                 }
                 deleteFn = (a_2) cached;
-                current.L();
+                current.endReplaceGroup();
             }
             if (moveDefault != 0) {
-                current.V(1849434622);
-                Object cached = current.f();
+                current.startReplaceGroup(1849434622);
+                Object cached = current.rememberedValue();
                 if (cached == m_2.a.a()) {
                     cached = (a_2) () -> onMoveNoOp();
-                    current.M(cached);
+                    current.updateRememberedValue(cached);
                 }
                 moveFn = (a_2) cached;
-                current.L();
+                current.endReplaceGroup();
             }
             a_2 refreshFn;
             if (refreshDefault != 0) {
-                current.V(1849434622);
-                Object cached = current.f();
+                current.startReplaceGroup(1849434622);
+                Object cached = current.rememberedValue();
                 if (cached == m_2.a.a()) {
                     cached = (a_2) () -> onRefreshNoOp();
-                    current.M(cached);
+                    current.updateRememberedValue(cached);
                 }
                 refreshFn = (a_2) cached;
-                current.L();
+                current.endReplaceGroup();
             } else {
                 refreshFn = onRefresh;
             }
@@ -932,14 +934,14 @@ public abstract class SettingsEpgSourceScreen {
             b_2 primary = (b_2) primaryFn.c();
             b_2 secondary = (b_2) secondaryFn.c();
             // The popup width comes from og.w0_2.J(5).
-            androidx.compose.ui.d_2 widthModifier = androidx.compose.foundation.layout.e_2.p(itemModifier,
+            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.e_2.p(itemModifier,
                     og.w0_2.J(5));
             a_2 deleteAction = deleteFn;
             he.q_2 position = he.q_2.Center;
             kb.p_2 headerContent = new kb.p_2() {
-                public final void invoke(m_2 composer, int changed) {
-                    if ((changed & 3) == 2 && composer.u()) {
-                        composer.B();
+                public final void invoke(Composer composer, int changed) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     if (p_2.J()) {
@@ -947,8 +949,8 @@ public abstract class SettingsEpgSourceScreen {
                                 "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActions.<anonymous> (SettingsEpgSourceScreen.kt:222)");
                     }
                     String name = secondary.f();
-                    androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.e_2.h(
-                            androidx.compose.ui.d_2.a_5, 0.0F, 1, null);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.h(
+                            androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                     int textAlign = w2.i_2.b.a();
                     int overflow = r_2.a.b();
                     // The header is limited to one line, centred, with overflow handling, so long
@@ -962,7 +964,7 @@ public abstract class SettingsEpgSourceScreen {
 
                 @Override
                 public Object o(Object o, Object o1) {
-                    invoke((m_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return f0_2.a;
                 }
             };
@@ -994,9 +996,9 @@ public abstract class SettingsEpgSourceScreen {
                     return f0_2.a;
                 }
 
-                public final void invoke(m_2 composer, int changed) {
-                    if ((changed & 3) == 2 && composer.u()) {
-                        composer.B();
+                public final void invoke(Composer composer, int changed) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     if (p_2.J()) {
@@ -1009,26 +1011,26 @@ public abstract class SettingsEpgSourceScreen {
                     b0.a_2 arrangements = b0.a_2.a;
                     b0.a_2.e_2 horizontalArrangement = arrangements.n(i_2.f(spacing));
                     b0.a_2.e_2 verticalArrangement = arrangements.n(i_2.f(spacing));
-                    composer.V(-1224400529);
+                    composer.startReplaceGroup(-1224400529);
                     // The grid builder is rebuilt if either source or any action instance changes,
                     // because the builder captures all of them.
-                    boolean invalid = composer.k(primary) | composer.k(secondary) | composer.U(deleteAction)
-                            | composer.U(moveAction) | composer.U(refreshAction) | composer.U(editAction);
+                    boolean invalid = composer.changedInstance(primary) | composer.changedInstance(secondary) | composer.changed(deleteAction)
+                            | composer.changed(moveAction) | composer.changed(refreshAction) | composer.changed(editAction);
                     b_2 gridPrimary = primary;
                     b_2 gridSecondary = secondary;
                     a_2 gridDelete = deleteAction;
                     a_2 gridMove = moveAction;
                     a_2 gridRefresh = refreshAction;
                     a_2 gridEdit = editAction;
-                    Object cached = composer.f();
+                    Object cached = composer.rememberedValue();
                     if (invalid || cached == m_2.a.a()) {
                         kb.l_2 builder = grid -> gridItems(gridPrimary, gridSecondary, gridDelete, gridMove,
                                 gridRefresh, gridEdit, (e0_2) grid);
-                        composer.M(builder);
+                        composer.updateRememberedValue(builder);
                         cached = builder;
                     }
                     kb.l_2 gridBuilder = (kb.l_2) cached;
-                    composer.L();
+                    composer.endReplaceGroup();
                     g_2.a(columns, null, null, contentPadding, false, horizontalArrangement, verticalArrangement, null,
                             false, null, gridBuilder, composer, 1772544, 0, 918);
                     if (p_2.J()) {
@@ -1038,7 +1040,7 @@ public abstract class SettingsEpgSourceScreen {
 
                 @Override
                 public Object o(Object o, Object o1) {
-                    invoke((m_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return f0_2.a;
                 }
             };
@@ -1054,9 +1056,9 @@ public abstract class SettingsEpgSourceScreen {
             }
             deleteFn = deleteAction;
         }
-        c3_2 restartScope = current.y();
+        c3_2 restartScope = c3_2.of(current.endRestartGroup());
         if (restartScope != null) {
-            androidx.compose.ui.d_2 finalModifier = itemModifier;
+            androidx.compose.ui.Modifier finalModifier = itemModifier;
             a_2 finalPrimary = primaryFn;
             a_2 finalSecondary = secondaryFn;
             a_2 finalEdit = editFn;
@@ -1064,7 +1066,7 @@ public abstract class SettingsEpgSourceScreen {
             a_2 finalMove = moveFn;
             a_2 finalRefresh = refreshResult;
             restartScope.a((nextComposer, force) -> restartSourceActions(finalModifier, finalPrimary, finalSecondary,
-                    finalEdit, finalDelete, finalMove, finalRefresh, changed, defaults, (m_2) nextComposer,
+                    finalEdit, finalDelete, finalMove, finalRefresh, changed, defaults, (Composer) nextComposer,
                     (Integer) force));
         }
     }
@@ -1093,9 +1095,9 @@ public abstract class SettingsEpgSourceScreen {
         return f0_2.a;
     }
 
-    public static final f0_2 updateSourceActions(androidx.compose.ui.d_2 modifier, a_2 primarySources,
+    public static final f0_2 updateSourceActions(androidx.compose.ui.Modifier modifier, a_2 primarySources,
             a_2 secondarySources, a_2 onEdit, a_2 onDelete, a_2 onMove, a_2 onRefresh, int changed, int defaults,
-            m_2 composer, int force) {
+            Composer composer, int force) {
         SourceActions(modifier, primarySources, secondarySources, onEdit, onDelete, onMove, onRefresh, composer,
                 q2_2.a(changed | 1), defaults);
         return f0_2.a;
@@ -1105,19 +1107,19 @@ public abstract class SettingsEpgSourceScreen {
      * Full settings screen: an app screen with a title, and a lazy column with one EpgSourceItem
      * per source. The first item can take initial focus.
      */
-    public static final void SourceScreenContent(androidx.compose.ui.d_2 modifier, a_2 sourcesProvider,
+    public static final void SourceScreenContent(androidx.compose.ui.Modifier modifier, a_2 sourcesProvider,
             a_2 screenStateProvider, kb.l_2 onSourceSelected, kb.l_2 onSourceChanged, kb.l_2 onSourceRemoved,
-            a_2 onDismissRequest, m_2 composer, int changed, int defaults) {
+            a_2 onDismissRequest, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        m_2 current = composer.q(-276341047);
+        Composer current = composer.startRestartGroup(-276341047);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.d_2 itemModifier;
+        androidx.compose.ui.Modifier itemModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             itemModifier = modifier;
         } else if ((changed & 6) == 0) {
             itemModifier = modifier;
-            dirty = (current.U(modifier) ? 4 : 2) | changed;
+            dirty = (current.changed(modifier) ? 4 : 2) | changed;
         } else {
             itemModifier = modifier;
         }
@@ -1128,7 +1130,7 @@ public abstract class SettingsEpgSourceScreen {
             currentSourceFn = sourcesProvider;
         } else if ((changed & 0x30) == 0) {
             currentSourceFn = sourcesProvider;
-            dirty |= current.k(sourcesProvider) ? 32 : 16;
+            dirty |= current.changedInstance(sourcesProvider) ? 32 : 16;
         } else {
             currentSourceFn = sourcesProvider;
         }
@@ -1139,7 +1141,7 @@ public abstract class SettingsEpgSourceScreen {
             sourceListFn = screenStateProvider;
         } else if ((changed & 0x180) == 0) {
             sourceListFn = screenStateProvider;
-            dirty |= current.k(screenStateProvider) ? 256 : 128;
+            dirty |= current.changedInstance(screenStateProvider) ? 256 : 128;
         } else {
             sourceListFn = screenStateProvider;
         }
@@ -1150,7 +1152,7 @@ public abstract class SettingsEpgSourceScreen {
             selectFn = onSourceSelected;
         } else if ((changed & 0xc00) == 0) {
             selectFn = onSourceSelected;
-            dirty |= current.k(onSourceSelected) ? 2048 : 1024;
+            dirty |= current.changedInstance(onSourceSelected) ? 2048 : 1024;
         } else {
             selectFn = onSourceSelected;
         }
@@ -1161,7 +1163,7 @@ public abstract class SettingsEpgSourceScreen {
             changeFn = onSourceChanged;
         } else if ((changed & 0x6000) == 0) {
             changeFn = onSourceChanged;
-            dirty |= current.k(onSourceChanged) ? 16384 : 8192;
+            dirty |= current.changedInstance(onSourceChanged) ? 16384 : 8192;
         } else {
             changeFn = onSourceChanged;
         }
@@ -1173,82 +1175,82 @@ public abstract class SettingsEpgSourceScreen {
         } else {
             removeFn = onSourceRemoved;
             if ((changed & 0x30000) == 0) {
-                dirty |= current.k(onSourceRemoved) ? 131072 : 65536;
+                dirty |= current.changedInstance(onSourceRemoved) ? 131072 : 65536;
             }
         }
         int dismissDefault = defaults & 0x40;
         if (dismissDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= current.k(onDismissRequest) ? 1048576 : 524288;
+            dirty |= current.changedInstance(onDismissRequest) ? 1048576 : 524288;
         }
         a_2 dismissFn;
         // Same seven-argument skip check as SourceActions.
-        if ((dirty & 0x92493) == 599186 && current.u()) {
-            current.B();
+        if ((dirty & 0x92493) == 599186 && current.getSkipping()) {
+            current.skipToGroupEnd();
             dismissFn = onDismissRequest;
         } else {
-            itemModifier = modifierDefault != 0 ? androidx.compose.ui.d_2.a_5 : itemModifier;
+            itemModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : itemModifier;
             if (currentDefault != 0) {
-                current.V(1849434622);
-                Object cached = current.f();
+                current.startReplaceGroup(1849434622);
+                Object cached = current.rememberedValue();
                 if (cached == m_2.a.a()) {
                     cached = (a_2) () -> createSourceList();
-                    current.M(cached);
+                    current.updateRememberedValue(cached);
                 }
                 currentSourceFn = (a_2) cached;
-                current.L();
+                current.endReplaceGroup();
             }
             if (listDefault != 0) {
-                current.V(1849434622);
-                Object cached = current.f();
+                current.startReplaceGroup(1849434622);
+                Object cached = current.rememberedValue();
                 if (cached == m_2.a.a()) {
                     cached = (a_2) () -> createScreenState();
-                    current.M(cached);
+                    current.updateRememberedValue(cached);
                 }
                 sourceListFn = (a_2) cached;
-                current.L();
+                current.endReplaceGroup();
             }
             if (selectDefault != 0) {
-                current.V(1849434622);
-                Object cached = current.f();
+                current.startReplaceGroup(1849434622);
+                Object cached = current.rememberedValue();
                 if (cached == m_2.a.a()) {
                     cached = (kb.l_2) source -> defaultOnSourceSelected((b_2) source);
-                    current.M(cached);
+                    current.updateRememberedValue(cached);
                 }
                 selectFn = (kb.l_2) cached;
-                current.L();
+                current.endReplaceGroup();
             }
             if (changeDefault != 0) {
-                current.V(1849434622);
-                Object cached = current.f();
+                current.startReplaceGroup(1849434622);
+                Object cached = current.rememberedValue();
                 if (cached == m_2.a.a()) {
                     cached = (kb.l_2) source -> defaultOnSourceChanged((b_2) source);
-                    current.M(cached);
+                    current.updateRememberedValue(cached);
                 }
                 changeFn = (kb.l_2) cached;
-                current.L();
+                current.endReplaceGroup();
             }
             if (removeDefault != 0) {
-                current.V(1849434622);
-                Object cached = current.f();
+                current.startReplaceGroup(1849434622);
+                Object cached = current.rememberedValue();
                 if (cached == m_2.a.a()) {
                     cached = (kb.l_2) source -> defaultOnSourceRemoved((b_2) source);
-                    current.M(cached);
+                    current.updateRememberedValue(cached);
                 }
                 removeFn = (kb.l_2) cached;
-                current.L();
+                current.endReplaceGroup();
             }
             kb.l_2 removeAction = removeFn;
             if (dismissDefault != 0) {
-                current.V(1849434622);
-                Object cached = current.f();
+                current.startReplaceGroup(1849434622);
+                Object cached = current.rememberedValue();
                 if (cached == m_2.a.a()) {
                     cached = (a_2) () -> onScreenNoOp();
-                    current.M(cached);
+                    current.updateRememberedValue(cached);
                 }
                 dismissFn = (a_2) cached;
-                current.L();
+                current.endReplaceGroup();
             } else {
                 dismissFn = onDismissRequest;
             }
@@ -1260,104 +1262,104 @@ public abstract class SettingsEpgSourceScreen {
             // on only for the selection check.
             nd.d_2 sources = (nd.d_2) sourceListFn.c();
             c0_2 childPadding = f_2.f(null, current, 0, 1);
-            d0.c0_2 listState = d0.d0_2.b(0, 0, current, 0, 3);
-            current.V(1849434622);
-            Object requesterValue = current.f();
+            androidx.compose.foundation.lazy.LazyListState listState = d0.d0_2.b(0, 0, current, 0, 3);
+            current.startReplaceGroup(1849434622);
+            Object requesterValue = current.rememberedValue();
             m_2.a_2 empty = m_2.a;
             if (requesterValue == empty.a()) {
-                requesterValue = new l_2();
-                current.M(requesterValue);
+                requesterValue = new FocusRequester();
+                current.updateRememberedValue(requesterValue);
             }
-            l_2 focusRequester = (l_2) requesterValue;
-            current.L();
-            current.V(1849434622);
-            Object stateValue = current.f();
+            FocusRequester focusRequester = (FocusRequester) requesterValue;
+            current.endReplaceGroup();
+            current.startReplaceGroup(1849434622);
+            Object stateValue = current.rememberedValue();
             if (stateValue == empty.a()) {
                 stateValue = y3_2.j(Boolean.FALSE, null, 2, null);
-                current.M(stateValue);
+                current.updateRememberedValue(stateValue);
             }
             androidx.compose.runtime.w1_2 focusState = (androidx.compose.runtime.w1_2) stateValue;
-            current.L();
+            current.endReplaceGroup();
             kb.p_2 title = EpgSourceSingletons.instance.getTitleLambda();
             a_2 currentAction = currentSourceFn;
             kb.l_2 selectAction = selectFn;
             kb.l_2 changeAction = changeFn;
             ne.m_2.u(itemModifier, title, null, true, false, dismissFn, x0.d_2.e(1510940307, true, new kb.r_2() {
-                public static f0_2 listContent(nd.d_2 sources, l_2 focusRequester, a_2 currentSource,
+                public static f0_2 listContent(nd.d_2 sources, FocusRequester focusRequester, a_2 currentSource,
                         kb.l_2 onSelect, kb.l_2 onChange, kb.l_2 onRemove, androidx.compose.runtime.w1_2 focusState,
-                        d0.z_2 listScope) {
+                        androidx.compose.foundation.lazy.LazyListScope listScope) {
                     return buildSourceList(sources, focusRequester, currentSource, onSelect, onChange, onRemove,
                             focusState, listScope);
                 }
 
-                public static final l_2 provideFocusRequester(l_2 focusRequester) {
+                public static final FocusRequester provideFocusRequester(FocusRequester focusRequester) {
                     return focusRequester;
                 }
 
-                public static final f0_2 buildSourceList(nd.d_2 sources, l_2 focusRequester, a_2 currentSource,
+                public static final f0_2 buildSourceList(nd.d_2 sources, FocusRequester focusRequester, a_2 currentSource,
                         kb.l_2 onSelect, kb.l_2 onChange, kb.l_2 onRemove, androidx.compose.runtime.w1_2 focusState,
-                        d0.z_2 $this$LazyColumn) {
+                        androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn) {
                     t_2.f($this$LazyColumn, "$this$LazyColumn");
-                    $this$LazyColumn.b(sources.size(), null, new SourceKeyLookup(sources),
+                    $this$LazyColumn.items(sources.size(), null, new SourceKeyLookup(sources),
                             x0.d_2.c(-1091073711, true, new SourceItemContent(sources, focusRequester, currentSource,
                                     onSelect, onChange, onRemove, focusState)));
                     d0.y_2.a($this$LazyColumn, null, null, EpgSourceSingletons.instance.getItemLambda(), 3, null);
                     return f0_2.a;
                 }
 
-                public final void invoke(h_2 $this$AppScreen, kb.l_2 it, m_2 composer, int changed) {
+                public final void invoke(h_2 $this$AppScreen, kb.l_2 it, Composer composer, int changed) {
                     t_2.f($this$AppScreen, "$this$AppScreen");
                     t_2.f(it, "it");
-                    if ((changed & 0x81) == 128 && composer.u()) {
-                        composer.B();
+                    if ((changed & 0x81) == 128 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     if (p_2.J()) {
                         p_2.R(1510940307, changed, -1,
                                 "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceScreen.<anonymous> (SettingsEpgSourceScreen.kt:84)");
                     }
-                    androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_5;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // A settings flag decides whether the list requests focus when it is first
                     // composed.
                     boolean applyFocus = v4_2.a(composer, 0).s0();
-                    composer.V(5004770);
-                    l_2 requester = focusRequester;
-                    Object requesterFnValue = composer.f();
+                    composer.startReplaceGroup(5004770);
+                    FocusRequester requester = focusRequester;
+                    Object requesterFnValue = composer.rememberedValue();
                     m_2.a_2 emptyValue = m_2.a;
                     if (requesterFnValue == emptyValue.a()) {
                         requesterFnValue = (a_2) () -> provideFocusRequester(requester);
-                        composer.M(requesterFnValue);
+                        composer.updateRememberedValue(requesterFnValue);
                     }
                     a_2 requesterFn = (a_2) requesterFnValue;
-                    composer.L();
-                    androidx.compose.ui.d_2 focusModifier = og.w0_2.o0(companion, applyFocus,
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier focusModifier = og.w0_2.o0(companion, applyFocus,
                             og.w0_2.t0(companion, requesterFn, composer, 54, 0), null, 4, null);
                     float spacing = 10;
-                    androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.d_2.m(focusModifier,
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(focusModifier,
                             0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null);
-                    d0.c0_2 state = listState;
+                    androidx.compose.foundation.lazy.LazyListState state = listState;
                     k0_2 contentPadding = c0_2.b(childPadding, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).e();
                     b0.a_2.e_2 verticalArrangement = b0.a_2.a.n(i_2.f(spacing));
-                    composer.V(-1224400529);
+                    composer.startReplaceGroup(-1224400529);
                     // The list content lambda captures the sources and all callbacks, so it is
                     // recreated when any of them changes.
-                    boolean invalid = composer.U(sources) | composer.U(currentAction) | composer.U(selectAction)
-                            | composer.U(changeAction) | composer.U(removeAction);
+                    boolean invalid = composer.changed(sources) | composer.changed(currentAction) | composer.changed(selectAction)
+                            | composer.changed(changeAction) | composer.changed(removeAction);
                     nd.d_2 listSources = sources;
-                    l_2 listRequester = focusRequester;
+                    FocusRequester listRequester = focusRequester;
                     a_2 listCurrent = currentAction;
                     kb.l_2 listSelect = selectAction;
                     kb.l_2 listChange = changeAction;
                     kb.l_2 listRemove = removeAction;
                     androidx.compose.runtime.w1_2 listFocusState = focusState;
-                    Object contentValue = composer.f();
+                    Object contentValue = composer.rememberedValue();
                     if (invalid || contentValue == emptyValue.a()) {
                         contentValue = (kb.l_2) listScope -> listContent(listSources, listRequester, listCurrent,
-                                listSelect, listChange, listRemove, listFocusState, (d0.z_2) listScope);
-                        composer.M(contentValue);
+                                listSelect, listChange, listRemove, listFocusState, (androidx.compose.foundation.lazy.LazyListScope) listScope);
+                        composer.updateRememberedValue(contentValue);
                     }
                     kb.l_2 content = (kb.l_2) contentValue;
-                    composer.L();
+                    composer.endReplaceGroup();
                     d0.b_2.a(paddedModifier, state, contentPadding, false, verticalArrangement, null, null, false, null,
                             content, composer, 24576, 488);
                     if (p_2.J()) {
@@ -1367,7 +1369,7 @@ public abstract class SettingsEpgSourceScreen {
 
                 @Override
                 public Object k(Object o, Object o1, Object o2, Object o3) {
-                    invoke((h_2) o, (kb.l_2) o1, (m_2) o2, ((Number) o3).intValue());
+                    invoke((h_2) o, (kb.l_2) o1, (Composer) o2, ((Number) o3).intValue());
                     return f0_2.a;
                 }
             }, current, 54), current, dirty & 0xe | 0x180c30 | 0x70000 & dirty >> 3, 20);
@@ -1376,9 +1378,9 @@ public abstract class SettingsEpgSourceScreen {
             }
             removeFn = removeAction;
         }
-        c3_2 restartScope = current.y();
+        c3_2 restartScope = c3_2.of(current.endRestartGroup());
         if (restartScope != null) {
-            androidx.compose.ui.d_2 finalModifier = itemModifier;
+            androidx.compose.ui.Modifier finalModifier = itemModifier;
             a_2 finalCurrent = currentSourceFn;
             a_2 finalList = sourceListFn;
             kb.l_2 finalSelect = selectFn;
@@ -1386,7 +1388,7 @@ public abstract class SettingsEpgSourceScreen {
             kb.l_2 finalRemove = removeFn;
             a_2 finalDismiss = dismissFn;
             restartScope.a((nextComposer, force) -> restartSourceScreen(finalModifier, finalCurrent, finalList,
-                    finalSelect, finalChange, finalRemove, finalDismiss, changed, defaults, (m_2) nextComposer,
+                    finalSelect, finalChange, finalRemove, finalDismiss, changed, defaults, (Composer) nextComposer,
                     (Integer) force));
         }
     }
@@ -1403,9 +1405,9 @@ public abstract class SettingsEpgSourceScreen {
         state.setValue(focused);
     }
 
-    public static final f0_2 updateSourceScreen(androidx.compose.ui.d_2 modifier, a_2 sourcesProvider,
+    public static final f0_2 updateSourceScreen(androidx.compose.ui.Modifier modifier, a_2 sourcesProvider,
             a_2 screenStateProvider, kb.l_2 onSourceSelected, kb.l_2 onSourceChanged, kb.l_2 onSourceRemoved,
-            a_2 onDismissRequest, int changed, int defaults, m_2 composer, int force) {
+            a_2 onDismissRequest, int changed, int defaults, Composer composer, int force) {
         SourceScreenContent(modifier, sourcesProvider, screenStateProvider, onSourceSelected, onSourceChanged,
                 onSourceRemoved, onDismissRequest, composer, q2_2.a(changed | 1), defaults);
         return f0_2.a;
@@ -1437,15 +1439,15 @@ public abstract class SettingsEpgSourceScreen {
         return f0_2.a;
     }
 
-    public static final void rebuildEpgSourceItem(androidx.compose.ui.d_2 modifier, a_2 sourceProvider,
-            a_2 selectedProvider, a_2 onEdit, a_2 onSwipe, a_2 onRemove, m_2 composer, int changed, int defaults) {
+    public static final void rebuildEpgSourceItem(androidx.compose.ui.Modifier modifier, a_2 sourceProvider,
+            a_2 selectedProvider, a_2 onEdit, a_2 onSwipe, a_2 onRemove, Composer composer, int changed, int defaults) {
         EpgSourceItem(modifier, sourceProvider, selectedProvider, onEdit, onSwipe, onRemove, composer, changed,
                 defaults);
     }
 
-    public static f0_2 restartSourceScreen(androidx.compose.ui.d_2 modifier, a_2 sourcesProvider,
+    public static f0_2 restartSourceScreen(androidx.compose.ui.Modifier modifier, a_2 sourcesProvider,
             a_2 screenStateProvider, kb.l_2 onSourceSelected, kb.l_2 onSourceChanged, kb.l_2 onSourceRemoved,
-            a_2 onDismissRequest, int changed, int defaults, m_2 composer, int force) {
+            a_2 onDismissRequest, int changed, int defaults, Composer composer, int force) {
         return updateSourceScreen(modifier, sourcesProvider, screenStateProvider, onSourceSelected, onSourceChanged,
                 onSourceRemoved, onDismissRequest, changed, defaults, composer, force);
     }
@@ -1454,19 +1456,19 @@ public abstract class SettingsEpgSourceScreen {
         writeFlagState(state, value);
     }
 
-    public static final void callSourceActionItem(androidx.compose.ui.d_2 modifier, String text, p1.d_2 imageVector,
-            a_2 onClick, boolean selected, m_2 composer, int changed, int defaults) {
+    public static final void callSourceActionItem(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.graphics.vector.ImageVector imageVector,
+            a_2 onClick, boolean selected, Composer composer, int changed, int defaults) {
         SourceActionItem(modifier, text, imageVector, onClick, selected, composer, changed, defaults);
     }
 
-    public static f0_2 restartSourceActionItem(androidx.compose.ui.d_2 modifier, String text, p1.d_2 imageVector,
-            a_2 onClick, boolean selected, int changed, int defaults, m_2 composer, int force) {
+    public static f0_2 restartSourceActionItem(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.graphics.vector.ImageVector imageVector,
+            a_2 onClick, boolean selected, int changed, int defaults, Composer composer, int force) {
         return updateSourceActionItem(modifier, text, imageVector, onClick, selected, changed, defaults, composer,
                 force);
     }
 
-    public static final void callSourceActions(androidx.compose.ui.d_2 modifier, a_2 primarySources,
-            a_2 secondarySources, a_2 onEdit, a_2 onDelete, a_2 onMove, a_2 onRefresh, m_2 composer, int changed,
+    public static final void callSourceActions(androidx.compose.ui.Modifier modifier, a_2 primarySources,
+            a_2 secondarySources, a_2 onEdit, a_2 onDelete, a_2 onMove, a_2 onRefresh, Composer composer, int changed,
             int defaults) {
         SourceActions(modifier, primarySources, secondarySources, onEdit, onDelete, onMove, onRefresh, composer,
                 changed, defaults);
@@ -1476,15 +1478,15 @@ public abstract class SettingsEpgSourceScreen {
         writeItemFocusState(state, focused);
     }
 
-    public static f0_2 restartSourceActions(androidx.compose.ui.d_2 modifier, a_2 primarySources,
+    public static f0_2 restartSourceActions(androidx.compose.ui.Modifier modifier, a_2 primarySources,
             a_2 secondarySources, a_2 onEdit, a_2 onDelete, a_2 onMove, a_2 onRefresh, int changed, int defaults,
-            m_2 composer, int force) {
+            Composer composer, int force) {
         return updateSourceActions(modifier, primarySources, secondarySources, onEdit, onDelete, onMove, onRefresh,
                 changed, defaults, composer, force);
     }
 
-    public static f0_2 restartEpgSourceItem(androidx.compose.ui.d_2 modifier, a_2 sourceProvider,
-            a_2 selectedProvider, a_2 onEdit, a_2 onSwipe, a_2 onRemove, int changed, int defaults, m_2 composer,
+    public static f0_2 restartEpgSourceItem(androidx.compose.ui.Modifier modifier, a_2 sourceProvider,
+            a_2 selectedProvider, a_2 onEdit, a_2 onSwipe, a_2 onRemove, int changed, int defaults, Composer composer,
             int force) {
         return updateEpgSourceItem(modifier, sourceProvider, selectedProvider, onEdit, onSwipe, onRemove, changed,
                 defaults, composer, force);

@@ -47,10 +47,10 @@ import java.util.Objects;
 
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.BoxScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.LazyListScopeDefaults;
 
 import measure.MeasurePolicy;
@@ -115,13 +115,13 @@ public abstract class SettingsUiControlScreens {
         // composed.
         Intrinsics.f(titleProvider, "titleProvider");
         Intrinsics.f(valueProvider, "valueProvider");
-        Composer $composer2 = composer.q(-310356034);
+        Composer $composer2 = composer.startRestartGroup(-310356034);
         // An omitted argument is marked with both bits of its slot (0x30), so it never counts as a
         // change.
         if (($default & 2) != 0) {
             $dirty = $changed | 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty = ($composer2.k(titleProvider) ? 32 : 16) | $changed;
+            $dirty = ($composer2.changedInstance(titleProvider) ? 32 : 16) | $changed;
         }
         // Kept in a local because the default FocusRequester is only created later, inside the
         // non-skipped branch.
@@ -132,14 +132,14 @@ public abstract class SettingsUiControlScreens {
             focusRequester2 = focusRequester;
         } else if (($changed & 0x180) == 0) {
             focusRequester2 = focusRequester;
-            $dirty |= $composer2.U(focusRequester) ? 256 : 128;
+            $dirty |= $composer2.changed(focusRequester) ? 256 : 128;
         } else {
             focusRequester2 = focusRequester;
         }
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer2.k(valueProvider) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(valueProvider) ? 2048 : 1024;
         }
         int onActionDefault = $default & 0x10;
         ValueFunction1 onAction2;
@@ -148,80 +148,80 @@ public abstract class SettingsUiControlScreens {
             onAction2 = onAction;
         } else if (($changed & 0x6000) == 0) {
             onAction2 = onAction;
-            $dirty |= $composer2.k(onAction) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(onAction) ? 16384 : 8192;
         } else {
             onAction2 = onAction;
         }
         Modifier modifier2;
         // Skip when nothing relevant changed and the composer allows skipping
-        if (($dirty & 0x2491) == 9360 && $composer2.u()) {
-            $composer2.B();
+        if (($dirty & 0x2491) == 9360 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            // Modifier.a_5 is the empty Modifier companion, used when the caller passed no
+            // Modifier.Companion is the empty Modifier companion, used when the caller passed no
             // modifier.
-            modifier2 = ($default & 1) != 0 ? Modifier.a_5 : modifier;
+            modifier2 = ($default & 1) != 0 ? Modifier.Companion : modifier;
             // The default FocusRequester is remembered, so the same instance survives
             // recomposition and focus requests stay attached to this row.
             if (focusRequesterDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new FocusRequester();
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 focusRequester2 = (FocusRequester) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             }
             // The default onAction ignores the action. It is remembered once so the click lambda
             // below is not invalidated on every pass.
             if (onActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv2 = $composer2.f();
-                if (it$iv2 == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv2 = $composer2.rememberedValue();
+                if (it$iv2 == Composer.Companion.getEmpty()) {
                     it$iv2 = (ValueFunction1) it -> defaultItemOnActionBridge((UiControlAction) it);
-                    $composer2.M(it$iv2);
+                    $composer2.updateRememberedValue(it$iv2);
                 }
                 onAction2 = (ValueFunction1) it$iv2;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             }
-            if (ComposerKt.J()) {
-                ComposerKt.R(-310356034, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-310356034, $dirty, -1,
                         "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiControlSettingItem (SettingsUiControlSettingScreen.kt:263)");
             }
             // valueProvider is read during composition, so a change to what it returns recomposes
             // this row.
             UiControlAction action = (UiControlAction) valueProvider.c();
-            Modifier itemModifier = FocusRequesterModifierKt.a(Modifier.a_5, focusRequester2);
+            Modifier itemModifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester2);
             String title = (String) titleProvider.c();
             String label = getLabel(action, $composer2, 0);
-            $composer2.V(-1633490746);
+            $composer2.startReplaceGroup(-1633490746);
             // True only when onAction's slot holds the "changed" value 16384. Together with the
             // action's ordinal, this decides when the click lambda is rebuilt.
             boolean onActionChanged = ($dirty & 0xe000) == 16384;
             // Keying on the ordinal rebuilds the click lambda whenever the bound action changes,
             // so a click never reports a stale action.
-            boolean invalid$iv2 = $composer2.h(action.ordinal()) | onActionChanged;
-            Object it$iv3 = $composer2.f();
-            if (invalid$iv2 || it$iv3 == Composer.a.a()) {
+            boolean invalid$iv2 = $composer2.changed(action.ordinal()) | onActionChanged;
+            Object it$iv3 = $composer2.rememberedValue();
+            if (invalid$iv2 || it$iv3 == Composer.Companion.getEmpty()) {
                 // Copied into an effectively final local so the lambda can capture it.
                 ValueFunction1 onAction3 = onAction2;
                 it$iv3 = (ZeroArgFunction) () -> SettingsUiControlSettingItem$lambda$13$lambda$12(onAction3, action);
-                $composer2.M(it$iv3);
+                $composer2.updateRememberedValue(it$iv3);
             }
             ZeroArgFunction onClick = (ZeroArgFunction) it$iv3;
-            $composer2.L();
+            $composer2.endReplaceGroup();
             // 805306368 is 0x30000000, which marks the tenth argument as static. The 468 mask
             // (0b111010100) marks the arguments left at their defaults.
             SettingsListItemKt.SettingsListItemWithTrailing(itemModifier, title, null, label, null, onClick, null,
                     false, false, true, $composer2, 805306368, 468);
-            if (ComposerKt.J()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers how to re-run this row on its own. The original $changed and $default are
         // passed, not the derived $dirty, so defaults are resolved again on each restart.
-        ScopeUpdateScope endRestartGroup = $composer2.y();
+        androidx.compose.runtime.c3_2 endRestartGroup = androidx.compose.runtime.c3_2.of($composer2.endRestartGroup());
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             FocusRequester focusRequester3 = focusRequester2;
@@ -257,7 +257,7 @@ public abstract class SettingsUiControlScreens {
             FocusRequester $focusRequester, ZeroArgFunction $valueProvider, ValueFunction1 $onAction, int $changed,
             int $default, Composer composer, int force) {
         SettingsUiControlSettingItem($modifier, $titleProvider, $focusRequester, $valueProvider, $onAction, composer,
-                RecomposeScopeImplKt.a($changed | 1), $default);
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.a;
     }
 
@@ -278,7 +278,7 @@ public abstract class SettingsUiControlScreens {
             ZeroArgFunction noopAction, Composer composer, int $changed, int $changed1, int $changed2, int $default) {
         int $dirty = $changed;
         int $dirty1Start = $changed1;
-        Composer $composer2 = composer.q(2090171558);
+        Composer $composer2 = composer.startRestartGroup(2090171558);
         // In $default, bit n set means parameter n+1 was omitted. For example 0x400 is
         // onZaldeTixScreenAction and 0x200000 is noopAction.
         int modifierDefault = $default & 1;
@@ -288,7 +288,7 @@ public abstract class SettingsUiControlScreens {
             modifier2 = modifier;
         } else if (($changed & 6) == 0) {
             modifier2 = modifier;
-            $dirty = ($composer2.U(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier2 = modifier;
         }
@@ -299,7 +299,7 @@ public abstract class SettingsUiControlScreens {
             nextLineIdxAction2 = nextLineIdxAction;
         } else if (($changed & 0x30) == 0) {
             nextLineIdxAction2 = nextLineIdxAction;
-            $dirty |= $composer2.k(nextLineIdxAction) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(nextLineIdxAction) ? 32 : 16;
         } else {
             nextLineIdxAction2 = nextLineIdxAction;
         }
@@ -310,7 +310,7 @@ public abstract class SettingsUiControlScreens {
             onNextLineIdxAction2 = onNextLineIdxAction;
         } else if (($changed & 0x180) == 0) {
             onNextLineIdxAction2 = onNextLineIdxAction;
-            $dirty |= $composer2.k(onNextLineIdxAction) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onNextLineIdxAction) ? 256 : 128;
         } else {
             onNextLineIdxAction2 = onNextLineIdxAction;
         }
@@ -321,7 +321,7 @@ public abstract class SettingsUiControlScreens {
             prevEvneZoIdxAction2 = prevEvneZoIdxAction;
         } else if (($changed & 0xc00) == 0) {
             prevEvneZoIdxAction2 = prevEvneZoIdxAction;
-            $dirty |= $composer2.k(prevEvneZoIdxAction) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(prevEvneZoIdxAction) ? 2048 : 1024;
         } else {
             prevEvneZoIdxAction2 = prevEvneZoIdxAction;
         }
@@ -332,7 +332,7 @@ public abstract class SettingsUiControlScreens {
             onPrevLineIdxAction2 = onPrevLineIdxAction;
         } else if (($changed & 0x6000) == 0) {
             onPrevLineIdxAction2 = onPrevLineIdxAction;
-            $dirty |= $composer2.k(onPrevLineIdxAction) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(onPrevLineIdxAction) ? 16384 : 8192;
         } else {
             onPrevLineIdxAction2 = onPrevLineIdxAction;
         }
@@ -344,7 +344,7 @@ public abstract class SettingsUiControlScreens {
         } else {
             prevChannelAction2 = prevChannelAction;
             if (($changed & 0x30000) == 0) {
-                $dirty |= $composer2.k(prevChannelAction) ? 131072 : 65536;
+                $dirty |= $composer2.changedInstance(prevChannelAction) ? 131072 : 65536;
             }
         }
         int onPrevChannelActionDefault = $default & 0x40;
@@ -355,26 +355,26 @@ public abstract class SettingsUiControlScreens {
         } else {
             onPrevChannelAction2 = onPrevChannelAction;
             if (($changed & 0x180000) == 0) {
-                $dirty |= $composer2.k(onPrevChannelAction) ? 1048576 : 524288;
+                $dirty |= $composer2.changedInstance(onPrevChannelAction) ? 1048576 : 524288;
             }
         }
         int nextChannelActionDefault = $default & 0x80;
         if (nextChannelActionDefault != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= $composer2.k(nextChannelAction) ? 8388608 : 4194304;
+            $dirty |= $composer2.changedInstance(nextChannelAction) ? 8388608 : 4194304;
         }
         int onNextChannelActionDefault = $default & 0x100;
         if (onNextChannelActionDefault != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= $composer2.k(onNextChannelAction) ? 67108864 : 33554432;
+            $dirty |= $composer2.changedInstance(onNextChannelAction) ? 67108864 : 33554432;
         }
         int zaldeTixScreenActionDefault = $default & 0x200;
         if (zaldeTixScreenActionDefault != 0) {
             $dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            $dirty |= $composer2.k(zaldeTixScreenAction) ? 536870912 : 268435456;
+            $dirty |= $composer2.changedInstance(zaldeTixScreenAction) ? 536870912 : 268435456;
         }
         // From here on the slots restart at bit 1 of the second word ($changed1), with the same 6,
         // 0x30, 0x180 pattern.
@@ -382,13 +382,13 @@ public abstract class SettingsUiControlScreens {
         if (onZaldeTixScreenActionDefault != 0) {
             $dirty1Start = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1Start = $changed1 | ($composer2.k(onZaldeTixScreenAction) ? 4 : 2);
+            $dirty1Start = $changed1 | ($composer2.changedInstance(onZaldeTixScreenAction) ? 4 : 2);
         }
         int channelScreenActionDefault = $default & 0x800;
         if (channelScreenActionDefault != 0) {
             $dirty1Start |= 0x30;
         } else if (($changed1 & 0x30) == 0) {
-            $dirty1Start |= $composer2.k(channelScreenAction) ? 32 : 16;
+            $dirty1Start |= $composer2.changedInstance(channelScreenAction) ? 32 : 16;
         }
         int onChannelScreenActionDefault = $default & 0x1000;
         int $dirty1Mid;
@@ -396,7 +396,7 @@ public abstract class SettingsUiControlScreens {
             $dirty1Mid = $dirty1Start | 0x180;
         } else {
             $dirty1Mid = ($changed1 & 0x180) == 0
-                    ? $dirty1Start | ($composer2.k(onChannelScreenAction) ? 256 : 128)
+                    ? $dirty1Start | ($composer2.changedInstance(onChannelScreenAction) ? 256 : 128)
                     : $dirty1Start;
         }
         int quickOpScreenActionDefault = $default & 0x2000;
@@ -405,38 +405,38 @@ public abstract class SettingsUiControlScreens {
             $dirty1 = $dirty1Mid | 0xc00;
         } else {
             $dirty1 = ($changed1 & 0xc00) == 0
-                    ? $dirty1Mid | ($composer2.k(quickOpScreenAction) ? 2048 : 1024)
+                    ? $dirty1Mid | ($composer2.changedInstance(quickOpScreenAction) ? 2048 : 1024)
                     : $dirty1Mid;
         }
         int onQuickOpActionDefault = $default & 0x4000;
         if (onQuickOpActionDefault != 0) {
             $dirty1 |= 0x6000;
         } else if (($changed1 & 0x6000) == 0) {
-            $dirty1 |= $composer2.k(onQuickOpAction) ? 16384 : 8192;
+            $dirty1 |= $composer2.changedInstance(onQuickOpAction) ? 16384 : 8192;
         }
         int epgScreenActionDefault = $default & 0x8000;
         if (epgScreenActionDefault != 0) {
             $dirty1 |= 0x30000;
         } else if (($changed1 & 0x30000) == 0) {
-            $dirty1 |= $composer2.k(epgScreenAction) ? 131072 : 65536;
+            $dirty1 |= $composer2.changedInstance(epgScreenAction) ? 131072 : 65536;
         }
         int onEpgActionDefault = $default & 0x10000;
         if (onEpgActionDefault != 0) {
             $dirty1 |= 0x180000;
         } else if (($changed1 & 0x180000) == 0) {
-            $dirty1 |= $composer2.k(onEpgAction) ? 1048576 : 524288;
+            $dirty1 |= $composer2.changedInstance(onEpgAction) ? 1048576 : 524288;
         }
         int evneZoScreenActionDefault = $default & 0x20000;
         if (evneZoScreenActionDefault != 0) {
             $dirty1 |= 0xc00000;
         } else if (($changed1 & 0xc00000) == 0) {
-            $dirty1 |= $composer2.k(evneZoScreenAction) ? 8388608 : 4194304;
+            $dirty1 |= $composer2.changedInstance(evneZoScreenAction) ? 8388608 : 4194304;
         }
         int onEvneZoActionDefault = $default & 0x40000;
         if (onEvneZoActionDefault != 0) {
             $dirty1 |= 0x6000000;
         } else if (($changed1 & 0x6000000) == 0) {
-            $dirty1 |= $composer2.k(onEvneZoAction) ? 67108864 : 33554432;
+            $dirty1 |= $composer2.changedInstance(onEvneZoAction) ? 67108864 : 33554432;
         }
         int videoPlayerControllerActionDefault = $default & 0x80000;
         // 0x30000000 is the static mark for the last slot of $dirty1. It is used directly when the
@@ -444,7 +444,7 @@ public abstract class SettingsUiControlScreens {
         int videoPlayerControllerBits = 805306368;
         if (videoPlayerControllerActionDefault == 0) {
             if (($changed1 & 0x30000000) == 0) {
-                videoPlayerControllerBits = $composer2.k(videoPlayerControllerAction) ? 536870912 : 268435456;
+                videoPlayerControllerBits = $composer2.changedInstance(videoPlayerControllerAction) ? 536870912 : 268435456;
                 $dirty1 |= videoPlayerControllerBits;
             }
         } else {
@@ -456,7 +456,7 @@ public abstract class SettingsUiControlScreens {
         if (onVideoPlayerControllerActionDefault != 0) {
             $dirty2 = $changed2 | 6;
         } else if (($changed2 & 6) == 0) {
-            $dirty2 = $changed2 | ($composer2.k(onVideoPlayerControllerAction) ? 4 : 2);
+            $dirty2 = $changed2 | ($composer2.changedInstance(onVideoPlayerControllerAction) ? 4 : 2);
         } else {
             $dirty2 = $changed2;
         }
@@ -464,7 +464,7 @@ public abstract class SettingsUiControlScreens {
         if (noopActionDefault != 0) {
             $dirty2 |= 0x30;
         } else if (($changed2 & 0x30) == 0) {
-            $dirty2 |= $composer2.k(noopAction) ? 32 : 16;
+            $dirty2 |= $composer2.changedInstance(noopAction) ? 32 : 16;
         }
         ZeroArgFunction nextChannelAction2;
         ValueFunction1 onNextChannelAction2;
@@ -483,8 +483,8 @@ public abstract class SettingsUiControlScreens {
         ValueFunction1 onQuickOpAction2;
         // Skip when no argument changed and the composer allows skipping
         if (($dirty & 0x12492493) == 306783378 && (0x12492493 & $dirty1) == 306783378 && ($dirty2 & 0x13) == 18
-                && $composer2.u()) {
-            $composer2.B();
+                && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             nextChannelAction2 = nextChannelAction;
             onNextChannelAction2 = onNextChannelAction;
             onChannelScreenAction2 = onChannelScreenAction;
@@ -504,274 +504,274 @@ public abstract class SettingsUiControlScreens {
             // Each omitted argument below is replaced by a remembered default. A provider default
             // returns that row's preset action, and a callback default ignores its argument.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_5;
+                modifier2 = Modifier.Companion;
             }
             if (nextLineIdxActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$1$lambda$0();
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 nextLineIdxAction2 = (ZeroArgFunction) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             }
             if (onNextLineIdxActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ValueFunction1) it -> defaultOnNextLineIdxActionBridge((UiControlAction) it);
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 onNextLineIdxAction2 = (ValueFunction1) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             }
             if (prevEvneZoIdxActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$5$lambda$4();
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 prevEvneZoIdxAction2 = (ZeroArgFunction) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             }
             if (onPrevLineIdxActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ValueFunction1) it -> defaultOnPrevLineIdxActionBridge((UiControlAction) it);
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 onPrevLineIdxAction2 = (ValueFunction1) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             }
             if (prevChannelActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$9$lambda$8();
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 prevChannelAction2 = (ZeroArgFunction) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             }
             if (onPrevChannelActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ValueFunction1) it -> defaultOnPrevChannelActionBridge((UiControlAction) it);
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 onPrevChannelAction2 = (ValueFunction1) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             }
             if (nextChannelActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$13$lambda$12();
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 nextChannelAction2 = (ZeroArgFunction) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             } else {
                 nextChannelAction2 = nextChannelAction;
             }
             if (onNextChannelActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ValueFunction1) it -> defaultOnNextChannelActionBridge((UiControlAction) it);
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 onNextChannelAction2 = (ValueFunction1) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             } else {
                 onNextChannelAction2 = onNextChannelAction;
             }
             if (zaldeTixScreenActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$17$lambda$16();
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 zaldeTixScreenAction2 = (ZeroArgFunction) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             } else {
                 zaldeTixScreenAction2 = zaldeTixScreenAction;
             }
             if (onZaldeTixScreenActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ValueFunction1) it -> defaultOnZaldeTixScreenActionBridge((UiControlAction) it);
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 onZaldeTixScreenAction2 = (ValueFunction1) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             } else {
                 onZaldeTixScreenAction2 = onZaldeTixScreenAction;
             }
             if (channelScreenActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$21$lambda$20();
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 channelScreenAction2 = (ZeroArgFunction) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             } else {
                 channelScreenAction2 = channelScreenAction;
             }
             if (onChannelScreenActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ValueFunction1) it -> defaultOnChannelScreenActionBridge((UiControlAction) it);
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 onChannelScreenAction2 = (ValueFunction1) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             } else {
                 onChannelScreenAction2 = onChannelScreenAction;
             }
             if (quickOpScreenActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$25$lambda$24();
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 quickOpScreenAction2 = (ZeroArgFunction) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             } else {
                 quickOpScreenAction2 = quickOpScreenAction;
             }
             if (onQuickOpActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ValueFunction1) it -> defaultOnQuickOpActionBridge((UiControlAction) it);
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 onQuickOpAction2 = (ValueFunction1) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             } else {
                 onQuickOpAction2 = onQuickOpAction;
             }
             if (epgScreenActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$29$lambda$28();
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 epgScreenAction2 = (ZeroArgFunction) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             } else {
                 epgScreenAction2 = epgScreenAction;
             }
             if (onEpgActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ValueFunction1) it -> defaultOnEpgActionBridge((UiControlAction) it);
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 onEpgAction2 = (ValueFunction1) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             } else {
                 onEpgAction2 = onEpgAction;
             }
             if (evneZoScreenActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$33$lambda$32();
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 evneZoScreenAction2 = (ZeroArgFunction) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             } else {
                 evneZoScreenAction2 = evneZoScreenAction;
             }
             if (onEvneZoActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ValueFunction1) it -> defaultOnEvneZoActionBridge((UiControlAction) it);
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 onEvneZoAction2 = (ValueFunction1) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             } else {
                 onEvneZoAction2 = onEvneZoAction;
             }
             if (videoPlayerControllerActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$37$lambda$36();
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 videoPlayerControllerAction2 = (ZeroArgFunction) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             } else {
                 videoPlayerControllerAction2 = videoPlayerControllerAction;
             }
             if (onVideoPlayerControllerActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ValueFunction1) it -> defaultOnVideoPlayerControllerActionBridge((UiControlAction) it);
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 onVideoPlayerControllerAction2 = (ValueFunction1) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             } else {
                 onVideoPlayerControllerAction2 = onVideoPlayerControllerAction;
             }
             if (noopActionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$39$lambda$38();
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 noopAction2 = (ZeroArgFunction) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             } else {
                 noopAction2 = noopAction;
             }
-            if (ComposerKt.J()) {
-                ComposerKt.R(2090171558, $dirty, $dirty1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2090171558, $dirty, $dirty1,
                         "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiControlSettingScreen (SettingsUiControlSettingScreen.kt:68)");
             }
             // Whether the popup is shown. It starts false and is remembered across recompositions,
             // so it is kept while the screen stays in composition.
-            $composer2.V(1849434622);
-            Object it$iv22 = $composer2.f();
-            Composer.Companion companion = Composer.a;
-            if (it$iv22 == companion.a()) {
-                it$iv22 = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                $composer2.M(it$iv22);
+            $composer2.startReplaceGroup(1849434622);
+            Object it$iv22 = $composer2.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (it$iv22 == companion.getEmpty()) {
+                it$iv22 = androidx.compose.runtime.y3_2.j(Boolean.FALSE, null, 2, null);
+                $composer2.updateRememberedValue(it$iv22);
             }
             MutableState subMenuVisible$delegate = (MutableState) it$iv22;
-            $composer2.L();
+            $composer2.endReplaceGroup();
             // Which row the popup is currently editing. It starts as a SettingChangeAction built
             // with all its defaults. Rows replace it before showing the popup, and the popup reads
             // its provider and callback.
-            $composer2.V(1849434622);
-            Object it$iv23 = $composer2.f();
-            if (it$iv23 == companion.a()) {
-                it$iv23 = SnapshotStateKt.j(new SettingChangeAction(null, null, 3, null), null, 2, null);
-                $composer2.M(it$iv23);
+            $composer2.startReplaceGroup(1849434622);
+            Object it$iv23 = $composer2.rememberedValue();
+            if (it$iv23 == companion.getEmpty()) {
+                it$iv23 = androidx.compose.runtime.y3_2.j(new SettingChangeAction(null, null, 3, null), null, 2, null);
+                $composer2.updateRememberedValue(it$iv23);
             }
             MutableState subMenuState$delegate = (MutableState) it$iv23;
-            $composer2.L();
+            $composer2.endReplaceGroup();
             // Row titles are resolved here, once per composition, and passed into the item
             // builders as plain strings.
             String currentChannelNext = StringResources.a(Strings.uiControlCurrentChannelNext, $composer2, 0);
@@ -787,31 +787,31 @@ public abstract class SettingsUiControlScreens {
             // The header callback comes from a shared singleton, so it is the same instance on
             // every pass and never needs to be remembered.
             BiCallback header = SettingsUiControlSingletons.INSTANCE.header();
-            $composer2.V(-1224400529);
-            boolean titleChanged = $composer2.U(currentChannelNext);
+            $composer2.startReplaceGroup(-1224400529);
+            boolean titleChanged = $composer2.changed(currentChannelNext);
             String currentChannelNext2 = currentChannelNext;
             // The item-list callback captures every title and every provider or callback. It is
             // rebuilt when any title string changes or any parameter slot reports its "changed"
             // value (32, 256, 2048 and so on in each word).
             boolean invalid$iv11 = ($dirty1 & 0x1c00) == 2048 | (titleChanged | ($dirty & 0x70) == 32
-                    | ($dirty & 0x380) == 256 | $composer2.U(currentChannelPrev) | ($dirty & 0x1c00) == 2048
-                    | (0xe000 & $dirty) == 16384 | $composer2.U(currentEvneZoNext)
+                    | ($dirty & 0x380) == 256 | $composer2.changed(currentChannelPrev) | ($dirty & 0x1c00) == 2048
+                    | (0xe000 & $dirty) == 16384 | $composer2.changed(currentEvneZoNext)
                     | (0x70000 & $dirty) == 131072 | (0x380000 & $dirty) == 1048576
-                    | $composer2.U(currentEvneZoPrev) | (0x1c00000 & $dirty) == 8388608
-                    | (0xe000000 & $dirty) == 67108864 | $composer2.U(zaldeTix)
-                    | (0x70000000 & $dirty) == 536870912 | ($dirty1 & 0xe) == 4 | $composer2.U(channel)
-                    | ($dirty1 & 0x70) == 32 | ($dirty1 & 0x380) == 256 | $composer2.U(quickOp))
-                    | ($dirty1 & 0xe000) == 16384 | $composer2.U(epg) | ($dirty1 & 0x70000) == 131072
-                    | ($dirty1 & 0x380000) == 1048576 | $composer2.U(evneZo)
+                    | $composer2.changed(currentEvneZoPrev) | (0x1c00000 & $dirty) == 8388608
+                    | (0xe000000 & $dirty) == 67108864 | $composer2.changed(zaldeTix)
+                    | (0x70000000 & $dirty) == 536870912 | ($dirty1 & 0xe) == 4 | $composer2.changed(channel)
+                    | ($dirty1 & 0x70) == 32 | ($dirty1 & 0x380) == 256 | $composer2.changed(quickOp))
+                    | ($dirty1 & 0xe000) == 16384 | $composer2.changed(epg) | ($dirty1 & 0x70000) == 131072
+                    | ($dirty1 & 0x380000) == 1048576 | $composer2.changed(evneZo)
                     | ($dirty1 & 0x1c00000) == 8388608 | ($dirty1 & 0xe000000) == 67108864
-                    | $composer2.U(videoPlayerController) | ($dirty1 & 0x70000000) == 536870912
+                    | $composer2.changed(videoPlayerController) | ($dirty1 & 0x70000000) == 536870912
                     | ($dirty2 & 0xe) == 4;
-            Object value$iv = $composer2.f();
+            Object value$iv = $composer2.rememberedValue();
             MutableState subMenuState2;
             MutableState subMenuVisible2;
             // The remembered list is reused only when nothing it captures changed and a value is
             // already stored.
-            if (!invalid$iv11 && value$iv != companion.a()) {
+            if (!invalid$iv11 && value$iv != companion.getEmpty()) {
                 subMenuState2 = subMenuState$delegate;
                 subMenuVisible2 = subMenuVisible$delegate;
             } else {
@@ -847,10 +847,10 @@ public abstract class SettingsUiControlScreens {
                         onVideoPlayerControllerAction3, (LazyListScope) scope, (FocusRequester) firstItemFocusRequester);
                 subMenuState2 = subMenuState$delegate;
                 subMenuVisible2 = subMenuVisible$delegate;
-                $composer2.M(value$iv);
+                $composer2.updateRememberedValue(value$iv);
             }
             BiCallback itemList = (BiCallback) value$iv;
-            $composer2.L();
+            $composer2.endReplaceGroup();
             // The flags are assembled from $dirty. "$dirty & 0xe" passes the modifier's slot
             // through and 0x30 marks the header as static. "$dirty2 << 6 & 0x1c00" moves
             // noopAction's slot (bits 4 to 6) to the fourth argument's slot (bits 10 to 12). The
@@ -860,24 +860,24 @@ public abstract class SettingsUiControlScreens {
             // Both popup callbacks are remembered without keys. They close over the state objects
             // themselves, which are stable for the life of this screen, so they always read the
             // current values.
-            $composer2.V(5004770);
-            Object it$iv24 = $composer2.f();
-            if (it$iv24 == companion.a()) {
+            $composer2.startReplaceGroup(5004770);
+            Object it$iv24 = $composer2.rememberedValue();
+            if (it$iv24 == companion.getEmpty()) {
                 MutableState visibleState = subMenuVisible2;
                 it$iv24 = (ZeroArgFunction) () -> subMenuVisibleProvider(visibleState);
-                $composer2.M(it$iv24);
+                $composer2.updateRememberedValue(it$iv24);
             }
             ZeroArgFunction isSubMenuVisibleAction = (ZeroArgFunction) it$iv24;
-            $composer2.L();
-            $composer2.V(5004770);
-            Object it$iv25 = $composer2.f();
-            if (it$iv25 == companion.a()) {
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(5004770);
+            Object it$iv25 = $composer2.rememberedValue();
+            if (it$iv25 == companion.getEmpty()) {
                 MutableState visibleState = subMenuVisible2;
                 it$iv25 = (ZeroArgFunction) () -> hideSubMenu(visibleState);
-                $composer2.M(it$iv25);
+                $composer2.updateRememberedValue(it$iv25);
             }
             ZeroArgFunction hideSubMenuAction = (ZeroArgFunction) it$iv25;
-            $composer2.L();
+            $composer2.endReplaceGroup();
             MutableState subMenuStateRef = subMenuState2;
             MutableState subMenuVisibleRef = subMenuVisible2;
             // The popup content is a remembered composable lambda (key 1671603313) and shows the
@@ -904,55 +904,55 @@ public abstract class SettingsUiControlScreens {
                             Intrinsics.f($this$SimplePopup, "$this$SimplePopup");
                             // The popup body is skipped when its scope bits report "same" and no
                             // recomposition is forced.
-                            if (($changed3 & 0x11) == 16 && composer2.u()) {
-                                composer2.B();
+                            if (($changed3 & 0x11) == 16 && composer2.getSkipping()) {
+                                composer2.skipToGroupEnd();
                                 return;
                             }
-                            if (ComposerKt.J()) {
-                                ComposerKt.R(1671603313, $changed3, -1,
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(1671603313, $changed3, -1,
                                         "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiControlSettingScreen.<anonymous> (SettingsUiControlSettingScreen.kt:244)");
                             }
-                            Modifier.Companion modifier3 = Modifier.a_5;
+                            Modifier.Companion modifier3 = Modifier.Companion;
                             // The provider is read from the current sub-menu state on each pass,
                             // so reopening the popup for another row shows that row's current
                             // action.
                             ZeroArgFunction currentActionProvider = SettingsUiControlScreens
                                     .access$getSubMenuState(subMenuStateRef).getActionProvider();
-                            composer2.V(-1633490746);
+                            composer2.startReplaceGroup(-1633490746);
                             MutableState stateRef = subMenuStateRef;
                             MutableState visibleRef = subMenuVisibleRef;
-                            Object rememberedValue = composer2.f();
+                            Object rememberedValue = composer2.rememberedValue();
                             // Remembered without keys, which is sound because the handler looks up
                             // the sub-menu state only when an action is picked.
-                            if (rememberedValue == Composer.a.a()) {
+                            if (rememberedValue == Composer.Companion.getEmpty()) {
                                 rememberedValue = (ValueFunction1) it -> popupOnSelectedBridge(stateRef, visibleRef,
                                         (UiControlAction) it);
-                                composer2.M(rememberedValue);
+                                composer2.updateRememberedValue(rememberedValue);
                             }
                             ValueFunction1 onSelected = (ValueFunction1) rememberedValue;
-                            composer2.L();
+                            composer2.endReplaceGroup();
                             // 390 is 0x186: modifier static (6) and both lambdas marked "same"
                             // (0x180).
                             SettingsUiControlScreens.SettingsUiControlSettingSubMenu(modifier3, currentActionProvider,
                                     onSelected, composer2, 390, 0);
-                            if (ComposerKt.J()) {
-                                ComposerKt.Q();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
 
                         @Override
-                        public Object h(Object scope, Object composerArg, Object changedArg) {
+                        public Object invoke(Object scope, Object composerArg, Object changedArg) {
                             invoke((BoxScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                             return Unit.a;
                         }
                     }, $composer2, 54), $composer2, 3504, 1);
-            if (ComposerKt.J()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda captures the resolved arguments, while passing the original $changed
         // words and $default, so omitted arguments are defaulted again on restart.
-        ScopeUpdateScope endRestartGroup = $composer2.y();
+        androidx.compose.runtime.c3_2 endRestartGroup = androidx.compose.runtime.c3_2.of($composer2.endRestartGroup());
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             ZeroArgFunction nextLineIdxAction3 = nextLineIdxAction2;
@@ -1100,7 +1100,7 @@ public abstract class SettingsUiControlScreens {
      * Value read from the visibility state. It must hold a Boolean, or the cast fails.
      */
     public static final boolean isSubMenuVisible(MutableState subMenuVisible$delegate) {
-        return (Boolean) subMenuVisible$delegate.getValue_2();
+        return (Boolean) subMenuVisible$delegate.getValue();
     }
 
     public static Unit defaultOnQuickOpActionBridge(UiControlAction action) {
@@ -1115,7 +1115,7 @@ public abstract class SettingsUiControlScreens {
      * Read from the sub-menu state. Whatever is stored must be a SettingChangeAction.
      */
     public static final SettingChangeAction getSubMenuState(MutableState subMenuState$delegate) {
-        return (SettingChangeAction) subMenuState$delegate.getValue_2();
+        return (SettingChangeAction) subMenuState$delegate.getValue();
     }
 
     public static final void setSubMenuState(MutableState subMenuState$delegate, SettingChangeAction state) {
@@ -1247,8 +1247,8 @@ public abstract class SettingsUiControlScreens {
                 $onNextChannelAction, $zaldeTixScreenAction, $onZaldeTixScreenAction, $channelScreenAction,
                 $onChannelScreenAction, $quickOpScreenAction, $onQuickOpAction, $epgScreenAction, $onEpgAction,
                 $evneZoScreenAction, $onEvneZoAction, $videoPlayerControllerAction,
-                $onVideoPlayerControllerAction, $noopAction, composer, RecomposeScopeImplKt.a($changed | 1),
-                RecomposeScopeImplKt.a($changed1), RecomposeScopeImplKt.a($changed2), $default);
+                $onVideoPlayerControllerAction, $noopAction, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags($changed1), RecomposeScopeImplKt.updateChangedFlags($changed2), $default);
         return Unit.a;
     }
 
@@ -1274,7 +1274,7 @@ public abstract class SettingsUiControlScreens {
             ValueFunction1 onItem, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         boolean changedFallback = false;
-        Composer $composer2 = composer.q(858817878);
+        Composer $composer2 = composer.startRestartGroup(858817878);
         int modifierDefault = $default & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -1282,7 +1282,7 @@ public abstract class SettingsUiControlScreens {
             modifier2 = modifier;
         } else if (($changed & 6) == 0) {
             modifier2 = modifier;
-            $dirty = ($composer2.U(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier2 = modifier;
         }
@@ -1293,7 +1293,7 @@ public abstract class SettingsUiControlScreens {
             action2 = action;
         } else if (($changed & 0x30) == 0) {
             action2 = action;
-            $dirty |= $composer2.k(action) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(action) ? 32 : 16;
         } else {
             action2 = action;
         }
@@ -1304,41 +1304,41 @@ public abstract class SettingsUiControlScreens {
             onItem2 = onItem;
         } else if (($changed & 0x180) == 0) {
             onItem2 = onItem;
-            $dirty |= $composer2.k(onItem) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onItem) ? 256 : 128;
         } else {
             onItem2 = onItem;
         }
         // 0x93 masks the force bit and the "same" bits of the modifier, action and onItem slots.
         // 146 is 0x92, so the grid is skipped only when all three report "same" (2, 16, 128) and
         // no recomposition is forced.
-        if (($dirty & 0x93) == 146 && $composer2.u()) {
-            $composer2.B();
+        if (($dirty & 0x93) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_5;
+                modifier2 = Modifier.Companion;
             }
             if (actionDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv = $composer2.f();
-                if (it$iv == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv = $composer2.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (ZeroArgFunction) () -> subMenuDefaultAction();
-                    $composer2.M(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 action2 = (ZeroArgFunction) it$iv;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             }
             if (onItemDefault != 0) {
-                $composer2.V(1849434622);
-                Object it$iv2 = $composer2.f();
-                if (it$iv2 == Composer.a.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object it$iv2 = $composer2.rememberedValue();
+                if (it$iv2 == Composer.Companion.getEmpty()) {
                     it$iv2 = (ValueFunction1) it -> defaultSubMenuOnItemBridge((UiControlAction) it);
-                    $composer2.M(it$iv2);
+                    $composer2.updateRememberedValue(it$iv2);
                 }
                 onItem2 = (ValueFunction1) it$iv2;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             }
-            if (ComposerKt.J()) {
-                ComposerKt.R(858817878, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(858817878, $dirty, -1,
                         "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiControlSettingSubMenu (SettingsUiControlSettingScreen.kt:281)");
             }
             // The current action is read once per composition and used both to mark the selection
@@ -1351,61 +1351,61 @@ public abstract class SettingsUiControlScreens {
                     UiControlAction.ToChannelScreen, UiControlAction.ToQuickOpScreen, UiControlAction.ToEpgScreen,
                     UiControlAction.ToEvneZoScreen, UiControlAction.ToVideoPlayerControllerScreen});
             ScreenPadding childPadding = ScreenPaddingKt.rememberScreenPaddingDefault(null, $composer2, 0, 1);
-            $composer2.V(1849434622);
-            Object it$iv3 = $composer2.f();
-            Composer.Companion companion = Composer.a;
-            if (it$iv3 == companion.a()) {
+            $composer2.startReplaceGroup(1849434622);
+            Object it$iv3 = $composer2.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (it$iv3 == companion.getEmpty()) {
                 it$iv3 = new FocusRequester();
-                $composer2.M(it$iv3);
+                $composer2.updateRememberedValue(it$iv3);
             }
             // One remembered requester per sub-menu. Launch focus goes to it when auto-focus is
             // enabled.
             FocusRequester focusRequester = (FocusRequester) it$iv3;
-            $composer2.L();
+            $composer2.endReplaceGroup();
             // The box fills the available size. It starts a layout node through the composer: the
             // node is created on first insert, otherwise reused.
-            Modifier modifier3 = SizeKt.f(modifier2, 0.0F, 1, null);
+            Modifier modifier3 = SizeKt.fillMaxSize(modifier2, 1.0F);
             MeasurePolicy measurePolicy = BoxKt.g(Alignment.a.e(), false);
-            int $changed$iv = ComposablesKt.a($composer2, 0);
-            CompositionLocalMap localMap = $composer2.H();
-            Modifier modifierMaterialize = ComposedModifierKt.e($composer2, modifier3);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.D;
-            ZeroArgFunction factory$iv = nodeCompanion.a();
+            int $changed$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer2, modifier3);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0 factory$iv = nodeCompanion.getConstructor();
             // A layout node can only be emitted under an applier; this fails early if none is
             // present.
-            if (!Objects.nonNull($composer2.w())) {
-                ComposablesKt.b();
+            if (!Objects.nonNull($composer2.getApplier())) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.t();
-            if ($composer2.m()) {
-                $composer2.E(factory$iv);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv);
             } else {
-                $composer2.J();
+                $composer2.useNode();
             }
-            Composer updater = Updater.a($composer2);
-            Updater.b(updater, measurePolicy, nodeCompanion.c());
-            Updater.b(updater, localMap, nodeCompanion.e());
-            BiCallback setCompositeKeyHash = nodeCompanion.b();
+            Composer updater = androidx.compose.runtime.n4_2.a($composer2);
+            androidx.compose.runtime.n4_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            androidx.compose.runtime.n4_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert or when it differs from the
             // stored one, to avoid needless node updates.
-            if (updater.m() || !Intrinsics.b(updater.f(), $changed$iv)) {
-                updater.M($changed$iv);
-                updater.s($changed$iv, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), $changed$iv)) {
+                updater.updateRememberedValue($changed$iv);
+                updater.apply($changed$iv, setCompositeKeyHash);
             }
-            Updater.b(updater, modifierMaterialize, nodeCompanion.d());
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Modifier.Companion modifierCompanion = Modifier.a_5;
+            androidx.compose.runtime.n4_2.b(updater, modifierMaterialize, nodeCompanion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // When autoFocusOnItemIfNeed is off, the grid gets no focus-on-launch modifier, and
             // focus is left to the user.
             boolean autoFocusOnItemIfNeed = AppSettings.current($composer2, 0).autoFocusOnItemIfNeed();
-            $composer2.V(5004770);
-            Object it$iv4 = $composer2.f();
-            if (it$iv4 == companion.a()) {
+            $composer2.startReplaceGroup(5004770);
+            Object it$iv4 = $composer2.rememberedValue();
+            if (it$iv4 == companion.getEmpty()) {
                 it$iv4 = (ZeroArgFunction) () -> subMenuFocusRequesterProvider(focusRequester);
-                $composer2.M(it$iv4);
+                $composer2.updateRememberedValue(it$iv4);
             }
             ZeroArgFunction focusRequesterAction = (ZeroArgFunction) it$iv4;
-            $composer2.L();
+            $composer2.endReplaceGroup();
             Modifier gridModifier = ModifierUtils.ifElseDefault(modifierCompanion, autoFocusOnItemIfNeed,
                     ModifierUtils.focusOnLaunched(modifierCompanion, focusRequesterAction, $composer2, 54, 0), null, 4,
                     null);
@@ -1419,32 +1419,32 @@ public abstract class SettingsUiControlScreens {
             Arrangement arrangement = Arrangement.a;
             Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.n(Dp.f(12));
             Arrangement.HorizontalOrVertical verticalArrangement = arrangement.n(Dp.f(spacing));
-            $composer2.V(-1224400529);
+            $composer2.startReplaceGroup(-1224400529);
             // The grid content is rebuilt when onItem's slot reports its "changed" value (256) or
             // the current action's ordinal changes, so the selected highlight and the click target
             // stay current.
             boolean invalid$iv3 = (($dirty & 0x380) == 256 ? true : changedFallback)
-                    | $composer2.h(currentAction.ordinal());
-            Object it$iv5 = $composer2.f();
-            if (invalid$iv3 || it$iv5 == companion.a()) {
+                    | $composer2.changed(currentAction.ordinal());
+            Object it$iv5 = $composer2.rememberedValue();
+            if (invalid$iv3 || it$iv5 == companion.getEmpty()) {
                 ValueFunction1 onItem3 = onItem2;
                 it$iv5 = (ValueFunction1) it -> subMenuGridContentBridge(actions, currentAction, focusRequester,
                         onItem3, (LazyGridScope) it);
-                $composer2.M(it$iv5);
+                $composer2.updateRememberedValue(it$iv5);
             }
             ValueFunction1 gridContent = (ValueFunction1) it$iv5;
-            $composer2.L();
+            $composer2.endReplaceGroup();
             // 1769472 is 0x1B0000, which marks the vertical and horizontal arrangement arguments
             // as static.
             LazyGridDslKt.a(columns, gridModifier, null, contentPadding, false, verticalArrangement,
                     horizontalArrangement, null, false, null, gridContent, $composer2, 1769472, 0, 916);
             // Closes the box node started above; it must pair with the earlier start call.
-            $composer2.S();
-            if (ComposerKt.J()) {
-                ComposerKt.Q();
+            $composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer2.y();
+        androidx.compose.runtime.c3_2 endRestartGroup = androidx.compose.runtime.c3_2.of($composer2.endRestartGroup());
         if (endRestartGroup != null) {
             Modifier modifier4 = modifier2;
             ZeroArgFunction action4 = action2;
@@ -1506,7 +1506,7 @@ public abstract class SettingsUiControlScreens {
      */
     public static final Unit subMenuRestart(Modifier $modifier, ZeroArgFunction $action, ValueFunction1 $onItem,
             int $changed, int $default, Composer composer, int force) {
-        SettingsUiControlSettingSubMenu($modifier, $action, $onItem, composer, RecomposeScopeImplKt.a($changed | 1),
+        SettingsUiControlSettingSubMenu($modifier, $action, $onItem, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 $default);
         return Unit.a;
     }
@@ -1547,73 +1547,92 @@ public abstract class SettingsUiControlScreens {
      */
     public static final String getLabel(UiControlAction action, Composer $composer, int $changed) {
         Intrinsics.f(action, "<this>");
-        $composer.V(939040818);
-        if (ComposerKt.J()) {
-            ComposerKt.R(939040818, $changed, -1,
+        $composer.startReplaceGroup(939040818);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(939040818, $changed, -1,
                     "top.example.mytv.tv.ui.screen.settings.subcategories.<get-label> (SettingsUiControlSettingScreen.kt:349)");
         }
         String label;
         switch (action) {
             case ChangeCurrentChannelToPrev:
-                $composer.V(475096365);
+                $composer.startReplaceGroup(475096365);
                 label = StringResources.a(Strings.actionChangeCurrentChannelToPrev, $composer, 0);
-                $composer.L();
+                $composer.endReplaceGroup();
                 break;
             case ChangeCurrentChannelToNext:
-                $composer.V(475099945);
+                $composer.startReplaceGroup(475099945);
                 label = StringResources.a(Strings.actionChangeCurrentChannelToNext, $composer, 0);
-                $composer.L();
+                $composer.endReplaceGroup();
                 break;
             case ChangeCurrentEvneZoIdxToPrev:
-                $composer.V(475103626);
+                $composer.startReplaceGroup(475103626);
                 label = StringResources.a(Strings.actionChangeCurrentEvneZoIdxToPrev, $composer, 0);
-                $composer.L();
+                $composer.endReplaceGroup();
                 break;
             case ChangeCurrentEvneZoIdxToNext:
-                $composer.V(475107334);
+                $composer.startReplaceGroup(475107334);
                 label = StringResources.a(Strings.actionChangeCurrentEvneZoIdxToNext, $composer, 0);
-                $composer.L();
+                $composer.endReplaceGroup();
                 break;
             case ToZaldeTixScreen:
-                $composer.V(475110443);
+                $composer.startReplaceGroup(475110443);
                 label = StringResources.a(Strings.actionToZaldeTixScreen, $composer, 0);
-                $composer.L();
+                $composer.endReplaceGroup();
                 break;
             case ToChannelScreen:
-                $composer.V(475113609);
+                $composer.startReplaceGroup(475113609);
                 label = StringResources.a(Strings.actionToChannelScreen, $composer, 0);
-                $composer.L();
+                $composer.endReplaceGroup();
                 break;
             case ToQuickOpScreen:
-                $composer.V(475116715);
+                $composer.startReplaceGroup(475116715);
                 label = StringResources.a(Strings.actionToQuickOpScreen, $composer, 0);
-                $composer.L();
+                $composer.endReplaceGroup();
                 break;
             case ToEpgScreen:
-                $composer.V(475119753);
+                $composer.startReplaceGroup(475119753);
                 label = StringResources.a(Strings.actionToEpgScreen, $composer, 0);
-                $composer.L();
+                $composer.endReplaceGroup();
                 break;
             case ToEvneZoScreen:
-                $composer.V(475122982);
+                $composer.startReplaceGroup(475122982);
                 label = StringResources.a(Strings.actionToEvneZoScreen, $composer, 0);
-                $composer.L();
+                $composer.endReplaceGroup();
                 break;
             case ToVideoPlayerControllerScreen:
-                $composer.V(475126445);
+                $composer.startReplaceGroup(475126445);
                 label = StringResources.a(Strings.actionToVideoPlayerControllerScreen, $composer, 0);
-                $composer.L();
+                $composer.endReplaceGroup();
                 break;
             default:
-                $composer.V(1844091532);
-                $composer.L();
+                $composer.startReplaceGroup(1844091532);
+                $composer.endReplaceGroup();
                 label = "";
                 break;
         }
-        if (ComposerKt.J()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.L();
+        $composer.endReplaceGroup();
         return label;
+    }
+
+    /**
+     * The row for callers that hold plain Kotlin functions (the row item lambdas); the functions are
+     * handed on under the names the row takes.
+     */
+    public static final void SettingsUiControlSettingItem(Modifier modifier, kotlin.jvm.functions.Function0 titleProvider,
+            FocusRequester focusRequester, kotlin.jvm.functions.Function0 valueProvider, kotlin.jvm.functions.Function1 onAction,
+            Composer composer, int $changed, int $default) {
+        SettingsUiControlSettingItem(modifier, zeroArg(titleProvider), focusRequester, zeroArg(valueProvider),
+                valueFunction(onAction), composer, $changed, $default);
+    }
+
+    private static ValueFunction1 valueFunction(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof ValueFunction1 ? (ValueFunction1) function : function::invoke;
+    }
+
+    private static ZeroArgFunction zeroArg(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof ZeroArgFunction ? (ZeroArgFunction) function : function::invoke;
     }
 }

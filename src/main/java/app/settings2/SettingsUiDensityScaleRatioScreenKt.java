@@ -29,8 +29,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -146,20 +144,20 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
             // rounding, so equality against the current scale relies on the stored value coming
             // from this same computation.
             Iterable intRange = new IntRange(5, 20);
-            Collection arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(intRange, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
             Iterator it = intRange.iterator();
             while (it.hasNext()) {
                 arrayList.add(Float.valueOf(((IntIterator) it).nextInt() * 0.1f));
             }
             // 17 items in all: 0 first, then 0.5 to 2.0. With six columns that fills two full rows
             // and five cells of a third.
-            List<Float> listPlus3 = CollectionsKt___CollectionsKt.plus(listPlus2, (Collection) arrayList);
+            List<Float> listPlus3 = CollectionsKt.plus(listPlus2, (Collection) arrayList);
             c0_2 scrollStateRememberScrollState = f_2.f(null, composerStartRestartGroup, 0, 1);
             Modifier modifier3 = modifier;
             Function1 valueFunction13 = (Function1) objRememberedValue;
             // Top padding of 10 dp only; the 13 mask tells the padding helper to use defaults for
             // start, end and bottom.
-            AppScreenKt.AppScreen(PaddingKt.m(Modifier.Companion, 0.0f, Dp.f(10), 0.0f, 0.0f, 13, null), ScreenDefaults.instance.getScreenColors(), null, true, false, zeroArgFunction5, ComposableLambdaKt.rememberComposableLambda(-905827407, true, new Function4() {
+            AppScreenKt.AppScreen(androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 0.0f, x2.i_2.f(10), 0.0f, 0.0f, 13, null), ScreenDefaults.instance.getScreenColors(), null, true, false, zeroArgFunction5, ComposableLambdaKt.rememberComposableLambda(-905827407, true, new Function4() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     invoke((h_2) obj, (Function1) obj2, (Composer) obj3, ((Number) obj4).intValue());
@@ -178,10 +176,10 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
                     }
                     GridCells.Fixed fixed = new GridCells.Fixed(6);
                     c0_2 scrollState = scrollStateRememberScrollState;
-                    PaddingValues paddingValuesPaddingOf = c0_2.b(scrollState, 0.0f, Dp.f(10), 0.0f, 0.0f, 13, null).e();
+                    PaddingValues paddingValuesPaddingOf = c0_2.b(scrollState, 0.0f, x2.i_2.f(10), 0.0f, 0.0f, 13, null).e();
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    Arrangement.HorizontalOrVertical spacingSpacedBy = arrangement.n(Dp.f(12));
-                    Arrangement.HorizontalOrVertical spacingSpacedBy2 = arrangement.n(Dp.f(10));
+                    Arrangement.HorizontalOrVertical spacingSpacedBy = b0.a_2.a.n(x2.i_2.f(12));
+                    Arrangement.HorizontalOrVertical spacingSpacedBy2 = b0.a_2.a.n(x2.i_2.f(10));
                     Modifier modifier4 = modifier3;
                     composer2.startReplaceGroup(-1746271574);
                     // The grid content builder is rebuilt only when the list, the callback or the
@@ -207,7 +205,7 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
                 public static Unit buildGrid(List list, Function1 valueFunction14, float f10, LazyGridScope lazyGridScope) {
                     Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                     NullItemKey key = NullItemKey.instance;
-                    lazyGridScope.items(list.size(), null, null, new ItemContentLookup(key, list), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ScaleItemContent(list, valueFunction14, f10)));
+                    lazyGridScope.items(list.size(), null, null, new ItemContentLookup(key, list), x0.d_2.c(699646206, true, new ScaleItemContent(list, valueFunction14, f10)));
                     return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, ((i11 << 6) & 458752) | 1575990, 20);

@@ -46,7 +46,7 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
      */
     public static final void buildScreen(Modifier modifier, a_2 bufferTimeProvider, l_2 onSelect, a_2 onBack, Composer composer, final int changed, final int defaultMask) {
         int dirty = changed;
-        Composer restartComposer = composer.q(1021952575);
+        Composer restartComposer = composer.startRestartGroup(1021952575);
         int modifierDefault = defaultMask & 1;
         Modifier screenModifier;
         if (modifierDefault != 0) {
@@ -57,7 +57,7 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
             // Only compare the modifier when the caller did not already report its stability; 4
             // means changed, 2 means same.
             if ((changed & 6) == 0) {
-                dirty = changed | (restartComposer.U(modifier) ? 4 : 2);
+                dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
             }
         }
         int providerDefault = defaultMask & 2;
@@ -68,7 +68,7 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
             dirtyFlags = dirty | 0x30;
         } else {
             provider = bufferTimeProvider;
-            dirtyFlags = (changed & 0x30) == 0 ? dirty | (restartComposer.k(bufferTimeProvider) ? 32 : 16) : dirty;
+            dirtyFlags = (changed & 0x30) == 0 ? dirty | (restartComposer.changedInstance(bufferTimeProvider) ? 32 : 16) : dirty;
         }
         int onSelectDefault = defaultMask & 4;
         l_2 selectHandler;
@@ -77,7 +77,7 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
             selectHandler = onSelect;
         } else if ((changed & 0x180) == 0) {
             selectHandler = onSelect;
-            dirtyFlags |= restartComposer.k(onSelect) ? 256 : 128;
+            dirtyFlags |= restartComposer.changedInstance(onSelect) ? 256 : 128;
         } else {
             selectHandler = onSelect;
         }
@@ -88,51 +88,51 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
             backHandler = onBack;
         } else if ((changed & 0xc00) == 0) {
             backHandler = onBack;
-            dirtyFlags |= restartComposer.k(onBack) ? 2048 : 1024;
+            dirtyFlags |= restartComposer.changedInstance(onBack) ? 2048 : 1024;
         } else {
             backHandler = onBack;
         }
         // Skip when no parameter changed and the composer allows skipping.
-        if ((dirtyFlags & 0x493) == 1170 && restartComposer.u()) {
-            restartComposer.B();
+        if ((dirtyFlags & 0x493) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are resolved only on this branch, so a skipped pass keeps the values
             // captured from the previous composition.
             screenModifier = modifierDefault != 0 ? Modifier.Companion : screenModifier;
             if (providerDefault != 0) {
-                restartComposer.V(1849434622);
-                Object cached = restartComposer.f();
+                restartComposer.startReplaceGroup(1849434622);
+                Object cached = restartComposer.rememberedValue();
                 // The default lambdas are remembered once per call site, keeping their identity
                 // stable so children do not recompose each pass.
-                if (cached == Composer.Companion.a()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = (a_2) () -> defaultBufferTime();
-                    restartComposer.M(cached);
+                    restartComposer.updateRememberedValue(cached);
                 }
                 provider = (a_2) cached;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             }
             if (onSelectDefault != 0) {
-                restartComposer.V(1849434622);
-                Object cached = restartComposer.f();
-                if (cached == Composer.Companion.a()) {
+                restartComposer.startReplaceGroup(1849434622);
+                Object cached = restartComposer.rememberedValue();
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = (l_2) value -> onBufferTimeSelected((Long) value);
-                    restartComposer.M(cached);
+                    restartComposer.updateRememberedValue(cached);
                 }
                 selectHandler = (l_2) cached;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             }
             if (onBackDefault != 0) {
-                restartComposer.V(1849434622);
-                Object cached = restartComposer.f();
-                if (cached == Composer.Companion.a()) {
+                restartComposer.startReplaceGroup(1849434622);
+                Object cached = restartComposer.rememberedValue();
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = (a_2) () -> onBackPressedDefault();
-                    restartComposer.M(cached);
+                    restartComposer.updateRememberedValue(cached);
                 }
                 backHandler = (a_2) cached;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             }
-            if (ComposerKt.J()) {
-                ComposerKt.R(1021952575, dirtyFlags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1021952575, dirtyFlags, -1,
                         "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsVideoPlayerBufferTimeScreen (SettingsVideoPlayerBufferTimeScreen.kt:34)");
             }
             // Read on every composition so a changed setting moves the indicator; it is compared
@@ -146,7 +146,7 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
                 bufferTimes.add((long) number.intValue() * 1000);
             }
             GridState gridState = GridStateFactory.rememberGridState(null, restartComposer, 0, 1);
-            Modifier paddedModifier = PaddingKt.m(screenModifier, 0.0F, i_2.f(10), 0.0F, 0.0F, 13,
+            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(screenModifier, 0.0F, i_2.f(10), 0.0F, 0.0F, 13,
                     null);
             p_2 header = BufferTimeScreenLambdas.INSTANCE.header();
             l_2 selectCallback = selectHandler;
@@ -161,12 +161,12 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
                 public final void content(h_2 $this$AppScreen, l_2 it, Composer contentComposer, int flags) {
                     // Skips when bit 7 reports the arguments unchanged and bit 0 requests no
                     // forced pass.
-                    if ((flags & 0x81) == 128 && contentComposer.u()) {
-                        contentComposer.B();
+                    if ((flags & 0x81) == 128 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.J()) {
-                        ComposerKt.R(419930505, flags, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(419930505, flags, -1,
                                 "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsVideoPlayerBufferTimeScreen.<anonymous> (SettingsVideoPlayerBufferTimeScreen.kt:46)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
@@ -177,25 +177,25 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
                     b0.a_2 arrangement = b0.a_2.a;
                     b0.a_2.e_2 horizontalSpacing = arrangement.n(i_2.f(12));
                     b0.a_2.e_2 verticalSpacing = arrangement.n(i_2.f(spacing));
-                    contentComposer.V(-1746271574);
+                    contentComposer.startReplaceGroup(-1746271574);
                     // Non-short-circuit | is needed so every input is recorded in the slot table,
                     // even after one already reports a change.
-                    boolean invalid = contentComposer.k(bufferTimes) | contentComposer.U(selectCallback) | contentComposer.i(currentTime);
+                    boolean invalid = contentComposer.changedInstance(bufferTimes) | contentComposer.changed(selectCallback) | contentComposer.changed(currentTime);
                     List list = bufferTimes;
                     l_2 callback = selectCallback;
                     long time = currentTime;
-                    Object cachedContent = contentComposer.f();
+                    Object cachedContent = contentComposer.rememberedValue();
                     // Rebuilding the grid lambda only when list, callback or selected time changes
                     // avoids refilling the grid needlessly.
-                    if (invalid || cachedContent == Composer.Companion.a()) {
+                    if (invalid || cachedContent == Composer.Companion.getEmpty()) {
                         cachedContent = (l_2) gridScope -> gridContent(list, callback, time, (e0_2) gridScope);
-                        contentComposer.M(cachedContent);
+                        contentComposer.updateRememberedValue(cachedContent);
                     }
                     l_2 gridBuilder = (l_2) cachedContent;
-                    contentComposer.L();
+                    contentComposer.endReplaceGroup();
                     g_2.a(columns, companion, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, gridBuilder, contentComposer, 1769520, 0, 916);
-                    if (ComposerKt.J()) {
-                        ComposerKt.Q();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -205,14 +205,14 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
                     return f0_2.a;
                 }
             }, restartComposer, 54), restartComposer, 0x70000 & dirtyFlags << 6 | 0x180c30, 20);
-            if (ComposerKt.J()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // Restores the handler reference so the restart lambda below captures the value
             // actually used.
             selectHandler = selectCallback;
         }
-        ScopeUpdateScope updateScope = restartComposer.y();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             Modifier finalModifier = screenModifier;
             a_2 finalProvider = provider;
@@ -220,7 +220,7 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
             a_2 finalBack = backHandler;
             // The original changed and defaultMask are kept so a restart resolves defaults the
             // same way as the first call.
-            updateScope.a((nextComposer, nextChanged) -> recomposeScreen(finalModifier, finalProvider, finalSelect, finalBack, changed, defaultMask, (Composer) nextComposer, (Integer) nextChanged));
+            updateScope.updateScope((nextComposer, nextChanged) -> { recomposeScreen(finalModifier, finalProvider, finalSelect, finalBack, changed, defaultMask, (Composer) nextComposer, (Integer) nextChanged); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -238,7 +238,7 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
 
     public static final f0_2 recomposeScreen(Modifier modifier, a_2 provider, l_2 onSelect, a_2 onBack, int changed, int defaultMask, Composer composer, int recomposeChanged) {
         // Setting bit 0 forces the restarted pass to run instead of skipping.
-        buildScreen(modifier, provider, onSelect, onBack, composer, RecomposeScopeImplKt.a(changed | 1), defaultMask);
+        buildScreen(modifier, provider, onSelect, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
         return f0_2.a;
     }
 }

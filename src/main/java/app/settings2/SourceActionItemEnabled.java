@@ -1,5 +1,6 @@
 package app.settings2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.p_2;
 
@@ -31,10 +32,10 @@ public final class SourceActionItemEnabled implements q_2 {
         this.onClick = onClick;
     }
 
-    public final void invoke(e0.n_2 $this$item, m_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$item, Composer composer, int changed) {
         t_2.f($this$item, "$this$item");
-        if ((changed & 0x11) == 16 && composer.u()) {
-            composer.B();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (p_2.J()) {
@@ -42,10 +43,10 @@ public final class SourceActionItemEnabled implements q_2 {
                     "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsEpgSourceScreen.kt:238)");
         }
         String label = g_2.a(o_2.J1, composer, 0);
-        p1.d_2 icon = p0.a_2.a(l0.a_2.c_2.a);
+        androidx.compose.ui.graphics.vector.ImageVector icon = p0.a_2.a(l0.a_2.c_2.a);
         // Equality is by equals, not by identity.
         boolean same = t_2.b(primary, secondary);
-        SettingsEpgSourceScreen.callSourceActionItem(og.w0_2.F(androidx.compose.ui.d_2.a_5, null, 1, null), label, icon,
+        SettingsEpgSourceScreen.callSourceActionItem(og.w0_2.F(androidx.compose.ui.Modifier.Companion, null, 1, null), label, icon,
                 onClick, same, composer, 0, 0);
         if (p_2.J()) {
             p_2.Q();
@@ -54,7 +55,7 @@ public final class SourceActionItemEnabled implements q_2 {
 
     @Override
     public Object h(Object o, Object o1, Object o2) {
-        invoke((e0.n_2) o, (m_2) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) o, (Composer) o1, ((Number) o2).intValue());
         return f0_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.p_2;
 
@@ -27,10 +28,10 @@ public final class SourceActionItemReset implements q_2 {
         this.onClick = onClick;
     }
 
-    public final void invoke(e0.n_2 $this$item, m_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$item, Composer composer, int changed) {
         t_2.f($this$item, "$this$item");
-        if ((changed & 0x11) == 16 && composer.u()) {
-            composer.B();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (p_2.J()) {
@@ -46,7 +47,7 @@ public final class SourceActionItemReset implements q_2 {
 
     @Override
     public Object h(Object o, Object o1, Object o2) {
-        invoke((e0.n_2) o, (m_2) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) o, (Composer) o1, ((Number) o2).intValue());
         return f0_2.a;
     }
 }

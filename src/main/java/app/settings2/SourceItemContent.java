@@ -1,8 +1,9 @@
 package app.settings2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.p_2;
-import androidx.compose.ui.focus.l_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.List;
 
@@ -23,14 +24,14 @@ import va.f0_2;
  */
 public final class SourceItemContent extends u_2 implements r_2 {
     public final List sources;
-    public final l_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final a_2 currentSourceProvider;
     public final kb.l_2 onSourceSelected;
     public final kb.l_2 onSourceChanged;
     public final kb.l_2 onSourceRemoved;
     public final androidx.compose.runtime.w1_2 focusState;
 
-    public SourceItemContent(List sources, l_2 focusRequester, a_2 currentSourceProvider, kb.l_2 onSourceSelected,
+    public SourceItemContent(List sources, FocusRequester focusRequester, a_2 currentSourceProvider, kb.l_2 onSourceSelected,
             kb.l_2 onSourceChanged, kb.l_2 onSourceRemoved, androidx.compose.runtime.w1_2 focusState) {
         super(4);
         this.sources = sources;
@@ -42,112 +43,112 @@ public final class SourceItemContent extends u_2 implements r_2 {
         this.focusState = focusState;
     }
 
-    public final void renderSourceItem(d0.c_2 itemScope, int index, m_2 composer, int changed) {
+    public final void renderSourceItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.U(itemScope) ? 4 : 2);
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 0x93 / 146 is the skip check for the two arguments (scope, index) plus bit 0. D records
         // whether the body ran.
-        if (composer.D((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (p_2.J()) {
                 p_2.R(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
             }
             b_2 source = (b_2) sources.get(index);
-            composer.V(-282240153);
+            composer.startReplaceGroup(-282240153);
             // Sources with a blank url are not shown
             if (d0_2.e0(source.g())) {
-                composer.L();
+                composer.endReplaceGroup();
             } else {
-                androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_5;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 // Only the item at index 0 gets the initial focus modifier. If that source is
                 // hidden for a blank url, no item is focused at first.
                 boolean first = index == 0;
                 // Every item shares one focus requester, so requestFocus goes to the last node
                 // that attached it.
-                androidx.compose.ui.d_2 focusModifier = androidx.compose.ui.focus.m_2.a(companion, focusRequester);
-                composer.V(5004770);
-                Object listenerValue = composer.f();
+                androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.m_2.a(companion, focusRequester);
+                composer.startReplaceGroup(5004770);
+                Object listenerValue = composer.rememberedValue();
                 m_2.a_2 empty = m_2.a;
                 if (listenerValue == empty.a()) {
                     // The listener is remembered once. It captures only the shared state, which
                     // lives as long as the screen.
                     listenerValue = new SelectionChangeListener(focusState);
-                    composer.M(listenerValue);
+                    composer.updateRememberedValue(listenerValue);
                 }
                 kb.l_2 listener = (kb.l_2) listenerValue;
-                composer.L();
-                androidx.compose.ui.d_2 itemModifier = og.w0_2.o0(companion, first,
+                composer.endReplaceGroup();
+                androidx.compose.ui.Modifier itemModifier = og.w0_2.o0(companion, first,
                         androidx.compose.ui.focus.b_2.a(focusModifier, listener), null, 4, null);
-                composer.V(5004770);
-                boolean sourceChanged = composer.k(source);
-                Object sourceValue = composer.f();
+                composer.startReplaceGroup(5004770);
+                boolean sourceChanged = composer.changedInstance(source);
+                Object sourceValue = composer.rememberedValue();
                 if (sourceChanged || sourceValue == empty.a()) {
                     sourceValue = new SourceSelectionGetter(source);
-                    composer.M(sourceValue);
+                    composer.updateRememberedValue(sourceValue);
                 }
                 a_2 sourceFn = (a_2) sourceValue;
-                composer.L();
-                composer.V(-1633490746);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1633490746);
                 // Each wrapper is rebuilt when its callback or the source changes, so it never
                 // calls an old callback or uses an old source.
-                boolean selectedChanged = composer.U(currentSourceProvider) | composer.k(source);
-                Object selectedValue = composer.f();
+                boolean selectedChanged = composer.changed(currentSourceProvider) | composer.changedInstance(source);
+                Object selectedValue = composer.rememberedValue();
                 if (selectedChanged || selectedValue == empty.a()) {
                     selectedValue = new SourceSelectedChecker(currentSourceProvider, source);
-                    composer.M(selectedValue);
+                    composer.updateRememberedValue(selectedValue);
                 }
                 a_2 selectedFn = (a_2) selectedValue;
-                composer.L();
-                composer.V(-1633490746);
-                boolean clickChanged = composer.U(onSourceSelected) | composer.k(source);
-                Object clickValue = composer.f();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1633490746);
+                boolean clickChanged = composer.changed(onSourceSelected) | composer.changedInstance(source);
+                Object clickValue = composer.rememberedValue();
                 if (clickChanged || clickValue == empty.a()) {
                     clickValue = new SourceClickAction(onSourceSelected, source);
-                    composer.M(clickValue);
+                    composer.updateRememberedValue(clickValue);
                 }
                 a_2 clickFn = (a_2) clickValue;
-                composer.L();
-                composer.V(-1633490746);
-                boolean longClickChanged = composer.U(onSourceChanged) | composer.k(source);
-                Object longClickValue = composer.f();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1633490746);
+                boolean longClickChanged = composer.changed(onSourceChanged) | composer.changedInstance(source);
+                Object longClickValue = composer.rememberedValue();
                 if (longClickChanged || longClickValue == empty.a()) {
                     longClickValue = new SourceLongClickAction(onSourceChanged, source);
-                    composer.M(longClickValue);
+                    composer.updateRememberedValue(longClickValue);
                 }
                 a_2 longClickFn = (a_2) longClickValue;
-                composer.L();
-                composer.V(-1633490746);
-                boolean swipeChanged = composer.U(onSourceRemoved) | composer.k(source);
-                Object swipeValue = composer.f();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1633490746);
+                boolean swipeChanged = composer.changed(onSourceRemoved) | composer.changedInstance(source);
+                Object swipeValue = composer.rememberedValue();
                 if (swipeChanged || swipeValue == empty.a()) {
                     swipeValue = new SourceSwipeAction(onSourceRemoved, source);
-                    composer.M(swipeValue);
+                    composer.updateRememberedValue(swipeValue);
                 }
                 a_2 swipeFn = (a_2) swipeValue;
-                composer.L();
+                composer.endReplaceGroup();
                 // The clickFn, longClickFn and swipeFn wrappers fill the item's edit, swipe and
                 // remove slots. The bitmasks are zero, so the item compares every argument itself.
                 SettingsEpgSourceScreen.rebuildEpgSourceItem(itemModifier, sourceFn, selectedFn, clickFn, longClickFn,
                         swipeFn, composer, 0, 0);
-                composer.L();
+                composer.endReplaceGroup();
             }
             if (p_2.J()) {
                 p_2.Q();
             }
             return;
         }
-        composer.B();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object k(Object o, Object o1, Object o2, Object o3) {
-        renderSourceItem((d0.c_2) o, ((Number) o1).intValue(), (m_2) o2, ((Number) o3).intValue());
+        renderSourceItem((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
         return f0_2.a;
     }
 }

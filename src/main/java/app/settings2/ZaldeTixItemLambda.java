@@ -56,11 +56,11 @@ public final class ZaldeTixItemLambda implements Function3 {
      */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        this.renderItem((d0.c_2) scope, (Composer) composer, ((Number) changed).intValue());
+        this.renderItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderItem(d0.c_2 $this$item, Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // With a receiver, the change bits for the scope and the composer are masked together as
         // 0x11. The value 16 means neither changed.

@@ -1,6 +1,7 @@
 package app.settings2
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -8,10 +9,12 @@ import androidx.compose.runtime.traceEventStart
 import model.IptvSource
 
 // 直播源列表 items 的内容：按下标取源，记住各项回调后渲染操作行。
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 internal class ZaldeTixItemsContent(
   private val sources: List<IptvSource>,
   private val stateMap: () -> Map<Int, SourceState>,
   private val selectedSource: () -> IptvSource?,
+  private val onSelect: (IptvSource) -> Unit,
   private val onReload: (IptvSource) -> Unit,
   private val onEdit: (IptvSource) -> Unit,
   private val onDelete: (IptvSource) -> Unit,
@@ -150,7 +153,7 @@ internal class ZaldeTixItemsContent(
       p3.endReplaceableGroup()
       // Suppliers are passed instead of values, so state and selection reads happen inside
       // sourceActions.
-      sourceActions(source = sourceSupplier, state = stateSupplier, selected = selectedSupplier, onReload = reloadAction, onEdit = editAction, onDelete = deleteAction)
+      (@Composable { sourceActions(source = sourceSupplier, state = stateSupplier, selected = selectedSupplier, onSelect = { onSelect(item) }, onReload = reloadAction, onEdit = editAction, onDelete = deleteAction) } as (Composer, Int) -> Unit)(p3, 0)
       p3.endReplaceableGroup()
       if (isTraceInProgress()) {
         traceEventEnd()

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import lb.k0_2;
 
-import v4.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import w4.b_2;
 import w4.d_2;
@@ -19,8 +19,8 @@ public abstract class MainViewModelKt {
     // Returns the shared MainViewModel, creating and initialising it on first use.
     public static final MainViewModel getMainViewModel(Composer $this$mainVM, int $changed) {
         Context context;
-        $this$mainVM.V(1085341882);
-        if (ComposerKt.J()) {
+        $this$mainVM.startReplaceGroup(1085341882);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1085341882, $changed, -1, "top.example.mytv.tv.ui.screen.main.<get-mainVM> (MainViewModel.kt:320)");
         }
         MainViewModel.Companion holder = MainViewModel.Companion;
@@ -35,18 +35,18 @@ public abstract class MainViewModelKt {
             }
             // Creation extras come from the owner when it offers defaults, otherwise from a fixed
             // fallback.
-            a_2 factory = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : a_2.b_2.c;
+            CreationExtras factory = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             mainVM = (MainViewModel) d_2.b(k0_2.b(MainViewModel.class), current, null, null, factory, $this$mainVM, 0, 0);
             // Stored before init, so anything init reaches that calls back here gets this instance
             // instead of creating a second.
             holder.setInstance(mainVM);
-            context = (Context) $this$mainVM.C(AndroidCompositionLocals_androidKt.g());
+            context = (Context) $this$mainVM.consume(AndroidCompositionLocals_androidKt.g());
             mainVM.init(context);
         }
-        if (ComposerKt.J()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $this$mainVM.L();
+        $this$mainVM.endReplaceGroup();
         return mainVM;
     }
 }

@@ -2,7 +2,7 @@ package app.state;
 
 import channel.ChannelGroupList;
 
-import epg.EpgList;
+import model.epg.EpgList;
 
 import lb.k_2;
 import lb.t_2;

@@ -8,7 +8,7 @@ import lb.t_2;
 
 import sc.c0_2;
 
-// Accepts every url and yields a stream holding only the XML declaration.
+// Accepts every url and yields the body as it is.
 public final class XmlHeaderResolver implements EntityResolver {
 
     @Override
@@ -20,10 +20,7 @@ public final class XmlHeaderResolver implements EntityResolver {
 
     @Override
     public Object openStream(c0_2 url, e_2 continuation) {
-        // Every url receives the same fixed bytes in a new stream. Neither argument is read.
-        byte[] bytes = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>".getBytes(ub.c_2.b);
-        t_2.e(bytes, "getBytes(...)");
-        return new ByteArrayInputStream(bytes);
+        return url.byteStream();
     }
 
 }

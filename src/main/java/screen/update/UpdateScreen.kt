@@ -53,9 +53,9 @@ fun UpdateScreen(
     val latestRelease = viewModel.latestRelease
     val (hasInstallPermission, requestInstallPermission) = rememberInstallPermission()
 
-    // Install as soon as the install permission is granted
+    // Install a finished download as soon as the install permission is granted
     LaunchedEffect(hasInstallPermission) {
-        if (hasInstallPermission) {
+        if (hasInstallPermission && viewModel.isDownloaded) {
             ApkInstaller.installApk(context, latestFile.path)
         }
     }

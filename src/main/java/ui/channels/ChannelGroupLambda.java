@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kb.Function0;
 import kb.Function2;
 
-import model.channel.Channel;
+import channel.ChannelItem;
 
 import model.epg.EpgProgramme;
 
@@ -23,8 +23,8 @@ public final class ChannelGroupLambda implements Function2 {
      * Sample channel copied with one field set to 9999; the mask 31 keeps the sample's values for
      * the other copy arguments.
      */
-    public static final Channel createDefaultChannelItem() {
-        return Channel.copy$default(Channel.Companion.getSample(), null, null, null, null, null, 9999, 31, null);
+    public static final ChannelItem createDefaultChannelItem() {
+        return ChannelItem.copy$default(ChannelItem.Companion.getSample(), null, null, null, null, null, 9999, 31, null);
     }
 
     public static final EpgProgramme createDefaultProgramme() {
@@ -36,47 +36,47 @@ public final class ChannelGroupLambda implements Function2 {
      */
     public final void content(Composer $composer, int $changed) {
         if (($changed & 3) == 2) {
-            if ($composer.u()) {
-                $composer.B();
+            if ($composer.getSkipping()) {
+                $composer.skipToGroupEnd();
                 return;
             }
         }
-        if (ComposerKt.J()) {
-            ComposerKt.R(228099929, $changed, -1, "top.yuguo.mytv.tv.ui.screen.channels.components.ComposableSingletons$ChannelsChannelItemKt.lambda$228099929.<anonymous> (ChannelsChannelItem.kt:367)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(228099929, $changed, -1, "top.yuguo.mytv.tv.ui.screen.channels.components.ComposableSingletons$ChannelsChannelItemKt.lambda$228099929.<anonymous> (ChannelsChannelItem.kt:367)");
         }
 
-        Modifier modifier = PaddingKt.i(Modifier.Companion, Dp.f(16));
+        Modifier modifier = androidx.compose.foundation.layout.d_2.i(Modifier.Companion, Dp.f(16));
 
         // Each provider is created once and remembered, so recomposition passes the same instance
         // and ChannelItem can skip.
-        $composer.V(1849434622);
-        Object obj = $composer.f();
+        $composer.startReplaceGroup(1849434622);
+        Object obj = $composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
 
-        if (obj == companion.a()) {
+        if (obj == companion.getEmpty()) {
             obj = (Function0) () -> createDefaultChannelItem();
-            $composer.M(obj);
+            $composer.updateRememberedValue(obj);
         }
         Function0 channelProvider$iv = (Function0) obj;
 
-        $composer.L();
+        $composer.endReplaceGroup();
 
-        $composer.V(1849434622);
-        Object obj2 = $composer.f();
+        $composer.startReplaceGroup(1849434622);
+        Object obj2 = $composer.rememberedValue();
 
-        if (obj2 == companion.a()) {
+        if (obj2 == companion.getEmpty()) {
             obj2 = (Function0) () -> createDefaultProgramme();
-            $composer.M(obj2);
+            $composer.updateRememberedValue(obj2);
         }
         Function0 programProvider$iv = (Function0) obj2;
 
-        $composer.L();
+        $composer.endReplaceGroup();
 
         // Mask 12 leaves the two null arguments to ChannelItem's own defaults.
         ChannelsChannelItemKt.ChannelItem(modifier, channelProvider$iv, null, null, programProvider$iv, $composer, 24630, 12);
 
-        if (ComposerKt.J()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -17,17 +17,17 @@ public final class ChannelItemLambda1 implements Function2 {
         // Low two bits equal to 2 mean no inputs changed, so the body can be skipped if the
         // composer allows it.
         if (($changed & 3) == 2) {
-            if ($composer.u()) {
-                $composer.B();
+            if ($composer.getSkipping()) {
+                $composer.skipToGroupEnd();
                 return;
             }
         }
-        if (ComposerKt.J()) {
-            ComposerKt.R(-108549888, $changed, -1, "top.yuguo.mytv.tv.ui.screen.channels.components.ComposableSingletons$ChannelsChannelItemKt.lambda$-108549888.<anonymous> (ChannelsChannelItem.kt:183)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-108549888, $changed, -1, "top.yuguo.mytv.tv.ui.screen.channels.components.ComposableSingletons$ChannelsChannelItemKt.lambda$-108549888.<anonymous> (ChannelsChannelItem.kt:183)");
         }
 
-        if (ComposerKt.J()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

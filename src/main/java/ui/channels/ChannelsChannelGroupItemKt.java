@@ -13,24 +13,23 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import b0.Arrangement;
-import b0.BoxScope;
-import b0.RowKt;
-import b0.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import c1.Alignment;
+import androidx.compose.ui.Alignment;
 
-import d8.ClickableSurfaceColors;
-import d8.ClickableSurfaceDefaults;
-import d8.ClickableSurfaceShape;
-import d8.IconKt;
-import d8.MaterialTheme;
-import d8.SurfaceKt;
-import d8.TextKt;
+import androidx.tv.material3.ClickableSurfaceColors;
+import androidx.tv.material3.ClickableSurfaceDefaults;
+import androidx.tv.material3.ClickableSurfaceShape;
+import androidx.tv.material3.IconKt;
+import androidx.tv.material3.MaterialTheme;
+import androidx.tv.material3.SurfaceKt;
+import androidx.tv.material3.TextKt;
 
-import h0.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
-import j1.Color;
 
 import java.util.Objects;
 
@@ -42,17 +41,17 @@ import l0.Icons;
 
 import lb.Intrinsics;
 
-import model.channel.ChannelGroup;
+import channel.ChannelGroup;
 
 import utils.ModifiersKt;
 
-import va.Unit;
+import kotlin.Unit;
 
 import x0.ComposableLambdaKt;
 
 import x2.Dp;
 
-import z1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable for one channel-group row: shows the group name and, when selected, a 16 dp icon.
@@ -82,14 +81,14 @@ public abstract class ChannelsChannelGroupItemKt {
      */
     public static final Unit invokeChannelGroupItem(Modifier modifier, Function0 group, Function0 selected, Function0 onClick, int $changed, int $default, Composer composer, int i) {
 
-        ChannelGroupItem(modifier, group, selected, onClick, composer, RecomposeScopeImplKt.a($changed | 1), $default);
+        ChannelGroupItem(modifier, group, selected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
 
         return Unit.INSTANCE;
     }
 
     public static final void ChannelGroupItem(Modifier modifier, Function0 group, Function0 selected, Function0 onClick, Composer $composer, int $changed, int $default) {
         int i = $changed;
-        Composer $composer2 = $composer.q(-1445138433);
+        Composer $composer2 = $composer.startRestartGroup(-1445138433);
 
         // For each parameter, a default or unchecked argument has its two-bit change state written
         // into i; the order (modifier, group, selected, onClick) fixes the bit positions 0-1, 4-5,
@@ -101,7 +100,7 @@ public abstract class ChannelsChannelGroupItemKt {
             modifier2 = modifier;
         } else if (($changed & 6) == 0) {
             modifier2 = modifier;
-            i = ($composer2.U(modifier) ? 4 : 2) | $changed;
+            i = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier2 = modifier;
         }
@@ -113,7 +112,7 @@ public abstract class ChannelsChannelGroupItemKt {
             group2 = group;
         } else if (($changed & 48) == 0) {
             group2 = group;
-            i |= $composer2.k(group) ? 32 : 16;
+            i |= $composer2.changedInstance(group) ? 32 : 16;
         } else {
             group2 = group;
         }
@@ -125,7 +124,7 @@ public abstract class ChannelsChannelGroupItemKt {
             selected2 = selected;
         } else if (($changed & 384) == 0) {
             selected2 = selected;
-            i |= $composer2.k(selected) ? 256 : 128;
+            i |= $composer2.changedInstance(selected) ? 256 : 128;
         } else {
             selected2 = selected;
         }
@@ -137,52 +136,52 @@ public abstract class ChannelsChannelGroupItemKt {
             onClick2 = onClick;
         } else if (($changed & 3072) == 0) {
             onClick2 = onClick;
-            i |= $composer2.k(onClick) ? 2048 : 1024;
+            i |= $composer2.changedInstance(onClick) ? 2048 : 1024;
         } else {
             onClick2 = onClick;
         }
 
         // 1170 means all four parameters are known unchanged; only then may the body be skipped.
-        if ((i & 1171) == 1170 && $composer2.u()) {
-            $composer2.B();
+        if ((i & 1171) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
             // Default providers are remembered so the same instance is reused across recompositions
             if (groupDefault != 0) {
-                $composer2.V(1849434622);
-                Object obj2 = $composer2.f();
-                if (obj2 == Composer.Companion.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object obj2 = $composer2.rememberedValue();
+                if (obj2 == Composer.Companion.getEmpty()) {
                     obj2 = (Function0) () -> createDefaultGroup();
-                    $composer2.M(obj2);
+                    $composer2.updateRememberedValue(obj2);
                 }
                 group2 = (Function0) obj2;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             }
             if (selectedDefault != 0) {
-                $composer2.V(1849434622);
-                Object obj3 = $composer2.f();
-                if (obj3 == Composer.Companion.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object obj3 = $composer2.rememberedValue();
+                if (obj3 == Composer.Companion.getEmpty()) {
                     obj3 = (Function0) () -> defaultSelected();
-                    $composer2.M(obj3);
+                    $composer2.updateRememberedValue(obj3);
                 }
                 selected2 = (Function0) obj3;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             }
             if (onClickDefault != 0) {
-                $composer2.V(1849434622);
-                Object obj4 = $composer2.f();
-                if (obj4 == Composer.Companion.a()) {
+                $composer2.startReplaceGroup(1849434622);
+                Object obj4 = $composer2.rememberedValue();
+                if (obj4 == Composer.Companion.getEmpty()) {
                     obj4 = (Function0) () -> noop();
-                    $composer2.M(obj4);
+                    $composer2.updateRememberedValue(obj4);
                 }
                 onClick2 = (Function0) obj4;
-                $composer2.L();
+                $composer2.endReplaceGroup();
             }
 
-            if (ComposerKt.J()) {
-                ComposerKt.R(-1445138433, i, -1, "top.yuguo.mytv.tv.ui.screen.channels.components.ChannelsChannelGroupItem (ChannelsChannelGroupItem.kt:29)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1445138433, i, -1, "top.yuguo.mytv.tv.ui.screen.channels.components.ChannelsChannelGroupItem (ChannelsChannelGroupItem.kt:29)");
             }
             // Providers are read once per composition, and the surface lambda below captures the
             // results.
@@ -191,93 +190,93 @@ public abstract class ChannelsChannelGroupItemKt {
 
             // onClick2 is passed in two key-handler positions, so it runs from either of those key
             // events as well as from a click.
-            Modifier keyModifier = ModifiersKt.handleKeyEvents$default(modifier2, null, null, null, null, null, null, null, null, onClick2, onClick2, null, null, 3327, null);
+            Modifier keyModifier = og.w0_2.P(modifier2, null, null, null, null, null, null, null, null, onClick2, onClick2, null, null, 3327, null);
             ClickableSurfaceDefaults surfaceDefaults = ClickableSurfaceDefaults.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            CornerBasedShape themeShape = theme.b($composer2, themeStable).a();
+            CornerBasedShape themeShape = theme.getShapes($composer2, themeStable).getSmall();
             int surfaceStable = ClickableSurfaceDefaults.$stable;
-            ClickableSurfaceShape surfaceShape = surfaceDefaults.g(themeShape, null, null, null, null, $composer2, surfaceStable << 15, 30);
-            ClickableSurfaceColors surfaceColors = surfaceDefaults.b(Color.r(theme.a($composer2, themeStable).t(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer2, surfaceStable << 24, 254);
-            $composer2.V(5004770);
+            ClickableSurfaceShape surfaceShape = surfaceDefaults.shape(themeShape, null, null, null, null, $composer2, surfaceStable << 15, 30);
+            ClickableSurfaceColors surfaceColors = surfaceDefaults.colors(j1.s1_2.r(d8.o0_2.a.a($composer2, themeStable).t(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer2, surfaceStable << 24, 254);
+            $composer2.startReplaceGroup(5004770);
 
             // The click handler is recreated only when onClick changed
             int onClickChanged = (i & 7168) == 2048 ? 1 : 0;
-            Object obj = $composer2.f();
-            if (onClickChanged != 0 || obj == Composer.Companion.a()) {
+            Object obj = $composer2.rememberedValue();
+            if (onClickChanged != 0 || obj == Composer.Companion.getEmpty()) {
                 Function0 onClick3 = onClick2;
                 obj = (Function0) () -> invokeAction(onClick3);
-                $composer2.M(obj);
+                $composer2.updateRememberedValue(obj);
             }
             Function0 clickHandler = (Function0) obj;
-            $composer2.L();
+            $composer2.endReplaceGroup();
 
-            SurfaceKt.a(clickHandler, keyModifier, null, false, 0.0F, surfaceShape, surfaceColors, null, null, null, null, ComposableLambdaKt.e(-1674848896, true, new Function3() {
+            SurfaceKt.Surface(clickHandler, keyModifier, null, false, 0.0F, surfaceShape, surfaceColors, null, null, null, null, ComposableLambdaKt.e(-1674848896, true, new Function3() {
                 public final void surfaceContent(BoxScope $this$Surface, Composer $composer3, int $changed2) {
                     Intrinsics.f($this$Surface, "$this$Surface");
-                    if (($changed2 & 17) == 16 && $composer3.u()) {
-                        $composer3.B();
+                    if (($changed2 & 17) == 16 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.J()) {
-                        ComposerKt.R(-1674848896, $changed2, -1, "top.yuguo.mytv.tv.ui.screen.channels.components.ChannelsChannelGroupItem.<anonymous> (ChannelsChannelGroupItem.kt:44)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1674848896, $changed2, -1, "top.yuguo.mytv.tv.ui.screen.channels.components.ChannelsChannelGroupItem.<anonymous> (ChannelsChannelGroupItem.kt:44)");
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // A selected row uses less end padding (8 dp instead of 12 dp) to make room
                     // for the trailing icon.
-                    Modifier modifier4 = ModifiersKt.ifElse(modifierCompanion, isSelected, PaddingKt.l(modifierCompanion, Dp.f(12), Dp.f(6), Dp.f(8), Dp.f(6)), PaddingKt.j(modifierCompanion, Dp.f(12), Dp.f(6)));
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.n(Dp.f(4));
-                    Alignment.Vertical alignment = Alignment.Companion.i();
+                    Modifier modifier4 = ModifiersKt.ifElse(modifierCompanion, isSelected, androidx.compose.foundation.layout.d_2.l(modifierCompanion, Dp.f(12), Dp.f(6), Dp.f(8), Dp.f(6)), androidx.compose.foundation.layout.d_2.j(modifierCompanion, Dp.f(12), Dp.f(6)));
+                    Arrangement.HorizontalOrVertical arrangement = b0.a_2.a.n(Dp.f(4));
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     final ChannelGroup $channelGroup = channelGroup;
                     final boolean $isSelected = isSelected;
 
-                    MeasurePolicy measurePolicy = RowKt.b(arrangement, alignment, $composer3, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, $composer3, 54);
 
-                    int hashCode = ComposablesKt.a($composer3, 0);
+                    int hashCode = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
 
-                    CompositionLocalMap localMap = $composer3.H();
+                    CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
 
-                    Modifier modifier5 = ComposedModifierKt.e($composer3, modifier4);
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier($composer3, modifier4);
 
-                    ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-                    Function0 factory$iv$iv = companion2.a();
+                    androidx.compose.ui.node.c_2.a_2 companion2 = androidx.compose.ui.node.c_2.D;
+                    kotlin.jvm.functions.Function0 factory$iv$iv = companion2.a();
 
-                    if (Objects.isNull($composer3.w())) {
-                        ComposablesKt.b();
+                    if (Objects.isNull($composer3.getApplier())) {
+                        ComposablesKt.invalidApplier();
                     }
-                    $composer3.t();
+                    $composer3.startReusableNode();
 
-                    if ($composer3.m()) {
-                        $composer3.E(factory$iv$iv);
+                    if ($composer3.getInserting()) {
+                        $composer3.createNode(factory$iv$iv);
                     } else {
-                        $composer3.J();
+                        $composer3.useNode();
                     }
-                    Composer updater = Updater.a($composer3);
-                    Updater.b(updater, measurePolicy, companion2.c());
+                    Composer updater = androidx.compose.runtime.n4_2.a($composer3);
+                    androidx.compose.runtime.n4_2.b(updater, measurePolicy, companion2.c());
 
-                    Updater.b(updater, localMap, companion2.e());
+                    androidx.compose.runtime.n4_2.b(updater, localMap, companion2.e());
 
-                    Function2 setCompositeKeyHash = companion2.b();
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = companion2.b();
 
-                    if (updater.m() || !Intrinsics.b(updater.f(), Integer.valueOf(hashCode))) {
-                        updater.M(Integer.valueOf(hashCode));
-                        updater.s(Integer.valueOf(hashCode), setCompositeKeyHash);
+                    if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+                        updater.updateRememberedValue(Integer.valueOf(hashCode));
+                        updater.apply(Integer.valueOf(hashCode), setCompositeKeyHash);
                     }
-                    Updater.b(updater, modifier5, companion2.d());
+                    androidx.compose.runtime.n4_2.b(updater, modifier5, companion2.d());
 
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-                    TextKt.b($channelGroup.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.c($composer3, MaterialTheme.$stable).g(), $composer3, 0, 0, 65534);
+                    TextKt.b($channelGroup.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer3, MaterialTheme.$stable).getTitleSmall(), $composer3, 0, 0, 65534);
                     // The group around the icon keeps slot positions stable whether or not the
                     // icon is shown.
-                    $composer3.V(-658922890);
+                    $composer3.startReplaceGroup(-658922890);
                     if ($isSelected) {
-                        IconKt.b(o0.c_2.a(Icons.INSTANCE.a()), null, SizeKt.l(modifierCompanion, Dp.f(16)), 0L, $composer3, 432, 8);
+                        IconKt.b(o0.c_2.a(Icons.INSTANCE.a()), null, androidx.compose.foundation.layout.e_2.l(modifierCompanion, Dp.f(16)), 0L, $composer3, 432, 8);
                     }
-                    $composer3.L();
-                    $composer3.S();
-                    if (ComposerKt.J()) {
-                        ComposerKt.Q();
+                    $composer3.endReplaceGroup();
+                    $composer3.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -288,20 +287,20 @@ public abstract class ChannelsChannelGroupItemKt {
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, 0, 48, 1948);
-            if (ComposerKt.J()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // Registers a restart lambda with the final argument values so this composable can
         // recompose on its own.
-        ScopeUpdateScope endRestartGroup = $composer2.y();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier4 = modifier2;
             Function0 group4 = group2;
             Function0 selected4 = selected2;
             Function0 onClick4 = onClick2;
-            endRestartGroup.a((obj5, obj6) -> invokeChannelGroupItem(modifier4, group4, selected4, onClick4, $changed, $default, (Composer) obj5, (Integer) obj6));
+            endRestartGroup.updateScope((obj5, obj6) -> invokeChannelGroupItem(modifier4, group4, selected4, onClick4, $changed, $default, (Composer) obj5, (Integer) obj6));
         }
     }
 }

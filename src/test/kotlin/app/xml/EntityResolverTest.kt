@@ -21,6 +21,6 @@ class EntityResolverTest {
         val gzipped = Buffer().also { out -> GzipSink(out).buffer().use { it.writeUtf8(xml) } }.readByteArray()
         assertEquals(xml, open("http://127.0.0.1/e.xml.gz?d=1", gzipped))
         assertEquals(xml, open("http://127.0.0.1/e.XML", xml.toByteArray()))
-        assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?>", open("http://127.0.0.1/e", xml.toByteArray()))
+        assertEquals(xml, open("http://127.0.0.1/e", xml.toByteArray()))
     }
 }

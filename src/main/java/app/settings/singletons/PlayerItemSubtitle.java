@@ -23,7 +23,7 @@ import ui.settings.components.SettingsListItemKt;
 import core.Unit;
 
 /**
- * Row that shows player_subtitle with a description. Its trailing text is the formatSize result
+ * Row that shows player_subtitle with a description. Its trailing text is the formatDuration result
  * for the view model value.
  */
 public final class PlayerItemSubtitle implements TriCallback {
@@ -53,7 +53,7 @@ public final class PlayerItemSubtitle implements TriCallback {
         }
         // Unlike the title row, this one passes a description string, which is why the default
         // mask is 465 rather than 469.
-        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResourcesKt.stringResource(R.string.player_subtitle, composer, 0), StringResourcesKt.stringResource(R.string.player_subtitle_desc, composer, 0), DownloadFormatKt.formatSize(this.viewModel.getPlayerSubtitle()), null, this.onClick, null, false, false, true, composer, 805306368, 465);
+        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResourcesKt.stringResource(R.string.player_subtitle, composer, 0), StringResourcesKt.stringResource(R.string.player_subtitle_desc, composer, 0), DownloadFormatKt.formatDuration(this.viewModel.getPlayerSubtitle()), null, this.onClick, null, false, false, true, composer, 805306368, 465);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -26,7 +26,7 @@ import java.text.DecimalFormat;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 
-import lists.ItemListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lists.ItemListScopes;
 import lists.ItemScope;
 
@@ -34,7 +34,7 @@ import model.Options.SettingOption;
 
 import res.StringLookup;
 
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 import settings.SettingsViewModelProvider;
 
 import texts.Strings;
@@ -243,7 +243,7 @@ public abstract class SettingsUiScreen {
                 // The list content is rebuilt only when the remembered lambda is replaced.
                 // Captured callbacks therefore stay at their old instances until one of the
                 // invalidating flags fires.
-                remembered = (BiCallback) (listScope, focusRequester) -> buildSettingsCategoryContent(contentViewModel, contentOnUpdateIntervalClick, contentOnSizeLimitClick, contentOnMultiplierClick, contentOnScaleClick, contentOnActionClick, (ItemListScope) listScope, (FocusRequester) focusRequester);
+                remembered = (BiCallback) (listScope, focusRequester) -> buildSettingsCategoryContent(contentViewModel, contentOnUpdateIntervalClick, contentOnSizeLimitClick, contentOnMultiplierClick, contentOnScaleClick, contentOnActionClick, (LazyListScope) listScope, (FocusRequester) focusRequester);
                 restarted.updateRememberedValue(remembered);
             }
             BiCallback content = (BiCallback) remembered;
@@ -285,7 +285,7 @@ public abstract class SettingsUiScreen {
      * check throws before any item is added. The view model and the click callbacks are not
      * checked here.
      */
-    public static final UnitValue buildSettingsCategoryContent(SettingsViewModel viewModel, ZeroArgFunction onUpdateIntervalClick, ZeroArgFunction onSizeLimitClick, ZeroArgFunction onMultiplierClick, ZeroArgFunction onScaleClick, ZeroArgFunction onActionClick, ItemListScope $this$SettingsCategoryScreen, FocusRequester firstItemFocusRequester) {
+    public static final UnitValue buildSettingsCategoryContent(SettingsViewModel viewModel, ZeroArgFunction onUpdateIntervalClick, ZeroArgFunction onSizeLimitClick, ZeroArgFunction onMultiplierClick, ZeroArgFunction onScaleClick, ZeroArgFunction onActionClick, LazyListScope $this$SettingsCategoryScreen, FocusRequester firstItemFocusRequester) {
         NullChecks.checkParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
         NullChecks.checkParameter(firstItemFocusRequester, "firstItemFocusRequester");
         // Only this first row attaches the focus requester. Moving it would change which row
@@ -343,9 +343,9 @@ public abstract class SettingsUiScreen {
 
     /**
      * Restart entry point. It re-invokes SettingsScreenContent with a fresh composer and always
-     * returns UnitValue.INSTANCE.
+     * returns Unit.INSTANCE.
      */
-    public static final UnitValue renderSettingsScreen(
+    public static final kotlin.Unit renderSettingsScreen(
             Modifier modifier,
             SettingsViewModel viewModel,
             ZeroArgFunction onUpdateIntervalClick,
@@ -361,7 +361,7 @@ public abstract class SettingsUiScreen {
         // OR-ing in 1 marks this call as a forced restart. SettingsScreenContent then keeps the
         // captured values instead of resolving defaults again.
         SettingsScreenContent(modifier, viewModel, onUpdateIntervalClick, onSizeLimitClick, onMultiplierClick, onScaleClick, onActionClick, onBackClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -17,4 +17,9 @@ public final class UiSettingsSingletons {
     public final BiCallback getTitleLambda() {
         return titleLambda;
     }
+
+    /** The same title, under the name the UI screen asks for. */
+    public final BiCallback getUiTitle() {
+        return titleLambda;
+    }
 }

@@ -59,7 +59,7 @@ public final class FooterRowLambda implements p_2 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        kb.a_2 constructor = companion2.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = companion2.getConstructor();
         // Node creation requires an applier; invalidApplier raises an error when none is present.
         if (!Objects.nonNull(composer.getApplier())) {
             ComposablesKt.invalidApplier();
@@ -75,7 +75,7 @@ public final class FooterRowLambda implements p_2 {
         Composer updater = n4_2.a(composer);
         n4_2.b(updater, measurePolicy, companion2.getSetMeasurePolicy());
         n4_2.b(updater, localMap, companion2.getSetResolvedCompositionLocals());
-        p_2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
         // The composite key hash is only written to the node when it is inserted or when the hash
         // has changed, which avoids a redundant apply.
         if (updater.getInserting() || !t_2.b(updater.rememberedValue(), currentCompositeKeyHash)) {

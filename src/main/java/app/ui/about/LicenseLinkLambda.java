@@ -61,7 +61,7 @@ public final class LicenseLinkLambda implements p_2 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        kb.a_2 constructor = companion2.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = companion2.getConstructor();
         // An error is raised when there is no applier.
         if (!Objects.nonNull(composer.getApplier())) {
             ComposablesKt.invalidApplier();
@@ -76,7 +76,7 @@ public final class LicenseLinkLambda implements p_2 {
         Composer updater = n4_2.a(composer);
         n4_2.b(updater, measurePolicy, companion2.getSetMeasurePolicy());
         n4_2.b(updater, localMap, companion2.getSetResolvedCompositionLocals());
-        p_2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
         // The hash is only reapplied on insert or when it changes.
         if (updater.getInserting() || !t_2.b(updater.rememberedValue(), currentCompositeKeyHash)) {
             updater.updateRememberedValue(currentCompositeKeyHash);

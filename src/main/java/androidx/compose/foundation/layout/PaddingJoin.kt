@@ -13,6 +13,15 @@ fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, botto
         if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
     )
 
+/** Join: Modifier.padding(start, top, end, bottom). */
+@JvmName("l")
+fun paddingEachSide(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/** Join: Modifier.padding(horizontal, vertical). */
+@JvmName("j")
+fun paddingAxes(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
 /** Join: Modifier.padding(all). */
 @JvmName("i")
 fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
@@ -23,6 +32,13 @@ fun paddingValuesSides(start: Float, top: Float, end: Float, bottom: Float, mask
     object : b0.k0_2, PaddingValues by PaddingValues(
         if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
         if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
+    ) {}
+
+/** Join: PaddingValues(horizontal, vertical) with its defaults (bit 0 of mask: horizontal 0, bit 1: vertical 0). */
+@JvmName("c")
+fun paddingValuesAxes(horizontal: Float, vertical: Float, mask: Int, marker: Any?): b0.k0_2 =
+    object : b0.k0_2, PaddingValues by PaddingValues(
+        if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp,
     ) {}
 
 /** Join: Modifier.size(size). */

@@ -1,0 +1,15 @@
+package action
+
+/** What a remote key does: switch the channel or its line, or open one of the screens. */
+enum class UiControlAction : model.ChoiceItem {
+    ChangeCurrentChannelToPrev,
+    ChangeCurrentChannelToNext,
+    ChangeCurrentEvneZoIdxToPrev,
+    ChangeCurrentEvneZoIdxToNext,
+    ToZaldeTixScreen,
+    ToChannelScreen,
+    ToQuickOpScreen,
+    ToEpgScreen,
+    ToEvneZoScreen,
+    ToVideoPlayerControllerScreen,
+}

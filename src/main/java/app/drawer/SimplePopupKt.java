@@ -1,0 +1,18 @@
+package app.drawer;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** Join: the popup (PopupKt.Popup) under the name the UI-control screen calls. */
+public final class SimplePopupKt {
+    private SimplePopupKt() {
+    }
+
+    public static void SimplePopup(Modifier modifier, Function0 visibleProvider, Function0 onDismissRequest, Function3 content,
+            Composer composer, int changed, int defaults) {
+        PopupKt.Popup(modifier, visibleProvider, onDismissRequest, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,116 @@
+package app.settings.singletons
+
+import android.content.pm.PackageManager
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.LocalContext
+import app.settings.SettingsViewModel
+import app.settings.getSettingsViewModel
+import functions.BiCallback
+import ui.settings.components.SettingsCategoryScreenKt
+import ui.settings.components.SettingsListItemKt
+
+/** One row of a category screen: its title, its value (if it shows one) and what OK on it does. */
+internal class SettingsRow(val title: String, val value: String? = null, val onClick: (() -> Unit)? = null)
+
+/** A category screen: its header over its rows, the first of which takes the focus. */
+@Composable
+internal fun SettingsRowsScreen(modifier: Modifier, header: BiCallback, onBack: () -> Unit, rows: List<SettingsRow>) {
+    val content = { scope: Any?, focusRequester: Any? ->
+        rows.forEachIndexed { index, row ->
+            (scope as LazyListScope).item {
+                val rowModifier = if (index == 0) Modifier.focusRequester(focusRequester as FocusRequester) else Modifier
+                if (row.value != null) {
+                    SettingsListItemKt.SettingsListItemWithTrailing(
+                        rowModifier, row.title, null, row.value, null, row.onClick, null, false, false, row.onClick != null,
+                        currentComposer, 0, 0b111010100,
+                    )
+                } else {
+                    SettingsListItemKt.SettingsListItem(
+                        rowModifier, row.title, null, null, null, row.onClick, null, false, false, row.onClick != null,
+                        currentComposer, 0, 0b111011100,
+                    )
+                }
+            }
+        }
+    }
+    SettingsCategoryScreenKt.SettingsCategoryScreen(modifier, header, null, onBack, content, currentComposer, 0, 0b100)
+}
+
+/** The network settings: the retry count and the retry interval. */
+object SettingsNetworkScreen {
+    @JvmStatic
+    @Composable
+    fun SettingsScreenContent(
+        modifier: Modifier = Modifier,
+        viewModel: SettingsViewModel = getSettingsViewModel(),
+        onRetryCountClick: () -> Unit = {},
+        onRetryIntervalClick: () -> Unit = {},
+        onBackClick: () -> Unit = {},
+    ) = SettingsRowsScreen(
+        modifier, NetworkSettingsSingletons.titleLambda, onBackClick,
+        listOf(SettingsRow("重试次数", onClick = onRetryCountClick), SettingsRow("重试间隔", onClick = onRetryIntervalClick)),
+    )
+}
+
+/** The control settings: the remote-key binding. */
+object SettingsControlScreen {
+    @JvmStatic
+    @Composable
+    fun SettingsScreenContent(
+        modifier: Modifier = Modifier,
+        viewModel: SettingsViewModel = getSettingsViewModel(),
+        onUiControlClick: () -> Unit = {},
+        onBackClick: () -> Unit = {},
+    ) = SettingsRowsScreen(
+        modifier, UiSettingsSingletons.titleLambda, onBackClick,
+        listOf(SettingsRow("按键控制", onClick = onUiControlClick)),
+    )
+}
+
+/** The update settings: the update channel. */
+object SettingsUpdateScreen {
+    @JvmStatic
+    @Composable
+    fun SettingsScreenContent(
+        modifier: Modifier = Modifier,
+        viewModel: SettingsViewModel = getSettingsViewModel(),
+        onUpdateChannelClick: () -> Unit = {},
+        onBackClick: () -> Unit = {},
+    ) = SettingsRowsScreen(
+        modifier, UpdateSettingsSingletons.titleLambda, onBackClick,
+        listOf(SettingsRow("更新通道", onClick = onUpdateChannelClick)),
+    )
+}
+
+/** The theme settings (the app has no theme setting yet: the header alone). */
+object SettingsThemeScreen {
+    @JvmStatic
+    @Composable
+    fun SettingsScreenContent(
+        modifier: Modifier = Modifier,
+        viewModel: SettingsViewModel = getSettingsViewModel(),
+        onBackClick: () -> Unit = {},
+    ) = SettingsRowsScreen(modifier, ThemeSettingsSingletons.titleLambda, onBackClick, emptyList())
+}
+
+/** The permissions the app asks for, each with whether it is granted. */
+object SettingsPermissionsScreen {
+    @JvmStatic
+    @Composable
+    fun SettingsScreenContent(modifier: Modifier = Modifier, onBackClick: () -> Unit = {}) {
+        val context = LocalContext.current
+        val requested = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
+        SettingsRowsScreen(
+            modifier, PermissionsSettingsSingletons.titleLambda, onBackClick,
+            requested.map { name ->
+                val granted = context.checkSelfPermission(name) == PackageManager.PERMISSION_GRANTED
+                SettingsRow(name.substringAfterLast('.'), if (granted) "已授权" else "未授权")
+            },
+        )
+    }
+}

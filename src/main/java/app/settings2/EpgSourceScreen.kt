@@ -1,0 +1,34 @@
+package app.settings2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import nd.b_2
+import nd.d_2
+
+/**
+ * The EPG source screen (SettingsEpgSourceScreen.SourceScreenContent) under the named arguments its
+ * route passes, joined to the screen's parameters by meaning: the current source, the list, set as
+ * current (onApply), reload (onStart) and delete (onUpdate), back (onDismiss).
+ */
+object EpgSourceScreen {
+    @Composable
+    fun SourceScreenContent(
+        sourceProvider: () -> b_2,
+        configProvider: () -> d_2,
+        onApply: (b_2) -> Unit,
+        onUpdate: (b_2) -> Unit,
+        onStart: (b_2) -> Unit,
+        onDismiss: () -> Unit,
+        modifier: Modifier = Modifier,
+    ) {
+        val current = remember(sourceProvider) { kb.a_2 { sourceProvider() } }
+        val list = remember(configProvider) { kb.a_2 { configProvider() } }
+        val setCurrent = remember(onApply) { kb.l_2 { onApply(it as b_2) } }
+        val reload = remember(onStart) { kb.l_2 { onStart(it as b_2) } }
+        val delete = remember(onUpdate) { kb.l_2 { onUpdate(it as b_2) } }
+        val back = remember(onDismiss) { kb.a_2 { onDismiss() } }
+        SettingsEpgSourceScreen.SourceScreenContent(modifier, current, list, setCurrent, reload, delete, back, currentComposer, 0, 0)
+    }
+}

@@ -1,0 +1,53 @@
+package app.settings2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import d8.q1_2;
+
+import h2.g_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The fixed pieces of the EPG source screen: its breadcrumb title, and the hint row after the
+ * sources that tells how to reach their actions.
+ */
+public final class EpgSourceSingletons {
+    public static final EpgSourceSingletons instance = new EpgSourceSingletons();
+
+    private static final x0.b_2 titleLambda = x0.d_2.c(-1432310465, false,
+            (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    q1_2.b(g_2.a(app.R.string.settings, composer, 0) + " / " + g_2.a(app.R.string.epg_source, composer, 0), null,
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            });
+
+    private static final x0.b_2 itemLambda = x0.d_2.c(1795113207, false,
+            (Function3<LazyItemScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    q1_2.b(g_2.a(app.R.string.epg_source_hint, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            });
+
+    private EpgSourceSingletons() {
+    }
+
+    public final x0.b_2 getTitleLambda() {
+        return titleLambda;
+    }
+
+    public final x0.b_2 getItemLambda() {
+        return itemLambda;
+    }
+}

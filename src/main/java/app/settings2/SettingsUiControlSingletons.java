@@ -1,0 +1,16 @@
+package app.settings2;
+
+import androidx.compose.runtime.Composer;
+
+import functions.BiCallback;
+
+/** Join: the UI-control screen's header (UiControlSettingComposables' title lambda) under the name the screen reads. */
+public final class SettingsUiControlSingletons {
+    public static final SettingsUiControlSingletons INSTANCE = new SettingsUiControlSingletons();
+    private static final BiCallback header = (composer, changed) ->
+            UiControlSettingComposables.instance.getUiControlLabelLambda().invoke((Composer) composer, changed);
+
+    public BiCallback header() {
+        return header;
+    }
+}

@@ -1,0 +1,5 @@
+package kc;
+
+/** Join: kotlinx.serialization.SerializationStrategy under its renamed name. */
+public interface n_2<T> extends SerializationStrategy<T> {
+}

@@ -1,0 +1,71 @@
+package model.epg;
+
+import java.util.Map;
+
+import kb.l_2;
+import kotlin.jvm.JvmClassMappingKt;
+
+/**
+ * The serializers module over plain maps: contextual serializer providers by class, polymorphic
+ * serializers by base class and subclass or serial name, and the default providers by base class.
+ */
+public final class a_2 extends b_2 {
+    public final Map<sb.b_2, l_2> class2ContextualFactory;
+    public final Map<sb.b_2, Map<sb.b_2, kc.d_2>> polyBase2Serializers;
+    public final Map<sb.b_2, l_2> polyBase2DefaultSerializerProvider;
+    public final Map<sb.b_2, Map<String, kc.d_2>> polyBase2NamedSerializers;
+    public final Map<sb.b_2, l_2> polyBase2DefaultDeserializerProvider;
+    public final boolean hasInterfaceContextualSerializers;
+
+    public a_2(Map class2ContextualFactory, Map polyBase2Serializers, Map polyBase2DefaultSerializerProvider, Map polyBase2NamedSerializers, Map polyBase2DefaultDeserializerProvider, boolean hasInterfaceContextualSerializers) {
+        this.class2ContextualFactory = class2ContextualFactory;
+        this.polyBase2Serializers = polyBase2Serializers;
+        this.polyBase2DefaultSerializerProvider = polyBase2DefaultSerializerProvider;
+        this.polyBase2NamedSerializers = polyBase2NamedSerializers;
+        this.polyBase2DefaultDeserializerProvider = polyBase2DefaultDeserializerProvider;
+        this.hasInterfaceContextualSerializers = hasInterfaceContextualSerializers;
+    }
+
+    // The provider gets the serializers of the type arguments.
+    @Override
+    public kc.d_2 getContextual(sb.b_2 kClass, java.util.List list) {
+        l_2 provider = class2ContextualFactory.get(kClass);
+        return provider != null ? (kc.d_2) provider.a(list) : null;
+    }
+
+    @Override
+    public kc.c_2 d(sb.b_2 kClass, String str) {
+        Map<String, kc.d_2> named = polyBase2NamedSerializers.get(kClass);
+        kc.d_2 serializer = named != null ? named.get(str) : null;
+        if (serializer != null) {
+            return serializer;
+        }
+        l_2 provider = polyBase2DefaultDeserializerProvider.get(kClass);
+        return provider != null ? (kc.c_2) provider.a(str) : null;
+    }
+
+    @Override
+    public kc.n_2 e(sb.b_2 kClass, Object obj) {
+        if (!kClass.isInstance(obj)) {
+            return null;
+        }
+        Map<sb.b_2, kc.d_2> subclasses = polyBase2Serializers.get(kClass);
+        if (subclasses != null) {
+            for (Map.Entry<sb.b_2, kc.d_2> entry : subclasses.entrySet()) {
+                if (JvmClassMappingKt.getJavaClass(entry.getKey()) == obj.getClass()) {
+                    return entry.getValue();
+                }
+            }
+        }
+        l_2 provider = polyBase2DefaultSerializerProvider.get(kClass);
+        return provider != null ? (kc.n_2) provider.a(obj) : null;
+    }
+
+    @Override
+    public void a(d_2 builder) {
+        class2ContextualFactory.forEach(builder::a);
+        polyBase2Serializers.forEach((base, subclasses) -> subclasses.forEach((subclass, serializer) -> builder.b(base, subclass, serializer)));
+        polyBase2DefaultSerializerProvider.forEach(builder::c);
+        polyBase2DefaultDeserializerProvider.forEach(builder::c);
+    }
+}

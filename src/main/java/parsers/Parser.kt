@@ -1,0 +1,21 @@
+package parsers
+
+import app.xml.EntityResolver
+import okhttp3.ResponseBody
+import sc.c0_2
+import java.io.InputStream
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** Join: an XML stream decoder (app.xml.EntityResolver) under the name the EPG fetch uses. */
+class Parser(private val resolver: EntityResolver) {
+    fun accepts(url: String): Boolean = resolver.shouldResolve(url)
+
+    suspend fun parse(body: ResponseBody): InputStream = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        resolver.openStream(c0_2.of(body), object : ab.e_2<Any?>, kotlin.coroutines.Continuation<Any?> by continuation {})
+    } as InputStream
+
+    companion object {
+        /** The decoders in the registry's order; the last accepts every url. */
+        val parsers: List<Parser> = EntityResolver.ResolverRegistry.resolvers.map(::Parser)
+    }
+}

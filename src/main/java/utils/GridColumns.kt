@@ -1,0 +1,7 @@
+package utils
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** The width of this many columns of the TV layout grid: 52dp columns with 20dp gutters between them. */
+fun Int.gridColumns(): Dp = (this * 52 + (this - 1) * 20).dp

@@ -1,0 +1,5 @@
+package va;
+
+/** Join: kotlin.Lazy under another package. */
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

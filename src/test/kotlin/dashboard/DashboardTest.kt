@@ -1,0 +1,37 @@
+package dashboard
+
+import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.MainActivity
+import app.StartLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest {
+    @Test
+    fun startShowsTheDashboardAndTheDpadMovesFocusFromTileToTile() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StartLauncher.show(activity)
+        assertEquals("直播", focusedTile(activity))
+        StartLauncher.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        StartLauncher.show(activity)
+        assertEquals("收藏", focusedTile(activity))
+        StartLauncher.press(activity, KeyEvent.KEYCODE_DPAD_LEFT)
+        StartLauncher.show(activity)
+        assertEquals("直播", focusedTile(activity))
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun focusedTile(activity: MainActivity): String? {
+        val root = activity.scene!!.semanticsOwners.single().rootSemanticsNode
+        val focused = generateSequence(listOf(root)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }
+            .flatten().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+        return focused?.children?.firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text }
+            ?: focused?.config?.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text
+    }
+}
