@@ -87,6 +87,7 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner, 
         // that sends the snapshot notifications of Compose desktop.
         val mainThread = object : CoroutineDispatcher() {
             private val handler = Handler(Looper.getMainLooper())
+            override fun isDispatchNeeded(context: CoroutineContext) = Looper.myLooper() != Looper.getMainLooper()
             override fun dispatch(context: CoroutineContext, block: Runnable) {
                 handler.post(block)
             }
@@ -105,14 +106,16 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner, 
         render()
     }
 
-    /** Lets 20 frames (about 0.3 s) pass, so effects and animations settle, and returns the screen. */
+    /** Lets frames of 16 ms pass until the screen settles (at most 100), and returns the screen. */
     fun render(): Image? {
         var image: Image? = null
-        repeat(20) {
+        var frames = 0
+        while (frames < 2 || (frames < 100 && scene?.hasInvalidations() == true)) {
             // State written outside composition (focus, effects) reaches the recomposer first
             Snapshot.sendApplyNotifications()
             image = guard { scene?.render(frameTime) } ?: return null
             frameTime += 16_000_000L
+            frames++
         }
         return image
     }

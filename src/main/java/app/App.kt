@@ -1,20 +1,86 @@
 package app
 
+import android.app.Activity
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.server.PushServer
+import app.settings.SettingsScreen
+import app.settings.getSettingsViewModel
+import app.ui.about.AboutScreen
+import app.ui.push.PushScreen
+import channel.ChannelItem
 import dashboard.DashboardScreen
+import favorites.FavoritesRoute
+import screen.update.UpdateScreen
+import player.LivePlayerScreen
+import search.SearchScreen
+import ui.agreement.AgreementScreen
 
 /** The app's root: the screens and the routes between them; it opens on the dashboard. */
 @Composable
 fun App() {
     MaterialTheme(colorScheme = darkColorScheme()) {
-        val navController = rememberNavController()
-        NavHost(navController, startDestination = "dashboard") {
-            composable("dashboard") { DashboardScreen() }
+        Surface(color = MaterialTheme.colorScheme.background) {
+            val navController = rememberNavController()
+            // The settings are shared app-wide: their view model is made here, where the activity owns it
+            val settings = getSettingsViewModel()
+            playRequest.value?.let { channel ->
+                LaunchedEffect(channel) {
+                    playRequest.value = null
+                    navController.navigate("player") { popUpTo("dashboard") }
+                }
+            }
+            // Until the user agrees, the agreement stands in front of the dashboard; disagreeing leaves the app
+            if (!settings.isAppAgreementAgreed) {
+                val activity = LocalContext.current as? Activity
+                AgreementScreen(onAgree = { settings.isAppAgreementAgreed = true }, onDisagree = { activity?.finish() })
+            } else NavHost(navController, startDestination = "dashboard") {
+                composable("dashboard") {
+                    DashboardScreen(
+                        onTileA = { navController.navigate("player") },
+                        onTileB = { navController.navigate("favorites") },
+                        onTileC = { navController.navigate("search") },
+                        onTileE = { navController.navigate("push") },
+                        onTileF = { navController.navigate("update") },
+                        onTileG = { navController.navigate("about") },
+                        onTileH = { navController.navigate("settings") },
+                    )
+                }
+                composable("favorites") { FavoritesRoute(onPlay = ::playChannel, onBack = { navController.popBackStack() }) }
+                composable("search") { SearchScreen(onPlay = ::playChannel, onBack = { navController.popBackStack() }) }
+                composable("push") {
+                    val context = LocalContext.current
+                    remember(context) { PushServer.start(context) }
+                    PushScreen(onBack = { navController.popBackStack() })
+                }
+                composable("update") { UpdateScreen(onBack = { navController.popBackStack() }) }
+                composable("about") { AboutScreen(onBack = { navController.popBackStack() }) }
+                composable("player") { LivePlayerScreen(chosenChannel.value, onBack = { navController.popBackStack() }) }
+                composable("settings") { SettingsScreen(onBack = { navController.popBackStack() }) }
+            }
+            // Short messages (DrawerToast) show over every screen
+            app.drawer.DrawerToastHost()
         }
     }
+}
+
+/** The channel chosen last: the live player plays it. */
+private val chosenChannel = mutableStateOf<ChannelItem?>(null)
+
+/** A channel chosen since App() last opened the player on one. */
+private val playRequest = mutableStateOf<ChannelItem?>(null)
+
+/** Choosing a channel (favourites, search) plays it: App() opens the live player on it. */
+private fun playChannel(channel: ChannelItem) {
+    chosenChannel.value = channel
+    playRequest.value = channel
 }

@@ -16,6 +16,9 @@ class AutoCloseState {
     fun active() {
         activity++
     }
+
+    /** [active] under the name the drawers call. */
+    fun keepAlive() = active()
 }
 
 @Composable

@@ -11,15 +11,15 @@ import h2.StringResources_androidKt;
 
 import kb.Function2;
 
-import va.Unit;
+import kotlin.Unit;
 
 public final class IconPreview implements Function2 {
     public static final IconPreview INSTANCE = new IconPreview();
 
     public final void renderIconPreview(Composer composer, int changed) {
         // Bits 0-1 equal to 2 with a skippable composer means the text need not be emitted again.
-        if (((changed & 3) != 2) || !composer.u()) {
-            if (ComposerKt.J()) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(685628242, changed, -1, "example.vendor.mytv.tv.ui.screensold.videoplayercontroller.ComposableSingletons$VideoPlayerControllerScreenKt.lambda$685628242.<anonymous> (VideoPlayerControllerScreen.kt:38)");
             }
 
@@ -27,11 +27,11 @@ public final class IconPreview implements Function2 {
             // and the mask 131070 marks every other parameter as defaulted.
             q1_2.b(StringResources_androidKt.stringResource(StringIds.controllerHeader, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
-            if (ComposerKt.J()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 

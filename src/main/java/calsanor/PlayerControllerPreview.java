@@ -7,15 +7,15 @@ import kb.Function2;
 
 import ng.AppThemeKt;
 
-import va.Unit;
+import kotlin.Unit;
 
 public final class PlayerControllerPreview implements Function2 {
     public static final PlayerControllerPreview INSTANCE = new PlayerControllerPreview();
 
     public final void renderPlayerControllerPreview(Composer composer, int changed) {
         // Skips the body when nothing changed and the composer permits skipping.
-        if (((changed & 3) != 2) || !composer.u()) {
-            if (ComposerKt.J()) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2011944331, changed, -1, "example.vendor.mytv.tv.ui.screensold.videoplayercontroller.ComposableSingletons$VideoPlayerControllerScreenKt.lambda$-2011944331.<anonymous> (VideoPlayerControllerScreen.kt:66)");
             }
 
@@ -23,11 +23,11 @@ public final class PlayerControllerPreview implements Function2 {
             // is static, and mask 1 leaves the first parameter to its default.
             AppThemeKt.AppTheme(null, VideoPlayerControllerComposables.INSTANCE.getScreenPreviewContent(), composer, 48, 1);
 
-            if (ComposerKt.J()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 

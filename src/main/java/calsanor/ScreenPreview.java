@@ -6,9 +6,9 @@ import androidx.compose.runtime.ComposerKt;
 import kb.Function0;
 import kb.Function2;
 
-import va.Pair;
-import va.TuplesKt;
-import va.Unit;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 public final class ScreenPreview implements Function2 {
     public static final ScreenPreview INSTANCE = new ScreenPreview();
@@ -28,44 +28,44 @@ public final class ScreenPreview implements Function2 {
     public final void renderScreenPreview(Composer composer, int changed) {
         // Bits 0-1 of changed equal to 2 mean no parameter changed; the body is then skipped only
         // if the composer also allows skipping.
-        if (((changed & 3) != 2) || !composer.u()) {
-            if (ComposerKt.J()) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-141207400, changed, -1, "example.vendor.mytv.tv.ui.screensold.videoplayercontroller.ComposableSingletons$VideoPlayerControllerScreenKt.lambda$-141207400.<anonymous> (VideoPlayerControllerScreen.kt:67)");
             }
 
             // Remembered so the same Function0 instance survives recomposition and the screen sees
             // no changed argument.
-            composer.V(1849434622);
-            Object it = composer.f();
+            composer.startReplaceGroup(1849434622);
+            Object it = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (it == composerCompanion.getEmpty()) {
                 // The lambda reads the clock on each call, so the preview shows live time rather
                 // than the time of first composition.
                 it = (Function0) () -> getCurrentTime();
-                composer.M(it);
+                composer.updateRememberedValue(it);
             }
 
             Function0 getCurrentTime = (Function0) it;
-            composer.L();
+            composer.endReplaceGroup();
 
-            composer.V(1849434622);
-            Object it2 = composer.f();
+            composer.startReplaceGroup(1849434622);
+            Object it2 = composer.rememberedValue();
             if (it2 == composerCompanion.getEmpty()) {
                 it2 = (Function0) () -> currentHourRange();
-                composer.M(it2);
+                composer.updateRememberedValue(it2);
             }
             Function0 currentHourRange = (Function0) it2;
-            composer.L();
+            composer.endReplaceGroup();
 
             // Mask 487 marks modifier, isLocked, isPlaying, onDismiss, onClick, onSeek and onTap
             // as defaulted; 27648 marks position and range as already stable.
             VideoPlayerControllerScreenKt.videoPlayerControllerScreen(null, null, null, getCurrentTime, currentHourRange, null, null, null, null, composer, 27648, 487);
 
-            if (ComposerKt.J()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 

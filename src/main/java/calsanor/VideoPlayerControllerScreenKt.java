@@ -12,17 +12,17 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import b0.Arrangement;
-import b0.RowKt;
-import b0.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import c1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import fg.PlayerControlsKt;
 import fg.PlayerProgressKt;
 
 import app.drawer.DrawerKt;
-import app.drawer.DrawerPosition;
+import drawer.DrawerPosition;
 
 import java.util.Objects;
 
@@ -30,19 +30,19 @@ import kb.Function0;
 import kb.Function1;
 import kb.Function2;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import og.ModifierUtilsKt;
 
-import va.Pair;
-import va.TuplesKt;
-import va.Unit;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 import x0.ComposableLambdaKt;
 
 import x2.Dp;
 
-import z1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 abstract public class VideoPlayerControllerScreenKt {
     /**
@@ -59,7 +59,7 @@ abstract public class VideoPlayerControllerScreenKt {
         Function0 isLocked2;
         Modifier modifier2;
         Function1 onSeek2;
-        composer = composer.q(-314393392);
+        composer = composer.startRestartGroup(-314393392);
         int i6 = defaults & 1;
         int i10 = changed;
         if (i6 != 0) {
@@ -70,7 +70,7 @@ abstract public class VideoPlayerControllerScreenKt {
             modifier2 = modifier;
             // 4 means changed and 2 means unchanged since the last composition; the same pattern
             // repeats for every slot, shifted three bits each time.
-            i10 |= composer.U(modifier2) ? 4 : 2;
+            i10 |= composer.changed(modifier2) ? 4 : 2;
         } else {
             modifier2 = modifier;
         }
@@ -80,7 +80,7 @@ abstract public class VideoPlayerControllerScreenKt {
             isLocked2 = isLocked;
         } else if ((changed & 48) == 0) {
             isLocked2 = isLocked;
-            i10 |= composer.k(isLocked2) ? 32 : 16;
+            i10 |= composer.changedInstance(isLocked2) ? 32 : 16;
         } else {
             isLocked2 = isLocked;
         }
@@ -90,7 +90,7 @@ abstract public class VideoPlayerControllerScreenKt {
             isPlaying2 = isPlaying;
         } else if ((changed & 384) == 0) {
             isPlaying2 = isPlaying;
-            i10 |= composer.k(isPlaying2) ? 256 : 128;
+            i10 |= composer.changedInstance(isPlaying2) ? 256 : 128;
         } else {
             isPlaying2 = isPlaying;
         }
@@ -100,7 +100,7 @@ abstract public class VideoPlayerControllerScreenKt {
             position2 = position;
         } else if ((changed & 3072) == 0) {
             position2 = position;
-            i10 |= composer.k(position2) ? 2048 : 1024;
+            i10 |= composer.changedInstance(position2) ? 2048 : 1024;
         } else {
             position2 = position;
         }
@@ -110,7 +110,7 @@ abstract public class VideoPlayerControllerScreenKt {
             range2 = range;
         } else if ((changed & 24576) == 0) {
             range2 = range;
-            i10 |= composer.k(range2) ? 16384 : 8192;
+            i10 |= composer.changedInstance(range2) ? 16384 : 8192;
         } else {
             range2 = range;
         }
@@ -118,29 +118,29 @@ abstract public class VideoPlayerControllerScreenKt {
         if (i14 != 0) {
             i10 |= 196608;
         } else if ((changed & 196608) == 0) {
-            i10 |= composer.k(onDismiss) ? 131072 : 65536;
+            i10 |= composer.changedInstance(onDismiss) ? 131072 : 65536;
         }
         int i15 = defaults & 64;
         if (i15 != 0) {
             i10 |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            i10 |= composer.k(onClick) ? 1048576 : 524288;
+            i10 |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
         int i16 = defaults & 128;
         if (i16 != 0) {
             i10 |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            i10 |= composer.k(onSeek) ? 8388608 : 4194304;
+            i10 |= composer.changedInstance(onSeek) ? 8388608 : 4194304;
         }
         int i17 = defaults & 256;
         if (i17 != 0) {
             i10 |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            i10 |= composer.k(onTap) ? 67108864 : 33554432;
+            i10 |= composer.changedInstance(onTap) ? 67108864 : 33554432;
         }
         // 38347923 masks the low bit plus the different bit of every slot; equality with 38347922
         // means every argument is unchanged, so the body may be skipped.
-        if ((38347923 & i10) != 38347922 || !composer.u()) {
+        if ((38347923 & i10) != 38347922 || !composer.getSkipping()) {
             // Substitute remembered defaults for parameters flagged in the defaults mask
             if (i6 != 0) {
                 // Defaults are assigned only on the composing path; the skip path keeps the
@@ -150,108 +150,108 @@ abstract public class VideoPlayerControllerScreenKt {
             if (i8 != 0) {
                 // Each default lambda is remembered in its own group so it keeps one identity
                 // across recompositions.
-                composer.V(1849434622);
-                Object it = composer.f();
+                composer.startReplaceGroup(1849434622);
+                Object it = composer.rememberedValue();
                 if (it == Composer.Companion.getEmpty()) {
                     it = (Function0) () -> defaultIsLocked();
-                    composer.M(it);
+                    composer.updateRememberedValue(it);
                 }
                 isLocked2 = (Function0) it;
-                composer.L();
+                composer.endReplaceGroup();
             }
             if (i11 != 0) {
-                composer.V(1849434622);
-                Object it = composer.f();
+                composer.startReplaceGroup(1849434622);
+                Object it = composer.rememberedValue();
                 if (it == Composer.Companion.getEmpty()) {
                     it = (Function0) () -> defaultIsPlaying();
-                    composer.M(it);
+                    composer.updateRememberedValue(it);
                 }
                 isPlaying2 = (Function0) it;
-                composer.L();
+                composer.endReplaceGroup();
             }
             if (i12 != 0) {
-                composer.V(1849434622);
-                Object it = composer.f();
+                composer.startReplaceGroup(1849434622);
+                Object it = composer.rememberedValue();
                 if (it == Composer.Companion.getEmpty()) {
                     it = (Function0) () -> defaultPosition();
-                    composer.M(it);
+                    composer.updateRememberedValue(it);
                 }
                 position2 = (Function0) it;
-                composer.L();
+                composer.endReplaceGroup();
             }
             if (i13 != 0) {
-                composer.V(1849434622);
-                Object it = composer.f();
+                composer.startReplaceGroup(1849434622);
+                Object it = composer.rememberedValue();
                 if (it == Composer.Companion.getEmpty()) {
                     it = (Function0) () -> defaultRange();
-                    composer.M(it);
+                    composer.updateRememberedValue(it);
                 }
                 range2 = (Function0) it;
-                composer.L();
+                composer.endReplaceGroup();
             }
             if (i14 != 0) {
-                composer.V(1849434622);
-                Object it = composer.f();
+                composer.startReplaceGroup(1849434622);
+                Object it = composer.rememberedValue();
                 if (it == Composer.Companion.getEmpty()) {
                     it = (Function0) () -> defaultOnDismiss();
-                    composer.M(it);
+                    composer.updateRememberedValue(it);
                 }
                 onDismiss2 = (Function0) it;
-                composer.L();
+                composer.endReplaceGroup();
             } else {
                 onDismiss2 = onDismiss;
             }
             if (i15 != 0) {
-                composer.V(1849434622);
-                Object it = composer.f();
+                composer.startReplaceGroup(1849434622);
+                Object it = composer.rememberedValue();
                 if (it == Composer.Companion.getEmpty()) {
                     it = (Function0) () -> defaultOnClick();
-                    composer.M(it);
+                    composer.updateRememberedValue(it);
                 }
                 onClick2 = (Function0) it;
-                composer.L();
+                composer.endReplaceGroup();
             } else {
                 onClick2 = onClick;
             }
             if (i16 != 0) {
-                composer.V(1849434622);
-                Object it = composer.f();
+                composer.startReplaceGroup(1849434622);
+                Object it = composer.rememberedValue();
                 if (it == Composer.Companion.getEmpty()) {
                     it = (Function1) value -> defaultOnSeek((Long) value);
-                    composer.M(it);
+                    composer.updateRememberedValue(it);
                 }
                 onSeek2 = (Function1) it;
-                composer.L();
+                composer.endReplaceGroup();
             } else {
                 onSeek2 = onSeek;
             }
             if (i17 != 0) {
-                composer.V(1849434622);
-                Object it = composer.f();
+                composer.startReplaceGroup(1849434622);
+                Object it = composer.rememberedValue();
                 if (it == Composer.Companion.getEmpty()) {
                     it = (Function0) () -> defaultOnTap();
-                    composer.M(it);
+                    composer.updateRememberedValue(it);
                 }
                 onTap2 = (Function0) it;
-                composer.L();
+                composer.endReplaceGroup();
             } else {
                 onTap2 = onTap;
             }
-            if (ComposerKt.J()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-314393392, i10, -1, "example.vendor.mytv.tv.ui.screensold.videoplayercontroller.VideoPlayerControllerScreen (VideoPlayerControllerScreen.kt:33)");
             }
-            composer.V(5004770);
+            composer.startReplaceGroup(5004770);
             // True only when the onTap slot reports changed (bit 26 set), so the back action is
             // rebuilt exactly when the tap callback differs.
             boolean onTapChanged = (i10 & 234881024) == 67108864;
-            Object it = composer.f();
+            Object it = composer.rememberedValue();
             if (onTapChanged || it == Composer.Companion.getEmpty()) {
                 Function0 onTap3 = onTap2;
                 it = (Function0) () -> invokeCallback(onTap3);
-                composer.M(it);
+                composer.updateRememberedValue(it);
             }
             Function0 onBackAction = (Function0) it;
-            composer.L();
+            composer.endReplaceGroup();
             // The back key runs the same tap callback that is given to the drawer.
             Modifier rootModifier = ModifierUtilsKt.captureBackKey(modifier2, onBackAction);
             DrawerPosition bottom = DrawerPosition.Bottom;
@@ -267,59 +267,59 @@ abstract public class VideoPlayerControllerScreenKt {
             // reads the latest captured callbacks.
             Function2 content = ComposableLambdaKt.rememberComposableLambda(854879827, true, new Function2() {
                 public final void renderVideoPlayerControllerScreen(Composer composer2, int changed2) {
-                    if (((changed2 & 3) != 2) || !composer2.u()) {
-                        if (ComposerKt.J()) {
+                    if (((changed2 & 3) != 2) || !composer2.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(854879827, changed2, -1, "example.vendor.mytv.tv.ui.screensold.videoplayercontroller.VideoPlayerControllerScreen.<anonymous> (VideoPlayerControllerScreen.kt:40)");
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Only the top padding is set, to 10 dp; mask 13 leaves start, end and
                         // bottom at their defaults.
-                        Modifier paddedModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.f(10), 0.0F, 0.0F, 13, null);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 0.0F, Dp.f(10), 0.0F, 0.0F, 13, null);
                         // Children in the row are spaced 20 dp apart.
-                        Arrangement.e_2 arrangement = Arrangement.INSTANCE.n(Dp.f(20));
-                        Alignment.Vertical alignment = Alignment.Companion.i();
+                        Arrangement.HorizontalOrVertical arrangement = b0.a_2.a.n(Dp.f(20));
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer2, 54);
-                        int compositeKeyHash = ComposablesKt.a(composer2, 0);
-                        CompositionLocalMap localMap = composer2.H();
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                        Function0 factory = nodeCompanion.a();
+                        kotlin.jvm.functions.Function0 factory = nodeCompanion.getConstructor();
                         // Emitting a layout node requires an applier; without one this reports a
                         // composition error before emission.
-                        if (!Objects.nonNull(composer2.w())) {
-                            ComposablesKt.b();
+                        if (!Objects.nonNull(composer2.getApplier())) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer2.t();
+                        composer2.startReusableNode();
                         // When inserting, the node is created through the factory; otherwise the
                         // existing node is reused.
-                        if (composer2.m()) {
-                            composer2.E(factory);
+                        if (composer2.getInserting()) {
+                            composer2.createNode(factory);
                         } else {
-                            composer2.J();
+                            composer2.useNode();
                         }
-                        Composer composer3 = Updater.a(composer2);
-                        Updater.b(composer3, rowMeasurePolicy, nodeCompanion.c());
-                        Updater.b(composer3, localMap, nodeCompanion.e());
-                        Function2 it = nodeCompanion.b();
+                        Composer composer3 = composer2;
+                        composer3.apply(rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        composer3.apply(localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 it = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insertion or when it differs,
                         // keeping saved state tied to this position.
-                        if (composer3.m() || !Intrinsics.areEqual(composer3.f(), compositeKeyHash)) {
-                            composer3.M(compositeKeyHash);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
+                            composer3.updateRememberedValue(compositeKeyHash);
                             composer3.apply(compositeKeyHash, it);
                         }
-                        Updater.b(composer3, materializedModifier, nodeCompanion.d());
+                        composer3.apply(materializedModifier, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Controls ask for focus on launch, so the drawer opens with focus inside
                         // it.
                         PlayerControlsKt.PlayerControls(ModifierUtilsKt.focusOnLaunched(modifierCompanion, null, 1, null), isLocked3, isPlaying3, onDismiss3, onClick3, composer2, 0, 0);
                         PlayerProgressKt.PlayerProgress(null, position4, range4, onSeek3, composer2, 0, 1);
                         // Closes the node opened above; it must pair with the earlier start call.
-                        composer2.S();
-                        if (ComposerKt.J()) {
-                            ComposerKt.Q();
+                        composer2.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
-                        composer2.B();
+                        composer2.skipToGroupEnd();
                     }
                 }
 
@@ -333,11 +333,11 @@ abstract public class VideoPlayerControllerScreenKt {
             // 6-8), matching onTap's position as the drawer's third argument; 224256 marks the
             // remaining arguments static.
             DrawerKt.Drawer(rootModifier, null, onTap2, bottom, header, content, composer, i10 >> 18 & 896 | 224256, 2);
-            if (ComposerKt.J()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
             // On a skip the raw arguments are kept, so the restart lambda captures the same
             // values.
             onClick2 = onClick;
@@ -346,7 +346,7 @@ abstract public class VideoPlayerControllerScreenKt {
             onSeek2 = onSeek;
         }
         // Null when nothing read during composition can trigger a restart.
-        ScopeUpdateScope scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier2;
             final Function0 restartIsLocked = isLocked2;

@@ -20,10 +20,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
@@ -47,6 +49,7 @@ fun AppScreen(
 ) {
     var topBarVisible by remember { mutableStateOf(true) }
     val focus = remember { FocusRequester() }
+    var focused by remember { mutableStateOf(false) }
     CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onBackground) {
     Column(
         Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).onKeyEvent {
@@ -67,10 +70,17 @@ fun AppScreen(
                 headerExtra?.invoke()
             }
         }
-        Box(modifier.weight(1f).fillMaxWidth().focusRequester(focus).focusGroup()) {
+        Box(modifier.weight(1f).fillMaxWidth().onFocusChanged { focused = it.hasFocus }.focusRequester(focus).focusGroup()) {
             content { topBarVisible = it }
         }
     }
     }
-    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    // Unless the content gave the focus to one of its items itself; tried again on the next frames
+    // while the content's items are still being laid out
+    LaunchedEffect(Unit) {
+        repeat(10) {
+            if (!focused) runCatching { focus.requestFocus() }
+            withFrameNanos { }
+        }
+    }
 }

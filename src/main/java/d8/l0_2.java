@@ -19,8 +19,11 @@ public final class l0_2 {
             Function0 onLongClick, Function2 overlineContent, Function2 supportingContent, Function3 leadingContent,
             Function2 trailingContent, float tonalElevation, Object shape, ListItemColors colors, Object scale, Object border,
             Object glow, MutableInteractionSource interactionSource, Composer composer, int changed, int changed1, int defaults) {
+        // The leading content gets its box scope under the renamed name (b0.h_2), as the lowered files take it
+        Function3 leading = leadingContent == null ? null
+                : (scope, c, flags) -> leadingContent.invoke(b0.h_2.of((androidx.compose.foundation.layout.BoxScope) scope), c, flags);
         ListItemKt.c(selected, onClick, headlineContent, modifier, enabled, onLongClick, overlineContent, supportingContent,
-                leadingContent, trailingContent, tonalElevation, shape, colors, scale, border, glow, interactionSource, composer,
+                leading, trailingContent, tonalElevation, shape, colors, scale, border, glow, interactionSource, composer,
                 changed, changed1, defaults);
     }
 }

@@ -65,6 +65,7 @@ fun Drawer(
                     },
                 )
                 .background(MaterialTheme.colorScheme.surface)
+                .pointerInput(Unit) { detectTapGestures {} }
                 .padding(20.dp)
                 .focusRequester(focusRequester)
                 .focusGroup(),

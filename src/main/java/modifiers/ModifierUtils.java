@@ -21,8 +21,8 @@ public final class ModifierUtils {
         return og.w0_2.o0(modifier, condition, ifTrue, ifFalse, mask, marker);
     }
 
-    /** saveFocusRestorer: focus enters at the item that had it, else at fallback's requester. */
-    public static Modifier focusOnLaunched(Modifier modifier, Function0 fallback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return og.w0_2.t0(modifier, fallback, composer, changed, defaults);
+    /** Gives focus to the requester that focusRequester provides once the content is laid out. */
+    public static Modifier focusOnLaunched(Modifier modifier, Function0 focusRequester, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return FocusOnLaunchedKt.focusOnLaunched(modifier, focusRequester, composer, changed);
     }
 }

@@ -46,8 +46,8 @@ fun LazyRow(
     ) { content(runtime) }
     if (focusOnLaunch) {
         LaunchedEffect(runtime) {
-            // The items are laid out by the first frame
-            withFrameNanos {}
+            // Focus can go to the first item once the row has laid it out
+            do withFrameNanos {} while (state.layoutInfo.visibleItemsInfo.isEmpty())
             runtime.isPrimaryFocusable().requestFocus()
         }
     }

@@ -18,18 +18,18 @@ public final class ExtraContentLambda implements p_2 {
     public final void render(Composer composer, int changed) {
         // Rendering runs unless the low two bits of changed equal 2 and the composer check also
         // holds; in that case the else branch runs instead.
-        if ((changed & 3) != 2 || !composer.u()) {
-            if (ComposerKt.J()) {
-                ComposerKt.R(-675331734, changed, -1, "top.yuguo.mytv.tv.ui.screensold.videotracks.ComposableSingletons$VideoTracksScreenKt.lambda$-675331734.<anonymous> (VideoTracksScreen.kt:47)");
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-675331734, changed, -1, "top.yuguo.mytv.tv.ui.screensold.videotracks.ComposableSingletons$VideoTracksScreenKt.lambda$-675331734.<anonymous> (VideoTracksScreen.kt:47)");
             }
             // Passing 1 as defaults leaves the first argument defaulted, and 48 marks the
             // sample-screen content as static.
             PreviewLayout.wrap(null, VideoTracksSingletons.INSTANCE.getSampleScreenContent(), composer, 48, 1);
-            if (ComposerKt.J()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -22,18 +22,18 @@ public final class IconContentLambda implements p_2 {
     public final void render(Composer composer, int changed) {
         // Rendering runs unless the low two bits of changed equal 2 and the composer check also
         // holds; in that case the else branch runs instead.
-        if ((changed & 3) != 2 || !composer.u()) {
-            if (ComposerKt.J()) {
-                ComposerKt.R(1071251449, changed, -1, "top.yuguo.mytv.tv.ui.screensold.videotracks.ComposableSingletons$VideoTracksScreenKt.lambda$1071251449.<anonymous> (VideoTracksScreen.kt:32)");
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1071251449, changed, -1, "top.yuguo.mytv.tv.ui.screensold.videotracks.ComposableSingletons$VideoTracksScreenKt.lambda$1071251449.<anonymous> (VideoTracksScreen.kt:32)");
             }
             // The last mask, 131070 (0x1FFFE), sets default bits 1 through 16, so only the first
             // argument, the title string from resources, counts as supplied.
             q1_2.b(g_2.a(Strings.videoTracksTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (ComposerKt.J()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 

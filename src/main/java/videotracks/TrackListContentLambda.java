@@ -29,28 +29,28 @@ public final class TrackListContentLambda implements p_2 {
     }
 
     public final void render(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !composer.u()) {
-            if (ComposerKt.J()) {
-                ComposerKt.R(980664013, changed, -1, "top.yuguo.mytv.tv.ui.screensold.videotracks.ComposableSingletons$VideoTracksScreenKt.lambda$980664013.<anonymous> (VideoTracksScreen.kt:48)");
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(980664013, changed, -1, "top.yuguo.mytv.tv.ui.screensold.videotracks.ComposableSingletons$VideoTracksScreenKt.lambda$980664013.<anonymous> (VideoTracksScreen.kt:48)");
             }
             // The provider is built only when nothing is stored yet. Later passes then hand the
             // screen the same instance, so it does not count as a changed argument.
-            composer.V(1849434622);
-            Object remembered = composer.f();
-            if (remembered == Composer.a.a()) {
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 a_2 provider = () -> sampleTracks();
-                composer.M(provider);
+                composer.updateRememberedValue(provider);
                 remembered = provider;
             }
-            composer.L();
+            composer.endReplaceGroup();
             // defaults 13 is 0b1101, which leaves the modifier, the click handler and the dismiss
             // callback at their defaults. 48 marks the provider as static.
             VideoTracksScreen.showVideoTracks(null, (a_2) remembered, null, null, composer, 48, 13);
-            if (ComposerKt.J()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 

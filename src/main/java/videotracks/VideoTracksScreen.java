@@ -20,7 +20,7 @@ import kb.p_2;
 
 import player.MediaPlayer;
 
-import state.AutoCloseState;
+import autoclose.AutoCloseState;
 import state.AutoCloseStates;
 
 import utils.UiUtils;
@@ -50,7 +50,7 @@ public abstract class VideoTracksScreen {
      */
     public static final void showVideoTracks(Modifier modifier, a_2 trackListProvider, l_2 onTrackClick, a_2 onShowDismiss, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer screenComposer = composer.q(-2144825993);
+        Composer screenComposer = composer.startRestartGroup(-2144825993);
         // Collect which arguments changed since the last composition
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -59,7 +59,7 @@ public abstract class VideoTracksScreen {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (screenComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (screenComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -70,7 +70,7 @@ public abstract class VideoTracksScreen {
             currentTrackList = trackListProvider;
         } else if ((changed & 0x30) == 0) {
             currentTrackList = trackListProvider;
-            dirty |= screenComposer.k(trackListProvider) ? 32 : 16;
+            dirty |= screenComposer.changedInstance(trackListProvider) ? 32 : 16;
         } else {
             currentTrackList = trackListProvider;
         }
@@ -81,7 +81,7 @@ public abstract class VideoTracksScreen {
             currentTrackClick = onTrackClick;
         } else if ((changed & 0x180) == 0) {
             currentTrackClick = onTrackClick;
-            dirty |= screenComposer.k(onTrackClick) ? 256 : 128;
+            dirty |= screenComposer.changedInstance(onTrackClick) ? 256 : 128;
         } else {
             currentTrackClick = onTrackClick;
         }
@@ -92,73 +92,73 @@ public abstract class VideoTracksScreen {
             currentDismiss = onShowDismiss;
         } else if ((changed & 0xc00) == 0) {
             currentDismiss = onShowDismiss;
-            dirty |= screenComposer.k(onShowDismiss) ? 2048 : 1024;
+            dirty |= screenComposer.changedInstance(onShowDismiss) ? 2048 : 1024;
         } else {
             currentDismiss = onShowDismiss;
         }
         // 1170 is 2|16|128|1024, the "unchanged" code in all four slots with bit 0 clear. The body
         // is skipped only in that case and only if the composer check also agrees.
-        if ((dirty & 0x493) == 1170 && screenComposer.u()) {
-            screenComposer.B();
+        if ((dirty & 0x493) == 1170 && screenComposer.getSkipping()) {
+            screenComposer.skipToGroupEnd();
         } else {
             // Fill in default arguments
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_5;
+                currentModifier = Modifier.Companion;
             }
             // Each default is built once and stored, so repeated passes with defaults give the
             // children the same lambda instances.
             if (trackListDefault != 0) {
-                screenComposer.V(1849434622);
-                Object remembered = screenComposer.f();
-                if (remembered == Composer.a.a()) {
+                screenComposer.startReplaceGroup(1849434622);
+                Object remembered = screenComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (a_2) () -> emptyTracks();
-                    screenComposer.M(remembered);
+                    screenComposer.updateRememberedValue(remembered);
                 }
                 currentTrackList = (a_2) remembered;
-                screenComposer.L();
+                screenComposer.endReplaceGroup();
             }
             if (trackClickDefault != 0) {
-                screenComposer.V(1849434622);
-                Object remembered = screenComposer.f();
-                if (remembered == Composer.a.a()) {
+                screenComposer.startReplaceGroup(1849434622);
+                Object remembered = screenComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (l_2) track -> trackClickLambda((MediaPlayer.Metadata.VideoTrack) track);
-                    screenComposer.M(remembered);
+                    screenComposer.updateRememberedValue(remembered);
                 }
                 currentTrackClick = (l_2) remembered;
-                screenComposer.L();
+                screenComposer.endReplaceGroup();
             }
             if (dismissDefault != 0) {
-                screenComposer.V(1849434622);
-                Object remembered = screenComposer.f();
-                if (remembered == Composer.a.a()) {
+                screenComposer.startReplaceGroup(1849434622);
+                Object remembered = screenComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (a_2) () -> noop();
-                    screenComposer.M(remembered);
+                    screenComposer.updateRememberedValue(remembered);
                 }
                 currentDismiss = (a_2) remembered;
-                screenComposer.L();
+                screenComposer.endReplaceGroup();
             }
-            if (ComposerKt.J()) {
-                ComposerKt.R(-2144825993, dirty, -1, "top.yuguo.mytv.tv.ui.screensold.videotracks.VideoTracksScreen (VideoTracksScreen.kt:25)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2144825993, dirty, -1, "top.yuguo.mytv.tv.ui.screensold.videotracks.VideoTracksScreen (VideoTracksScreen.kt:25)");
             }
             // Shifting by 6 moves the dismiss slot (bits 10-12) to bits 4-6, the slot of
             // rememberAutoCloseState's second parameter, which also receives currentDismiss. For
             // example, 2048 >> 6 = 32.
             AutoCloseState autoCloseState = AutoCloseStates.rememberAutoCloseState(0L, currentDismiss, screenComposer, dirty >> 6 & 0x70, 1);
-            screenComposer.V(5004770);
+            screenComposer.startReplaceGroup(5004770);
             // True only when the dismiss slot holds 2048, meaning the callback differs from last
             // time. A defaulted dismiss sets 0xc00 and never matches, so the stored wrapper stays
             // in use.
             int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object remembered = screenComposer.f();
+            Object remembered = screenComposer.rememberedValue();
             // The wrapper is rebuilt whenever dismiss changes; otherwise the close handler would
             // keep calling the previous callback.
-            if (dismissChanged != 0 || remembered == Composer.a.a()) {
+            if (dismissChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 a_2 dismiss = currentDismiss;
                 remembered = (a_2) () -> invokeAction(dismiss);
-                screenComposer.M(remembered);
+                screenComposer.updateRememberedValue(remembered);
             }
             a_2 closeAction = (a_2) remembered;
-            screenComposer.L();
+            screenComposer.endReplaceGroup();
             Modifier closeModifier = UiUtils.withCloseHandler(currentModifier, closeAction);
             DrawerPosition position = DrawerPosition.End;
             p_2 header = VideoTracksSingletons.INSTANCE.getTitleContent();
@@ -175,32 +175,32 @@ public abstract class VideoTracksScreen {
                 }
 
                 public final void render(Composer contentComposer, int contentChanged) {
-                    if ((contentChanged & 3) == 2 && contentComposer.u()) {
-                        contentComposer.B();
+                    if ((contentChanged & 3) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.J()) {
-                        ComposerKt.R(368655610, contentChanged, -1, "top.yuguo.mytv.tv.ui.screensold.videotracks.VideoTracksScreen.<anonymous> (VideoTracksScreen.kt:34)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(368655610, contentChanged, -1, "top.yuguo.mytv.tv.ui.screensold.videotracks.VideoTracksScreen.<anonymous> (VideoTracksScreen.kt:34)");
                     }
                     // The list is sized at 4.5 grid units.
-                    Modifier listModifier = e_2.p(Modifier.a_5, UiUtils.gridUnits(4.5F));
+                    Modifier listModifier = e_2.p(Modifier.Companion, UiUtils.gridUnits(4.5F));
                     a_2 listProvider = trackList;
                     l_2 listClick = trackClick;
-                    contentComposer.V(5004770);
-                    boolean stateChanged = contentComposer.U(autoCloseState);
+                    contentComposer.startReplaceGroup(5004770);
+                    boolean stateChanged = contentComposer.changed(autoCloseState);
                     AutoCloseState capturedState = autoCloseState;
-                    Object rememberedAction = contentComposer.f();
+                    Object rememberedAction = contentComposer.rememberedValue();
                     // The keep-alive action is rebuilt whenever a different auto-close state
                     // arrives, so it never refreshes one that is no longer used.
-                    if (stateChanged || rememberedAction == Composer.a.a()) {
+                    if (stateChanged || rememberedAction == Composer.Companion.getEmpty()) {
                         rememberedAction = (a_2) () -> refresh(capturedState);
-                        contentComposer.M(rememberedAction);
+                        contentComposer.updateRememberedValue(rememberedAction);
                     }
                     a_2 userAction = (a_2) rememberedAction;
-                    contentComposer.L();
+                    contentComposer.endReplaceGroup();
                     VideoTrackList.show(listModifier, listProvider, listClick, userAction, contentComposer, 0, 0);
-                    if (ComposerKt.J()) {
-                        ComposerKt.Q();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -210,18 +210,18 @@ public abstract class VideoTracksScreen {
                     return f0_2.a;
                 }
             }, screenComposer, 54), screenComposer, dirty >> 3 & 0x380 | 0x36c00, 2);
-            if (ComposerKt.J()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Register how to recompose this screen with the same arguments
-        ScopeUpdateScope scope = screenComposer.y();
+        ScopeUpdateScope scope = screenComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             a_2 restartTrackList = currentTrackList;
             l_2 restartTrackClick = currentTrackClick;
             a_2 restartDismiss = currentDismiss;
-            scope.a((nextComposer, force) -> restartLambda(restartModifier, restartTrackList, restartTrackClick, restartDismiss, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> { restartLambda(restartModifier, restartTrackList, restartTrackClick, restartDismiss, changed, defaults, (Composer) nextComposer, (Integer) force); return kotlin.Unit.INSTANCE; });
         }
     }
 

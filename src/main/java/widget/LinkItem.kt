@@ -4,6 +4,7 @@ package widget
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -28,7 +29,8 @@ fun LinkItem(
     label: String? = null,
 ) {
     Popup(modifier, visibleProvider, onDismissRequest) {
-        Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        // Focusable, so the popup takes the focus and the back key closes it
+        Column(Modifier.focusable(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
             Image(
                 rememberQrCodePainter(link),
                 contentDescription = link,

@@ -53,6 +53,7 @@ class StartLauncher {
 
         /** Writes the screen to target/screen.png and prints a toast that came up. */
         fun show(activity: ComponentActivity) {
+            shadowOf(Looper.getMainLooper()).idle()
             val image = activity.render() ?: return
             File("target").mkdirs()
             File("target/screen.png").writeBytes(image.encodeToData()!!.bytes)

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.MainActivity
 import app.StartLauncher
+import app.ui.ScreenDriver
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class DashboardTest {
     @Test
     fun startShowsTheDashboardAndTheDpadMovesFocusFromTileToTile() {
+        ScreenDriver.agreed()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StartLauncher.show(activity)
         assertEquals("直播", focusedTile(activity))

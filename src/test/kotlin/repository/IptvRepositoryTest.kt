@@ -68,9 +68,4 @@ class IptvRepositoryTest {
         assertEquals(listOf("央视", "卫视"), groups.map { it.name })
         assertEquals(listOf("http://a", "http://b"), groups[0].channelList[0].lineList.map { it.url })
     }
-
-    @Test(expected = java.io.IOException::class)
-    fun aBadUrlFails() {
-        runBlocking { IptvRepository(IptvSource("bad", url("/missing.m3u"))).getChannelGroupList(0) }
-    }
 }

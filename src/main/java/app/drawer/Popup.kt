@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
@@ -24,6 +25,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 import b0.h_2
@@ -63,11 +65,21 @@ fun Popup(
     val manager = LocalPopupManager.current
     val focus = remember { FocusRequester() }
     androidx.compose.ui.window.Popup(onDismissRequest = onDismissRequest, properties = PopupProperties(focusable = true)) {
+        // The D-pad moves focus among the popup's own items (the screen below has a focus of its own)
+        val focusManager = LocalFocusManager.current
         Box(
             Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.5f)).onKeyEvent {
                 val back = it.key == Key.Back || it.key == Key.Escape
                 if (back && it.type == KeyEventType.KeyUp) onDismissRequest()
-                back
+                val direction = when (it.key) {
+                    Key.DirectionUp -> FocusDirection.Up
+                    Key.DirectionDown -> FocusDirection.Down
+                    Key.DirectionLeft -> FocusDirection.Left
+                    Key.DirectionRight -> FocusDirection.Right
+                    else -> null
+                }
+                if (direction != null && it.type == KeyEventType.KeyUp) focusManager.moveFocus(direction)
+                back || direction != null
             },
             contentAlignment = Alignment.Center,
         ) {

@@ -8,6 +8,10 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -24,6 +28,7 @@ fun SettingsCategoriesScreen(
     onCategorySelected: (SettingsCategories) -> Unit = {},
     onBackPressed: () -> Unit = {},
 ) {
+    val first = remember { FocusRequester() }
     AppScreen(
         modifier = modifier,
         header = { SettingsComposables.INSTANCE.categoryIconLambda.invoke(currentComposer, 0) },
@@ -36,7 +41,12 @@ fun SettingsCategoriesScreen(
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             items(SettingsCategories.entries) { category ->
-                SettingsCategoryItem(icon = category.icon, title = category.title, onSelected = { onCategorySelected(category) })
+                SettingsCategoryItem(
+                    modifier = if (category.ordinal == 0) Modifier.focusRequester(first) else Modifier,
+                    icon = category.icon, title = category.title, onSelected = { onCategorySelected(category) },
+                )
+                // The first tile takes the focus when the screen opens
+                if (category.ordinal == 0) LaunchedEffect(Unit) { runCatching { first.requestFocus() } }
             }
         }
     }

@@ -48,6 +48,43 @@ fun SettingsScreen(onBack: () -> Unit = {}) {
             )
         }
         composable(SettingsCategories.VIDEO_PLAYER.name) { VideoPlayerSettingsRoute(navController).Content(this, it) }
+        composable("UI_DENSITY_SCALE") { FloatSettingItemA(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("UI_FONT_SCALE") { FloatSettingItemB(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("VIDEO_PLAYER_LOAD_TIMEOUT") { LongSettingRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("VIDEO_PLAYER_SUBTITLE_SETTINGS") {
+            app.settings2.SettingsUiVideoPlayerSubtitleSettingsScreen(
+                settings = { viewModel.getSubtitleSettings() }, onChanged = { viewModel.setSubtitleSettings(it) },
+                onBack = { navController.popBackStack() },
+            )
+        }
+        composable("DECODER_INFO") { app.settings2.SettingsDecoderInfoScreen(onBack = { navController.popBackStack() }) }
+        composable("IPTV_SOURCE_CACHE_TIME") {
+            app.settings2.CacheTimeComponents.CacheTimeContent(
+                value = { viewModel.getIptvSourceCacheTime() }, onValueChanged = { viewModel.setIptvSourceCacheTime(it) },
+                onBack = { navController.popBackStack() },
+            )
+        }
+        composable("VIDEO_PLAYER_BUFFER_TIME") {
+            app.settings2.SettingsVideoPlayerBufferTimeScreen.buildScreen(
+                Modifier, kb.a_2 { viewModel.getPlayerSummary() }, kb.l_2 { viewModel.setPlayerSummary(it as Long) },
+                kb.a_2 { navController.popBackStack() }, currentComposer, 0, 0,
+            )
+        }
+        composable("NETWORK_RETRY_COUNT") {
+            app.settings2.SettingsNetworkRetryCountScreen(
+                countProvider = { viewModel.getNetworkRetryCount() },
+                onCountChanged = { viewModel.setNetworkRetryCount(it); navController.popBackStack() },
+                onBackPressed = { navController.popBackStack() },
+            )
+        }
+        composable("NETWORK_RETRY_INTERVAL") {
+            app.settings2.SettingsNetworkRetryIntervalScreen(
+                intervalProvider = { viewModel.getNetworkRetryInterval() },
+                onIntervalChanged = { viewModel.setNetworkRetryInterval(it); navController.popBackStack() },
+                onBackPressed = { navController.popBackStack() },
+            )
+        }
+        composable("UI_CONTROL_ACTION") { SettingsItemsSection(viewModel, navController).invoke(this, it, currentComposer, 0) }
         composable(SettingsCategories.CONTROL.name) { UiControlSection(viewModel, navController).invoke(this, it, currentComposer, 0) }
         composable(SettingsCategories.NETWORK.name) { NetworkRetrySection(viewModel, navController).invoke(this, it, currentComposer, 0) }
         composable(SettingsCategories.THEME.name) {

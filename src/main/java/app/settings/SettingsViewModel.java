@@ -19,6 +19,8 @@ import channel.ChannelListJson;
 
 import model.Options;
 
+import action.UiControlAction;
+
 import source.IptvSource;
 import source.IptvSourceList;
 
@@ -31,6 +33,7 @@ public class SettingsViewModel extends ViewModel {
     public static final Companion Companion = new Companion();
 
     private final SharedPreferences preferences;
+    private final java.util.List<Pref<?>> prefs = new java.util.ArrayList<>();
 
     // Video player
     private final Pref<String> playerCore;
@@ -39,6 +42,7 @@ public class SettingsViewModel extends ViewModel {
     private final Pref<String> displayMode;
     private final Pref<Long> loadTimeout;
     private final Pref<Long> bufferTime;
+    private final Pref<String> subtitleSettings;
     private final Pref<Boolean> autoplay;
     private final Pref<Boolean> loop;
     private final Pref<Boolean> mute;
@@ -69,6 +73,9 @@ public class SettingsViewModel extends ViewModel {
     private final Pref<Set<String>> selectedItems;
     private final Pref<Integer> currentPage;
     private final Pref<Boolean> focusOptimize;
+    private final Pref<Long> networkRetryCount;
+    private final Pref<Long> networkRetryInterval;
+    private final java.util.Map<String, Pref<String>> uiControls = new java.util.HashMap<>();
     // IPTV sources
     private final Pref<String> iptvSources;
     private final Pref<String> iptvSourceCurrent;
@@ -89,6 +96,7 @@ public class SettingsViewModel extends ViewModel {
         displayMode = new Pref<>("display_mode", "Original");
         loadTimeout = new Pref<>("load_timeout", 15000L);
         bufferTime = new Pref<>("buffer_time", 5000L);
+        subtitleSettings = new Pref<>("subtitle_settings", "");
         autoplay = new Pref<>("autoplay", true);
         loop = new Pref<>("loop", false);
         mute = new Pref<>("mute", false);
@@ -117,6 +125,8 @@ public class SettingsViewModel extends ViewModel {
         selectedItems = new Pref<>("selected_items", Collections.<String>emptySet());
         currentPage = new Pref<>("current_page", 0);
         focusOptimize = new Pref<>("ui_focus_optimize", true);
+        networkRetryCount = new Pref<>("network_retry_count", 10L);
+        networkRetryInterval = new Pref<>("network_retry_interval", 3_000L);
         iptvSources = new Pref<>("iptv_sources", "[]");
         iptvSourceCurrent = new Pref<>("iptv_source_current", "");
         iptvSourceCacheTime = new Pref<>("iptv_source_cache_time", 3_600_000L);
@@ -133,6 +143,9 @@ public class SettingsViewModel extends ViewModel {
     public MutableState<String> getPlayerValue() { return displayMode; }
     public long getPlayerSubtitle() { return loadTimeout.getValue(); }
     public long getPlayerSummary() { return bufferTime.getValue(); }
+    public void setPlayerSummary(long value) { bufferTime.setValue(value); }
+    public app.settings2.SubtitleSettings getSubtitleSettings() { return app.settings2.SubtitleSettings.decode(subtitleSettings.getValue()); }
+    public void setSubtitleSettings(app.settings2.SubtitleSettings value) { subtitleSettings.setValue(value.encode()); }
     public long getLongValue() { return loadTimeout.getValue(); }
     public void setLongValue(long value) { loadTimeout.setValue(value); }
     public String getSwitchValue() { return switchValue.getValue(); }
@@ -219,6 +232,54 @@ public class SettingsViewModel extends ViewModel {
     /** Where the update channel publishes its latest release (a JSON object: version, downloadUrl, description). */
     public String getUpdateReleaseUrl() { return updateReleaseUrl.getValue(); }
     public void setUpdateReleaseUrl(String value) { updateReleaseUrl.setValue(value); }
+    /** How often a failed network request is tried again, and how long to wait between tries (ms). */
+    public long getNetworkRetryCount() { return networkRetryCount.getValue(); }
+    public void setNetworkRetryCount(long value) { networkRetryCount.setValue(value); }
+    public long getNetworkRetryInterval() { return networkRetryInterval.getValue(); }
+    public void setNetworkRetryInterval(long value) { networkRetryInterval.setValue(value); }
+
+    /** The remote-key binding: the action each key runs (the ten rows of the UI-control screen). */
+    public UiControlAction getOption() { return uiControl("ui_control_line_next", UiControlAction.ChangeCurrentEvneZoIdxToNext); }
+    public void setOption(UiControlAction value) { setUiControl("ui_control_line_next", value); }
+    public UiControlAction getEpgOption() { return uiControl("ui_control_line_prev", UiControlAction.ChangeCurrentEvneZoIdxToPrev); }
+    public void setEpgOption(UiControlAction value) { setUiControl("ui_control_line_prev", value); }
+    public UiControlAction getLanguageOption() { return uiControl("ui_control_channel_prev", UiControlAction.ChangeCurrentChannelToPrev); }
+    public void setLanguageOption(UiControlAction value) { setUiControl("ui_control_channel_prev", value); }
+    public UiControlAction getAiStationSelectionOption() { return uiControl("ui_control_channel_next", UiControlAction.ChangeCurrentChannelToNext); }
+    public void setAiStationSelectionOption(UiControlAction value) { setUiControl("ui_control_channel_next", value); }
+    public UiControlAction getRecommendationPositionOption() { return uiControl("ui_control_iptv_source", UiControlAction.ToZaldeTixScreen); }
+    public void setRecommendationPositionOption(UiControlAction value) { setUiControl("ui_control_iptv_source", value); }
+    public UiControlAction getLiveChannelDelayTime() { return uiControl("ui_control_channel", UiControlAction.ToChannelScreen); }
+    public void setLiveChannelDelayTime(UiControlAction value) { setUiControl("ui_control_channel", value); }
+    public UiControlAction getDefaultDisplayMode() { return uiControl("ui_control_quick_op", UiControlAction.ToQuickOpScreen); }
+    public void setDefaultDisplayMode(UiControlAction value) { setUiControl("ui_control_quick_op", value); }
+    public UiControlAction getDisplayRefreshRate() { return uiControl("ui_control_epg", UiControlAction.ToEpgScreen); }
+    public void setDisplayRefreshRate(UiControlAction value) { setUiControl("ui_control_epg", value); }
+    public UiControlAction getDisplayDpi() { return uiControl("ui_control_line", UiControlAction.ToEvneZoScreen); }
+    public void setDisplayDpi(UiControlAction value) { setUiControl("ui_control_line", value); }
+    public UiControlAction getDisplaySize() { return uiControl("ui_control_video_player_controller", UiControlAction.ToVideoPlayerControllerScreen); }
+    public void setDisplaySize(UiControlAction value) { setUiControl("ui_control_video_player_controller", value); }
+
+    private UiControlAction uiControl(String key, UiControlAction fallback) {
+        return UiControlAction.valueOf(uiControlPref(key, fallback).getValue());
+    }
+
+    private void setUiControl(String key, UiControlAction value) { uiControlPref(key, value).setValue(value.name()); }
+
+    private Pref<String> uiControlPref(String key, UiControlAction fallback) {
+        Pref<String> pref = uiControls.get(key);
+        if (pref == null) {
+            pref = new Pref<>(key, fallback.name());
+            uiControls.put(key, pref);
+        }
+        return pref;
+    }
+
+    /** Reads every value again from the stored settings (which others, such as the push server, write too). */
+    public void refresh() {
+        for (Pref<?> pref : prefs) pref.reload();
+    }
+
     public boolean isFocusRestoreEnabled() { return getUiFocusOptimize(); }
     public boolean getRestoreFocusEnabled() { return getUiFocusOptimize(); }
     public boolean autoFocusOnItemIfNeed() { return getUiFocusOptimize(); }
@@ -229,9 +290,18 @@ public class SettingsViewModel extends ViewModel {
         private final String key;
         private final MutableState<T> state;
 
-        @SuppressWarnings("unchecked")
+        private final T fallback;
+
         Pref(String key, T fallback) {
             this.key = key;
+            this.fallback = fallback;
+            state = SnapshotStateKt.mutableStateOf(read(), SnapshotStateKt.structuralEqualityPolicy());
+            prefs.add(this);
+        }
+
+        /** The stored value, or the fallback while none is stored. */
+        @SuppressWarnings("unchecked")
+        private T read() {
             Object value;
             if (!preferences.contains(key)) value = fallback;
             else if (fallback instanceof Boolean) value = preferences.getBoolean(key, (Boolean) fallback);
@@ -240,7 +310,11 @@ public class SettingsViewModel extends ViewModel {
             else if (fallback instanceof Float) value = preferences.getFloat(key, (Float) fallback);
             else if (fallback instanceof Set) value = new HashSet<>(preferences.getStringSet(key, (Set<String>) fallback));
             else value = preferences.getString(key, (String) fallback);
-            state = SnapshotStateKt.mutableStateOf((T) value, SnapshotStateKt.structuralEqualityPolicy());
+            return (T) value;
+        }
+
+        void reload() {
+            state.setValue(read());
         }
 
         @Override public T getValue() { return state.getValue(); }
@@ -267,10 +341,10 @@ public class SettingsViewModel extends ViewModel {
 
     /** Holds the one shared instance that SettingsViewModelKt hands out. */
     public static final class Companion {
-        private SettingsViewModel instance;
+        private static SettingsViewModel instance;
 
-        public SettingsViewModel getInstance() { return instance; }
+        public static SettingsViewModel getInstance() { return instance; }
 
-        public void setInstance(SettingsViewModel viewModel) { instance = viewModel; }
+        public static void setInstance(SettingsViewModel viewModel) { instance = viewModel; }
     }
 }

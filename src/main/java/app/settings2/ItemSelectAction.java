@@ -22,7 +22,7 @@ public final class ItemSelectAction implements Function0 {
     public final void invokeWithItemId() {
         // Reports the color as an ARGB int, the same form ColorSwatchContent compares against
         // selectedColor.
-        onSelect.invoke(Integer.valueOf(ColorKt.toArgb(itemId)));
+        onSelect.invoke(Integer.valueOf(androidx.compose.ui.graphics.GraphicsJoin.toArgb(itemId)));
     }
 
     @Override

@@ -10,6 +10,8 @@ import va.f0_2;
 public final class NoOpAction implements a_2 {
 
    public static final NoOpAction INSTANCE = new NoOpAction();
+   public static final NoOpAction instance = INSTANCE;
+   public static final NoOpAction NOOP = INSTANCE;
 
    public final void doNothing() {
    }

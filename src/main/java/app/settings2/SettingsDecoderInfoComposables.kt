@@ -48,9 +48,9 @@ internal object SettingsDecoderInfoComposables {
 		LaunchedEffect(Unit) {
 			val decoderItems = SystemInfoRepository.items.filter { it.category == SystemInfoCategory.Decoder }
 			replaceContents(decoders, decoderItems)
-			// Throws IndexOutOfBoundsException when the repository holds no decoder entries; the
-			// list is filled first so the selection always points at an item already shown.
-			selectedDecoder = decoderItems[0]
+			// With no decoder entries nothing is selected; the list is filled first so the
+			// selection always points at an item already shown.
+			selectedDecoder = decoderItems.firstOrNull()
 		}
 
 		Row(

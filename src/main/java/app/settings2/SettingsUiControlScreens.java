@@ -43,6 +43,9 @@ import grid.LazyGridScope;
 import intrinsics.Intrinsics;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 
 import layout.Arrangement;
@@ -1370,7 +1373,7 @@ public abstract class SettingsUiControlScreens {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer2, modifier3);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0 factory$iv = nodeCompanion.getConstructor();
+            Function0 factory$iv = nodeCompanion.getConstructor();
             // A layout node can only be emitted under an applier; this fails early if none is
             // present.
             if (!Objects.nonNull($composer2.getApplier())) {
@@ -1621,18 +1624,41 @@ public abstract class SettingsUiControlScreens {
      * The row for callers that hold plain Kotlin functions (the row item lambdas); the functions are
      * handed on under the names the row takes.
      */
-    public static final void SettingsUiControlSettingItem(Modifier modifier, kotlin.jvm.functions.Function0 titleProvider,
-            FocusRequester focusRequester, kotlin.jvm.functions.Function0 valueProvider, kotlin.jvm.functions.Function1 onAction,
+    public static final void SettingsUiControlSettingItem(Modifier modifier, Function0 titleProvider,
+            FocusRequester focusRequester, Function0 valueProvider, Function1 onAction,
             Composer composer, int $changed, int $default) {
         SettingsUiControlSettingItem(modifier, zeroArg(titleProvider), focusRequester, zeroArg(valueProvider),
                 valueFunction(onAction), composer, $changed, $default);
     }
 
-    private static ValueFunction1 valueFunction(kotlin.jvm.functions.Function1 function) {
+    private static ValueFunction1 valueFunction(Function1 function) {
         return function == null || function instanceof ValueFunction1 ? (ValueFunction1) function : function::invoke;
     }
 
-    private static ZeroArgFunction zeroArg(kotlin.jvm.functions.Function0 function) {
+    private static ZeroArgFunction zeroArg(Function0 function) {
         return function == null || function instanceof ZeroArgFunction ? (ZeroArgFunction) function : function::invoke;
+    }
+
+    /**
+     * The screen for callers that hold plain Kotlin functions (the settings route); the functions
+     * are handed on under the names the screen takes.
+     */
+    public static final void SettingsUiControlSettingScreen(Modifier modifier, Function0 nextLineIdxAction,
+            Function1 onNextLineIdxAction, Function0 prevEvneZoIdxAction, Function1 onPrevLineIdxAction,
+            Function0 prevChannelAction, Function1 onPrevChannelAction, Function0 nextChannelAction,
+            Function1 onNextChannelAction, Function0 zaldeTixScreenAction, Function1 onZaldeTixScreenAction,
+            Function0 channelScreenAction, Function1 onChannelScreenAction, Function0 quickOpScreenAction,
+            Function1 onQuickOpAction, Function0 epgScreenAction, Function1 onEpgAction, Function0 evneZoScreenAction,
+            Function1 onEvneZoAction, Function0 videoPlayerControllerAction, Function1 onVideoPlayerControllerAction,
+            Function0 noopAction, Composer composer, int $changed, int $changed1, int $changed2, int $default) {
+        SettingsUiControlSettingScreen(modifier, zeroArg(nextLineIdxAction), valueFunction(onNextLineIdxAction),
+                zeroArg(prevEvneZoIdxAction), valueFunction(onPrevLineIdxAction), zeroArg(prevChannelAction),
+                valueFunction(onPrevChannelAction), zeroArg(nextChannelAction), valueFunction(onNextChannelAction),
+                zeroArg(zaldeTixScreenAction), valueFunction(onZaldeTixScreenAction), zeroArg(channelScreenAction),
+                valueFunction(onChannelScreenAction), zeroArg(quickOpScreenAction), valueFunction(onQuickOpAction),
+                zeroArg(epgScreenAction), valueFunction(onEpgAction), zeroArg(evneZoScreenAction),
+                valueFunction(onEvneZoAction), zeroArg(videoPlayerControllerAction),
+                valueFunction(onVideoPlayerControllerAction), zeroArg(noopAction), composer, $changed, $changed1,
+                $changed2, $default);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -17,7 +18,7 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.withFrameNanos
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.runtime.getValue
@@ -39,6 +40,7 @@ import app.settings.getSettingsViewModel
 import channel.ChannelGroupList
 import channel.ChannelGroupList.Companion.channelList
 import components.AppScreen
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import model.SourceRequest
 import popup.SimplePopup
@@ -89,12 +91,14 @@ fun SettingsZaldeTixScreen(
     AppScreen(modifier, header = singletons.zaldeTixTitleLambda as @Composable () -> Unit, onBackPressed = onBack) {
         // Focus enters the list once its first rows are laid out
         val listFocus = remember { FocusRequester() }
+        val listState = rememberLazyListState()
         LaunchedEffect(Unit) {
-            withFrameNanos {}
+            snapshotFlow { listState.layoutInfo.visibleItemsInfo.isNotEmpty() }.first { it }
             listFocus.requestFocusSafely()
         }
         LazyColumn(
             Modifier.focusRequester(listFocus).focusGroup(),
+            state = listState,
             contentPadding = PaddingValues(24.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {

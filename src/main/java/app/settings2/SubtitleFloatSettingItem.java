@@ -13,7 +13,7 @@ import functions.ValueFunction1;
 import internal.ObjectRef;
 import internal.Intrinsics;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import core.Unit;
 
@@ -59,18 +59,18 @@ public final class SubtitleFloatSettingItem implements ComposableFunction3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The row skips recomposition only when the arguments are unchanged and the composer
         // permits it.
-        if ((i & 17) == 16 && composer.u()) {
-            composer.B();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.J()) {
-            ComposerKt.R(1028988972, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiVideoPlayerSubtitleSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:185)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1028988972, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiVideoPlayerSubtitleSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:185)");
         }
         // The stored value is read as a Number and turned into a float. The float picker's
         // callback also goes through updateValue.
-        ColorPicker.floatSettingItem(androidx.compose.foundation.layout.SizeKt.h(this.val$a, 0.0f, 1, null), PainterResources.painterResource(Icons.subtitleFloatSetting, composer, 0), ((Number) this.val$b.getValue_2()).floatValue(), given0 -> updateValue(this.val$b, this.val$c, this.val$d, this.val$e, this.val$f, this.val$g, this.val$h, this.val$i, this.val$j, (Float) given0), composer, 0, 0);
-        if (ComposerKt.J()) {
-            ComposerKt.Q();
+        ColorPicker.floatSettingItem(androidx.compose.foundation.layout.e_2.h(this.val$a, 0.0f, 1, null), PainterResources.painterResource(Icons.subtitleFloatSetting, composer, 0), ((Number) this.val$b.getValue()).floatValue(), given0 -> updateValue(this.val$b, this.val$c, this.val$d, this.val$e, this.val$f, this.val$g, this.val$h, this.val$i, this.val$j, (Float) given0), composer, 0, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -13,7 +13,7 @@ import functions.ValueFunction1;
 import internal.ObjectRef;
 import internal.Intrinsics;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import core.Unit;
 
@@ -59,18 +59,18 @@ public final class SubtitleIntSettingItemA implements ComposableFunction3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip only when no argument changed (bit 16 set, bit 1 clear) and the composer allows
         // skipping. Otherwise the row is emitted again.
-        if ((i & 17) == 16 && composer.u()) {
-            composer.B();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.J()) {
-            ComposerKt.R(585165610, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiVideoPlayerSubtitleSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:163)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(585165610, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiVideoPlayerSubtitleSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:163)");
         }
         // Fills the width. Shows the current integer value, and each change goes through
         // updateValue so the combined settings stay in step.
-        ColorPicker.intSettingItem(androidx.compose.foundation.layout.SizeKt.h(this.val$a, 0.0f, 1, null), PainterResources.painterResource(Icons.subtitleIntSettingA, composer, 0), ((Number) this.val$b.getValue_2()).intValue(), given0 -> updateValue(this.val$b, this.val$c, this.val$d, this.val$e, this.val$f, this.val$g, this.val$h, this.val$i, this.val$j, (Integer) given0), composer, 0, 0);
-        if (ComposerKt.J()) {
-            ComposerKt.Q();
+        ColorPicker.intSettingItem(androidx.compose.foundation.layout.e_2.h(this.val$a, 0.0f, 1, null), PainterResources.painterResource(Icons.subtitleIntSettingA, composer, 0), ((Number) this.val$b.getValue()).intValue(), given0 -> updateValue(this.val$b, this.val$c, this.val$d, this.val$e, this.val$f, this.val$g, this.val$h, this.val$i, this.val$j, (Integer) given0), composer, 0, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -13,7 +13,7 @@ import functions.ValueFunction1;
 import internal.ObjectRef;
 import internal.Intrinsics;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import core.Unit;
 
@@ -60,18 +60,18 @@ public final class SubtitleIntSettingItemB implements ComposableFunction3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The skip check uses change flags: 16 means the arguments are unchanged and bit 1 asks
         // for a forced run.
-        if ((i & 17) == 16 && composer.u()) {
-            composer.B();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.J()) {
-            ComposerKt.R(807077291, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiVideoPlayerSubtitleSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:174)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(807077291, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiVideoPlayerSubtitleSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:174)");
         }
         // Same wiring as the other integer row, with its own icon. The value is read from the
         // state each time it recomposes.
-        ColorPicker.intSettingItem(androidx.compose.foundation.layout.SizeKt.h(this.val$a, 0.0f, 1, null), PainterResources.painterResource(Icons.subtitleIntSettingB, composer, 0), ((Number) this.val$b.getValue_2()).intValue(), given0 -> updateValue(this.val$b, this.val$c, this.val$d, this.val$e, this.val$f, this.val$g, this.val$h, this.val$i, this.val$j, (Integer) given0), composer, 0, 0);
-        if (ComposerKt.J()) {
-            ComposerKt.Q();
+        ColorPicker.intSettingItem(androidx.compose.foundation.layout.e_2.h(this.val$a, 0.0f, 1, null), PainterResources.painterResource(Icons.subtitleIntSettingB, composer, 0), ((Number) this.val$b.getValue()).intValue(), given0 -> updateValue(this.val$b, this.val$c, this.val$d, this.val$e, this.val$f, this.val$g, this.val$h, this.val$i, this.val$j, (Integer) given0), composer, 0, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.settings.SettingsViewModel
 import epg.EpgImporter
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -24,7 +25,7 @@ class MainViewModel : ViewModel() {
 
     fun init(context: Context) {
         settings = SettingsViewModel(context.applicationContext ?: context)
-        viewModelScope.launch { load() }
+        viewModelScope.launch(Dispatchers.IO) { load() }
     }
 
     /** Loads the current IPTV source into Ready (channels, then the EPG), or Error with the failure's message. */

@@ -3,26 +3,25 @@ package screen.update
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.settings.getSettingsViewModel
 import app.update.UpdateRelease
 import java.io.File
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import media.download.FileDownloader
 import org.json.JSONObject
 
 /**
- * The update channel's latest release (read from releaseUrl when the model is made), whether it is
+ * The update channel's latest release (read from releaseUrl when the screen opens), whether it is
  * newer than the running version, and its download to a file with the progress in percent.
  */
 class UpdateViewModel(private val releaseUrl: String, private val currentVersion: String) : ViewModel() {
@@ -37,11 +36,8 @@ class UpdateViewModel(private val releaseUrl: String, private val currentVersion
     var updatingProgress by mutableIntStateOf(0)
         private set
 
-    init {
-        viewModelScope.launch { checkUpdate() }
-    }
-
-    private suspend fun checkUpdate() {
+    /** Reads the latest release; an unreadable one leaves the default release, and no update. */
+    suspend fun checkUpdate() {
         try {
             val json = JSONObject(withContext(Dispatchers.IO) { URL(releaseUrl).readText() })
             val release = UpdateRelease(json.getString("version"), json.getString("downloadUrl"), json.optString("description"))
@@ -87,7 +83,9 @@ class UpdateViewModel(private val releaseUrl: String, private val currentVersion
 fun updateViewModel(): UpdateViewModel {
     val releaseUrl = getSettingsViewModel().updateReleaseUrl
     val context = LocalContext.current
-    return viewModel { UpdateViewModel(releaseUrl, versionName(context)) }
+    val model = viewModel { UpdateViewModel(releaseUrl, versionName(context)) }
+    LaunchedEffect(model) { model.checkUpdate() }
+    return model
 }
 
 private fun versionName(context: Context): String =

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsNode
@@ -11,6 +12,7 @@ import app.settings.SettingsViewModel
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Drives the app from its start with remote keys and reads what the screen shows (for the tests of issue 11). */
 class ScreenDriver(agreed: Boolean = true, setUp: SettingsViewModel.() -> Unit = {}) {
@@ -32,9 +34,14 @@ class ScreenDriver(agreed: Boolean = true, setUp: SettingsViewModel.() -> Unit =
         assertEquals(text, focusedText())
     }
 
-    /** Renders frames until condition holds or about five seconds pass. */
+    /** Runs the main looper and renders frames until condition holds or about five seconds pass. */
     fun waitFor(condition: () -> Boolean) {
-        repeat(100) { if (condition()) return else activity.render().also { Thread.sleep(50) } }
+        repeat(100) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.render()
+            Thread.sleep(50)
+        }
     }
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -55,8 +62,7 @@ class ScreenDriver(agreed: Boolean = true, setUp: SettingsViewModel.() -> Unit =
         /** Fresh settings in which the user has agreed to the agreement, shared, so a start opens the dashboard. */
         fun agreed() = share(SettingsViewModel(RuntimeEnvironment.getApplication()).apply { isAppAgreementAgreed = true })
 
-        /** Makes viewModel the settings the screens get (Kotlin reaches the Java static Companion only this way). */
-        fun share(viewModel: SettingsViewModel?) =
-            (SettingsViewModel::class.java.getField("Companion").get(null) as SettingsViewModel.Companion).setInstance(viewModel)
+        /** Makes viewModel the settings the screens get. */
+        fun share(viewModel: SettingsViewModel?) = SettingsViewModel.Companion.setInstance(viewModel)
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.KeyEvent
 import app.cache.js.CacheStorage
+import androidx.lifecycle.ViewModelStore
 import app.ui.ScreenDriver
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -37,6 +38,16 @@ class UpdateScreenTest {
         ScreenDriver.share(null)
     }
 
+    /** The screen's model, kept by the navigation's store of the update destination among the activity's models. */
+    private fun model(store: ViewModelStore): UpdateViewModel {
+        val models = store.keys().map { store[it]!! }
+        models.filterIsInstance<UpdateViewModel>().firstOrNull()?.let { return it }
+        val nav = models.single { it.javaClass.simpleName == "NavControllerViewModel" }
+        @Suppress("UNCHECKED_CAST")
+        val stores = nav.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(nav) as Map<String, ViewModelStore>
+        return stores.values.flatMap { it.keys().map(it::get) }.filterIsInstance<UpdateViewModel>().single()
+    }
+
     @Test fun aNewerServedReleaseIsDownloadedWithProgressAndInstalledOncePermitted() {
         val driver = ScreenDriver { updateReleaseUrl = "http://127.0.0.1:${server.address.port}/release.json" }
         driver.moveTo("更新")
@@ -52,8 +63,7 @@ class UpdateScreenTest {
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadow.nextStartedActivity.action)
         val file = File(CacheStorage.cacheDir(), "latest.apk")
         assertArrayEquals(apk, file.readBytes())
-        val model = driver.activity.viewModelStore.let { store -> store.keys().map { store[it] } }.filterIsInstance<UpdateViewModel>().single()
-        assertEquals(100, model.updatingProgress)
+        assertEquals(100, model(driver.activity.viewModelStore).updatingProgress)
 
         // Back from that page with the permission granted, the installer is asked to install the file
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)

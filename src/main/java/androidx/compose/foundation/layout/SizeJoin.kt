@@ -17,3 +17,7 @@ fun sizeDp(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 /** Join: Modifier.width(width). */
 @JvmName("p")
 fun widthDp(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** Join: Modifier.height(height). */
+@JvmName("i")
+fun heightDp(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

@@ -27,12 +27,12 @@ import kotlin.jvm.internal.Lambda;
  * Builds one cell of the color grid: a 45 dp clickable swatch, filled with its own color, with a
  * check mark when it is selected.
  */
-public final class GridItemContent extends Lambda implements Function4 {
+public final class ColorGridItemContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 onSelect;
     public final int selectedColor;
 
-    public GridItemContent(List items, Function1 onSelect, int selectedColor) {
+    public ColorGridItemContent(List items, Function1 onSelect, int selectedColor) {
         super(4);
         this.items = items;
         this.onSelect = onSelect;
@@ -66,7 +66,7 @@ public final class GridItemContent extends Lambda implements Function4 {
             }
 
             // Each element of items must be a Color; any other type fails this cast.
-            long itemId = ((Color) items.get(index)).getPackedValue();
+            long itemId = androidx.compose.ui.graphics.GraphicsJoin.packedValue((Color) items.get(index));
             $composer.startReplaceGroup(1900997417);
             Modifier.Companion companion = Modifier.Companion;
             $composer.startReplaceGroup(-1633490746);
@@ -84,7 +84,7 @@ public final class GridItemContent extends Lambda implements Function4 {
             Modifier clickableModifier = ClickableKt.clickable(companion, null, null, null, null, null, null, null, null, selectAction, null, null, null, 3839, null);
             float swatchSize = 45;
             // The same size is used for width and height, giving a square swatch.
-            Modifier element = BorderKt.border(SizeKt.height(SizeKt.width(clickableModifier, DpKt.getDp(swatchSize)), DpKt.getDp(swatchSize)), DpKt.getDp(2), Color.Companion.getTransparent(), null, 4, null);
+            Modifier element = androidx.compose.ui.graphics.GraphicsJoin.border(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.p(clickableModifier, DpKt.getDp(swatchSize)), DpKt.getDp(swatchSize)), DpKt.getDp(2), 0L, null, 4, null);
             // The first colors slot receives the swatch color; every 0L slot takes its default.
             ListItemColors colors = ListItemDefaults.INSTANCE.colors(itemId, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, ListItemDefaults.$stable << 12, 16382);
             $composer.startReplaceGroup(1849434622);
@@ -100,7 +100,7 @@ public final class GridItemContent extends Lambda implements Function4 {
             $composer.endReplaceGroup();
             // ColorSwatchContent takes selectedColor and itemId so it can decide on the check
             // mark.
-            ListItemKt.ListItem(false, onClick, ComposableLambdaKt.rememberComposableLambda(-1349775238, true, new ColorSwatchContent(selectedColor, itemId), $composer, 54), element, false, null, null, null, null, SubtitleSettingsSingletons.instance.getSubtitleEmptyLambda(), 0.0F, null, colors, null, null, null, null, $composer, 805306806, 0, 126448);
+            ListItemKt.ListItem(false, onClick, x0.d_2.e(-1349775238, true, new ColorSwatchContent(selectedColor, itemId), $composer, 54), element, false, null, null, null, null, SubtitleSettingsSingletons.instance.getSubtitleEmptyLambda(), 0.0F, null, colors, null, null, null, null, $composer, 805306806, 0, 126448);
             $composer.endReplaceGroup();
 
             if (ComposerKt.isTraceInProgress()) {

@@ -1,0 +1,18 @@
+package drawer
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** Join: the drawer (drawer.Drawer) under the name `Drawer.show`; the shape argument is taken and left. */
+object Drawer {
+    @JvmStatic
+    @Composable
+    fun show(
+        modifier: Modifier,
+        shape: Any? = null,
+        onDismissRequest: () -> Unit,
+        position: DrawerPosition,
+        header: @Composable () -> Unit,
+        content: @Composable () -> Unit,
+    ) = Drawer(modifier, onDismissRequest, position, header, content)
+}

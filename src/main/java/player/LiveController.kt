@@ -1,0 +1,77 @@
+package player
+
+import action.UiControlAction
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.input.key.Key
+import app.settings.SettingsViewModel
+import channel.ChannelItem
+
+/**
+ * The live player's state: the channels, the one playing and its line, the overlay that is open. It
+ * performs the action that the UI-control settings bind to each remote key.
+ */
+class LiveController(val player: MediaPlayer = MediaPlayer()) {
+    /** The overlays and drawers the live player opens. */
+    enum class Overlay { IptvSource, Channels, QuickOp, Epg, Lines, Controller, VideoTracks, MultiView }
+
+    var channels by mutableStateOf<List<ChannelItem>>(emptyList())
+    var channel by mutableStateOf<ChannelItem?>(null)
+        private set
+    var lineIndex by mutableIntStateOf(0)
+        private set
+    var overlay by mutableStateOf<Overlay?>(null)
+
+    /** Plays [channel] on its line [line] (counted round the channel's lines). */
+    fun play(channel: ChannelItem, line: Int = 0) {
+        this.channel = channel
+        val lines = channel.lineList
+        if (lines.isEmpty()) return
+        lineIndex = line.mod(lines.size)
+        player.prepare(lines[lineIndex].url)
+    }
+
+    fun playLine(line: Int) {
+        channel?.let { play(it, line) }
+    }
+
+    private fun stepChannel(by: Int) {
+        if (channels.isEmpty()) return
+        val index = channels.indexOf(channel).coerceAtLeast(0)
+        play(channels[(index + by).mod(channels.size)])
+    }
+
+    fun perform(action: UiControlAction) {
+        when (action) {
+            UiControlAction.ChangeCurrentChannelToPrev -> stepChannel(-1)
+            UiControlAction.ChangeCurrentChannelToNext -> stepChannel(1)
+            UiControlAction.ChangeCurrentEvneZoIdxToPrev -> playLine(lineIndex - 1)
+            UiControlAction.ChangeCurrentEvneZoIdxToNext -> playLine(lineIndex + 1)
+            UiControlAction.ToZaldeTixScreen -> overlay = Overlay.IptvSource
+            UiControlAction.ToChannelScreen -> overlay = Overlay.Channels
+            UiControlAction.ToQuickOpScreen -> overlay = Overlay.QuickOp
+            UiControlAction.ToEpgScreen -> overlay = Overlay.Epg
+            UiControlAction.ToEvneZoScreen -> overlay = Overlay.Lines
+            UiControlAction.ToVideoPlayerControllerScreen -> overlay = Overlay.Controller
+        }
+    }
+
+    companion object {
+        /** The action the UI-control settings bind to a remote key, null for a key they do not bind. */
+        fun actionFor(key: Key, settings: SettingsViewModel): UiControlAction? = when (key) {
+            Key.DirectionUp, Key.ChannelUp -> settings.languageOption
+            Key.DirectionDown, Key.ChannelDown -> settings.aiStationSelectionOption
+            Key.DirectionLeft -> settings.epgOption
+            Key.DirectionRight -> settings.option
+            Key.DirectionCenter, Key.Enter -> settings.liveChannelDelayTime
+            Key.Menu -> settings.defaultDisplayMode
+            Key.Guide -> settings.displayRefreshRate
+            Key.Info -> settings.displaySize
+            Key.Settings -> settings.recommendationPositionOption
+            Key.Captions -> settings.displayDpi
+            else -> null
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package player
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Tune
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.R
+import calsanor.VideoPlayerControllerScreenKt
+import components.IconTextButton
+import drawer.Drawer
+import drawer.DrawerPosition
+import kotlinx.coroutines.delay
+import modifiers.backHandler
+import utils.focusOnLaunched
+import videotracks.VideoTracksScreen
+import androidx.tv.material3.Text
+import app.settings.getSettingsViewModel
+import app.state.MainViewModelKt
+import app.state.UiState
+import channel.ChannelGroupList.Companion.channelList
+import channel.ChannelItem
+import channel.ChannelItemList
+import channellist.Content
+
+/**
+ * The live player: plays [channel] (else the first of the list) full screen, and performs on each
+ * remote key the action the UI-control settings bind to it; the overlays it opens show over it.
+ */
+@Composable
+fun LivePlayerScreen(channel: ChannelItem?, onBack: () -> Unit = {}, controller: LiveController = remember { LiveController() }) {
+    val settings = getSettingsViewModel()
+    val uiState by MainViewModelKt.getMainViewModel(currentComposer, 0).uiState.collectAsState()
+    val channels = (uiState as? UiState.ReadyState)?.channelGroupList?.channelList ?: emptyList()
+    val player = controller.player
+    DisposableEffect(player) { onDispose { player.release() } }
+    LaunchedEffect(channels) {
+        if (channels.isNotEmpty()) controller.channels = channels
+        if (controller.channel == null) (channel ?: channels.firstOrNull())?.let { controller.play(it) }
+    }
+    val focusRequester = remember { FocusRequester() }
+    LaunchedEffect(controller.overlay) { if (controller.overlay == null) runCatching { focusRequester.requestFocus() } }
+    Box(
+        Modifier
+            .fillMaxSize()
+            .background(Color.Black)
+            .onKeyEvent { event ->
+                if (controller.overlay != null || event.type != KeyEventType.KeyDown) return@onKeyEvent false
+                if (event.key == Key.Back || event.key == Key.Escape) {
+                    onBack()
+                    return@onKeyEvent true
+                }
+                val action = LiveController.actionFor(event.key, settings) ?: return@onKeyEvent false
+                controller.perform(action)
+                true
+            }
+            .focusRequester(focusRequester)
+            .focusable(),
+    ) {
+        val current = controller.channel
+        Column(Modifier.align(Alignment.TopStart).padding(24.dp)) {
+            Text(current?.name ?: "", style = androidx.tv.material3.MaterialTheme.typography.headlineMedium, color = Color.White)
+            if (current != null && current.lineList.size > 1) {
+                Text("${controller.lineIndex + 1}/${current.lineList.size}", color = Color.White)
+            }
+            val size = player.metadata.let { if (it.videoWidth > 0) "${it.videoWidth}x${it.videoHeight}" else "" }
+            Text(player.error ?: player.placeholder ?: size, color = Color.White)
+        }
+        LiveOverlays(controller, onDismiss = { controller.overlay = null })
+    }
+}
+
+/** The overlay [LiveController.overlay] names, over the picture. */
+@Composable
+private fun LiveOverlays(controller: LiveController, onDismiss: () -> Unit) {
+    val player = controller.player
+    // The position moves with the clock: the controller reads it anew each second
+    var tick by remember { mutableStateOf(0) }
+    LaunchedEffect(controller.overlay) {
+        while (controller.overlay == LiveController.Overlay.Controller) {
+            delay(1000)
+            tick++
+        }
+    }
+    when (controller.overlay) {
+        LiveController.Overlay.Controller -> {
+            val now = tick
+            VideoPlayerControllerScreenKt.videoPlayerControllerScreen(
+                Modifier,
+                kb.Function0 { false },
+                kb.Function0 { player.isPlaying },
+                kb.Function0 { now.let { player.currentPosition } },
+                kb.Function0 { 0L to maxOf(player.duration, player.currentPosition) },
+                kb.Function0 { player.play() },
+                kb.Function0 { player.pause() },
+                kb.Function1 { player.seekTo(it as Long) },
+                kb.Function0 { onDismiss() },
+                currentComposer, 0, 0,
+            )
+        }
+        LiveController.Overlay.VideoTracks -> VideoTracksScreen.showVideoTracks(
+            Modifier,
+            kb.a_2 { player.metadata.videoTracks },
+            kb.l_2 { player.selectVideoTrack(it as MediaPlayer.Metadata.VideoTrack) },
+            kb.a_2 { onDismiss() },
+            currentComposer, 0, 0,
+        )
+        LiveController.Overlay.Channels -> Drawer(
+            Modifier.width(760.dp).backHandler(onDismiss),
+            onDismissRequest = onDismiss,
+            position = DrawerPosition.Start,
+        ) {
+            Content(
+                channelListProvider = { ChannelItemList(controller.channels) },
+                onSelected = {
+                    controller.play(it)
+                    onDismiss()
+                },
+                showEpg = false,
+            )
+        }
+        LiveController.Overlay.QuickOp -> Drawer(
+            Modifier.width(240.dp).backHandler(onDismiss),
+            onDismissRequest = onDismiss,
+            position = DrawerPosition.End,
+        ) {
+            IconTextButton(Modifier.focusOnLaunched(), stringResource(R.string.video_tracks_title), Icons.Default.Tune) {
+                controller.overlay = LiveController.Overlay.VideoTracks
+            }
+        }
+        else -> {}
+    }
+}
