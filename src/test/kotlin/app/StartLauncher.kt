@@ -46,8 +46,10 @@ class StartLauncher {
             shadowOf(Looper.getMainLooper()).idle()
             val next = shadowOf(activity).nextStartedActivity
                 ?: return activity.takeUnless { it.isFinishing }
+            // an intent for another app (install, open a link) leaves this screen where it is
+            val component = next.component ?: return activity.also { println("intent: ${next.action} ${next.data ?: ""}") }
             @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(next.component!!.className) as Class<out Activity>
+            val type = Class.forName(component.className) as Class<out Activity>
             return Robolectric.buildActivity(type, next).setup().get() as ComponentActivity
         }
 
