@@ -47,6 +47,11 @@ import channel.ChannelGroupList.Companion.channelList
 import channel.ChannelItem
 import channel.ChannelItemList
 import channellist.Content
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import source.IptvSource
+import zaldetix.ZaldeTixScreen
 
 /**
  * The live player: plays [channel] (else the first of the list) full screen, and performs on each
@@ -55,7 +60,9 @@ import channellist.Content
 @Composable
 fun LivePlayerScreen(channel: ChannelItem?, onBack: () -> Unit = {}, controller: LiveController = remember { LiveController() }) {
     val settings = getSettingsViewModel()
-    val uiState by MainViewModelKt.getMainViewModel(currentComposer, 0).uiState.collectAsState()
+    val mainViewModel = MainViewModelKt.getMainViewModel(currentComposer, 0)
+    val uiState by mainViewModel.uiState.collectAsState()
+    val scope = rememberCoroutineScope()
     val channels = (uiState as? UiState.ReadyState)?.channelGroupList?.channelList ?: emptyList()
     val player = controller.player
     DisposableEffect(player) { onDispose { player.release() } }
@@ -91,13 +98,18 @@ fun LivePlayerScreen(channel: ChannelItem?, onBack: () -> Unit = {}, controller:
             val size = player.metadata.let { if (it.videoWidth > 0) "${it.videoWidth}x${it.videoHeight}" else "" }
             Text(player.error ?: player.placeholder ?: size, color = Color.White)
         }
-        LiveOverlays(controller, onDismiss = { controller.overlay = null })
+        LiveOverlays(controller, onDismiss = { controller.overlay = null }) { source ->
+            // the IPTV-source drawer's choice: it becomes current and its channels are loaded
+            settings.iptvSourceCurrent = source
+            controller.overlay = null
+            scope.launch(Dispatchers.IO) { mainViewModel.load() }
+        }
     }
 }
 
 /** The overlay [LiveController.overlay] names, over the picture. */
 @Composable
-private fun LiveOverlays(controller: LiveController, onDismiss: () -> Unit) {
+private fun LiveOverlays(controller: LiveController, onDismiss: () -> Unit, onSourceChosen: (IptvSource) -> Unit) {
     val player = controller.player
     // The position moves with the clock: the controller reads it anew each second
     var tick by remember { mutableStateOf(0) }
@@ -152,6 +164,15 @@ private fun LiveOverlays(controller: LiveController, onDismiss: () -> Unit) {
             IconTextButton(Modifier.focusOnLaunched(), stringResource(R.string.video_tracks_title), Icons.Default.Tune) {
                 controller.overlay = LiveController.Overlay.VideoTracks
             }
+        }
+        LiveController.Overlay.IptvSource -> {
+            val settings = getSettingsViewModel()
+            ZaldeTixScreen(
+                createScreenState = { settings.iptvSourceCurrent },
+                createSourceListState = { settings.iptvSourceList },
+                consumeState = onSourceChosen,
+                onDismiss = onDismiss,
+            )
         }
         else -> {}
     }

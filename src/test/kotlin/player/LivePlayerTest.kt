@@ -83,6 +83,23 @@ class LivePlayerTest {
         activity.render()
     }
 
+    @Test fun theIptvSourceDrawerMakesTheChosenSourceCurrent() {
+        val sources = source.IptvSourceList(listOf(source.IptvSource("A", base + "/a.m3u"), source.IptvSource("B", base + "/b.m3u")))
+        settings.iptvSourceList = sources
+        settings.iptvSourceCurrent = sources[0]
+        settings.aiStationSelectionOption = UiControlAction.ToZaldeTixScreen
+        val controller = LiveController()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { LivePlayerScreen(null, controller = controller) }
+        activity.render()
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(LiveController.Overlay.IptvSource, controller.overlay)
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("B" to null, settings.iptvSourceCurrent.name to controller.overlay)
+    }
+
     @Test fun eachKeyPerformsItsBoundActionAndTheOverlaysReachThePlayer() {
         val one = channel("One", "/master.m3u8", "/low.m3u8")
         val two = channel("Two", "/low.m3u8")

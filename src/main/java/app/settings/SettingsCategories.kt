@@ -2,6 +2,7 @@ package app.settings
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.LiveTv
 import androidx.compose.material.icons.filled.Palette
 import androidx.compose.material.icons.filled.PlayCircle
@@ -23,4 +24,5 @@ enum class SettingsCategories(val icon: ImageVector, val title: String) {
     PERMISSIONS(Icons.Filled.Security, "权限"),
     IPTV_SOURCE(Icons.Filled.LiveTv, "直播源"),
     EPG_SOURCE(Icons.Filled.DateRange, "节目单源"),
+    DECODER_INFO(Icons.Filled.Info, "解码器信息"),
 }

@@ -98,7 +98,7 @@ fun SettingsScreen(onBack: () -> Unit = {}) {
         composable(SettingsCategories.PERMISSIONS.name) {
             SettingsPermissionsScreen.SettingsScreenContent(onBackClick = { navController.popBackStack() })
         }
-        composable(SettingsCategories.IPTV_SOURCE.name) { app.settings2.SettingsZaldeTixRoute(onBack = { navController.popBackStack() }) }
+        composable(SettingsCategories.IPTV_SOURCE.name) { app.settings2.SettingsZaldeTixRoute(onBack = { navController.popBackStack() }, onCacheTime = { navController.selectKey("IPTV_SOURCE_CACHE_TIME") }) }
         composable(SettingsCategories.EPG_SOURCE.name) {
             ImportExportRoute(viewModel, { navController.popBackStack() }, epgScope, context, navController).Content(this, it)
         }

@@ -63,6 +63,12 @@ class VideoPlayerSettingsRoute(
                 )
             },
 
+            onSubtitleSettings = {
+                actions.selectKey(
+                    "VIDEO_PLAYER_SUBTITLE_SETTINGS"
+                )
+            },
+
             onDismiss = actions::I
         )
     }

@@ -53,7 +53,7 @@ import utils.requestFocusSafely
 
 /** The IPTV-source settings on the stored settings: the sources, the current one, edit and delete. */
 @Composable
-fun SettingsZaldeTixRoute(onBack: () -> Unit = {}) {
+fun SettingsZaldeTixRoute(onBack: () -> Unit = {}, onCacheTime: () -> Unit = {}) {
     val settings = getSettingsViewModel()
     SettingsZaldeTixScreen(
         sourcesProvider = { settings.iptvSourceList },
@@ -65,6 +65,7 @@ fun SettingsZaldeTixRoute(onBack: () -> Unit = {}) {
         },
         onDelete = { settings.iptvSourceList = IptvSourceList(settings.iptvSourceList - it) },
         onBack = onBack,
+        onCacheTime = onCacheTime,
     )
 }
 
@@ -81,6 +82,7 @@ fun SettingsZaldeTixScreen(
     onEdit: (IptvSource, IptvSource) -> Unit = { _, _ -> },
     onDelete: (IptvSource) -> Unit = {},
     onBack: () -> Unit = {},
+    onCacheTime: (() -> Unit)? = null,
 ) {
     val sources = sourcesProvider()
     val stateMap = remember { mutableStateMapOf<Int, SourceState>() }
@@ -112,6 +114,7 @@ fun SettingsZaldeTixScreen(
                 ) as @Composable LazyItemScope.(Int) -> Unit,
             )
             item(content = lowered<@Composable LazyItemScope.() -> Unit>(singletons.zaldeTixItemLambda))
+            item { ZaldeTixComponents.ZaldeTixFooter(text = stringResource(app.R.string.cache_time), onClick = onCacheTime) }
             item { ZaldeTixComponents.ZaldeTixFooter() }
         }
     }

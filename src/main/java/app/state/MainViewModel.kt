@@ -31,6 +31,7 @@ class MainViewModel : ViewModel() {
     /** Loads the current IPTV source into Ready (channels, then the EPG), or Error with the failure's message. */
     suspend fun load() {
         _uiState.value = UiState.LoadingState(null)
+        settings.refresh()
         try {
             val channelGroupList = IptvRepository(settings.iptvSourceCurrent).getChannelGroupList(settings.iptvSourceCacheTime)
             _uiState.value = UiState.ReadyState(channelGroupList, channelGroupList, EpgList())

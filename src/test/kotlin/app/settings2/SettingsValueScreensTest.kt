@@ -4,6 +4,7 @@ import android.view.KeyEvent
 import app.ui.ScreenDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,5 +49,11 @@ class SettingsValueScreensTest {
         driver.moveTo("00:01")
         driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(1000L, driver.settings.getPlayerSummary())
+    }
+
+    @Test fun theSubtitleSettingsOpenFromThePlayerSettings() {
+        val driver = open("播放器", "显示模式", "加载超时", "缓冲时间", "字幕设置")
+        driver.waitFor { "显示字幕" in driver.texts() }
+        assertTrue("显示字幕" in driver.texts())
     }
 }
