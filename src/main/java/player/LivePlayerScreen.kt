@@ -52,6 +52,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import source.IptvSource
 import zaldetix.ZaldeTixScreen
+import model.ChannelLineItem
+import model.ChannelLineItemsState
+import model.ChannelLineState
+import ui.evnezo.EvneZoScreenKt
 
 /**
  * The live player: plays [channel] (else the first of the list) full screen, and performs on each
@@ -165,6 +169,17 @@ private fun LiveOverlays(controller: LiveController, onDismiss: () -> Unit, onSo
                 controller.overlay = LiveController.Overlay.VideoTracks
             }
         }
+        LiveController.Overlay.Lines -> EvneZoScreenKt.EvneZoScreen(
+            Modifier,
+            functions.ZeroArgFunction { ChannelLineState(controller.channel?.lineList ?: ChannelLineItemsState()) },
+            functions.ZeroArgFunction { controller.channel?.lineList?.getOrNull(controller.lineIndex) ?: ChannelLineItem() },
+            functions.ValueFunction1 { line ->
+                controller.channel?.lineList?.indexOf(line)?.takeIf { it >= 0 }?.let { controller.playLine(it) }
+                onDismiss()
+            },
+            functions.ZeroArgFunction { onDismiss() },
+            currentComposer, 0, 0,
+        )
         LiveController.Overlay.IptvSource -> {
             val settings = getSettingsViewModel()
             ZaldeTixScreen(

@@ -7,6 +7,7 @@ public final class DrawableRes {
     public static final int popupIcon = R.drawable.contact;
     public static final int agreeIcon = R.drawable.agree;
     public static final int disagreeIcon = R.drawable.disagree;
+    public static final int channelIcon = R.drawable.channel;
 
     private DrawableRes() {
     }

@@ -146,6 +146,19 @@ class LivePlayerTest {
         assertEquals(720, player.metadata.videoHeight)
     }
 
+    @Test fun theLineDrawerPlaysThePickedLine() {
+        settings.aiStationSelectionOption = UiControlAction.ToEvneZoScreen
+        val controller = LiveController()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { LivePlayerScreen(channel("One", "/master.m3u8", "/low.m3u8"), controller = controller) }
+        waitFor(activity) { controller.player.url == "$base/master.m3u8" }
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(LiveController.Overlay.Lines, controller.overlay)
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(Triple(1, "$base/low.m3u8", null), Triple(controller.lineIndex, controller.player.url, controller.overlay))
+    }
+
     @Test fun theWebPagesReportsUpdateThePlayer() {
         val player = MediaPlayer()
         player.webBridge.updatePlaceholderVisible(true, "loading")

@@ -95,6 +95,10 @@ fun SettingsScreen(onBack: () -> Unit = {}) {
                 onUpdateChannelClick = { navController.selectKey("UPDATE_CHANNEL") }, onBackClick = { navController.popBackStack() },
             )
         }
+        composable("UPDATE_CHANNEL") { UpdateChannelRoute(viewModel, navController).Content(this, it) }
+        composable("PAGE_NUMBER") { PageNumberRoute(viewModel, navController).Content(this, it) }
+        composable("CHANNEL_SOURCE") { ChannelSourceRoute(navController) { navController.popBackStack() }.Content(this, it) }
+        composable("SETTINGS_BACK") { SettingsBackRoute(onBack, navController).invoke(this, it, currentComposer, 0) }
         composable(SettingsCategories.PERMISSIONS.name) {
             SettingsPermissionsScreen.SettingsScreenContent(onBackClick = { navController.popBackStack() })
         }

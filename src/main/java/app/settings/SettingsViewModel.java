@@ -87,6 +87,7 @@ public class SettingsViewModel extends ViewModel {
     // Agreement and update
     private final Pref<Boolean> appAgreementAgreed;
     private final Pref<String> updateReleaseUrl;
+    private final Pref<String> updateChannel;
 
     public SettingsViewModel(Context context) {
         preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
@@ -135,6 +136,7 @@ public class SettingsViewModel extends ViewModel {
         epgSourceCurrent = new Pref<>("epg_source_current", "");
         appAgreementAgreed = new Pref<>("app_agreement_agreed", false);
         updateReleaseUrl = new Pref<>("update_release_url", "https://code.example/team/project/releases/latest.json");
+        updateChannel = new Pref<>("update_channel", "STABLE");
     }
 
     public MutableState<String> getFocusableValue() { return playerCore; }
@@ -232,6 +234,9 @@ public class SettingsViewModel extends ViewModel {
     /** Where the update channel publishes its latest release (a JSON object: version, downloadUrl, description). */
     public String getUpdateReleaseUrl() { return updateReleaseUrl.getValue(); }
     public void setUpdateReleaseUrl(String value) { updateReleaseUrl.setValue(value); }
+    /** The update channel's name (an app.settings.singletons.UpdateChannel). */
+    public String getUpdateChannel() { return updateChannel.getValue(); }
+    public void setUpdateChannel(String value) { updateChannel.setValue(value); }
     /** How often a failed network request is tried again, and how long to wait between tries (ms). */
     public long getNetworkRetryCount() { return networkRetryCount.getValue(); }
     public void setNetworkRetryCount(long value) { networkRetryCount.setValue(value); }

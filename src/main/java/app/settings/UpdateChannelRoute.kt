@@ -8,9 +8,11 @@ import q7.m1_2
 import u.b_2
 
 /**
- * Route for the update channel; selection always opens the fixed "UPDATE_CHANNEL" key.
+ * Route for the update channel; a selection is stored and closes the screen.
  */
 class UpdateChannelRoute(
+
+    private val viewModel: SettingsViewModel,
 
     private val actions: m1_2
 
@@ -22,14 +24,15 @@ class UpdateChannelRoute(
         entry: NavBackStackEntry
     ) {
 
-        // Any selection opens the same key, whatever option was chosen.
+        // The chosen option is stored, then the screen closes.
         SettingsUpdateChannelScreen(
 
             onSelect = {
 
-                actions.selectKey(
-                    "UPDATE_CHANNEL"
+                viewModel.setUpdateChannel(
+                    it.name
                 )
+                actions.I()
             },
 
             onDismiss = actions::I

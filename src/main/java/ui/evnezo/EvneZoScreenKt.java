@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import app.drawer.DrawerPosition;
+import drawer.DrawerPosition;
 import app.drawer.DrawerScaffold;
 
 import functions.BiCallback;
@@ -21,11 +21,11 @@ import state.DrawerStateKt;
 
 import modifiers.ModifierKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdaKt;
 
-import units.DpKt;
+import androidx.compose.ui.unit.DpKt;
 
 import evnezo.EvneZoItemListKt;
 

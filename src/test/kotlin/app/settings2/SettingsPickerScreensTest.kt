@@ -50,4 +50,12 @@ class SettingsPickerScreensTest {
         assertEquals("当前频道：下一个", driver.topFocusedText())
         assertTrue(driver.texts().take(3).contains("打开节目单"))
     }
+
+    @Test fun theUpdateChannelRouteStoresTheChannelPicked() {
+        val driver = open("更新", "更新通道")
+        driver.moveTo("测试版", KeyEvent.KEYCODE_DPAD_DOWN)
+        driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("BETA", driver.settings.getUpdateChannel())
+        assertEquals("更新通道", driver.focusedText())
+    }
 }
