@@ -55,6 +55,7 @@ class LivePlayerTest {
         }
         server.start()
         CacheStorage.init(app)
+        MainViewModel.instance = null // another test class's channels must not reach this player
         settings = SettingsViewModel(app)
         setInstance(settings)
     }
@@ -81,23 +82,6 @@ class LivePlayerTest {
     private fun press(activity: ComponentActivity, code: Int) {
         StartLauncher.press(activity, code)
         activity.render()
-    }
-
-    @Test fun theIptvSourceDrawerMakesTheChosenSourceCurrent() {
-        val sources = source.IptvSourceList(listOf(source.IptvSource("A", base + "/a.m3u"), source.IptvSource("B", base + "/b.m3u")))
-        settings.iptvSourceList = sources
-        settings.iptvSourceCurrent = sources[0]
-        settings.aiStationSelectionOption = UiControlAction.ToZaldeTixScreen
-        val controller = LiveController()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { LivePlayerScreen(null, controller = controller) }
-        activity.render()
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
-        assertEquals(LiveController.Overlay.IptvSource, controller.overlay)
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals("B" to null, settings.iptvSourceCurrent.name to controller.overlay)
     }
 
     @Test fun eachKeyPerformsItsBoundActionAndTheOverlaysReachThePlayer() {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import config.SettingValues.SettingOption
+import model.Options.SettingOption
 import q7.m1_2
 import q7.z_2
 import app.settings2.OptionSelector

@@ -42,7 +42,7 @@ fun SettingsScreen(onBack: () -> Unit = {}) {
         }
         composable(SettingsCategories.UI.name) {
             SettingsUiScreen.SettingsScreenContent(
-                Modifier, viewModel, {}, {}, { navController.selectKey("UI_DENSITY_SCALE") },
+                Modifier, viewModel, { navController.selectKey("UI_UPDATE_INTERVAL") }, { navController.selectKey("UI_SIZE_LIMIT") }, { navController.selectKey("UI_DENSITY_SCALE") },
                 { navController.selectKey("UI_FONT_SCALE") }, { navController.selectKey("UI_CONTROL_ACTION") },
                 { navController.popBackStack() }, currentComposer, 0, 0,
             )
@@ -96,6 +96,8 @@ fun SettingsScreen(onBack: () -> Unit = {}) {
             )
         }
         composable("UPDATE_CHANNEL") { UpdateChannelRoute(viewModel, navController).Content(this, it) }
+        composable("UI_UPDATE_INTERVAL") { ObjectSettingItem(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("UI_SIZE_LIMIT") { LongSettingItemA(viewModel, navController).invoke(this, it, currentComposer, 0) }
         composable("PAGE_NUMBER") { PageNumberRoute(viewModel, navController).Content(this, it) }
         composable("CHANNEL_SOURCE") { ChannelSourceRoute(navController) { navController.popBackStack() }.Content(this, it) }
         composable("SETTINGS_BACK") { SettingsBackRoute(onBack, navController).invoke(this, it, currentComposer, 0) }

@@ -67,7 +67,6 @@ public class SettingsViewModel extends ViewModel {
     private final Pref<Float> densityScale;
     private final Pref<Float> fontScale;
     // Generic values of the pickers
-    private final Pref<Long> longValueA;
     private final Pref<Long> longValueB;
     private final Pref<Long> longValueC;
     private final Pref<Set<String>> selectedItems;
@@ -120,7 +119,6 @@ public class SettingsViewModel extends ViewModel {
         sizeLimit = new Pref<>("size_limit", Long.MAX_VALUE);
         densityScale = new Pref<>("density_scale", 0f);
         fontScale = new Pref<>("font_scale", 1f);
-        longValueA = new Pref<>("long_value_a", 0L);
         longValueB = new Pref<>("long_value_b", 0L);
         longValueC = new Pref<>("long_value_c", 0L);
         selectedItems = new Pref<>("selected_items", Collections.<String>emptySet());
@@ -187,6 +185,8 @@ public class SettingsViewModel extends ViewModel {
     public void setStatusSwitchOn(boolean value) { statusSwitchOn.setValue(value); }
     public Options.SettingOption getUpdateIntervalOption() { return Options.SettingOption.valueOf(updateInterval.getValue()); }
     public void setUpdateIntervalOption(Options.SettingOption value) { updateInterval.setValue(value.name()); }
+    public Options.SettingOption getSettingOption() { return getUpdateIntervalOption(); }
+    public void setSettingOption(Options.SettingOption value) { setUpdateIntervalOption(value); }
     public long getSizeLimit() { return sizeLimit.getValue(); }
     public void setSizeLimit(long value) { sizeLimit.setValue(value); }
     /** The UI density scale; 0 follows the device. */
@@ -198,8 +198,9 @@ public class SettingsViewModel extends ViewModel {
     public float getFloatValueB() { return fontScale.getValue(); }
     public void setFloatValueB(float value) { fontScale.setValue(value); }
 
-    public long getLongValueA() { return longValueA.getValue(); }
-    public void setLongValueA(long value) { longValueA.setValue(value); }
+    /** The first Long setting is the cache size limit (the UI screen's size row). */
+    public long getLongValueA() { return getSizeLimit(); }
+    public void setLongValueA(long value) { setSizeLimit(value); }
     public long getLongValueB() { return longValueB.getValue(); }
     public void setLongValueB(long value) { longValueB.setValue(value); }
     public long getLongValueC() { return longValueC.getValue(); }

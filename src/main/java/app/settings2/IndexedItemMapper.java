@@ -27,4 +27,8 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
         // An index outside items throws from List.get; no bounds check is done here.
         return itemMapper.invoke(items.get(index));
     }
+
+    public final Object itemAt(int i) {
+        return getItem(i);
+    }
 }

@@ -16,6 +16,15 @@ public final class NoOpAction implements a_2 {
    public final void doNothing() {
    }
 
+   public final void invokeNoOp() {
+   }
+
+   public final void noOp() {
+   }
+
+   public final void run() {
+   }
+
    @Override
    public Object c() {
       this.doNothing();

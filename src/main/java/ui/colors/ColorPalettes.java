@@ -43,7 +43,7 @@ public abstract class ColorPalettes {
     /**
      * Reading this local without a provider yields the light scheme, supplied through the lambda.
      */
-    public static final ProvidableCompositionLocal colorsLocal = CompositionLocalKt.compositionLocalOf$default(null, () -> getLightColors(), 1, null);
+    public static final ProvidableCompositionLocal colorsLocal = CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> getLightColors());
 
     public static final ColorScheme getLightColors() {
         return lightColors;

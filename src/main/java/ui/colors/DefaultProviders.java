@@ -1,7 +1,7 @@
 package ui.colors;
 
 import fonts.FontFamilies;
-import fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import fonts.ResourceFonts;
 import fonts.Weight;
 

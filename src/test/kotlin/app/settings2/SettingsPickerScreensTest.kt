@@ -52,10 +52,32 @@ class SettingsPickerScreensTest {
     }
 
     @Test fun theUpdateChannelRouteStoresTheChannelPicked() {
-        val driver = open("更新", "更新通道")
+        val driver = ScreenDriver().apply {
+            moveTo("设置")
+            press(KeyEvent.KEYCODE_DPAD_CENTER)
+            press(KeyEvent.KEYCODE_DPAD_DOWN)
+            moveTo("更新")
+            press(KeyEvent.KEYCODE_DPAD_CENTER)
+            moveTo("更新通道", KeyEvent.KEYCODE_DPAD_DOWN)
+            press(KeyEvent.KEYCODE_DPAD_CENTER)
+        }
         driver.moveTo("测试版", KeyEvent.KEYCODE_DPAD_DOWN)
         driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals("BETA", driver.settings.getUpdateChannel())
         assertEquals("更新通道", driver.focusedText())
+    }
+
+    @Test fun theTimeRowStoresTheOptionPicked() {
+        val driver = open("界面", "时间显示")
+        driver.moveTo("常显", KeyEvent.KEYCODE_DPAD_DOWN)
+        driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(model.Options.SettingOption.ALWAYS, driver.settings.getUpdateIntervalOption())
+    }
+
+    @Test fun theCacheRowStoresTheSizePicked() {
+        val driver = open("界面", "缓存上限")
+        driver.moveTo("16.0 MB", KeyEvent.KEYCODE_DPAD_DOWN)
+        driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(16L * 1024 * 1024, driver.settings.getSizeLimit())
     }
 }

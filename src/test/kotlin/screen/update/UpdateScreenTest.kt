@@ -63,7 +63,8 @@ class UpdateScreenTest {
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadow.nextStartedActivity.action)
         val file = File(CacheStorage.cacheDir(), "latest.apk")
         assertArrayEquals(apk, file.readBytes())
-        assertEquals(100, model(driver.activity.viewModelStore).updatingProgress)
+        // the downloader reports its progress from other threads: the last report lands after the file
+        driver.waitFor { model(driver.activity.viewModelStore).updatingProgress == 100 }
 
         // Back from that page with the permission granted, the installer is asked to install the file
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
