@@ -22,6 +22,13 @@ import dashboard.DashboardScreen
 import favorites.FavoritesRoute
 import screen.update.UpdateScreen
 import player.LivePlayerScreen
+import player.MultiViewScreen
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import app.state.MainViewModelKt
+import app.state.UiState
+import channel.ChannelGroupList.Companion.channelList
 import search.SearchScreen
 import ui.agreement.AgreementScreen
 
@@ -43,12 +50,16 @@ fun App() {
             if (!settings.isAppAgreementAgreed) {
                 val activity = LocalContext.current as? Activity
                 AgreementScreen(onAgree = { settings.isAppAgreementAgreed = true }, onDisagree = { activity?.finish() })
-            } else NavHost(navController, startDestination = "dashboard") {
+            } else {
+            // The channels' view model belongs to the activity too, so leaving a screen never cancels its loading
+            val mainViewModel = MainViewModelKt.getMainViewModel(currentComposer, 0)
+            NavHost(navController, startDestination = "dashboard") {
                 composable("dashboard") {
                     DashboardScreen(
                         onTileA = { navController.navigate("player") },
                         onTileB = { navController.navigate("favorites") },
                         onTileC = { navController.navigate("search") },
+                        onTileD = { navController.navigate("multiview") },
                         onTileE = { navController.navigate("push") },
                         onTileF = { navController.navigate("update") },
                         onTileG = { navController.navigate("about") },
@@ -66,6 +77,14 @@ fun App() {
                 composable("about") { AboutScreen(onBack = { navController.popBackStack() }) }
                 composable("player") { LivePlayerScreen(chosenChannel.value, onBack = { navController.popBackStack() }) }
                 composable("settings") { SettingsScreen(onBack = { navController.popBackStack() }) }
+                composable("multiview") {
+                    val uiState by mainViewModel.uiState.collectAsState()
+                    // The panes start once the channels are there, the first on the chosen channel
+                    (uiState as? UiState.ReadyState)?.channelGroupList?.channelList?.let { channels ->
+                        MultiViewScreen(channels, chosenChannel.value ?: channels.firstOrNull(), onBack = { navController.popBackStack() })
+                    }
+                }
+            }
             }
             // Short messages (DrawerToast) show over every screen
             app.drawer.DrawerToastHost()

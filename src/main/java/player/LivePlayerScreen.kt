@@ -26,6 +26,7 @@ import androidx.compose.ui.input.key.type
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Tune
+import androidx.compose.material.icons.filled.GridView
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
@@ -168,7 +169,11 @@ private fun LiveOverlays(controller: LiveController, onDismiss: () -> Unit, onSo
             IconTextButton(Modifier.focusOnLaunched(), stringResource(R.string.video_tracks_title), Icons.Default.Tune) {
                 controller.overlay = LiveController.Overlay.VideoTracks
             }
+            IconTextButton(Modifier, stringResource(R.string.dashboard_multi_view), Icons.Default.GridView) {
+                controller.overlay = LiveController.Overlay.MultiView
+            }
         }
+        LiveController.Overlay.MultiView -> MultiViewScreen(controller.channels, controller.channel, onBack = onDismiss)
         LiveController.Overlay.Lines -> EvneZoScreenKt.EvneZoScreen(
             Modifier,
             functions.ZeroArgFunction { ChannelLineState(controller.channel?.lineList ?: ChannelLineItemsState()) },

@@ -50,6 +50,10 @@ fun SettingsScreen(onBack: () -> Unit = {}) {
         composable(SettingsCategories.VIDEO_PLAYER.name) { VideoPlayerSettingsRoute(navController).Content(this, it) }
         composable("UI_DENSITY_SCALE") { FloatSettingItemA(viewModel, navController).invoke(this, it, currentComposer, 0) }
         composable("UI_FONT_SCALE") { FloatSettingItemB(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("VIDEO_PLAYER_CORE") { EnumSettingItem(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("WEBVIEW_CORE") { ListSettingRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("VIDEO_PLAYER_RENDER_MODE") { SwitchSettingRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("VIDEO_PLAYER_DISPLAY_MODE") { SliderSettingRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
         composable("VIDEO_PLAYER_LOAD_TIMEOUT") { LongSettingRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
         composable("VIDEO_PLAYER_SUBTITLE_SETTINGS") {
             app.settings2.SettingsUiVideoPlayerSubtitleSettingsScreen(
@@ -104,7 +108,13 @@ fun SettingsScreen(onBack: () -> Unit = {}) {
         composable(SettingsCategories.PERMISSIONS.name) {
             SettingsPermissionsScreen.SettingsScreenContent(onBackClick = { navController.popBackStack() })
         }
-        composable(SettingsCategories.IPTV_SOURCE.name) { app.settings2.SettingsZaldeTixRoute(onBack = { navController.popBackStack() }, onCacheTime = { navController.selectKey("IPTV_SOURCE_CACHE_TIME") }) }
+        composable(SettingsCategories.IPTV_SOURCE.name) {
+            app.settings2.SettingsZaldeTixRoute(
+                onBack = { navController.popBackStack() }, onCacheTime = { navController.selectKey("IPTV_SOURCE_CACHE_TIME") },
+                onHybridMode = { navController.selectKey("IPTV_HYBRID_MODE") },
+            )
+        }
+        composable("IPTV_HYBRID_MODE") { SettingsSourceRoute(viewModel, navController).Content(this, it) }
         composable(SettingsCategories.EPG_SOURCE.name) {
             ImportExportRoute(viewModel, { navController.popBackStack() }, epgScope, context, navController).Content(this, it)
         }

@@ -66,6 +66,7 @@ public class SettingsViewModel extends ViewModel {
     private final Pref<Long> sizeLimit;
     private final Pref<Float> densityScale;
     private final Pref<Float> fontScale;
+    private final Pref<Integer> colorValue;
     // Generic values of the pickers
     private final Pref<Long> longValueB;
     private final Pref<Long> longValueC;
@@ -79,6 +80,7 @@ public class SettingsViewModel extends ViewModel {
     private final Pref<String> iptvSources;
     private final Pref<String> iptvSourceCurrent;
     private final Pref<Long> iptvSourceCacheTime;
+    private final Pref<String> iptvHybridMode;
     private final Pref<String> favorites;
     // EPG sources
     private final Pref<String> epgSources;
@@ -119,6 +121,7 @@ public class SettingsViewModel extends ViewModel {
         sizeLimit = new Pref<>("size_limit", Long.MAX_VALUE);
         densityScale = new Pref<>("density_scale", 0f);
         fontScale = new Pref<>("font_scale", 1f);
+        colorValue = new Pref<>("color_value", 0xFFFFFFFF);
         longValueB = new Pref<>("long_value_b", 0L);
         longValueC = new Pref<>("long_value_c", 0L);
         selectedItems = new Pref<>("selected_items", Collections.<String>emptySet());
@@ -129,6 +132,7 @@ public class SettingsViewModel extends ViewModel {
         iptvSources = new Pref<>("iptv_sources", "[]");
         iptvSourceCurrent = new Pref<>("iptv_source_current", "");
         iptvSourceCacheTime = new Pref<>("iptv_source_cache_time", 3_600_000L);
+        iptvHybridMode = new Pref<>("iptv_hybrid_mode", og.AppConfigs.IptvHybridMode.DISABLE.name());
         favorites = new Pref<>("iptv_channel_favorites", "[]");
         epgSources = new Pref<>("epg_sources", "[]");
         epgSourceCurrent = new Pref<>("epg_source_current", "");
@@ -141,6 +145,21 @@ public class SettingsViewModel extends ViewModel {
     public MutableState<String> getTitleValue() { return webViewCore; }
     public MutableState<String> getSubtextValue() { return renderMode; }
     public MutableState<String> getPlayerValue() { return displayMode; }
+    /** The four values above as the choices their pickers offer; each is stored as the label its row shows. */
+    public config.SettingValues.SettingChoice getChoice() { return byLabel(config.SettingValues.SettingChoice.values(), playerCore, config.SettingValues.SettingChoice::getLabel); }
+    public void setChoice(config.SettingValues.SettingChoice value) { playerCore.setValue(value.getLabel()); }
+    public options.Options.ListSelection getListSelection() { return byLabel(options.Options.ListSelection.values(), webViewCore, options.Options.ListSelection::getLabel); }
+    public void setListSelection(options.Options.ListSelection value) { webViewCore.setValue(value.getLabel()); }
+    public options.Options.SwitchState getSwitchState() { return byLabel(options.Options.SwitchState.values(), renderMode, options.Options.SwitchState::getLabel); }
+    public void setSwitchState(options.Options.SwitchState value) { renderMode.setValue(value.getLabel()); }
+    public slider.SliderValue getSliderValue() { return byLabel(slider.SliderValue.values(), displayMode, slider.SliderValue::getLabel); }
+    public void setSliderValue(slider.SliderValue value) { displayMode.setValue(value.getLabel()); }
+
+    /** The value whose label is stored, or the first while none matches. */
+    private static <E> E byLabel(E[] values, Pref<String> stored, java.util.function.Function<E, String> label) {
+        for (E value : values) if (label.apply(value).equals(stored.getValue())) return value;
+        return values[0];
+    }
     public long getPlayerSubtitle() { return loadTimeout.getValue(); }
     public long getPlayerSummary() { return bufferTime.getValue(); }
     public void setPlayerSummary(long value) { bufferTime.setValue(value); }
@@ -197,6 +216,9 @@ public class SettingsViewModel extends ViewModel {
     public float getScale() { return fontScale.getValue(); }
     public float getFloatValueB() { return fontScale.getValue(); }
     public void setFloatValueB(float value) { fontScale.setValue(value); }
+    /** The colour of the colour screen's route (ColorSettingItem), as an ARGB Int. */
+    public int getColorValue() { return colorValue.getValue(); }
+    public void setColorValue(int value) { colorValue.setValue(value); }
 
     /** The first Long setting is the cache size limit (the UI screen's size row). */
     public long getLongValueA() { return getSizeLimit(); }
@@ -221,6 +243,9 @@ public class SettingsViewModel extends ViewModel {
     public void setIptvSourceCurrent(IptvSource value) { iptvSourceCurrent.setValue(IptvSourceList.Companion.sourceToJson(value)); }
     public long getIptvSourceCacheTime() { return iptvSourceCacheTime.getValue(); }
     public void setIptvSourceCacheTime(long value) { iptvSourceCacheTime.setValue(value); }
+    /** How the IPTV source's channels and the hybrid sources' channels combine (the hybrid-mode screen). */
+    public og.AppConfigs.IptvHybridMode getSourceSelection() { return og.AppConfigs.IptvHybridMode.valueOf(iptvHybridMode.getValue()); }
+    public void chooseSource(og.AppConfigs.IptvHybridMode mode) { iptvHybridMode.setValue(mode.name()); }
     /** The favourite channels, each with the group it was in. */
     public ChannelList getIptvChannelFavoriteList() { return ChannelListJson.favoritesFromJson(favorites.getValue()); }
     public void setIptvChannelFavoriteList(ChannelList value) { favorites.setValue(ChannelListJson.toJson(value)); }

@@ -1,8 +1,9 @@
 package app.settings2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.p_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
 import d8.i0_2;
 import d8.j0_2;
@@ -41,27 +42,27 @@ public final class ItemContent extends u_2 implements r_2 {
 
     @Override
     public Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        b((d0.c_2) obj, ((Number) obj2).intValue(), (m_2) obj3, ((Number) obj4).intValue());
+        b((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return f0_2.a;
     }
 
-    public final void b(d0.c_2 items, int i, m_2 composer, int i2) {
+    public final void b(androidx.compose.foundation.lazy.LazyItemScope items, int i, Composer composer, int i2) {
         int scopedChanged;
 
         // Changed flags are probed only for slots the caller left unknown (zero).
         if ((i2 & 6) == 0) {
-            scopedChanged = i2 | (composer.U(items) ? 4 : 2);
+            scopedChanged = i2 | (composer.changed(items) ? 4 : 2);
         } else {
             scopedChanged = i2;
         }
 
         if ((i2 & 48) == 0) {
-            scopedChanged |= composer.h(i) ? 32 : 16;
+            scopedChanged |= composer.changed(i) ? 32 : 16;
         }
 
         // 147 masks the force bit and both parameter slots; 146 means both are unchanged, so the
         // row is skipped.
-        if (composer.D((scopedChanged & 147) != 146, scopedChanged & 1)) {
+        if (composer.shouldExecute((scopedChanged & 147) != 146, scopedChanged & 1)) {
             if (p_2.J()) {
                 p_2.R(
                         -632812321,
@@ -72,27 +73,27 @@ public final class ItemContent extends u_2 implements r_2 {
             }
 
             IptvHybridMode iptvHybridMode = (IptvHybridMode) this.modes.get(i);
-            m_2 g = composer;
+            Composer g = composer;
 
-            g.V(1350390498);
-            d_2.a_2 modifierCompanion = d_2.a_5;
-            g.V(-1633490746);
+            g.startReplaceGroup(1350390498);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            g.startReplaceGroup(-1633490746);
             // Keying on the ordinal rather than the enum instance gives an int comparison; the
             // action is rebuilt when either onSelect or the row's mode changes.
-            boolean changed = g.U(this.onSelect) | g.h(iptvHybridMode.ordinal());
-            Object remembered = g.f();
+            boolean changed = g.changed(this.onSelect) | g.changed(iptvHybridMode.ordinal());
+            Object remembered = g.rememberedValue();
 
             if (changed || remembered == m_2.a.a()) {
                 remembered = new SelectModeAction(this.onSelect, iptvHybridMode);
-                g.M(remembered);
+                g.updateRememberedValue(remembered);
             }
 
             a_2 onListItemClick = (a_2) remembered;
-            g.L();
+            g.endReplaceGroup();
 
             // Selection is wired through key handling rather than the item's own click, with mask
             // 3839 leaving every other handler at its default.
-            d_2 listSelectableItem = ModifierExtensions.handleKeyEvents(
+            Modifier listSelectableItem = ModifierExtensions.handleKeyEvents(
                     modifierCompanion,
                     null,
                     null,
@@ -143,16 +144,16 @@ public final class ItemContent extends u_2 implements r_2 {
 
             // The item's own click is a remembered no-op because selection goes through the
             // modifier above.
-            g.V(1849434622);
-            Object rememberedNoOp = g.f();
+            g.startReplaceGroup(1849434622);
+            Object rememberedNoOp = g.rememberedValue();
 
             if (rememberedNoOp == m_2.a.a()) {
                 rememberedNoOp = NoOpAction.INSTANCE;
-                g.M(rememberedNoOp);
+                g.updateRememberedValue(rememberedNoOp);
             }
 
             a_2 flashingListItemClick = (a_2) rememberedNoOp;
-            g.L();
+            g.endReplaceGroup();
 
             l0_2.c(
                     false,
@@ -197,13 +198,13 @@ public final class ItemContent extends u_2 implements r_2 {
             );
 
             composer = g;
-            composer.L();
+            composer.endReplaceGroup();
 
             if (p_2.J()) {
                 p_2.Q();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 
 import d8.q1_2;
 
@@ -26,15 +26,15 @@ public final class ModeSummaryContent implements p_2 {
 
     @Override
     public Object o(Object obj, Object obj2) {
-        Content((m_2) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         return f0_2.a;
     }
 
-    public final void Content(m_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         // With bit pattern 2 in the low bits nothing changed, so drawing is skipped when the
         // composer permits.
-        if ((changed & 3) == 2 && composer.u()) {
-            composer.B();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -52,29 +52,29 @@ public final class ModeSummaryContent implements p_2 {
         // Each case uses its own group key so each branch keeps separate remembered state.
         switch (mode) {
             case DISABLE:
-                m_2 g = composer;
-                g.V(1037288382);
+                Composer g = composer;
+                g.startReplaceGroup(1037288382);
                 text = g_2.a(AppStrings.iptvHybridModeDisableDesc, g, 0);
-                g.L();
+                g.endReplaceGroup();
                 break;
             case IPTV_FIRST:
-                m_2 g2 = composer;
-                g2.V(1037292766);
+                Composer g2 = composer;
+                g2.startReplaceGroup(1037292766);
                 text = g_2.a(AppStrings.iptvHybridModeIptvFirstDesc, g2, 0);
-                g2.L();
+                g2.endReplaceGroup();
                 break;
             case HYBRID_FIRST:
-                m_2 g3 = composer;
-                g3.V(1037297215);
+                Composer g3 = composer;
+                g3.startReplaceGroup(1037297215);
                 text = g_2.a(AppStrings.iptvHybridModeHybridFirstDesc, g3, 0);
-                g3.L();
+                g3.endReplaceGroup();
                 break;
             // Reached only for an unlisted enum value; the empty group keeps the composer balanced
             // before the throw.
             default:
-                m_2 g4 = composer;
-                g4.V(1037286209);
-                g4.L();
+                Composer g4 = composer;
+                g4.startReplaceGroup(1037286209);
+                g4.endReplaceGroup();
                 throw new va.m_2();
         }
 

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 
 import d8.q1_2;
 
@@ -26,15 +26,15 @@ public final class ModeTitleContent implements p_2 {
 
     @Override
     public Object o(Object obj, Object obj2) {
-        Content((m_2) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         return f0_2.a;
     }
 
-    public final void Content(m_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         // With bit pattern 2 in the low bits nothing changed, so drawing is skipped when the
         // composer permits.
-        if ((changed & 3) == 2 && composer.u()) {
-            composer.B();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -53,29 +53,29 @@ public final class ModeTitleContent implements p_2 {
         // another branch's remembered state.
         switch (mode) {
             case DISABLE:
-                m_2 g = composer;
-                g.V(-1223264305);
+                Composer g = composer;
+                g.startReplaceGroup(-1223264305);
                 text = g_2.a(AppStrings.iptvHybridModeDisableTitle, g, 0);
-                g.L();
+                g.endReplaceGroup();
                 break;
             case IPTV_FIRST:
-                m_2 g2 = composer;
-                g2.V(-1223260561);
+                Composer g2 = composer;
+                g2.startReplaceGroup(-1223260561);
                 text = g_2.a(AppStrings.iptvHybridModeIptvFirstTitle, g2, 0);
-                g2.L();
+                g2.endReplaceGroup();
                 break;
             case HYBRID_FIRST:
-                m_2 g3 = composer;
-                g3.V(-1223256752);
+                Composer g3 = composer;
+                g3.startReplaceGroup(-1223256752);
                 text = g_2.a(AppStrings.iptvHybridModeHybridFirstTitle, g3, 0);
-                g3.L();
+                g3.endReplaceGroup();
                 break;
             // Reached only for an enum value not listed here; the group is still opened and closed
             // before throwing to keep the composer balanced.
             default:
-                m_2 g4 = composer;
-                g4.V(-1223266518);
-                g4.L();
+                Composer g4 = composer;
+                g4.startReplaceGroup(-1223266518);
+                g4.endReplaceGroup();
                 throw new va.m_2();
         }
 

@@ -7,7 +7,7 @@ import va.f0_2;
 /**
  * Shared action that does nothing, used where an action is required but must not react.
  */
-public final class NoOpAction implements a_2 {
+public final class NoOpAction implements a_2, functions.ZeroArgFunction {
 
    public static final NoOpAction INSTANCE = new NoOpAction();
    public static final NoOpAction instance = INSTANCE;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 
 import d8.f0_2;
 
@@ -23,14 +23,14 @@ public final class SelectedIconContent implements p_2 {
 
     @Override
     public Object o(Object obj, Object obj2) {
-        Content((m_2) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         return va.f0_2.a;
     }
 
-    public final void Content(m_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         // Skips drawing when nothing changed and the composer permits.
-        if ((changed & 3) == 2 && composer.u()) {
-            composer.B();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 

@@ -1,10 +1,11 @@
 package app.settings2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c3_2;
 import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.q2_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
 import b0.h_2;
 import b0.k0_2;
@@ -38,22 +39,22 @@ import x2.i_2;
 public abstract class SettingsIptvHybridModeScreenKt {
 
     public static final void SettingsIptvHybridModeScreen(
-            d_2 modifier,
+            Modifier modifier,
             a_2 getMode,
             l_2 onSelect,
             a_2 onBack,
-            m_2 composer,
+            Composer composer,
             final int i,
             final int i2
     ) {
-        d_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         a_2 getMode2 = getMode;
         l_2 onSelect2 = onSelect;
         a_2 onBack2 = onBack;
 
         // The group key passed here must stay stable across recompositions, or remembered state
         // under this call is discarded.
-        m_2 g = composer.q(1658121799);
+        Composer g = composer.startRestartGroup(1658121799);
 
         // Each parameter takes two bits of i7; bit pattern 1 in a slot means "unchanged" and 2
         // means "changed", probed only when the caller left that slot unknown (zero).
@@ -63,69 +64,69 @@ public abstract class SettingsIptvHybridModeScreenKt {
         if ((i2 & 1) != 0) {
             i7 |= 6;
         } else if ((i7 & 6) == 0) {
-            i7 |= g.U(modifier) ? 4 : 2;
+            i7 |= g.changed(modifier) ? 4 : 2;
         }
         if ((i2 & 2) != 0) {
             i7 |= 48;
         } else if ((i7 & 48) == 0) {
-            i7 |= g.k(getMode) ? 32 : 16;
+            i7 |= g.changedInstance(getMode) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i7 |= 384;
         } else if ((i7 & 384) == 0) {
-            i7 |= g.k(onSelect) ? 256 : 128;
+            i7 |= g.changedInstance(onSelect) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i7 |= 3072;
         } else if ((i7 & 3072) == 0) {
-            i7 |= g.k(onBack) ? 2048 : 1024;
+            i7 |= g.changedInstance(onBack) ? 2048 : 1024;
         }
 
         // 1171 masks the four low "changed" bits plus the force bit; 1170 means all four are known
         // unchanged, so the body can be skipped when the composer allows.
-        if ((i7 & 1171) == 1170 && g.u()) {
-            g.B();
+        if ((i7 & 1171) == 1170 && g.getSkipping()) {
+            g.skipToGroupEnd();
         } else {
-            modifier2 = (i2 & 1) != 0 ? d_2.a_5 : modifier;
+            modifier2 = (i2 & 1) != 0 ? Modifier.Companion : modifier;
 
             // When getMode is omitted, a lambda returning DISABLE is remembered once so the same
             // instance survives recomposition.
             if ((i2 & 2) != 0) {
-                g.V(1849434622);
-                Object gF = g.f();
+                g.startReplaceGroup(1849434622);
+                Object gF = g.rememberedValue();
                 if (gF == m_2.a.a()) {
                     gF = (a_2) () -> defaultMode();
-                    g.M(gF);
+                    g.updateRememberedValue(gF);
                 }
                 a_2 getMode3 = (a_2) gF;
-                g.L();
+                g.endReplaceGroup();
                 getMode2 = getMode3;
             }
 
             // An omitted onSelect falls back to a remembered callback that ignores the chosen
             // mode, so selections do nothing.
             if ((i2 & 4) != 0) {
-                g.V(1849434622);
-                Object gF2 = g.f();
+                g.startReplaceGroup(1849434622);
+                Object gF2 = g.rememberedValue();
                 if (gF2 == m_2.a.a()) {
                     gF2 = (l_2) mode -> ignoreMode((IptvHybridMode) mode);
-                    g.M(gF2);
+                    g.updateRememberedValue(gF2);
                 }
                 l_2 onSelect3 = (l_2) gF2;
-                g.L();
+                g.endReplaceGroup();
                 onSelect2 = onSelect3;
             }
 
             // An omitted onBack falls back to a remembered no-op.
             if ((i2 & 8) != 0) {
-                g.V(1849434622);
-                Object gF3 = g.f();
+                g.startReplaceGroup(1849434622);
+                Object gF3 = g.rememberedValue();
                 if (gF3 == m_2.a.a()) {
                     gF3 = (a_2) () -> noop();
-                    g.M(gF3);
+                    g.updateRememberedValue(gF3);
                 }
                 a_2 onBack3 = (a_2) gF3;
-                g.L();
+                g.endReplaceGroup();
                 onBack2 = onBack3;
             }
 
@@ -166,11 +167,11 @@ public abstract class SettingsIptvHybridModeScreenKt {
                             new r_2() {
                                 // Adds one lazy item per IptvHybridMode entry in enum order, with
                                 // a null content type for every item.
-                                public static f0_2 buildModeList(l_2 onSelect, a_2 getMode, d0.z_2 $this$LazyColumn) {
+                                public static f0_2 buildModeList(l_2 onSelect, a_2 getMode, androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn) {
                                     t_2.f($this$LazyColumn, "$this$LazyColumn");
                                     List modes = IptvHybridMode.getEntries();
                                     NullKeyFunction keyFunction = NullKeyFunction.INSTANCE;
-                                    $this$LazyColumn.b(modes.size(), null, new ItemAccessor(keyFunction, modes),
+                                    $this$LazyColumn.items(modes.size(), null, new ItemAccessor(keyFunction, modes),
                                             x0.d_2.c(-632812321, true, new ItemContent(modes, onSelect, getMode)));
                                     return f0_2.a;
                                 }
@@ -178,7 +179,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                 public final void Content(
                                         h_2 AppScreen,
                                         l_2 it,
-                                        m_2 composer4,
+                                        Composer composer4,
                                         int i8
                                 ) {
                                     t_2.f(AppScreen, "$this$AppScreen");
@@ -186,8 +187,8 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                     // 129 masks the force bit and the changed bit of the only
                                     // tracked parameter; 128 means nothing changed, so the content
                                     // is skipped.
-                                    if ((i8 & 129) == 128 && composer4.u()) {
-                                        composer4.B();
+                                    if ((i8 & 129) == 128 && composer4.getSkipping()) {
+                                        composer4.skipToGroupEnd();
                                         return;
                                     }
 
@@ -218,18 +219,18 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                                     i_2.f(10)
                                             );
 
-                                    composer4.V(-1633490746);
+                                    composer4.startReplaceGroup(-1633490746);
                                     // The item builder is rebuilt only when either callback
                                     // instance changes; otherwise the remembered builder is reused
                                     // and the list is not re-laid out.
-                                    boolean changed = composer4.U(selectForList) | composer4.U(modeForList);
-                                    Object remembered = composer4.f();
+                                    boolean changed = composer4.changed(selectForList) | composer4.changed(modeForList);
+                                    Object remembered = composer4.rememberedValue();
                                     if (changed || remembered == m_2.a.a()) {
-                                        remembered = (l_2) listScope -> buildModeList(selectForList, modeForList, (d0.z_2) listScope);
-                                        composer4.M(remembered);
+                                        remembered = (l_2) listScope -> buildModeList(selectForList, modeForList, (androidx.compose.foundation.lazy.LazyListScope) listScope);
+                                        composer4.updateRememberedValue(remembered);
                                     }
                                     l_2 listContent = (l_2) remembered;
-                                    composer4.L();
+                                    composer4.endReplaceGroup();
 
                                     b_2.a(
                                             null,
@@ -254,7 +255,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
 
                                 @Override
                                 public Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-                                    Content((h_2) obj, (l_2) obj2, (m_2) obj3, ((Number) obj4).intValue());
+                                    Content((h_2) obj, (l_2) obj2, (Composer) obj3, ((Number) obj4).intValue());
                                     return f0_2.a;
                                 }
                             },
@@ -273,13 +274,13 @@ public abstract class SettingsIptvHybridModeScreenKt {
 
         // A restart scope is returned only when this call read state; it re-invokes the screen
         // with the resolved defaults rather than the original arguments.
-        c3_2 scope = g.y();
+        c3_2 scope = c3_2.of(g.endRestartGroup());
         if (scope != null) {
-            final d_2 modifier4 = modifier2;
+            final Modifier modifier4 = modifier2;
             final a_2 getMode4 = getMode2;
             final l_2 onSelect4 = onSelect2;
             final a_2 onBack4 = onBack2;
-            scope.a((restartComposer, changed) -> updateScreen(modifier4, getMode4, onSelect4, onBack4, i, i2, (m_2) restartComposer, (Integer) changed));
+            scope.a((restartComposer, changed) -> updateScreen(modifier4, getMode4, onSelect4, onBack4, i, i2, (Composer) restartComposer, (Integer) changed));
         }
     }
 
@@ -304,13 +305,13 @@ public abstract class SettingsIptvHybridModeScreenKt {
      * skipped.
      */
     public static final f0_2 updateScreen(
-            d_2 modifier,
+            Modifier modifier,
             a_2 getMode,
             l_2 onSelect,
             a_2 onBack,
             int changed,
             int changed1,
-            m_2 composer,
+            Composer composer,
             int changedForComposer
     ) {
         SettingsIptvHybridModeScreen(modifier, getMode, onSelect, onBack, composer, q2_2.a(changed | 0x1), changed1);

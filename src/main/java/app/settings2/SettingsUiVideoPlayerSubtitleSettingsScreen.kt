@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -18,12 +19,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.dp
 import androidx.tv.material3.Icon
 import androidx.tv.material3.ListItem
 import androidx.tv.material3.Text
 import components.AppScreen
 import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
+import model.ColorValue
 
 /**
  * The subtitle settings: the two switches, a float value, the font size, a second size and the two
@@ -64,26 +72,44 @@ fun applySubtitleSettings(
     onChanged(holder.element)
 }
 
-/** A size row: its title and value; OK opens a grid of sizes, and the picked one is reported as an Int. */
+/** A size row: its title and value; OK opens the size grid (SizePickerGridItem cells), and the picked size is reported as an Int. */
 @Composable
 fun sizePickerGridItem(modifier: Modifier = Modifier, title: String, value: Int, onChange: (Int) -> Unit) {
     var open by remember { mutableStateOf(false) }
     ListItem(false, { open = !open }, { Text(title) }, modifier, trailingContent = { Text(value.toString()) })
     if (open) {
-        val sizes = remember { (10..40 step 2).toList() }
+        val sizes = remember { (10..40 step 2).map { it.toFloat() } }
+        // The cells report the size as a Float
+        val onSelect = functions.ValueFunction1 { onChange((it as Float).roundToInt()); open = false; kotlin.Unit }
         LazyVerticalGrid(GridCells.Fixed(8), Modifier.fillMaxWidth().height(120.dp).padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(sizes.size) { index ->
-                val size = sizes[index]
-                ListItem(size == value, { onChange(size); open = false }, { Text(size.toString()) })
-            }
+            items(sizes.size) { index -> SizePickerGridItem(sizes, onSelect, value.toFloat()).invoke(this, index, currentComposer, 0) }
         }
     }
 }
 
-/** The colour rows and their colour grid (the int rows), and the float row, under the names the row classes call. */
-object ColorPicker {
-    private val colors = listOf(Color.White, Color.Black, Color.Yellow, Color.Red, Color.Green, Color.Blue, Color.Cyan, Color.Magenta, Color.Gray)
+/** The colour screen (ColorPicker): the colour grid, the current colour checked; a pick reports its ARGB Int, back calls onBack. */
+@Composable
+fun ColorPickerScreen(modifier: Modifier = Modifier, value: () -> ColorValue, onValueChanged: (ColorValue) -> Unit, onBack: () -> Unit) {
+    val colors = remember { listOf(Color.White, Color.Black, Color.Yellow, Color.Red, Color.Green, Color.Blue, Color.Cyan, Color.Magenta, Color.Gray) }
+    val back = Modifier.onKeyEvent {
+        val isBack = it.key == Key.Back || it.key == Key.Escape
+        if (isBack && it.type == KeyEventType.KeyUp) onBack()
+        isBack
+    }
+    LazyVerticalGrid(GridCells.Fixed(9), modifier.fillMaxWidth().height(120.dp).padding(8.dp).then(back), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(colors.size) { index ->
+            ColorGridItemContent(colors, { argb: Any? -> onValueChanged(argb as Int) }, value()).invoke(this, index, currentComposer, 0)
+        }
+    }
+}
 
+/** The colour screen under the name and shape its Kotlin caller (ColorSettingItem) uses. */
+fun ColorPicker(
+    modifier: Modifier?, value: () -> ColorValue, onValueChanged: (ColorValue) -> Unit, onBack: () -> Unit, composer: Composer, changed: Int, defaults: Int,
+) = ColorPickers.Content(modifier, value, onValueChanged, onBack, composer, changed, defaults)
+
+/** The colour rows (the int rows) and the float row, under the names the row classes call. */
+object ColorPicker {
     /** applySubtitleSettings under a second name. */
     @JvmStatic
     fun updateSubtitleSettings(
@@ -91,19 +117,13 @@ object ColorPicker {
         fontSize: MutableState<*>, secondSize: MutableState<*>, intB: MutableState<*>, intA: MutableState<*>, onChanged: functions.ValueFunction1,
     ) = @Suppress("UNCHECKED_CAST") applySubtitleSettings(holder.ref as Ref.ObjectRef<SubtitleSettings>, firstSwitch, secondSwitch, floatValue, fontSize, secondSize, intB, intA) { onChanged.invoke(it) }
 
-    /** A colour row: its icon and colour; OK opens the colour grid, and the picked colour is reported as an ARGB Int. */
+    /** A colour row: its icon and colour; OK opens the colour screen, and the picked colour is reported as an ARGB Int. */
     @JvmStatic
     @Composable
     fun intSettingItem(modifier: Modifier = Modifier, icon: Painter, value: Int, onChange: (Int) -> Any?) {
         var open by remember { mutableStateOf(false) }
         ListItem(false, { open = !open }, { Text("#%08X".format(value)) }, modifier, leadingContent = { Icon(icon, null) })
-        if (open) {
-                LazyVerticalGrid(GridCells.Fixed(9), Modifier.fillMaxWidth().height(120.dp).padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(colors.size) { index ->
-                    ColorGridItemContent(colors, { argb: Any? -> onChange(argb as Int); open = false }, value).invoke(this, index, currentComposer, 0)
-                }
-            }
-        }
+        if (open) ColorPickerScreen(value = { value }, onValueChanged = { onChange(it); open = false }, onBack = { open = false })
     }
 
     /** The float row: its icon and value; OK steps it by 0.1 from 0.1 to 1.0, round. */

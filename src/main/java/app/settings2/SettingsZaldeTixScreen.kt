@@ -53,7 +53,7 @@ import utils.requestFocusSafely
 
 /** The IPTV-source settings on the stored settings: the sources, the current one, edit and delete. */
 @Composable
-fun SettingsZaldeTixRoute(onBack: () -> Unit = {}, onCacheTime: () -> Unit = {}) {
+fun SettingsZaldeTixRoute(onBack: () -> Unit = {}, onCacheTime: () -> Unit = {}, onHybridMode: () -> Unit = {}) {
     val settings = getSettingsViewModel()
     SettingsZaldeTixScreen(
         sourcesProvider = { settings.iptvSourceList },
@@ -66,6 +66,7 @@ fun SettingsZaldeTixRoute(onBack: () -> Unit = {}, onCacheTime: () -> Unit = {})
         onDelete = { settings.iptvSourceList = IptvSourceList(settings.iptvSourceList - it) },
         onBack = onBack,
         onCacheTime = onCacheTime,
+        onHybridMode = onHybridMode,
     )
 }
 
@@ -83,6 +84,7 @@ fun SettingsZaldeTixScreen(
     onDelete: (IptvSource) -> Unit = {},
     onBack: () -> Unit = {},
     onCacheTime: (() -> Unit)? = null,
+    onHybridMode: (() -> Unit)? = null,
 ) {
     val sources = sourcesProvider()
     val stateMap = remember { mutableStateMapOf<Int, SourceState>() }
@@ -115,6 +117,7 @@ fun SettingsZaldeTixScreen(
             )
             item(content = lowered<@Composable LazyItemScope.() -> Unit>(singletons.zaldeTixItemLambda))
             item { ZaldeTixComponents.ZaldeTixFooter(text = stringResource(app.R.string.cache_time), onClick = onCacheTime) }
+            item { ZaldeTixComponents.ZaldeTixFooter(text = stringResource(app.R.string.iptv_hybrid_mode), onClick = onHybridMode) }
             item { ZaldeTixComponents.ZaldeTixFooter() }
         }
     }

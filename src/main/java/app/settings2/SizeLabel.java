@@ -34,12 +34,12 @@ public final class SizeLabel implements BiCallback {
 
     public final void content(Composer composer, int i) {
         // Skip when the composer reports the arguments unchanged (flag 2) and skipping is allowed.
-        if ((i & 3) == 2 && composer.u()) {
-            composer.B();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.ComposerKt.J()) {
-            androidx.compose.runtime.ComposerKt.R(-428701150, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SizePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:336)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-428701150, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SizePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:336)");
         }
         // "%.0f" rounds to a whole number with no decimals, so 14.6 shows as "15" and 12.0 shows
         // as "12". The output follows the default locale.
@@ -47,9 +47,9 @@ public final class SizeLabel implements BiCallback {
         Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         // The fixed 39dp width keeps the labels the same size within the grid, and the text is
         // centred inside it.
-        Texts.text(str, androidx.compose.foundation.layout.SizeKt.l(androidx.compose.ui.Modifier.a_5, Dimensions.dp(39)), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
-        if (androidx.compose.runtime.ComposerKt.J()) {
-            androidx.compose.runtime.ComposerKt.Q();
+        Texts.text(str, androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.Modifier.Companion, Dimensions.dp(39)), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

@@ -20,7 +20,7 @@ import internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import lazygrid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import modifiers.ModifierUtils;
 
@@ -50,58 +50,58 @@ public final class SizePickerGridItem extends Lambda implements ComposableFuncti
         // Bit 6 clear means the caller gave no change information for the scope, so it is compared
         // here: 4 means changed, 2 means same.
         if ((i2 & 6) == 0) {
-            changed = i2 | (composer.U(items) ? 4 : 2);
+            changed = i2 | (composer.changed(items) ? 4 : 2);
         } else {
             changed = i2;
         }
         // The same check for the index, where 32 means changed and 16 means same.
         if ((i2 & 48) == 0) {
-            changed |= composer.h(i) ? 32 : 16;
+            changed |= composer.changed(i) ? 32 : 16;
         }
         // 146 means both arguments are unchanged with no forced run. The content is skipped only
         // when the composer agrees.
-        if (composer.D((changed & 147) != 146, changed & 1)) {
-            if (ComposerKt.J()) {
-                ComposerKt.R(699646206, changed, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:542)");
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(699646206, changed, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:542)");
             }
             float size = ((Number) this.val$b.get(i)).floatValue();
-            composer.V(835881907);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.a_5;
-            composer.V(-1633490746);
+            composer.startReplaceGroup(835881907);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            composer.startReplaceGroup(-1633490746);
             // The cached click action is rebuilt only when the callback or the size changes. This
             // keeps the handler stable across recompositions.
-            boolean invalid = composer.U(this.val$c) | composer.g(size);
-            Object remembered = composer.f();
-            if (invalid || remembered == Composer.a.a()) {
+            boolean invalid = composer.changed(this.val$c) | composer.changed(size);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new InvokeWithFloat(this.val$c, size);
-                composer.M(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-            composer.L();
+            composer.endReplaceGroup();
             // The real click goes through the event modifier. The cell has a fixed size of 70dp by
             // 45dp.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.p(ModifierUtils.handleEvents(companion, null, null, null, null, null, null, null, null, onClick, null, null, null, 3839, null), Dimensions.dp(70)), Dimensions.dp(45));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.p(ModifierUtils.handleEvents(companion, null, null, null, null, null, null, null, null, onClick, null, null, null, 3839, null), Dimensions.dp(70)), Dimensions.dp(45));
             // The background is the onSurface colour at 10% alpha.
             SurfaceColors surfaceColors = SurfaceDefaults.INSTANCE.colors(Colors.copy(Theme.INSTANCE.colorScheme(composer, Theme.STABLE).onSurface(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, SurfaceDefaults.STABLE << 12, 16382);
-            composer.V(1849434622);
-            Object rememberedNoOp = composer.f();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedNoOp = composer.rememberedValue();
             // The no-op is cached once, because the surface's own click does nothing and selection
             // is handled by the modifier.
-            if (rememberedNoOp == Composer.a.a()) {
+            if (rememberedNoOp == Composer.Companion.getEmpty()) {
                 rememberedNoOp = NoOpAction.INSTANCE;
-                composer.M(rememberedNoOp);
+                composer.updateRememberedValue(rememberedNoOp);
             }
             ZeroArgFunction noOpClick = (ZeroArgFunction) rememberedNoOp;
-            composer.L();
+            composer.endReplaceGroup();
             Surfaces.surface(false, noOpClick, ComposableLambdas.remember(-428701150, true, new SizeLabel(size), composer, 54), modifier, false, null, null, null, null, ComposableLambdas.remember(925433531, true, new SizeSelectedIndicator(this.val$d, size), composer, 54), 0.0f, null, surfaceColors, null, null, null, null, composer, 805306806, 0, 126448);
-            composer.L();
-            if (ComposerKt.J()) {
-                ComposerKt.Q();
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.B();
+        composer.skipToGroupEnd();
     }
 
     @Override

@@ -34,19 +34,19 @@ public final class SizeSelectedIndicator implements BiCallback {
     }
 
     public final void content(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.u()) {
-            composer.B();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.ComposerKt.J()) {
-            androidx.compose.runtime.ComposerKt.R(925433531, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SizePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:343)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(925433531, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SizePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:343)");
         }
         // The mark is only shown for the option matching the current size.
         if (this.val$a == this.val$b) {
-            Icon.icon(SelectedIcon.of(IconSets.INSTANCE.defaultSet()), null, androidx.compose.foundation.layout.SizeKt.l(androidx.compose.ui.Modifier.a_5, Dimensions.dp(29)), 0L, composer, 432, 8);
+            Icon.icon(SelectedIcon.of(IconSets.INSTANCE.defaultSet()), null, androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.Modifier.Companion, Dimensions.dp(29)), 0L, composer, 432, 8);
         }
-        if (androidx.compose.runtime.ComposerKt.J()) {
-            androidx.compose.runtime.ComposerKt.Q();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

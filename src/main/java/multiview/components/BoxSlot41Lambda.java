@@ -1,5 +1,6 @@
 package multiview.components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.p_2;
 
@@ -17,16 +18,16 @@ public final class BoxSlot41Lambda implements r_2 {
     /**
      * Box-scoped slot that draws the item at index i. It redraws only when i changes.
      */
-    public final void compose(h_2 boxScope, int i, m_2 composer, int i2) {
+    public final void compose(h_2 boxScope, int i, Composer composer, int i2) {
         t_2.f(boxScope, "<this>");
         // Record whether the index argument changed since the last composition
         if ((i2 & 48) == 0) {
-            i2 |= composer.h(i) ? 32 : 16;
+            i2 |= composer.changed(i) ? 32 : 16;
         }
         // 145 masks bit 0 and both index bits. A result of 144 means the index is unchanged, so
         // the draw is skipped.
-        if ((i2 & 145) == 144 && composer.u()) {
-            composer.B();
+        if ((i2 & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (p_2.J()) {
@@ -41,7 +42,7 @@ public final class BoxSlot41Lambda implements r_2 {
 
     @Override
     public Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        compose((h_2) obj, ((Number) obj2).intValue(), (m_2) obj3, ((Number) obj4).intValue());
+        compose((h_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return f0_2.a;
     }
 }

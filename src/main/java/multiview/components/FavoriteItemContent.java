@@ -1,11 +1,12 @@
 package multiview.components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.p_2;
 
 import de.o_2;
 
-import e0.n_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import h2.g_2;
 
@@ -27,10 +28,10 @@ public final class FavoriteItemContent implements q_2 {
         this.onClick = onClick;
     }
 
-    public final void b(n_2 itemScope, m_2 composer, int changed) {
+    public final void b(LazyGridItemScope itemScope, Composer composer, int changed) {
         t_2.f(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.u()) {
-            composer.B();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (p_2.J()) {
@@ -45,7 +46,7 @@ public final class FavoriteItemContent implements q_2 {
 
     @Override
     public Object h(Object p1, Object p2, Object p3) {
-        b((e0.n_2) p1, (androidx.compose.runtime.m_2) p2, ((Number) p3).intValue());
+        b((LazyGridItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return f0_2.a;
     }
 }

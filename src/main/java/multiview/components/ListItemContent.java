@@ -1,11 +1,12 @@
 package multiview.components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.p_2;
 
 import de.o_2;
 
-import e0.n_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import h2.g_2;
 
@@ -31,10 +32,10 @@ public final class ListItemContent implements q_2 {
         this.onClickInactive = onClickInactive;
     }
 
-    public final void b(n_2 itemScope, m_2 composer, int changed) {
+    public final void b(LazyGridItemScope itemScope, Composer composer, int changed) {
         t_2.f(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.u()) {
-            composer.B();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (p_2.J()) {
@@ -42,13 +43,13 @@ public final class ListItemContent implements q_2 {
         }
         if (((Boolean) isActive.c()).booleanValue()) {
             // Distinct group keys keep the state of the two branches apart when isActive changes.
-            composer.V(-719718614);
+            composer.startReplaceGroup(-719718614);
             MultiViewItemActions.showActionItem(null, g_2.a(o_2.S3, composer, 0), s_2.a(l0.a_2.c_2.a), onClickActive, false, composer, 0, 0x11);
-            composer.L();
+            composer.endReplaceGroup();
         } else {
-            composer.V(-719457811);
+            composer.startReplaceGroup(-719457811);
             MultiViewItemActions.showActionItem(null, g_2.a(o_2.T3, composer, 0), p0.t_2.a(l0.a_2.c_2.a), onClickInactive, false, composer, 0, 0x11);
-            composer.L();
+            composer.endReplaceGroup();
         }
         if (p_2.J()) {
             p_2.Q();
@@ -57,7 +58,7 @@ public final class ListItemContent implements q_2 {
 
     @Override
     public Object h(Object p1, Object p2, Object p3) {
-        b((e0.n_2) p1, (androidx.compose.runtime.m_2) p2, ((Number) p3).intValue());
+        b((LazyGridItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return f0_2.a;
     }
 }

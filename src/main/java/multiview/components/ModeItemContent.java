@@ -1,11 +1,12 @@
 package multiview.components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.p_2;
 
 import de.o_2;
 
-import e0.n_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import h2.g_2;
 
@@ -32,10 +33,10 @@ public final class ModeItemContent implements q_2 {
         this.onClickInactive = onClickInactive;
     }
 
-    public final void b(n_2 itemScope, m_2 composer, int changed) {
+    public final void b(LazyGridItemScope itemScope, Composer composer, int changed) {
         t_2.f(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.u()) {
-            composer.B();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (p_2.J()) {
@@ -44,13 +45,13 @@ public final class ModeItemContent implements q_2 {
         if (((Boolean) isActive.c()).booleanValue()) {
             // Separate group keys stop the composer from confusing the two rows when isActive
             // flips.
-            composer.V(1832189629);
+            composer.startReplaceGroup(1832189629);
             MultiViewItemActions.showActionItem(null, g_2.a(o_2.V3, composer, 0), e_2.a(l0.a_2.a_3.b_2.a), onClickActive, false, composer, 0, 0x11);
-            composer.L();
+            composer.endReplaceGroup();
         } else {
-            composer.V(1832462336);
+            composer.startReplaceGroup(1832462336);
             MultiViewItemActions.showActionItem(null, g_2.a(o_2.Q3, composer, 0), d_2.a(l0.a_2.a_3.b_2.a), onClickInactive, false, composer, 0, 0x11);
-            composer.L();
+            composer.endReplaceGroup();
         }
         if (p_2.J()) {
             p_2.Q();
@@ -59,7 +60,7 @@ public final class ModeItemContent implements q_2 {
 
     @Override
     public Object h(Object p1, Object p2, Object p3) {
-        b((e0.n_2) p1, (androidx.compose.runtime.m_2) p2, ((Number) p3).intValue());
+        b((LazyGridItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return f0_2.a;
     }
 }

@@ -2,10 +2,11 @@ package multiview.components;
 
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.runtime.c3_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.q2_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
 import b0.h_2;
 import b0.k0_2;
@@ -48,7 +49,7 @@ public abstract class MultiViewItemActions {
      * the built-in value for parameter n, so bit 0 is the modifier and bit 17 is onClose.
      */
     public static final void multiViewItemActions(
-            d_2 modifier,
+            Modifier modifier,
             final kb.a_2 onPlay,
             final kb.a_2 onSubtitle,
             final kb.a_2 onAudio,
@@ -66,14 +67,14 @@ public abstract class MultiViewItemActions {
             final kb.a_2 onNext,
             final kb.a_2 onBack,
             final kb.a_2 onClose,
-            m_2 composer,
+            Composer composer,
             final int changed,
             final int changed1,
             final int defaults
     ) {
         // The group key must match the one passed to p_2.R below and the one used on restart, or
         // the composer cannot line up this call's slot data.
-        m_2 restartComposer = composer.q(-516936981);
+        Composer restartComposer = composer.startRestartGroup(-516936981);
         int dirty = changed;
         int defaultsIndex = defaults;
 
@@ -83,56 +84,56 @@ public abstract class MultiViewItemActions {
         if ((defaultsIndex & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 6) == 0) {
-            dirty |= restartComposer.U(modifier) ? 4 : 2;
+            dirty |= restartComposer.changed(modifier) ? 4 : 2;
         }
         if ((defaultsIndex & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
             // Lambdas are compared with k (instance identity), while the modifier uses U
             // (equality).
-            dirty |= restartComposer.k(onPlay) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onPlay) ? 32 : 16;
         }
         if ((defaultsIndex & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.k(onSubtitle) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onSubtitle) ? 256 : 128;
         }
         if ((defaultsIndex & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.k(onAudio) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onAudio) ? 2048 : 1024;
         }
         if ((defaultsIndex & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartComposer.k(isLoading) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(isLoading) ? 16384 : 8192;
         }
         if ((defaultsIndex & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= restartComposer.k(isEnabled) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(isEnabled) ? 131072 : 65536;
         }
         if ((defaultsIndex & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= restartComposer.k(isToggled) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(isToggled) ? 1048576 : 524288;
         }
         if ((defaultsIndex & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= restartComposer.k(onList) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onList) ? 8388608 : 4194304;
         }
         if ((defaultsIndex & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= restartComposer.k(onMode) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(onMode) ? 67108864 : 33554432;
         }
         if ((defaultsIndex & 512) != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
             // This is the tenth field and it occupies bits 27-29. Ten fields fill the int, so the
             // remaining eight parameters go into dirty1.
-            dirty |= restartComposer.k(onFavorite) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(onFavorite) ? 536870912 : 268435456;
         }
 
         // dirty1 starts again at bit 1 for onShare, which follows the same field layout as dirty.
@@ -140,45 +141,45 @@ public abstract class MultiViewItemActions {
         if ((defaultsIndex & 1024) != 0) {
             dirty1 |= 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 |= restartComposer.k(onShare) ? 4 : 2;
+            dirty1 |= restartComposer.changedInstance(onShare) ? 4 : 2;
         }
         if ((defaultsIndex & 2048) != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 48) == 0) {
-            dirty1 |= restartComposer.k(onInfo) ? 32 : 16;
+            dirty1 |= restartComposer.changedInstance(onInfo) ? 32 : 16;
         }
         if ((defaultsIndex & 4096) != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 384) == 0) {
-            dirty1 |= restartComposer.k(onRefresh) ? 256 : 128;
+            dirty1 |= restartComposer.changedInstance(onRefresh) ? 256 : 128;
         }
         if ((defaultsIndex & 8192) != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 3072) == 0) {
-            dirty1 |= restartComposer.k(onSkip) ? 2048 : 1024;
+            dirty1 |= restartComposer.changedInstance(onSkip) ? 2048 : 1024;
         }
         if ((defaultsIndex & 16384) != 0) {
             dirty1 |= 24576;
         } else if ((changed1 & 24576) == 0) {
-            dirty1 |= restartComposer.k(onRetry) ? 16384 : 8192;
+            dirty1 |= restartComposer.changedInstance(onRetry) ? 16384 : 8192;
         }
         if ((defaultsIndex & 32768) != 0) {
             dirty1 |= 196608;
         } else if ((changed1 & 196608) == 0) {
-            dirty1 |= restartComposer.k(onNext) ? 131072 : 65536;
+            dirty1 |= restartComposer.changedInstance(onNext) ? 131072 : 65536;
         }
         if ((defaultsIndex & 65536) != 0) {
             dirty1 |= 1572864;
         } else if ((changed1 & 1572864) == 0) {
-            dirty1 |= restartComposer.k(onBack) ? 1048576 : 524288;
+            dirty1 |= restartComposer.changedInstance(onBack) ? 1048576 : 524288;
         }
         if ((defaultsIndex & 131072) != 0) {
             dirty1 |= 12582912;
         } else if ((changed1 & 12582912) == 0) {
-            dirty1 |= restartComposer.k(onClose) ? 8388608 : 4194304;
+            dirty1 |= restartComposer.changedInstance(onClose) ? 8388608 : 4194304;
         }
 
-        final d_2 modifierValue;
+        final Modifier modifierValue;
         final kb.a_2 onPlayValue;
         final kb.a_2 onSubtitleValue;
         final kb.a_2 onAudioValue;
@@ -199,10 +200,10 @@ public abstract class MultiViewItemActions {
         // The body is skipped only when every field reads "unchanged". 306783379 masks the low two
         // bits of each of the ten fields together with bit 0, and 306783378 is that mask with bit
         // 0 cleared. 4793491 and 4793490 do the same for the eight fields of dirty1.
-        if ((dirty & 306783379) == 306783378 && (dirty1 & 4793491) == 4793490 && restartComposer.u()) {
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 4793491) == 4793490 && restartComposer.getSkipping()) {
             // Skipping still needs the current parameter values, because the restart lambda below
             // captures them.
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
             modifierValue = modifier;
             onPlayValue = onPlay;
             onSubtitleValue = onSubtitle;
@@ -224,215 +225,215 @@ public abstract class MultiViewItemActions {
         } else {
             // 展开默认值
             if ((defaultsIndex & 1) != 0) {
-                modifierValue = d_2.a_5;
+                modifierValue = Modifier.Companion;
             } else {
                 modifierValue = modifier;
             }
             if ((defaultsIndex & 2) != 0) {
                 // All default branches reuse group key 1849434622. This works because each
                 // remember group sits at a different position in the slot table.
-                restartComposer.V(1849434622);
-                Object rememberedValue = restartComposer.f();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
                 // The default lambda is created once and stored, so its identity stays stable
                 // across recompositions and does not mark children as changed.
                 if (rememberedValue == m_2.a.a()) {
                     rememberedValue = (kb.a_2) () -> defaultOnPlay();
-                    restartComposer.M(rememberedValue);
+                    restartComposer.updateRememberedValue(rememberedValue);
                 }
                 onPlayValue = (kb.a_2) rememberedValue;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             } else {
                 onPlayValue = onPlay;
             }
             if ((defaultsIndex & 4) != 0) {
-                restartComposer.V(1849434622);
-                Object rememberedValue = restartComposer.f();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == m_2.a.a()) {
                     rememberedValue = (kb.a_2) () -> defaultOnSubtitle();
-                    restartComposer.M(rememberedValue);
+                    restartComposer.updateRememberedValue(rememberedValue);
                 }
                 onSubtitleValue = (kb.a_2) rememberedValue;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             } else {
                 onSubtitleValue = onSubtitle;
             }
             if ((defaultsIndex & 8) != 0) {
-                restartComposer.V(1849434622);
-                Object rememberedValue = restartComposer.f();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == m_2.a.a()) {
                     rememberedValue = (kb.a_2) () -> defaultOnAudio();
-                    restartComposer.M(rememberedValue);
+                    restartComposer.updateRememberedValue(rememberedValue);
                 }
                 onAudioValue = (kb.a_2) rememberedValue;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             } else {
                 onAudioValue = onAudio;
             }
             if ((defaultsIndex & 16) != 0) {
-                restartComposer.V(1849434622);
-                Object rememberedValue = restartComposer.f();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == m_2.a.a()) {
                     rememberedValue = (kb.a_2) () -> defaultIsLoading();
-                    restartComposer.M(rememberedValue);
+                    restartComposer.updateRememberedValue(rememberedValue);
                 }
                 isLoadingValue = (kb.a_2) rememberedValue;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             } else {
                 isLoadingValue = isLoading;
             }
             if ((defaultsIndex & 32) != 0) {
-                restartComposer.V(1849434622);
-                Object rememberedValue = restartComposer.f();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == m_2.a.a()) {
                     rememberedValue = (kb.a_2) () -> defaultIsEnabled();
-                    restartComposer.M(rememberedValue);
+                    restartComposer.updateRememberedValue(rememberedValue);
                 }
                 isEnabledValue = (kb.a_2) rememberedValue;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             } else {
                 isEnabledValue = isEnabled;
             }
             if ((defaultsIndex & 64) != 0) {
-                restartComposer.V(1849434622);
-                Object rememberedValue = restartComposer.f();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == m_2.a.a()) {
                     rememberedValue = (kb.a_2) () -> defaultIsToggled();
-                    restartComposer.M(rememberedValue);
+                    restartComposer.updateRememberedValue(rememberedValue);
                 }
                 isToggledValue = (kb.a_2) rememberedValue;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             } else {
                 isToggledValue = isToggled;
             }
             if ((defaultsIndex & 128) != 0) {
-                restartComposer.V(1849434622);
-                Object rememberedValue = restartComposer.f();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == m_2.a.a()) {
                     rememberedValue = (kb.a_2) () -> defaultOnList();
-                    restartComposer.M(rememberedValue);
+                    restartComposer.updateRememberedValue(rememberedValue);
                 }
                 onListValue = (kb.a_2) rememberedValue;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             } else {
                 onListValue = onList;
             }
             if ((defaultsIndex & 256) != 0) {
-                restartComposer.V(1849434622);
-                Object rememberedValue = restartComposer.f();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == m_2.a.a()) {
                     rememberedValue = (kb.a_2) () -> defaultOnMode();
-                    restartComposer.M(rememberedValue);
+                    restartComposer.updateRememberedValue(rememberedValue);
                 }
                 onModeValue = (kb.a_2) rememberedValue;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             } else {
                 onModeValue = onMode;
             }
             if ((defaultsIndex & 512) != 0) {
-                restartComposer.V(1849434622);
-                Object rememberedValue = restartComposer.f();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == m_2.a.a()) {
                     rememberedValue = (kb.a_2) () -> defaultOnFavorite();
-                    restartComposer.M(rememberedValue);
+                    restartComposer.updateRememberedValue(rememberedValue);
                 }
                 onFavoriteValue = (kb.a_2) rememberedValue;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             } else {
                 onFavoriteValue = onFavorite;
             }
             if ((defaultsIndex & 1024) != 0) {
-                restartComposer.V(1849434622);
-                Object rememberedValue = restartComposer.f();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == m_2.a.a()) {
                     rememberedValue = (kb.a_2) () -> defaultOnShare();
-                    restartComposer.M(rememberedValue);
+                    restartComposer.updateRememberedValue(rememberedValue);
                 }
                 onShareValue = (kb.a_2) rememberedValue;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             } else {
                 onShareValue = onShare;
             }
             if ((defaultsIndex & 2048) != 0) {
-                restartComposer.V(1849434622);
-                Object rememberedValue = restartComposer.f();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == m_2.a.a()) {
                     rememberedValue = (kb.a_2) () -> defaultOnInfo();
-                    restartComposer.M(rememberedValue);
+                    restartComposer.updateRememberedValue(rememberedValue);
                 }
                 onInfoValue = (kb.a_2) rememberedValue;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             } else {
                 onInfoValue = onInfo;
             }
             if ((defaultsIndex & 4096) != 0) {
-                restartComposer.V(1849434622);
-                Object rememberedValue = restartComposer.f();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == m_2.a.a()) {
                     rememberedValue = (kb.a_2) () -> defaultOnRefresh();
-                    restartComposer.M(rememberedValue);
+                    restartComposer.updateRememberedValue(rememberedValue);
                 }
                 onRefreshValue = (kb.a_2) rememberedValue;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             } else {
                 onRefreshValue = onRefresh;
             }
             if ((defaultsIndex & 8192) != 0) {
-                restartComposer.V(1849434622);
-                Object rememberedValue = restartComposer.f();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == m_2.a.a()) {
                     rememberedValue = (kb.a_2) () -> defaultOnSkip();
-                    restartComposer.M(rememberedValue);
+                    restartComposer.updateRememberedValue(rememberedValue);
                 }
                 onSkipValue = (kb.a_2) rememberedValue;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             } else {
                 onSkipValue = onSkip;
             }
             if ((defaultsIndex & 16384) != 0) {
-                restartComposer.V(1849434622);
-                Object rememberedValue = restartComposer.f();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == m_2.a.a()) {
                     rememberedValue = (kb.a_2) () -> defaultOnRetry();
-                    restartComposer.M(rememberedValue);
+                    restartComposer.updateRememberedValue(rememberedValue);
                 }
                 onRetryValue = (kb.a_2) rememberedValue;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             } else {
                 onRetryValue = onRetry;
             }
             if ((defaultsIndex & 32768) != 0) {
-                restartComposer.V(1849434622);
-                Object rememberedValue = restartComposer.f();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == m_2.a.a()) {
                     rememberedValue = (kb.a_2) () -> defaultOnNext();
-                    restartComposer.M(rememberedValue);
+                    restartComposer.updateRememberedValue(rememberedValue);
                 }
                 onNextValue = (kb.a_2) rememberedValue;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             } else {
                 onNextValue = onNext;
             }
             if ((defaultsIndex & 65536) != 0) {
-                restartComposer.V(1849434622);
-                Object rememberedValue = restartComposer.f();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == m_2.a.a()) {
                     rememberedValue = (kb.a_2) () -> defaultOnBack();
-                    restartComposer.M(rememberedValue);
+                    restartComposer.updateRememberedValue(rememberedValue);
                 }
                 onBackValue = (kb.a_2) rememberedValue;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             } else {
                 onBackValue = onBack;
             }
             if ((defaultsIndex & 131072) != 0) {
-                restartComposer.V(1849434622);
-                Object rememberedValue = restartComposer.f();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == m_2.a.a()) {
                     rememberedValue = (kb.a_2) () -> defaultOnClose();
-                    restartComposer.M(rememberedValue);
+                    restartComposer.updateRememberedValue(rememberedValue);
                 }
                 onCloseValue = (kb.a_2) rememberedValue;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             } else {
                 onCloseValue = onClose;
             }
@@ -455,11 +456,11 @@ public abstract class MultiViewItemActions {
                     null,
                     onPlayValue,
                     he.q_2.Center,
-                    x0.d_2.e(-1269357015, true, (kb.p_2) (given0, given1) -> actionsTitle(subtitleCount, (m_2) given0, ((Number) given1).intValue()), restartComposer, 54),
+                    x0.d_2.e(-1269357015, true, (kb.p_2) (given0, given1) -> actionsTitle(subtitleCount, (Composer) given0, ((Number) given1).intValue()), restartComposer, 54),
                     x0.d_2.e(1571285000, true, (kb.p_2) (given0, given1) -> actionsGrid(
                             onListValue, onModeValue, onFavoriteValue, onShareValue,
                             isLoadingValue, onRefreshValue, onInfoValue, isEnabledValue, onRetryValue,
-                            onSkipValue, isToggledValue, onBackValue, onNextValue, onCloseValue, onPlayValue, qualityCount, (m_2) given0, ((Number) given1).intValue()), restartComposer, 54),
+                            onSkipValue, isToggledValue, onBackValue, onNextValue, onCloseValue, onPlayValue, qualityCount, (Composer) given0, ((Number) given1).intValue()), restartComposer, 54),
                     restartComposer,
                     dirty << 3 & 0x380 | 0x36c00,
                     2
@@ -472,14 +473,14 @@ public abstract class MultiViewItemActions {
 
         // The scope is null when nothing was read that could trigger recomposition. In that case
         // no restart is registered.
-        c3_2 scope = restartComposer.y();
+        c3_2 scope = c3_2.of(restartComposer.endRestartGroup());
         if (scope != null) {
             // The restart replays the resolved values with the original changed, changed1 and
             // defaults masks.
             scope.a((given0, given1) -> restartMultiViewItemActions(
                     modifierValue, onPlayValue, onSubtitleValue, onAudioValue, isLoadingValue, isEnabledValue, isToggledValue,
                     onListValue, onModeValue, onFavoriteValue, onShareValue, onInfoValue, onRefreshValue, onSkipValue, onRetryValue, onNextValue, onBackValue, onCloseValue, changed, changed1, defaults,
-                    (m_2) given0, (Integer) given1));
+                    (Composer) given0, (Integer) given1));
         }
     }
 
@@ -527,8 +528,8 @@ public abstract class MultiViewItemActions {
     /**
      * This is a pass-through to multiViewItemActionItem with the same default masks.
      */
-    public static final void showActionItem(d_2 modifier, String title, p1.d_2 icon, kb.a_2 onClick, boolean isLocked,
-            m_2 composer, int changed, int defaults) {
+    public static final void showActionItem(Modifier modifier, String title, androidx.compose.ui.graphics.vector.ImageVector icon, kb.a_2 onClick, boolean isLocked,
+            Composer composer, int changed, int defaults) {
         multiViewItemActionItem(modifier, title, icon, onClick, isLocked, composer, changed, defaults);
     }
 
@@ -536,70 +537,70 @@ public abstract class MultiViewItemActions {
      * 操作按钮列表项
      */
     public static final void multiViewItemActionItem(
-            d_2 modifier,
+            Modifier modifier,
             final String title,
-            final p1.d_2 icon,
+            final androidx.compose.ui.graphics.vector.ImageVector icon,
             final kb.a_2 onClick,
             final boolean isLocked,
-            m_2 composer,
+            Composer composer,
             final int changed,
             final int defaults
     ) {
-        m_2 restartComposer = composer.q(2032681912);
+        Composer restartComposer = composer.startRestartGroup(2032681912);
         int dirty = changed;
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 6) == 0) {
-            dirty |= restartComposer.U(modifier) ? 4 : 2;
+            dirty |= restartComposer.changed(modifier) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.U(title) ? 32 : 16;
+            dirty |= restartComposer.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.U(icon) ? 256 : 128;
+            dirty |= restartComposer.changed(icon) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.k(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartComposer.c(isLocked) ? 16384 : 8192;
+            dirty |= restartComposer.changed(isLocked) ? 16384 : 8192;
         }
 
-        final d_2 modifierValue;
+        final Modifier modifierValue;
         final kb.a_2 onClickValue;
         final boolean isLockedValue;
         // 9363 masks five 3-bit fields plus bit 0. Only when all five fields read "unchanged" can
         // the body be skipped.
-        if ((dirty & 9363) == 9362 && restartComposer.u()) {
-            restartComposer.B();
+        if ((dirty & 9363) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             modifierValue = modifier;
             onClickValue = onClick;
             isLockedValue = isLocked;
         } else {
             if ((defaults & 1) != 0) {
-                modifierValue = d_2.a_5;
+                modifierValue = Modifier.Companion;
             } else {
                 modifierValue = modifier;
             }
             // Only onClick and isLocked have runtime defaults. The title and icon bits are tracked
             // in dirty but are never substituted, so the caller must always supply them.
             if ((defaults & 8) != 0) {
-                restartComposer.V(1849434622);
-                Object rememberedValue = restartComposer.f();
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == m_2.a.a()) {
                     rememberedValue = (kb.a_2) () -> defaultOnClick();
-                    restartComposer.M(rememberedValue);
+                    restartComposer.updateRememberedValue(rememberedValue);
                 }
                 onClickValue = (kb.a_2) rememberedValue;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             } else {
                 onClickValue = onClick;
             }
@@ -616,11 +617,11 @@ public abstract class MultiViewItemActions {
 
             // Clicks go through the outer clickable modifier, whose enabled flag is !isLocked. The
             // list item's own onClick does nothing.
-            d_2 itemModifier = w0_2.o0(
+            Modifier itemModifier = w0_2.o0(
                     e_2.h(modifierValue, 0.0f, 1, null),
                     !isLockedValue,
                     w0_2.P(
-                            d_2.a_5,
+                            Modifier.Companion,
                             null, null, null, null, null, null, null, null,
                             onClickValue,
                             null, null, null,
@@ -640,14 +641,14 @@ public abstract class MultiViewItemActions {
 
             // The no-op click is remembered so the list item sees the same instance on every
             // recomposition.
-            restartComposer.V(1849434622);
-            Object rememberedClick = restartComposer.f();
+            restartComposer.startReplaceGroup(1849434622);
+            Object rememberedClick = restartComposer.rememberedValue();
             if (rememberedClick == m_2.a.a()) {
                 rememberedClick = (kb.a_2) () -> listItemOnClick();
-                restartComposer.M(rememberedClick);
+                restartComposer.updateRememberedValue(rememberedClick);
             }
             kb.a_2 listOnClick = (kb.a_2) rememberedClick;
-            restartComposer.L();
+            restartComposer.endReplaceGroup();
 
             // The list item's enabled flag also follows !isLockedValue, which keeps its look
             // consistent with the outer clickable.
@@ -655,10 +656,10 @@ public abstract class MultiViewItemActions {
                     false,
                     listOnClick,
                     x0.d_2.e(-1042878760, true, (kb.p_2) (given0, given1) -> {
-                        m_2 composer3 = (m_2) given0;
+                        Composer composer3 = (Composer) given0;
                         int flags = ((Number) given1).intValue();
-                        if ((flags & 3) == 2 && composer3.u()) {
-                            composer3.B();
+                        if ((flags & 3) == 2 && composer3.getSkipping()) {
+                            composer3.skipToGroupEnd();
                         } else {
                             if (p_2.J()) {
                                 p_2.R(-1042878760, flags, -1,
@@ -697,13 +698,13 @@ public abstract class MultiViewItemActions {
                     null,
                     x0.d_2.e(-1796439077, true, (q_2) (given0, given1, given2) -> {
                         h_2 $this$ListItem = (h_2) given0;
-                        m_2 composer3 = (m_2) given1;
+                        Composer composer3 = (Composer) given1;
                         int flags = ((Number) given2).intValue();
                         t_2.f($this$ListItem, "$this$ListItem");
                         // 0x11 tests the scope-changed bit together with bit 0. The value 16 means
                         // nothing changed, so the body may skip.
-                        if ((flags & 0x11) == 16 && composer3.u()) {
-                            composer3.B();
+                        if ((flags & 0x11) == 16 && composer3.getSkipping()) {
+                            composer3.skipToGroupEnd();
                         } else {
                             if (p_2.J()) {
                                 p_2.R(-1796439077, flags, -1,
@@ -739,10 +740,10 @@ public abstract class MultiViewItemActions {
             }
         }
 
-        c3_2 scope = restartComposer.y();
+        c3_2 scope = c3_2.of(restartComposer.endRestartGroup());
         if (scope != null) {
             scope.a((given0, given1) -> restartMultiViewItemActionItem(
-                    modifierValue, title, icon, onClickValue, isLockedValue, changed, defaults, (m_2) given0, (Integer) given1));
+                    modifierValue, title, icon, onClickValue, isLockedValue, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -755,9 +756,9 @@ public abstract class MultiViewItemActions {
      * Title slot of the card: a resource string followed by subtitleCount + 1, stretched to full
      * width and drawn with centered text alignment.
      */
-    private static f0_2 actionsTitle(int subtitleCount, m_2 composer, int flags) {
-        if ((flags & 3) == 2 && composer.u()) {
-            composer.B();
+    private static f0_2 actionsTitle(int subtitleCount, Composer composer, int flags) {
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (p_2.J()) {
                 p_2.R(-1269357015, flags, -1,
@@ -765,7 +766,7 @@ public abstract class MultiViewItemActions {
             }
             q1_2.b(
                     g_2.a(o_2.R3, composer, 0) + (subtitleCount + 1),
-                    e_2.h(d_2.a_5, 0.0f, 1, null),
+                    e_2.h(Modifier.Companion, 0.0f, 1, null),
                     0L,
                     0L,
                     null,
@@ -794,12 +795,12 @@ public abstract class MultiViewItemActions {
      * Restart entry. OR-ing 1 into changed forces the composer to recompose instead of skipping.
      * changed1 is passed on without that bit.
      */
-    public static final f0_2 restartMultiViewItemActions(d_2 modifier, kb.a_2 onPlay, kb.a_2 onSubtitle, kb.a_2 onAudio, kb.a_2 isLoading, kb.a_2 isEnabled, kb.a_2 isToggled, kb.a_2 onList, kb.a_2 onMode, kb.a_2 onFavorite, kb.a_2 onShare, kb.a_2 onInfo, kb.a_2 onRefresh, kb.a_2 onSkip, kb.a_2 onRetry, kb.a_2 onNext, kb.a_2 onBack, kb.a_2 onClose, int changed, int changed1, int defaults, m_2 composer, int flags) {
+    public static final f0_2 restartMultiViewItemActions(Modifier modifier, kb.a_2 onPlay, kb.a_2 onSubtitle, kb.a_2 onAudio, kb.a_2 isLoading, kb.a_2 isEnabled, kb.a_2 isToggled, kb.a_2 onList, kb.a_2 onMode, kb.a_2 onFavorite, kb.a_2 onShare, kb.a_2 onInfo, kb.a_2 onRefresh, kb.a_2 onSkip, kb.a_2 onRetry, kb.a_2 onNext, kb.a_2 onBack, kb.a_2 onClose, int changed, int changed1, int defaults, Composer composer, int flags) {
         multiViewItemActions(modifier, onPlay, onSubtitle, onAudio, isLoading, isEnabled, isToggled, onList, onMode, onFavorite, onShare, onInfo, onRefresh, onSkip, onRetry, onNext, onBack, onClose, composer, q2_2.a(changed | 1), q2_2.a(changed1), defaults);
         return f0_2.a;
     }
 
-    public static final f0_2 restartMultiViewItemActionItem(d_2 modifier, String title, p1.d_2 icon, kb.a_2 onClick, boolean isLocked, int changed, int defaults, m_2 composer, int flags) {
+    public static final f0_2 restartMultiViewItemActionItem(Modifier modifier, String title, androidx.compose.ui.graphics.vector.ImageVector icon, kb.a_2 onClick, boolean isLocked, int changed, int defaults, Composer composer, int flags) {
         multiViewItemActionItem(modifier, title, icon, onClick, isLocked, composer, q2_2.a(changed | 1), defaults);
         return f0_2.a;
     }
@@ -808,9 +809,9 @@ public abstract class MultiViewItemActions {
      * Two-column lazy grid with a 10 dp gap between rows and columns and 10 dp of vertical
      * padding.
      */
-    private static f0_2 actionsGrid(kb.a_2 onList, kb.a_2 onMode, kb.a_2 onFavorite, kb.a_2 onShare, kb.a_2 isLoading, kb.a_2 onRefresh, kb.a_2 onInfo, kb.a_2 isEnabled, kb.a_2 onRetry, kb.a_2 onSkip, kb.a_2 isToggled, kb.a_2 onBack, kb.a_2 onNext, kb.a_2 onClose, kb.a_2 onPlay, int qualityCount, m_2 $composer, int $flags) {
-        if (($flags & 3) == 2 && $composer.u()) {
-            $composer.B();
+    private static f0_2 actionsGrid(kb.a_2 onList, kb.a_2 onMode, kb.a_2 onFavorite, kb.a_2 onShare, kb.a_2 isLoading, kb.a_2 onRefresh, kb.a_2 onInfo, kb.a_2 isEnabled, kb.a_2 onRetry, kb.a_2 onSkip, kb.a_2 isToggled, kb.a_2 onBack, kb.a_2 onNext, kb.a_2 onClose, kb.a_2 onPlay, int qualityCount, Composer $composer, int $flags) {
+        if (($flags & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (p_2.J()) {
                 p_2.R(1571285000, $flags, -1,
@@ -823,18 +824,18 @@ public abstract class MultiViewItemActions {
             b0.a_2 arrangement = b0.a_2.a;
             b0.a_2.e_2 verticalArrangement = arrangement.n(x2.i_2.f(spacing));
             b0.a_2.e_2 horizontalArrangement = arrangement.n(x2.i_2.f(spacing));
-            $composer.V(-1224400529);
+            $composer.startReplaceGroup(-1224400529);
             // The grid content is rebuilt whenever qualityCount or any of the fifteen lambdas
             // changes. Otherwise the cached builder is reused.
-            boolean changed2 = $composer.h(qualityCount) | $composer.U(onList) | $composer.U(onMode) | $composer.U(onFavorite) | $composer.U(onShare) | $composer.U(isLoading) | $composer.U(onRefresh) | $composer.U(onInfo) | $composer.U(isEnabled) | $composer.U(onRetry) | $composer.U(onSkip) | $composer.U(isToggled) | $composer.U(onBack) | $composer.U(onNext) | $composer.U(onClose) | $composer.U(onPlay);
-            Object rememberedValue = $composer.f();
+            boolean changed2 = $composer.changed(qualityCount) | $composer.changed(onList) | $composer.changed(onMode) | $composer.changed(onFavorite) | $composer.changed(onShare) | $composer.changed(isLoading) | $composer.changed(onRefresh) | $composer.changed(onInfo) | $composer.changed(isEnabled) | $composer.changed(onRetry) | $composer.changed(onSkip) | $composer.changed(isToggled) | $composer.changed(onBack) | $composer.changed(onNext) | $composer.changed(onClose) | $composer.changed(onPlay);
+            Object rememberedValue = $composer.rememberedValue();
             if (changed2 || rememberedValue == m_2.a.a()) {
                 l_2 content = given0 -> actionsGridItems(qualityCount, onList, onMode, onFavorite, onShare, isLoading, onRefresh, onInfo, isEnabled, onRetry, onSkip, isToggled, onBack, onNext, onClose, onPlay, (e0_2) given0);
-                $composer.M(content);
+                $composer.updateRememberedValue(content);
                 rememberedValue = content;
             }
             l_2 gridContent = (l_2) rememberedValue;
-            $composer.L();
+            $composer.endReplaceGroup();
             // 1772544 packs the fixed flags for the arrangement and padding arguments. gridContent
             // is the only value that varies here.
             e0.g_2.a(columns, null, null, padding, false, verticalArrangement, horizontalArrangement, null, false, null, gridContent, $composer, 1772544, 0, 918);
@@ -882,12 +883,12 @@ public abstract class MultiViewItemActions {
         d0_2.a($this$LazyVerticalGrid, null, null, null, x0.d_2.c(2053848249, true, new FavoriteItemContent(onClose)), 7, null);
         // A mask of 5 instead of 7 marks the span argument as supplied, so only the play item
         // takes a full row.
-        d0_2.a($this$LazyVerticalGrid, null, given0 -> fullLineSpan((e0.p_2) given0), null, x0.d_2.c(1920144186, true, new PlayItemContent(onPlay)), 5, null);
+        d0_2.a($this$LazyVerticalGrid, null, given0 -> fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) given0), null, x0.d_2.c(1920144186, true, new PlayItemContent(onPlay)), 5, null);
         return f0_2.a;
     }
 
     // 占满一行的两列
-    private static e0.c_2 fullLineSpan(e0.p_2 $this$item) {
+    private static Object fullLineSpan(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope $this$item) {
         t_2.f($this$item, "$this$item");
         return e0.c_2.a(e0.i0_2.a(2));
     }

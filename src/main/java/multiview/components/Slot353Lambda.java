@@ -1,5 +1,6 @@
 package multiview.components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.m_2;
 
 import kb.p_2;
@@ -13,10 +14,10 @@ public final class Slot353Lambda implements p_2 {
      * Draws one fixed group with the count argument set to 6 and every optional argument left at
      * its default.
      */
-    public final void compose(m_2 composer, int i) {
+    public final void compose(Composer composer, int i) {
         // Skip when nothing changed and the composer allows skipping
-        if ((i & 3) == 2 && composer.u()) {
-            composer.B();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Tracing runs only while it is enabled. Every R call must be paired with the Q call
@@ -34,7 +35,7 @@ public final class Slot353Lambda implements p_2 {
 
     @Override
     public Object o(Object obj, Object obj2) {
-        compose((m_2) obj, ((Number) obj2).intValue());
+        compose((Composer) obj, ((Number) obj2).intValue());
         return f0_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package multiview.components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.m_2;
 
 import kb.p_2;
@@ -12,10 +13,10 @@ public final class Slot393Lambda implements p_2 {
     /**
      * Draws one fixed group of 10, with every optional argument left at its default.
      */
-    public final void compose(m_2 composer, int i) {
+    public final void compose(Composer composer, int i) {
         // Skip when nothing changed and the composer allows skipping
-        if ((i & 3) == 2 && composer.u()) {
-            composer.B();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (androidx.compose.runtime.p_2.J()) {
@@ -30,7 +31,7 @@ public final class Slot393Lambda implements p_2 {
 
     @Override
     public Object o(Object obj, Object obj2) {
-        compose((m_2) obj, ((Number) obj2).intValue());
+        compose((Composer) obj, ((Number) obj2).intValue());
         return f0_2.a;
     }
 }

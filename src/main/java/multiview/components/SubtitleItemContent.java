@@ -1,11 +1,12 @@
 package multiview.components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.p_2;
 
 import de.o_2;
 
-import e0.n_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import h2.g_2;
 
@@ -15,7 +16,7 @@ import lb.t_2;
 
 import og.w0_2;
 
-import p1.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import va.f0_2;
 
@@ -31,20 +32,20 @@ public final class SubtitleItemContent implements q_2 {
         this.onClick = onClick;
     }
 
-    public final void b(n_2 itemScope, m_2 composer, int changed) {
+    public final void b(LazyGridItemScope itemScope, Composer composer, int changed) {
         t_2.f(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.u()) {
-            composer.B();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (p_2.J()) {
             p_2.R(1847107516, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:87)");
         }
         String title = g_2.a(o_2.M3, composer, 0);
-        d_2 icon = p0.a_2.a(l0.a_2.c_2.a);
+        ImageVector icon = p0.a_2.a(l0.a_2.c_2.a);
         boolean isLocked = count >= 10;
         // A mask of 0 means the explicit modifier and the computed lock are both honored.
-        MultiViewItemActions.showActionItem(w0_2.F(androidx.compose.ui.d_2.a_5, null, 1, null), title, icon, onClick, isLocked, composer, 0, 0);
+        MultiViewItemActions.showActionItem(w0_2.F(androidx.compose.ui.Modifier.Companion, null, 1, null), title, icon, onClick, isLocked, composer, 0, 0);
         if (p_2.J()) {
             p_2.Q();
         }
@@ -52,7 +53,7 @@ public final class SubtitleItemContent implements q_2 {
 
     @Override
     public Object h(Object p1, Object p2, Object p3) {
-        b((e0.n_2) p1, (androidx.compose.runtime.m_2) p2, ((Number) p3).intValue());
+        b((LazyGridItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return f0_2.a;
     }
 }

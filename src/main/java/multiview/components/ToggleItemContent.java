@@ -1,11 +1,12 @@
 package multiview.components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.p_2;
 
 import de.o_2;
 
-import e0.n_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import h2.g_2;
 
@@ -33,10 +34,10 @@ public final class ToggleItemContent implements q_2 {
         this.onClickOff = onClickOff;
     }
 
-    public final void b(n_2 itemScope, m_2 composer, int changed) {
+    public final void b(LazyGridItemScope itemScope, Composer composer, int changed) {
         t_2.f(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.u()) {
-            composer.B();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (p_2.J()) {
@@ -45,13 +46,13 @@ public final class ToggleItemContent implements q_2 {
         if (((Boolean) isChecked.c()).booleanValue()) {
             // Each branch has its own group key so that the composer does not reuse one row's
             // slots for the other when isChecked flips.
-            composer.V(1023339044);
+            composer.startReplaceGroup(1023339044);
             MultiViewItemActions.showActionItem(null, g_2.a(o_2.X3, composer, 0), e0_2.a(l0.a_2.c_2.a), onClickOn, count <= 1, composer, 0, 1);
-            composer.L();
+            composer.endReplaceGroup();
         } else {
-            composer.V(1023638597);
+            composer.startReplaceGroup(1023638597);
             MultiViewItemActions.showActionItem(null, g_2.a(o_2.W3, composer, 0), f0_2.a(l0.a_2.c_2.a), onClickOff, count <= 1, composer, 0, 1);
-            composer.L();
+            composer.endReplaceGroup();
         }
         if (p_2.J()) {
             p_2.Q();
@@ -60,7 +61,7 @@ public final class ToggleItemContent implements q_2 {
 
     @Override
     public Object h(Object p1, Object p2, Object p3) {
-        b((e0.n_2) p1, (androidx.compose.runtime.m_2) p2, ((Number) p3).intValue());
+        b((LazyGridItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return va.f0_2.a;
     }
 }

@@ -1,0 +1,18 @@
+package app.settings2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Join: the colour screen (ColorPickerScreen) with its composer handed on, for the lowered Kotlin caller (ColorSettingItem). */
+public final class ColorPickers {
+    private ColorPickers() {
+    }
+
+    public static void Content(Modifier modifier, Function0 value, Function1 onValueChanged, Function0 onBack, Composer composer, int changed,
+            int defaults) {
+        SettingsUiVideoPlayerSubtitleSettingsScreenKt.ColorPickerScreen(modifier, value, onValueChanged, onBack, composer, changed, defaults);
+    }
+}
