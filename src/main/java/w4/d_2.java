@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.navigation.NavBackStackEntry;
 
 import kotlin.reflect.KClass;
 
@@ -17,10 +16,6 @@ public final class d_2 {
 
     public static <VM extends ViewModel> VM b(KClass<VM> modelClass, ViewModelStoreOwner owner, String key,
             ViewModelProvider.Factory factory, CreationExtras extras, Composer composer, int changed, int defaults) {
-        // A route's entry (NavBackStackEntry) has no working default factory on the desktop
-        if (factory == null && owner instanceof NavBackStackEntry) {
-            factory = ConstructorFactory.INSTANCE;
-        }
         return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, changed, defaults);
     }
 }
