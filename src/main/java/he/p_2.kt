@@ -2,8 +2,6 @@
 
 package he
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.key.Key
@@ -11,11 +9,12 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
-import androidx.compose.ui.unit.dp
+import drawer.Drawer
+import drawer.DrawerPosition
 
 /**
- * The panel of a popup: header above content. The back key calls onDismissRequest. shape and
- * position are taken and left at the popup's own (the popup centres its content).
+ * Join: the drawer (drawer.Drawer) under its renamed name, at the side [position] names; the back
+ * key calls onDismissRequest. The shape argument is taken and left.
  */
 @JvmName("f")
 @Composable
@@ -26,16 +25,14 @@ fun PopupPanel(
     position: q_2 = q_2.Center,
     header: @Composable () -> Unit = {},
     content: @Composable () -> Unit,
-) {
-    Column(
-        modifier.onPreviewKeyEvent {
-            val back = it.key == Key.Back || it.key == Key.Escape
-            if (back && it.type == KeyEventType.KeyUp) onDismissRequest()
-            back
-        },
-        verticalArrangement = Arrangement.spacedBy(16.dp),
-    ) {
-        header()
-        content()
-    }
-}
+) = Drawer(
+    modifier.onPreviewKeyEvent {
+        val back = it.key == Key.Back || it.key == Key.Escape
+        if (back && it.type == KeyEventType.KeyUp) onDismissRequest()
+        back
+    },
+    onDismissRequest,
+    DrawerPosition.valueOf(position.name),
+    header,
+    content,
+)

@@ -1,6 +1,6 @@
 package he
 
-/** Where a popup panel (he.p_2.f) sits on the screen. */
+/** The drawer's position (drawer.DrawerPosition) under its renamed name, for the Java callers of he.p_2.f. */
 enum class q_2 {
     Center,
 }

@@ -2,14 +2,12 @@ package player
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -21,7 +19,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusProperties
@@ -130,33 +127,27 @@ fun MultiViewScreen(channels: List<ChannelItem>, channel: ChannelItem?, onBack: 
         menu?.let { index ->
             val pane = panes[index]
             val close = { menu = null }
-            Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.5f)), contentAlignment = Alignment.Center) {
-                MultiViewItemActions.multiViewItemActions(
-                    Modifier
-                        .background(MaterialTheme.colorScheme.surface, RoundedCornerShape(12.dp))
-                        .padding(20.dp)
-                        .focusRequester(menuFocus)
-                        .focusGroup(),
-                    kb.a_2 { close() },
-                    kb.a_2 { index },
-                    kb.a_2 { panes.size },
-                    kb.a_2 { multiView.zoomIndex == index },
-                    kb.a_2 { pane.player.isPlaying },
-                    kb.a_2 { pane.isMuted },
-                    kb.a_2 { multiView.add().also { close() } },
-                    kb.a_2 { multiView.copy(index).also { close() } },
-                    kb.a_2 { picking = pane; close() },
-                    kb.a_2 { multiView.remove(index).also { close() } },
-                    kb.a_2 { multiView.zoomIndex = index; close() },
-                    kb.a_2 { multiView.zoomIndex = null; close() },
-                    kb.a_2 { pane.player.play(); close() },
-                    kb.a_2 { pane.player.pause(); close() },
-                    kb.a_2 { pane.isMuted = true; close() },
-                    kb.a_2 { pane.isMuted = false; close() },
-                    kb.a_2 { onBack() },
-                    currentComposer, 0, 0, 0,
-                )
-            }
+            MultiViewItemActions.multiViewItemActions(
+                Modifier.focusRequester(menuFocus),
+                kb.a_2 { close() },
+                kb.a_2 { index },
+                kb.a_2 { panes.size },
+                kb.a_2 { multiView.zoomIndex == index },
+                kb.a_2 { pane.player.isPlaying },
+                kb.a_2 { pane.isMuted },
+                kb.a_2 { multiView.add().also { close() } },
+                kb.a_2 { multiView.copy(index).also { close() } },
+                kb.a_2 { picking = pane; close() },
+                kb.a_2 { multiView.remove(index).also { close() } },
+                kb.a_2 { multiView.zoomIndex = index; close() },
+                kb.a_2 { multiView.zoomIndex = null; close() },
+                kb.a_2 { pane.player.play(); close() },
+                kb.a_2 { pane.player.pause(); close() },
+                kb.a_2 { pane.isMuted = true; close() },
+                kb.a_2 { pane.isMuted = false; close() },
+                kb.a_2 { onBack() },
+                currentComposer, 0, 0, 0,
+            )
         }
         picking?.let { pane ->
             Drawer(
