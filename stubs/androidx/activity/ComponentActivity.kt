@@ -134,14 +134,14 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner, 
         }
         val type = if (event.action == KeyEvent.ACTION_DOWN) KeyEventType.KeyDown else KeyEventType.KeyUp
         val consumed = guard { scene?.sendKeyEvent(androidx.compose.ui.input.key.KeyEvent(key, type)) } ?: return true
-        if (consumed || event.action != KeyEvent.ACTION_UP) return consumed
-        // What the screen leaves alone goes on as on a TV: D-pad keys move focus, back leaves
+        if (consumed) return true
+        // What the screen leaves alone goes on as on a TV: a D-pad key's press moves focus, back's release leaves
+        if (event.action == KeyEvent.ACTION_UP) return if (key == Key.Back) true.also { onBackPressed() } else false
         val direction = when (key) {
             Key.DirectionUp -> FocusDirection.Up
             Key.DirectionDown -> FocusDirection.Down
             Key.DirectionLeft -> FocusDirection.Left
             Key.DirectionRight -> FocusDirection.Right
-            Key.Back -> return true.also { onBackPressed() }
             else -> return false
         }
         return guard { focusManager?.moveFocus(direction) } ?: false

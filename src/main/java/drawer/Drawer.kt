@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.Alignment
@@ -41,7 +42,11 @@ fun Drawer(
     content: @Composable () -> Unit,
 ) {
     val focusRequester = remember { FocusRequester() }
-    LaunchedEffect(Unit) { runCatching { focusRequester.requestFocus() } }
+    // The panel's items are laid out in the first frame: focus moves in after it
+    LaunchedEffect(Unit) {
+        withFrameNanos {}
+        runCatching { focusRequester.requestFocus() }
+    }
     Box(
         Modifier
             .fillMaxSize()

@@ -54,6 +54,7 @@ import kotlinx.coroutines.launch
 import source.IptvSource
 import zaldetix.ZaldeTixScreen
 import model.ChannelLineItem
+import model.epg.EpgList
 import model.ChannelLineItemsState
 import model.ChannelLineState
 import ui.evnezo.EvneZoScreenKt
@@ -103,7 +104,7 @@ fun LivePlayerScreen(channel: ChannelItem?, onBack: () -> Unit = {}, controller:
             val size = player.metadata.let { if (it.videoWidth > 0) "${it.videoWidth}x${it.videoHeight}" else "" }
             Text(player.error ?: player.placeholder ?: size, color = Color.White)
         }
-        LiveOverlays(controller, onDismiss = { controller.overlay = null }) { source ->
+        LiveOverlays(controller, { (uiState as? UiState.ReadyState)?.epgList ?: EpgList() }, onDismiss = { controller.overlay = null }) { source ->
             // the IPTV-source drawer's choice: it becomes current and its channels are loaded
             settings.iptvSourceCurrent = source
             controller.overlay = null
@@ -114,7 +115,7 @@ fun LivePlayerScreen(channel: ChannelItem?, onBack: () -> Unit = {}, controller:
 
 /** The overlay [LiveController.overlay] names, over the picture. */
 @Composable
-private fun LiveOverlays(controller: LiveController, onDismiss: () -> Unit, onSourceChosen: (IptvSource) -> Unit) {
+private fun LiveOverlays(controller: LiveController, epgList: () -> EpgList, onDismiss: () -> Unit, onSourceChosen: (IptvSource) -> Unit) {
     val player = controller.player
     // The position moves with the clock: the controller reads it anew each second
     var tick by remember { mutableStateOf(0) }
@@ -147,7 +148,8 @@ private fun LiveOverlays(controller: LiveController, onDismiss: () -> Unit, onSo
             kb.a_2 { onDismiss() },
             currentComposer, 0, 0,
         )
-        LiveController.Overlay.Channels -> Drawer(
+        // The channel list; opened for the EPG, it shows each channel's programmes
+        LiveController.Overlay.Channels, LiveController.Overlay.Epg -> Drawer(
             Modifier.width(760.dp).backHandler(onDismiss),
             onDismissRequest = onDismiss,
             position = DrawerPosition.Start,
@@ -158,7 +160,8 @@ private fun LiveOverlays(controller: LiveController, onDismiss: () -> Unit, onSo
                     controller.play(it)
                     onDismiss()
                 },
-                showEpg = false,
+                epgListProvider = epgList,
+                showEpg = controller.overlay == LiveController.Overlay.Epg,
             )
         }
         LiveController.Overlay.QuickOp -> Drawer(

@@ -118,6 +118,12 @@ class LivePlayerTest {
         assertEquals(LiveController.Overlay.Channels, controller.overlay)
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(one to null, controller.channel to controller.overlay)
+        // Down bound to the EPG: the channel list opens with the programmes, back closes it
+        settings.aiStationSelectionOption = UiControlAction.ToEpgScreen
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(LiveController.Overlay.Epg, controller.overlay)
+        press(activity, KeyEvent.KEYCODE_BACK)
+        assertNull(controller.overlay)
         // Menu opens the quick operations, whose first entry opens the video tracks; a click selects one
         waitFor(activity) { player.metadata.videoTracks.size == 2 }
         press(activity, KeyEvent.KEYCODE_MENU)
