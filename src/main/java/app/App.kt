@@ -3,7 +3,6 @@ package app
 import android.app.Activity
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -35,7 +34,7 @@ import ui.agreement.AgreementScreen
 /** The app's root: the screens and the routes between them; it opens on the dashboard. */
 @Composable
 fun App() {
-    MaterialTheme(colorScheme = darkColorScheme()) {
+    MaterialTheme(colorScheme = ui.colors.ColorPalettes.getDefaultColors().scheme) {
         Surface(color = MaterialTheme.colorScheme.background) {
             val navController = rememberNavController()
             // The settings are shared app-wide: their view model is made here, where the activity owns it

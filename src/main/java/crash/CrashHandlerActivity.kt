@@ -7,7 +7,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.darkColorScheme
 import app.MainActivity
 
 /** Shows CrashHandlerScreen for the exception it was opened with; restart opens MainActivity again. */
@@ -15,7 +14,7 @@ class CrashHandlerActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            MaterialTheme(colorScheme = darkColorScheme()) {
+            MaterialTheme(colorScheme = ui.colors.ColorPalettes.getDefaultColors().scheme) {
                 Surface(color = MaterialTheme.colorScheme.background) {
                     CrashHandlerScreen(
                         errorMessage = intent.getStringExtra(EXTRA_MESSAGE).orEmpty(),
