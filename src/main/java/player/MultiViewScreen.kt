@@ -89,12 +89,11 @@ fun MultiViewScreen(channels: List<ChannelItem>, channel: ChannelItem?, onBack: 
     var focused by remember { mutableIntStateOf(0) }
     var menu by remember { mutableStateOf<Int?>(null) }
     var picking by remember { mutableStateOf<MultiViewPane?>(null) }
-    val menuFocus = remember { FocusRequester() }
-    // Focus goes back to a pane (the one the menu was for, else the last) when nothing covers them
+    // Focus goes back to a pane (the one the menu was for, else the last) when nothing covers them;
+    // the menu and the channel list take it themselves, as drawers do
     LaunchedEffect(menu, picking, panes.size) {
         focused = focused.coerceAtMost(panes.size - 1)
         if (menu == null && picking == null) panes.getOrNull(focused)?.focusRequester?.requestFocusSafely()
-        else if (menu != null) menuFocus.requestFocusSafely()
     }
     Box(Modifier.fillMaxSize().background(Color.Black).backHandler(onBack)) {
         itemGroup(Modifier, panes.size, panes.map { it.id }, multiView.zoomIndex) { index ->
@@ -128,7 +127,7 @@ fun MultiViewScreen(channels: List<ChannelItem>, channel: ChannelItem?, onBack: 
             val pane = panes[index]
             val close = { menu = null }
             MultiViewItemActions.multiViewItemActions(
-                Modifier.focusRequester(menuFocus),
+                Modifier,
                 kb.a_2 { close() },
                 kb.a_2 { index },
                 kb.a_2 { panes.size },
