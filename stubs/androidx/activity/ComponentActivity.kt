@@ -22,6 +22,8 @@ import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -57,6 +59,7 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner, 
         private set
     private var focusManager: FocusManager? = null
     private var frameTime = 0L
+    private var backTracked = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -122,6 +125,15 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner, 
 
     @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        // Typed text (a key event of characters) goes to the focused field, one typed character at a time
+        if (event.action == KeyEvent.ACTION_MULTIPLE && event.keyCode == KeyEvent.KEYCODE_UNKNOWN) {
+            val source = object : java.awt.Component() {}
+            event.characters.forEach { char ->
+                val typed = java.awt.event.KeyEvent(source, java.awt.event.KeyEvent.KEY_TYPED, 0, 0, java.awt.event.KeyEvent.VK_UNDEFINED, char)
+                guard { scene?.sendKeyEvent(androidx.compose.ui.input.key.KeyEvent(Key.Unknown, KeyEventType.Unknown, char.code, nativeEvent = typed)) }
+            }
+            return true
+        }
         val key = when (event.keyCode) {
             KeyEvent.KEYCODE_DPAD_UP -> Key.DirectionUp
             KeyEvent.KEYCODE_DPAD_DOWN -> Key.DirectionDown
@@ -132,19 +144,29 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner, 
             KeyEvent.KEYCODE_MENU -> Key.Menu
             else -> return super.dispatchKeyEvent(event)
         }
-        val type = if (event.action == KeyEvent.ACTION_DOWN) KeyEventType.KeyDown else KeyEventType.KeyUp
-        val consumed = guard { scene?.sendKeyEvent(androidx.compose.ui.input.key.KeyEvent(key, type)) } ?: return true
-        if (consumed) return true
-        // What the screen leaves alone goes on as on a TV: a D-pad key's press moves focus, back's release leaves
-        if (event.action == KeyEvent.ACTION_UP) return if (key == Key.Back) true.also { onBackPressed() } else false
         val direction = when (key) {
             Key.DirectionUp -> FocusDirection.Up
             Key.DirectionDown -> FocusDirection.Down
             Key.DirectionLeft -> FocusDirection.Left
             Key.DirectionRight -> FocusDirection.Right
-            else -> return false
+            else -> null
         }
-        return guard { focusManager?.moveFocus(direction) } ?: false
+        // As Android's text field does, a D-pad key moves focus out of a focused field instead of its cursor
+        if (direction != null && editing()) return event.action != KeyEvent.ACTION_DOWN || guard { focusManager?.moveFocus(direction) } == true
+        val type = if (event.action == KeyEvent.ACTION_DOWN) KeyEventType.KeyDown else KeyEventType.KeyUp
+        val consumed = guard { scene?.sendKeyEvent(androidx.compose.ui.input.key.KeyEvent(key, type)) } ?: return true
+        // As on Android, back's press that the screen leaves alone starts tracking; only a tracked release leaves
+        if (key == Key.Back && event.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0) backTracked = !consumed
+        if (consumed) return true
+        // What the screen leaves alone goes on as on a TV: a D-pad key's press moves focus, back's release leaves
+        if (event.action == KeyEvent.ACTION_UP) return if (key == Key.Back) true.also { if (backTracked) onBackPressed(); backTracked = false } else false
+        return direction != null && guard { focusManager?.moveFocus(direction) } == true
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun editing() = scene?.semanticsOwners.orEmpty().any { owner ->
+        generateSequence(listOf(owner.unmergedRootSemanticsNode)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }.flatten()
+            .any { it.config.getOrNull(SemanticsProperties.Focused) == true && SemanticsProperties.EditableText in it.config }
     }
 
     /** An exception thrown by the screen reaches the thread's uncaught-exception handler, as on Android. */

@@ -16,7 +16,7 @@ import kotlin.system.exitProcess
 
 /**
  * The start (README): runs MainActivity, reads remote keys from standard input (up, down, left,
- * right, ok, back, menu; one a line) and writes the screen to target/screen.png after each key.
+ * right, ok, back, menu, hold (a held OK), text WORDS (typed into the focused field); one a line) and writes the screen to target/screen.png after each key.
  * It follows the activities the app opens and stops when the last one closes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,8 +26,12 @@ class StartLauncher {
         var activity: ComponentActivity? = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         show(activity!!)
         for (line in System.`in`.bufferedReader().lineSequence()) {
-            val code = KEYS[line.trim().lowercase()] ?: continue.also { println("keys: ${KEYS.keys}") }
-            activity = press(activity!!, code) ?: break
+            val words = line.trim().removePrefix("text ")
+            activity = when {
+                words != line.trim() -> activity!!.also { type(it, words) }
+                line.trim().lowercase() == "hold" -> press(activity!!, KeyEvent.KEYCODE_DPAD_CENTER, held = true)
+                else -> press(activity!!, KEYS[line.trim().lowercase()] ?: continue.also { println("keys: ${KEYS.keys + "hold" + "text WORDS"}") })
+            } ?: break
             show(activity)
         }
     }
@@ -39,9 +43,19 @@ class StartLauncher {
             "ok" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK, "menu" to KeyEvent.KEYCODE_MENU,
         )
 
-        /** Presses and lets go of a key; returns the activity shown afterwards, or null when the app closed. */
-        fun press(activity: ComponentActivity, code: Int): ComponentActivity? {
+        /** Types [words] into the focused field, as a remote's keyboard does (one key event of characters). */
+        fun type(activity: ComponentActivity, words: String) {
+            activity.dispatchKeyEvent(KeyEvent(0L, words, 0, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        /**
+         * Presses and lets go of a key (held: the press repeats once before it is let go, as a held key does);
+         * returns the activity shown afterwards, or null when the app closed.
+         */
+        fun press(activity: ComponentActivity, code: Int, held: Boolean = false): ComponentActivity? {
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            if (held) activity.dispatchKeyEvent(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, code, 1))
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             shadowOf(Looper.getMainLooper()).idle()
             val next = shadowOf(activity).nextStartedActivity

@@ -7,6 +7,9 @@ import app.MainActivity
 import app.StartLauncher
 import app.ui.ScreenDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +29,21 @@ class DashboardTest {
         StartLauncher.press(activity, KeyEvent.KEYCODE_DPAD_LEFT)
         StartLauncher.show(activity)
         assertEquals("直播", focusedTile(activity))
+    }
+
+    @Test
+    fun backFromThePlayerShowsTheDashboardAndBackThereCloses() {
+        ScreenDriver.agreed()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StartLauncher.show(activity)
+        StartLauncher.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        StartLauncher.show(activity)
+        assertNotEquals("直播", focusedTile(activity))
+        // the player takes back's press; the dashboard, shown for the release, stays open
+        assertSame(activity, StartLauncher.press(activity, KeyEvent.KEYCODE_BACK))
+        StartLauncher.show(activity)
+        assertEquals("直播", focusedTile(activity))
+        assertNull(StartLauncher.press(activity, KeyEvent.KEYCODE_BACK))
     }
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)

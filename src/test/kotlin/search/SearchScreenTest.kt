@@ -1,16 +1,17 @@
 package search
 
+import android.view.KeyEvent
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
+import app.StartLauncher
 import app.cache.js.CacheStorage
 import app.settings.SettingsViewModel
 import app.state.MainViewModel
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -57,16 +58,21 @@ class SearchScreenTest {
     private fun texts(activity: ComponentActivity) =
         nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { text -> text.text } }
 
-    @Test fun aQueryShowsTheMatchingChannels() {
-        SettingsViewModel(app).iptvSourceCurrent = IptvSource("test", "http://127.0.0.1:${server.address.port}/list.txt")
+    @Test fun typedTextFiltersTheChannelsAndAHeldOkOnOneMakesItAFavourite() {
+        val settings = SettingsViewModel(app).also { SettingsViewModel.Companion.setInstance(it) }
+        settings.iptvSourceCurrent = IptvSource("test", "http://127.0.0.1:${server.address.port}/list.txt")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { SearchScreen() }
         for (i in 0 until 100) if ("湖南卫视" in texts(activity)) break else activity.render().also { Thread.sleep(25) }
-        val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!(AnnotatedString("cctv"))
+        // typed into the field, which has focus when the screen opens
+        StartLauncher.type(activity, "cctv")
         activity.render()
         val shown = texts(activity)
         assertTrue(shown.toString(), shown.containsAll(listOf("CCTV-1", "CCTV-2")))
         assertFalse(shown.toString(), "湖南卫视" in shown)
+        StartLauncher.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        activity.render()
+        StartLauncher.press(activity, KeyEvent.KEYCODE_DPAD_CENTER, held = true)
+        assertEquals(listOf("CCTV-1"), settings.iptvChannelFavoriteList.map { it.channel.name })
     }
 }
