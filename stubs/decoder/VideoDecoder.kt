@@ -5,7 +5,8 @@ import java.net.URL
 /**
  * Stand-in for the device's video decoder (a plain one, it shows no picture): it opens a stream's URL,
  * reports what it can read from it (an HLS playlist's variants as video tracks, its length from the
- * segments' durations), and keeps play/pause and the position by the clock.
+ * segments' durations), and keeps play/pause and the position by the clock. Its volume and looping
+ * are kept and acted on as far as a decoder without sound can: a stream with an end starts again at it.
  */
 class VideoDecoder {
     /** One stream of the source: an HLS variant, or the source itself. */
@@ -28,6 +29,19 @@ class VideoDecoder {
     var isPlaying: Boolean = false
         private set
 
+    /** The URL last opened. */
+    var url: String? = null
+        private set
+
+    /** How long an open waits to connect and for data, in ms (0: no limit). */
+    var timeout = 0
+
+    /** 0 (muted) to 1. */
+    var volume = 1f
+
+    /** Whether a stream with an end starts again when it ends. */
+    var looping = false
+
     private var basePosition = 0L
     private var startedAt = 0L
 
@@ -35,7 +49,9 @@ class VideoDecoder {
     fun open(url: String) {
         pause()
         basePosition = 0
-        val text = URL(url).openStream().use { String(it.readNBytes(1 shl 20)) }
+        this.url = url
+        val connection = URL(url).openConnection().apply { connectTimeout = timeout; readTimeout = timeout }
+        val text = connection.getInputStream().use { String(it.readNBytes(1 shl 20)) }
         val lines = text.lines().map { it.trim() }
         if (lines.firstOrNull() != "#EXTM3U") {
             variants = listOf(Variant(url))
@@ -81,7 +97,10 @@ class VideoDecoder {
         startedAt = System.currentTimeMillis()
     }
 
-    fun position(): Long = if (isPlaying) basePosition + System.currentTimeMillis() - startedAt else basePosition
+    fun position(): Long {
+        val position = if (isPlaying) basePosition + System.currentTimeMillis() - startedAt else basePosition
+        return if (duration <= 0 || position < duration) position else if (looping) position % duration else duration
+    }
 
     private fun attributes(list: String): Map<String, String> =
         Regex("""([A-Z0-9-]+)=("[^"]*"|[^,]*)""").findAll(list)

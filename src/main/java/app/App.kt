@@ -2,6 +2,7 @@ package app
 
 import android.app.Activity
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -34,8 +35,9 @@ import ui.agreement.AgreementScreen
 /** The app's root: the screens and the routes between them; it opens on the dashboard. */
 @Composable
 fun App() {
-    MaterialTheme(colorScheme = ui.colors.ColorPalettes.getDefaultColors().scheme) {
-        Surface(color = MaterialTheme.colorScheme.background) {
+    MaterialTheme(colorScheme = ui.colors.appColorScheme()) {
+        // The whole screen takes the palette's background, also under a route that draws none (the colour grid)
+        Surface(androidx.compose.ui.Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
             val navController = rememberNavController()
             // The settings are shared app-wide: their view model is made here, where the activity owns it
             val settings = getSettingsViewModel()

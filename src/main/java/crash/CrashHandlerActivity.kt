@@ -14,7 +14,7 @@ class CrashHandlerActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            MaterialTheme(colorScheme = ui.colors.ColorPalettes.getDefaultColors().scheme) {
+            MaterialTheme(colorScheme = ui.colors.appColorScheme()) {
                 Surface(color = MaterialTheme.colorScheme.background) {
                     CrashHandlerScreen(
                         errorMessage = intent.getStringExtra(EXTRA_MESSAGE).orEmpty(),

@@ -5,16 +5,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.epg.EpgList
 import model.epg.EpgProgramme
+import net.retry
 import org.xmlpull.v1.XmlPullParser
 import sources.EpgSource
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-/** Loads a source's XMLTV guide and reads its programmes, each under its channel's display name. */
-class EpgImporter(private val source: EpgSource) {
+/**
+ * Loads a source's XMLTV guide and reads its programmes, each under its channel's display name. A failed
+ * load is tried again [retryCount] times, [retryInterval] ms apart.
+ */
+class EpgImporter(private val source: EpgSource, private val retryCount: Long = 0, private val retryInterval: Long = 0) {
 
     suspend fun load(): EpgList {
-        val stream = EpgXmlRepository(source).loadXml()
+        val stream = retry(retryCount, retryInterval) { EpgXmlRepository(source).loadXml() }
         return withContext(Dispatchers.IO) { stream.use { parse(it) } }
     }
 

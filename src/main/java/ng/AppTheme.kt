@@ -3,8 +3,8 @@ package ng
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 
-/** The app's theme (the default scheme of ColorPalettes, as App() uses) around [content]; the first argument is taken and left. */
+/** The app's theme (the applied scheme, as App() uses) around [content]; the first argument is taken and left. */
 @Composable
 fun AppTheme(settings: Any? = null, content: @Composable () -> Unit) {
-    MaterialTheme(colorScheme = ui.colors.ColorPalettes.getDefaultColors().scheme, content = content)
+    MaterialTheme(colorScheme = ui.colors.appColorScheme(), content = content)
 }

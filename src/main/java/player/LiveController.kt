@@ -61,10 +61,11 @@ class LiveController(val player: MediaPlayer = MediaPlayer()) {
     companion object {
         /** The action the UI-control settings bind to a remote key, null for a key they do not bind. */
         fun actionFor(key: Key, settings: SettingsViewModel): UiControlAction? = when (key) {
-            Key.DirectionUp, Key.ChannelUp -> settings.languageOption
-            Key.DirectionDown, Key.ChannelDown -> settings.aiStationSelectionOption
-            Key.DirectionLeft -> settings.epgOption
-            Key.DirectionRight -> settings.option
+            // each key reads the row whose title names its default (当前频道：上一个 …)
+            Key.DirectionUp, Key.ChannelUp -> settings.epgOption
+            Key.DirectionDown, Key.ChannelDown -> settings.option
+            Key.DirectionLeft -> settings.aiStationSelectionOption
+            Key.DirectionRight -> settings.languageOption
             Key.DirectionCenter, Key.Enter -> settings.liveChannelDelayTime
             Key.Menu -> settings.defaultDisplayMode
             Key.Guide -> settings.displayRefreshRate

@@ -15,6 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
@@ -48,9 +49,6 @@ import channel.ChannelGroupList.Companion.channelList
 import channel.ChannelItem
 import channel.ChannelItemList
 import channellist.Content
-import androidx.compose.runtime.rememberCoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import source.IptvSource
 import zaldetix.ZaldeTixScreen
 import model.ChannelLineItem
@@ -68,13 +66,16 @@ fun LivePlayerScreen(channel: ChannelItem?, onBack: () -> Unit = {}, controller:
     val settings = getSettingsViewModel()
     val mainViewModel = MainViewModelKt.getMainViewModel(currentComposer, 0)
     val uiState by mainViewModel.uiState.collectAsState()
-    val scope = rememberCoroutineScope()
     val channels = (uiState as? UiState.ReadyState)?.channelGroupList?.channelList ?: emptyList()
     val player = controller.player
+    player.context = LocalContext.current // a line that answers with a web page opens in a web view made with it
+    player.playerSettings = settings
     DisposableEffect(player) { onDispose { player.release() } }
     LaunchedEffect(channels) {
         if (channels.isNotEmpty()) controller.channels = channels
         if (controller.channel == null) (channel ?: channels.firstOrNull())?.let { controller.play(it) }
+        // a new list (the sources changed): the playing channel goes on if it has it, else its first plays
+        else if (channels.isNotEmpty() && controller.channel !in channels) controller.play(channels.first())
     }
     val focusRequester = remember { FocusRequester() }
     LaunchedEffect(controller.overlay) { if (controller.overlay == null) runCatching { focusRequester.requestFocus() } }
@@ -95,20 +96,28 @@ fun LivePlayerScreen(channel: ChannelItem?, onBack: () -> Unit = {}, controller:
             .focusRequester(focusRequester)
             .focusable(),
     ) {
+        // The channels' load: under way, or its failure's message, in place of a black screen
+        when (val state = uiState) {
+            is UiState.LoadingState -> Text(state.message ?: stringResource(R.string.iptv_source_loading), Modifier.align(Alignment.Center), color = Color.White)
+            is UiState.ErrorState -> Text(state.message.orEmpty(), Modifier.align(Alignment.Center), color = Color.White)
+            else -> {}
+        }
         val current = controller.channel
         Column(Modifier.align(Alignment.TopStart).padding(24.dp)) {
-            Text(current?.name ?: "", style = androidx.tv.material3.MaterialTheme.typography.headlineMedium, color = Color.White)
-            if (current != null && current.lineList.size > 1) {
+            // 显示信息: the channel's name, its line and the video's size show while it is on; a failure always
+            val info = settings.isShow
+            if (info) Text(current?.name ?: "", style = androidx.tv.material3.MaterialTheme.typography.headlineMedium, color = Color.White)
+            if (info && current != null && current.lineList.size > 1) {
                 Text("${controller.lineIndex + 1}/${current.lineList.size}", color = Color.White)
             }
-            val size = player.metadata.let { if (it.videoWidth > 0) "${it.videoWidth}x${it.videoHeight}" else "" }
+            val size = player.metadata.let { if (info && it.videoWidth > 0) "${it.videoWidth}x${it.videoHeight}" else "" }
             Text(player.error ?: player.placeholder ?: size, color = Color.White)
         }
         LiveOverlays(controller, { (uiState as? UiState.ReadyState)?.epgList ?: EpgList() }, onDismiss = { controller.overlay = null }) { source ->
             // the IPTV-source drawer's choice: it becomes current and its channels are loaded
             settings.iptvSourceCurrent = source
             controller.overlay = null
-            scope.launch(Dispatchers.IO) { mainViewModel.load() }
+            mainViewModel.reload()
         }
     }
 }

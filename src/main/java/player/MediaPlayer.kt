@@ -1,16 +1,26 @@
 package player
 
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import app.settings.SettingsViewModel
 import app.video.web.ResolutionBridge
+import app.video.web.TouchlessWebView
 import decoder.VideoDecoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import java.net.HttpURLConnection
+import java.net.SocketTimeoutException
+import java.net.URL
 
 /**
  * The app's player: plays a line's URL on the decoder and tells the overlays what it plays (the
@@ -68,6 +78,29 @@ class MediaPlayer(private val decoder: VideoDecoder = VideoDecoder()) {
     var placeholder by mutableStateOf<String?>(null)
         private set
 
+    private var mutedState by mutableStateOf(false)
+
+    /** Whether the decoder plays without sound (its volume 0). */
+    var isMuted: Boolean
+        get() = mutedState
+        set(value) {
+            mutedState = value
+            decoder.volume = if (value) 0f else 1f
+        }
+
+    /**
+     * The player settings it follows, handed over by the screen that shows it: 自动播放, 循环播放, 静音 (taken when
+     * handed over), 加载超时 and 缓冲时间. Without them it plays at once, however long an open takes.
+     */
+    var playerSettings: SettingsViewModel? = null
+        set(value) {
+            if (value !== field) isMuted = value?.isMute == true
+            field = value
+        }
+
+    /** The open under way (with its buffering): a new one cancels it. */
+    private var opening: Job? = null
+
     /** The position in ms from the start of the stream. */
     val currentPosition: Long get() = decoder.position()
 
@@ -82,19 +115,35 @@ class MediaPlayer(private val decoder: VideoDecoder = VideoDecoder()) {
         kb.p_2 { visible, message -> placeholder = if (visible as Boolean) message as String else null },
     )
 
+    /** The activity's context, set by the screen that shows the player: a line that answers with a page opens in [webView]. */
+    var context: Context? = null
+
+    /** The web player: the page a line answers with, [webBridge] added as its `ResolutionBridge`. */
+    var webView: TouchlessWebView? = null
+        private set
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Opens [url] on the decoder and plays it once its tracks are read. */
     fun prepare(url: String): Job {
+        opening?.cancel()
+        val settings = playerSettings
+        val timeout = settings?.longValue?.toInt() ?: 0
+        decoder.timeout = timeout
+        decoder.looping = settings?.isLoop == true
         this.url = url
         metadata = Metadata()
         error = null
         placeholder = null
         isBuffering = true
         isPlaying = false
+        webView = webView?.run { destroy(); null }
         return scope.launch {
+            val context = context
+            val type = if (context == null) null else runCatching { (URL(url).openConnection() as HttpURLConnection).run { connectTimeout = timeout; readTimeout = timeout; contentType.also { disconnect() } } }.getOrNull()
+            if (context != null && type?.startsWith("text/html") == true) return@launch openPage(context, url)
             val result = runCatching { synchronized(decoder) { decoder.open(url) } }
-            if (this@MediaPlayer.url != url) return@launch
+            if (this@MediaPlayer.url != url || !isActive) return@launch
             result.onSuccess {
                 val tracks = decoder.variants.mapIndexed { i, variant ->
                     Metadata.VideoTrack(
@@ -103,9 +152,34 @@ class MediaPlayer(private val decoder: VideoDecoder = VideoDecoder()) {
                     )
                 }
                 metadata = Metadata(tracks, tracks[0].width, tracks[0].height)
-                play()
-            }.onFailure { error = it.message ?: it.toString() }
+                delay(settings?.playerSummary ?: 0) // 缓冲时间: buffering that long
+                if (settings?.isAutoplay != false) play()
+            }.onFailure { error = if (it is SocketTimeoutException) TIMEOUT else it.message ?: it.toString() }
             isBuffering = false
+        }.also { job ->
+            opening = job
+            // 加载超时: an open that takes longer fails with its message
+            if (timeout > 0) scope.launch {
+                delay(timeout.toLong())
+                if (job.isActive && metadata.videoTracks.isEmpty()) {
+                    job.cancel()
+                    error = TIMEOUT
+                    isBuffering = false
+                }
+            }
+        }
+    }
+
+    /** Opens the page [url] answers with in a web view (on the main thread), whose page reports through [webBridge]. */
+    private fun openPage(context: Context, url: String) {
+        isBuffering = false
+        Handler(Looper.getMainLooper()).post {
+            if (this.url != url) return@post
+            webView = TouchlessWebView(context).apply {
+                settings.javaScriptEnabled = true
+                addJavascriptInterface(webBridge, "ResolutionBridge")
+                loadUrl(url)
+            }
         }
     }
 
@@ -128,10 +202,23 @@ class MediaPlayer(private val decoder: VideoDecoder = VideoDecoder()) {
             videoWidth = track.width,
             videoHeight = track.height,
         )
+        // the decoder plays the track's own stream, and goes on playing if it played
+        val url = track.url ?: return
+        val playing = isPlaying
+        scope.launch {
+            runCatching { synchronized(decoder) { decoder.open(url) } }
+                .onSuccess { if (playing) decoder.play() }
+                .onFailure { error = it.message ?: it.toString() }
+        }
     }
 
     fun release() {
         pause()
+        webView?.destroy()
         scope.cancel()
+    }
+
+    private companion object {
+        const val TIMEOUT = "加载超时"
     }
 }

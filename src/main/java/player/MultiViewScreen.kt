@@ -46,7 +46,8 @@ class MultiViewPane(val id: Int, channel: ChannelItem?) {
     val player = MediaPlayer()
     val focusRequester = FocusRequester()
     var channel by mutableStateOf(channel)
-    var isMuted by mutableStateOf(false)
+    /** Muting the pane mutes its player. */
+    var isMuted by player::isMuted
 }
 
 /** The multi-view's panes in order and the zoomed one; the pane action menu's rows change them. */

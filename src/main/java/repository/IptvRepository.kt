@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.ChannelLineItem
 import model.ChannelLineItemsState
+import net.retry
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import source.IptvSource
@@ -18,14 +19,14 @@ import java.io.IOException
 /**
  * Loads the playlist of an IPTV source into channel groups. A remote playlist is kept in the
  * cache directory and fetched again once it is older than the cache time; a local one is read
- * from its file.
+ * from its file. A failed fetch is tried again [retryCount] times, [retryInterval] ms apart.
  */
-class IptvRepository(private val source: IptvSource) : FileCache(
+class IptvRepository(private val source: IptvSource, private val retryCount: Long = 0, private val retryInterval: Long = 0) : FileCache(
     if (source.isLocal) source.url.removePrefix("file://") else "iptv/${source.url.hashCode().toUInt().toString(16)}.txt",
     source.isLocal,
 ) {
     suspend fun getChannelGroupList(cacheTime: Long): ChannelGroupList {
-        val text = if (source.isLocal) readText() ?: throw FileNotFoundException(source.url) else getOrLoad(cacheTime) { fetch() }
+        val text = if (source.isLocal) readText() ?: throw FileNotFoundException(source.url) else getOrLoad(cacheTime) { retry(retryCount, retryInterval) { fetch() } }
         return parse(text)
     }
 

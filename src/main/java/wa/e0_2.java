@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Join: CollectionsKt under its renamed name; c0 is first, l0 is joinToString, r0 is minus(element), s0 is plus. */
+/** Join: CollectionsKt under its renamed name; c0 is first, l0 is joinToString, r0 is minus(element), s0 is plus, H0 is toList, M0 is toSet. */
 public final class e0_2 {
     private e0_2() {
     }
@@ -26,6 +26,16 @@ public final class e0_2 {
     /** plus(collection, elements): the items of both, in order */
     public static <T> List<T> s0(Collection<? extends T> items, Iterable<? extends T> elements) {
         return CollectionsKt.plus(items, elements);
+    }
+
+    /** toList: the items as a list */
+    public static <T> List<T> H0(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toSet: the items as a set */
+    public static <T> java.util.Set<T> M0(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
     }
 
     /** minus(element): the items without the first one equal to element */

@@ -57,6 +57,7 @@ class LivePlayerTest {
         CacheStorage.init(app)
         MainViewModel.instance = null // another test class's channels must not reach this player
         settings = SettingsViewModel(app)
+        settings.playerSummary = 0 // no buffering time: a line plays once opened
         setInstance(settings)
     }
 
@@ -102,7 +103,7 @@ class LivePlayerTest {
         assertEquals(two, controller.channel)
         waitFor(activity) { player.duration == 60_000L }
         // Down bound to the controller: it opens, OK pauses, right then right seeks, back closes
-        settings.aiStationSelectionOption = UiControlAction.ToVideoPlayerControllerScreen
+        settings.option = UiControlAction.ToVideoPlayerControllerScreen
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(LiveController.Overlay.Controller, controller.overlay)
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
@@ -119,7 +120,7 @@ class LivePlayerTest {
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(one to null, controller.channel to controller.overlay)
         // Down bound to the EPG: the channel list opens with the programmes, back closes it
-        settings.aiStationSelectionOption = UiControlAction.ToEpgScreen
+        settings.option = UiControlAction.ToEpgScreen
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(LiveController.Overlay.Epg, controller.overlay)
         press(activity, KeyEvent.KEYCODE_BACK)
@@ -137,7 +138,7 @@ class LivePlayerTest {
     }
 
     @Test fun theLineDrawerPlaysThePickedLine() {
-        settings.aiStationSelectionOption = UiControlAction.ToEvneZoScreen
+        settings.option = UiControlAction.ToEvneZoScreen
         val controller = LiveController()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { LivePlayerScreen(channel("One", "/master.m3u8", "/low.m3u8"), controller = controller) }

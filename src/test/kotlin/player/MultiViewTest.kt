@@ -47,7 +47,10 @@ class MultiViewTest {
 
     /** From the start: the dashboard's live tile opens the player, menu its quick operations, their multi-view entry the multi-view. */
     private fun openMultiView(): ScreenDriver {
-        val driver = ScreenDriver { iptvSourceCurrent = IptvSource("test", "$base/list.txt") }
+        val driver = ScreenDriver {
+            iptvSourceCurrent = IptvSource("test", "$base/list.txt")
+            isShow = true // the player's channel name shows
+        }
         driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
         driver.waitFor { "CCTV-1" in driver.texts() }
         driver.press(KeyEvent.KEYCODE_MENU)

@@ -92,7 +92,14 @@ fun SettingsScreen(onBack: () -> Unit = {}) {
         composable(SettingsCategories.CONTROL.name) { UiControlSection(viewModel, navController).invoke(this, it, currentComposer, 0) }
         composable(SettingsCategories.NETWORK.name) { NetworkRetrySection(viewModel, navController).invoke(this, it, currentComposer, 0) }
         composable(SettingsCategories.THEME.name) {
-            SettingsThemeScreen.SettingsScreenContent(onBackClick = { navController.popBackStack() })
+            SettingsThemeScreen.SettingsScreenContent(onColorClick = { navController.selectKey("COLOR_VALUE") }, onBackClick = { navController.popBackStack() })
+        }
+        composable("COLOR_VALUE") { ColorSettingItem(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        // The routes of the settings' second and third Long values and of the selected items (no row opens them yet)
+        composable("LONG_VALUE_B") { LongSettingItemB(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("LONG_VALUE_C") { LongSettingItemC(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("SELECTED_ITEMS") {
+            ListSelectionSection({ "已选项" }, viewModel, { navController.popBackStack() }, navController).invoke(this, it, currentComposer, 0)
         }
         composable(SettingsCategories.UPDATE.name) {
             SettingsUpdateScreen.SettingsScreenContent(

@@ -67,6 +67,8 @@ public class SettingsViewModel extends ViewModel {
     private final Pref<Float> densityScale;
     private final Pref<Float> fontScale;
     private final Pref<Integer> colorValue;
+    // Theme
+    private final Pref<Boolean> themeDark;
     // Generic values of the pickers
     private final Pref<Long> longValueB;
     private final Pref<Long> longValueC;
@@ -121,7 +123,9 @@ public class SettingsViewModel extends ViewModel {
         sizeLimit = new Pref<>("size_limit", Long.MAX_VALUE);
         densityScale = new Pref<>("density_scale", 0f);
         fontScale = new Pref<>("font_scale", 1f);
-        colorValue = new Pref<>("color_value", 0xFFFFFFFF);
+        // 0 while no colour is picked: the palette keeps its own primary colour
+        colorValue = new Pref<>("color_value", 0);
+        themeDark = new Pref<>("theme_dark", false);
         longValueB = new Pref<>("long_value_b", 0L);
         longValueC = new Pref<>("long_value_c", 0L);
         selectedItems = new Pref<>("selected_items", Collections.<String>emptySet());
@@ -216,9 +220,12 @@ public class SettingsViewModel extends ViewModel {
     public float getScale() { return fontScale.getValue(); }
     public float getFloatValueB() { return fontScale.getValue(); }
     public void setFloatValueB(float value) { fontScale.setValue(value); }
-    /** The colour of the colour screen's route (ColorSettingItem), as an ARGB Int. */
+    /** The colour of the colour screen's route (ColorSettingItem), as an ARGB Int: the applied palette's primary colour (0: its own). */
     public int getColorValue() { return colorValue.getValue(); }
     public void setColorValue(int value) { colorValue.setValue(value); }
+    /** Whether the dark palette is applied rather than the light one (settings → 主题). */
+    public boolean isThemeDark() { return themeDark.getValue(); }
+    public void setThemeDark(boolean value) { themeDark.setValue(value); }
 
     /** The first Long setting is the cache size limit (the UI screen's size row). */
     public long getLongValueA() { return getSizeLimit(); }
@@ -270,14 +277,14 @@ public class SettingsViewModel extends ViewModel {
     public void setNetworkRetryInterval(long value) { networkRetryInterval.setValue(value); }
 
     /** The remote-key binding: the action each key runs (the ten rows of the UI-control screen). */
-    public UiControlAction getOption() { return uiControl("ui_control_line_next", UiControlAction.ChangeCurrentEvneZoIdxToNext); }
-    public void setOption(UiControlAction value) { setUiControl("ui_control_line_next", value); }
-    public UiControlAction getEpgOption() { return uiControl("ui_control_line_prev", UiControlAction.ChangeCurrentEvneZoIdxToPrev); }
-    public void setEpgOption(UiControlAction value) { setUiControl("ui_control_line_prev", value); }
-    public UiControlAction getLanguageOption() { return uiControl("ui_control_channel_prev", UiControlAction.ChangeCurrentChannelToPrev); }
-    public void setLanguageOption(UiControlAction value) { setUiControl("ui_control_channel_prev", value); }
-    public UiControlAction getAiStationSelectionOption() { return uiControl("ui_control_channel_next", UiControlAction.ChangeCurrentChannelToNext); }
-    public void setAiStationSelectionOption(UiControlAction value) { setUiControl("ui_control_channel_next", value); }
+    public UiControlAction getOption() { return uiControl("ui_control_channel_next", UiControlAction.ChangeCurrentChannelToNext); }
+    public void setOption(UiControlAction value) { setUiControl("ui_control_channel_next", value); }
+    public UiControlAction getEpgOption() { return uiControl("ui_control_channel_prev", UiControlAction.ChangeCurrentChannelToPrev); }
+    public void setEpgOption(UiControlAction value) { setUiControl("ui_control_channel_prev", value); }
+    public UiControlAction getLanguageOption() { return uiControl("ui_control_line_next", UiControlAction.ChangeCurrentEvneZoIdxToNext); }
+    public void setLanguageOption(UiControlAction value) { setUiControl("ui_control_line_next", value); }
+    public UiControlAction getAiStationSelectionOption() { return uiControl("ui_control_line_prev", UiControlAction.ChangeCurrentEvneZoIdxToPrev); }
+    public void setAiStationSelectionOption(UiControlAction value) { setUiControl("ui_control_line_prev", value); }
     public UiControlAction getRecommendationPositionOption() { return uiControl("ui_control_iptv_source", UiControlAction.ToZaldeTixScreen); }
     public void setRecommendationPositionOption(UiControlAction value) { setUiControl("ui_control_iptv_source", value); }
     public UiControlAction getLiveChannelDelayTime() { return uiControl("ui_control_channel", UiControlAction.ToChannelScreen); }

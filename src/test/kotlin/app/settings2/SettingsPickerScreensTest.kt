@@ -5,10 +5,18 @@ import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.activity.ComponentActivity
+import app.StartLauncher
+import app.state.MainViewModel
 import app.ui.ScreenDriver
+import channel.ChannelItem
+import model.ChannelLineItem
+import model.ChannelLineItemsState
+import org.robolectric.Robolectric
+import player.LiveController
+import player.LivePlayerScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +24,10 @@ import org.robolectric.RobolectricTestRunner
 /** The remote-key binding screen and the pickers of issue 5, opened from the start. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPickerScreensTest {
-    @After fun forget() = ScreenDriver.share(null)
+    @After fun forget() {
+        ScreenDriver.share(null)
+        MainViewModel.instance = null
+    }
 
     private fun open(category: String, vararg rows: String) = ScreenDriver().apply {
         moveTo("设置")
@@ -38,17 +49,38 @@ class SettingsPickerScreensTest {
         }
     }
 
-    @Test fun aRemoteKeyRowStoresTheActionPickedInItsGrid() {
+    @Test fun theKeyRowsShowTheirTitlesActionsAndTheKeysFollowThem() {
         val driver = open("界面", "按键控制")
-        driver.moveTo("当前频道：下一个", KeyEvent.KEYCODE_DPAD_UP)
+        val texts = driver.texts()
+        mapOf("当前频道：下一个" to "下一个频道", "当前频道：上一个" to "上一个频道", "当前线路：下一条" to "下一条线路", "当前线路：上一条" to "上一条线路")
+            .forEach { (title, action) -> assertEquals(action, texts[texts.indexOf(title) + 1]) }
+        // 当前频道：上一个 (the up key) bound to the EPG in its grid
+        driver.moveTo("当前频道：上一个", KeyEvent.KEYCODE_DPAD_UP)
         driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals("下一条线路", driver.topFocusedText())
-        driver.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals("上一个频道", driver.topFocusedText())
+        listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT).forEach(driver::press)
         assertEquals("打开节目单", driver.topFocusedText())
         driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals(UiControlAction.ToEpgScreen, driver.settings.getOption())
-        assertEquals("当前频道：下一个", driver.topFocusedText())
-        assertTrue(driver.texts().take(3).contains("打开节目单"))
+        assertEquals(UiControlAction.ToEpgScreen, driver.settings.getEpgOption())
+        assertEquals("当前频道：上一个", driver.topFocusedText())
+        // the player: down the next channel, right and left the lines, up the EPG
+        MainViewModel.instance = null
+        val lines = ChannelLineItemsState(listOf(ChannelLineItem("http://127.0.0.1:9/a"), ChannelLineItem("http://127.0.0.1:9/b")))
+        val channels = listOf(ChannelItem("One", lineList = lines), ChannelItem("Two", lineList = lines))
+        val controller = LiveController().apply { this.channels = channels }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { LivePlayerScreen(channels[0], controller = controller) }
+        activity.render()
+        val press = { code: Int -> StartLauncher.press(activity, code); activity.render() }
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(channels[1], controller.channel)
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(1, controller.lineIndex)
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals(0, controller.lineIndex)
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        assertEquals(LiveController.Overlay.Epg, controller.overlay)
+        controller.player.release()
     }
 
     @Test fun theUpdateChannelRouteStoresTheChannelPicked() {

@@ -87,7 +87,7 @@ object SettingsUpdateScreen {
     )
 }
 
-/** The theme settings (the app has no theme setting yet: the header alone). */
+/** The theme settings: the two palettes to choose from (the chosen one is applied) and the primary colour's row. */
 object SettingsThemeScreen {
     @JvmStatic
     @Composable
@@ -95,7 +95,24 @@ object SettingsThemeScreen {
         modifier: Modifier = Modifier,
         viewModel: SettingsViewModel = getSettingsViewModel(),
         onBackClick: () -> Unit = {},
-    ) = SettingsRowsScreen(modifier, ThemeSettingsSingletons.titleLambda, onBackClick, emptyList())
+    ) = SettingsScreenContent(modifier, viewModel, {}, onBackClick)
+
+    /** The colour row opens the colour route through onColorClick; its pick becomes the primary colour. */
+    @JvmStatic
+    @Composable
+    fun SettingsScreenContent(
+        modifier: Modifier = Modifier,
+        viewModel: SettingsViewModel = getSettingsViewModel(),
+        onColorClick: () -> Unit,
+        onBackClick: () -> Unit = {},
+    ) = SettingsRowsScreen(
+        modifier, ThemeSettingsSingletons.titleLambda, onBackClick,
+        listOf(
+            SettingsRow("浅色", if (viewModel.isThemeDark) "" else "当前", onClick = { viewModel.isThemeDark = false }),
+            SettingsRow("深色", if (viewModel.isThemeDark) "当前" else "", onClick = { viewModel.isThemeDark = true }),
+            SettingsRow("主色", if (viewModel.colorValue == 0) "默认" else "#%08X".format(viewModel.colorValue), onClick = onColorClick),
+        ),
+    )
 }
 
 /** The permissions the app asks for, each with whether it is granted. */

@@ -1,21 +1,20 @@
 package app.settings.singletons
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.stringResource
-import androidx.tv.material3.ListItem
-import androidx.tv.material3.Text
 import app.settings.getSettingsViewModel
 import functions.ZeroArgFunction
+import ui.settings.components.SettingsCategoryScreenKt
+import ui.settings.components.SettingsListItemKt
 
 /**
- * The video-player settings screen (SettingsCategoriesKt.SettingsVideoPlayerScreen) under the
+ * The video-player settings screen (the rows of SettingsCategoriesKt.SettingsVideoPlayerScreen) under the
  * names the route uses; the rows in their order: core, WebView core, render mode, display mode,
- * load timeout, buffer time; below them the row that opens the subtitle settings.
+ * load timeout, buffer time; the list ends with the row that opens the subtitle settings.
  */
 @Composable
 fun SettingsVideoPlayerScreen(
@@ -29,17 +28,19 @@ fun SettingsVideoPlayerScreen(
     onSubtitleSettings: () -> Unit = {},
 ) {
     val viewModel = getSettingsViewModel()
-    val actions = remember(onVideoPlayerCore, onWebViewCore, onRenderMode, onDisplayMode, onLoadTimeout, onBufferTime, onDismiss) {
-        listOf(onVideoPlayerCore, onDisplayMode, onWebViewCore, onRenderMode, onLoadTimeout, onBufferTime, onDismiss)
-            .map { action -> ZeroArgFunction { action() } }
-    }
-    Column {
-        Box(Modifier.weight(1f)) {
-            SettingsCategoriesKt.SettingsVideoPlayerScreen(
-                Modifier, viewModel, actions[0], actions[1], actions[2], actions[3], actions[4], actions[5], actions[6],
-                currentComposer, 0, 0,
+    // SettingsCategoriesKt's rows (its click parameters in their order), then 字幕设置 as a row of the same list
+    val content = { scope: Any?, focusRequester: Any? ->
+        SettingsCategoriesKt.buildItems(
+            viewModel, ZeroArgFunction { onVideoPlayerCore() }, ZeroArgFunction { onWebViewCore() }, ZeroArgFunction { onRenderMode() },
+            ZeroArgFunction { onDisplayMode() }, ZeroArgFunction { onLoadTimeout() }, ZeroArgFunction { onBufferTime() },
+            scope as LazyListScope, focusRequester as FocusRequester,
+        )
+        scope.item {
+            SettingsListItemKt.SettingsListItem(
+                Modifier, stringResource(app.R.string.subtitle_settings), null, null, null, onSubtitleSettings, null, false, false, true,
+                currentComposer, 0, 0b111011100,
             )
         }
-        ListItem(selected = false, onClick = onSubtitleSettings, headlineContent = { Text(stringResource(app.R.string.subtitle_settings)) })
     }
+    SettingsCategoryScreenKt.SettingsCategoryScreen(Modifier, SettingsVideoPlayerSingletons.INSTANCE.getTitle(), null, onDismiss, content, currentComposer, 0, 0b100)
 }
