@@ -18,6 +18,8 @@ import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.scene.ComposeScene
+import androidx.compose.ui.scene.ComposeSceneFocusManager
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.platform.LocalContext
@@ -151,8 +153,9 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner, 
             Key.DirectionRight -> FocusDirection.Right
             else -> null
         }
-        // As Android's text field does, a D-pad key moves focus out of a focused field instead of its cursor
-        if (direction != null && editing()) return event.action != KeyEvent.ACTION_DOWN || guard { focusManager?.moveFocus(direction) } == true
+        // As Android's text field does, a D-pad key moves focus out of a focused field (in the field's own layer,
+        // a popup's or the screen's) instead of its cursor
+        if (direction != null && editing()) return event.action != KeyEvent.ACTION_DOWN || guard { (focusedLayer() ?: focusManager)?.moveFocus(direction) } == true
         val type = if (event.action == KeyEvent.ACTION_DOWN) KeyEventType.KeyDown else KeyEventType.KeyUp
         val consumed = guard { scene?.sendKeyEvent(androidx.compose.ui.input.key.KeyEvent(key, type)) } ?: return true
         // As on Android, back's press that the screen leaves alone starts tracking; only a tracked release leaves
@@ -162,6 +165,14 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner, 
         if (event.action == KeyEvent.ACTION_UP) return if (key == Key.Back) true.also { if (backTracked) onBackPressed(); backTracked = false } else false
         return direction != null && guard { focusManager?.moveFocus(direction) } == true
     }
+
+    /** The focus of the scene's layer that has it; Compose keeps it inside the scene, so it is read from there. */
+    @OptIn(InternalComposeUiApi::class)
+    private fun focusedLayer(): FocusManager? = runCatching {
+        val inner = ImageComposeScene::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(scene) as ComposeScene
+        val owner = ComposeSceneFocusManager::class.java.getDeclaredField("focusOwner").apply { isAccessible = true }.get(inner.focusManager)
+        (owner as () -> Any?)() as FocusManager
+    }.getOrNull()
 
     @OptIn(ExperimentalComposeUiApi::class)
     private fun editing() = scene?.semanticsOwners.orEmpty().any { owner ->

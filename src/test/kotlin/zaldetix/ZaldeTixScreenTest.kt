@@ -109,4 +109,20 @@ class ZaldeTixScreenTest {
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(listOf(first), SettingsViewModel(RuntimeEnvironment.getApplication()).iptvSourceList)
     }
+
+    @Test fun aSourceTypedIntoTheAddFormIsStored() {
+        share(SettingsViewModel(RuntimeEnvironment.getApplication()))
+        val activity = activity()
+        activity.setContent { SettingsZaldeTixRoute() }
+        settle(activity)
+        // OK on 添加直播源 opens the form, which takes focus; down moves from field to field, then to 保存
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        settle(activity)
+        app.StartLauncher.type(activity, "本地")
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        app.StartLauncher.type(activity, source("", "/list.m3u").url)
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(listOf(source("本地", "/list.m3u")), SettingsViewModel(RuntimeEnvironment.getApplication()).iptvSourceList)
+    }
 }
