@@ -48,6 +48,7 @@ import app.state.UiState
 import channel.ChannelGroupList.Companion.channelList
 import channel.ChannelItem
 import channel.ChannelItemList
+import channel.toggled
 import channellist.Content
 import source.IptvSource
 import zaldetix.ZaldeTixScreen
@@ -126,6 +127,7 @@ fun LivePlayerScreen(channel: ChannelItem?, onBack: () -> Unit = {}, controller:
 @Composable
 private fun LiveOverlays(controller: LiveController, epgList: () -> EpgList, onDismiss: () -> Unit, onSourceChosen: (IptvSource) -> Unit) {
     val player = controller.player
+    val favorites = getSettingsViewModel()
     // The position moves with the clock: the controller reads it anew each second
     var tick by remember { mutableStateOf(0) }
     LaunchedEffect(controller.overlay) {
@@ -169,6 +171,8 @@ private fun LiveOverlays(controller: LiveController, epgList: () -> EpgList, onD
                     controller.play(it)
                     onDismiss()
                 },
+                // a held OK adds the channel to the favourites, or takes it out
+                onLongSelected = { favorites.iptvChannelFavoriteList = favorites.iptvChannelFavoriteList.toggled(it) },
                 epgListProvider = epgList,
                 showEpg = controller.overlay == LiveController.Overlay.Epg,
             )

@@ -150,6 +150,20 @@ class LivePlayerTest {
         assertEquals(Triple(1, "$base/low.m3u8", null), Triple(controller.lineIndex, controller.player.url, controller.overlay))
     }
 
+    @Test fun aHeldOkInTheChannelListTogglesTheFavourite() {
+        val one = channel("One", "/low.m3u8")
+        val controller = LiveController()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { LivePlayerScreen(one, controller = controller) }
+        controller.channels = listOf(one)
+        waitFor(activity) { controller.player.url == "$base/low.m3u8" }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        StartLauncher.press(activity, KeyEvent.KEYCODE_DPAD_CENTER, held = true)
+        assertEquals(listOf(one.name), settings.iptvChannelFavoriteList.map { it.channel.name })
+        StartLauncher.press(activity, KeyEvent.KEYCODE_DPAD_CENTER, held = true)
+        assertTrue(settings.iptvChannelFavoriteList.none())
+    }
+
     @Test fun theWebPagesReportsUpdateThePlayer() {
         val player = MediaPlayer()
         player.webBridge.updatePlaceholderVisible(true, "loading")

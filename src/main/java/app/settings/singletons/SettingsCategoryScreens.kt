@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.tv.material3.Text
+import composables.ComposableLambdas
 import app.settings.SettingsViewModel
 import app.settings.getSettingsViewModel
 import functions.BiCallback
@@ -59,6 +62,10 @@ object SettingsNetworkScreen {
 
 /** The control settings: the remote-key binding. */
 object SettingsControlScreen {
+    private val titleLambda: BiCallback = ComposableLambdas.create(-1412093161, false, @Composable {
+        Text(stringResource(app.R.string.settingsTitle) + " / " + stringResource(app.R.string.controlTitle))
+    })
+
     @JvmStatic
     @Composable
     fun SettingsScreenContent(
@@ -67,7 +74,7 @@ object SettingsControlScreen {
         onUiControlClick: () -> Unit = {},
         onBackClick: () -> Unit = {},
     ) = SettingsRowsScreen(
-        modifier, UiSettingsSingletons.titleLambda, onBackClick,
+        modifier, titleLambda, onBackClick,
         listOf(SettingsRow("按键控制", onClick = onUiControlClick)),
     )
 }
