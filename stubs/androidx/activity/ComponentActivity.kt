@@ -1,7 +1,9 @@
 // Stand-in for androidx.activity's ComponentActivity (the renderer host). Android's Compose needs the
 // Android view system, so this Activity hosts the composition in a Compose-desktop ImageComposeScene
 // of TV size instead: it provides LocalContext, LocalViewModelStoreOwner and LocalLifecycleOwner,
-// forwards the remote's keys (D-pad, OK, back, menu) as Compose key events and renders on request.
+// forwards the remote's keys (D-pad, OK, back, menu, guide, info, settings, captions, channel up/down)
+// as Compose key events and renders on request. As androidx.activity's does, it owns the back dispatcher
+// that the content's back handlers (NavHost's) register with; leaving the activity is its fallback.
 package androidx.activity
 
 import android.app.Activity
@@ -40,11 +42,19 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.compose.ui.backhandler.LocalCompatNavigationEventDispatcherOwner
+import androidx.navigationevent.DirectNavigationEventInput
+import androidx.navigationevent.NavigationEventDispatcher
+import androidx.navigationevent.NavigationEventDispatcherOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import org.jetbrains.skia.Image
 
-open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner, HasDefaultViewModelProviderFactory {
+open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner, HasDefaultViewModelProviderFactory, NavigationEventDispatcherOwner {
     override val viewModelStore = ViewModelStore()
+
+    /** Back goes to the handlers the content registers here; when none is enabled, the activity is left. */
+    override val navigationEventDispatcher = NavigationEventDispatcher { onBackPressed() }
+    private val backInput = DirectNavigationEventInput().also { navigationEventDispatcher.addInput(it) }
 
     /** As on Android, a view model whose constructor takes the Application (a Context) is given it. */
     override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
@@ -81,11 +91,13 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner, 
     override fun onDestroy() {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         viewModelStore.clear()
+        navigationEventDispatcher.dispose()
         scene?.close()
         super.onDestroy()
     }
 
     /** Hosts [content] in a 1920x1080 scene at TV density (960x540 dp). */
+    @OptIn(InternalComposeUiApi::class)
     fun setContent(content: @Composable () -> Unit) {
         scene?.close()
         // Effects resume on the main looper, as on Android: the scene's work never runs on the AWT thread
@@ -102,6 +114,7 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner, 
                 LocalContext provides this,
                 LocalViewModelStoreOwner provides this,
                 LocalLifecycleOwner provides this,
+                LocalCompatNavigationEventDispatcherOwner provides this,
             ) {
                 val manager = LocalFocusManager.current
                 SideEffect { focusManager = manager }
@@ -144,6 +157,12 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner, 
             KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> Key.DirectionCenter
             KeyEvent.KEYCODE_BACK -> Key.Back
             KeyEvent.KEYCODE_MENU -> Key.Menu
+            KeyEvent.KEYCODE_GUIDE -> Key.Guide
+            KeyEvent.KEYCODE_INFO -> Key.Info
+            KeyEvent.KEYCODE_SETTINGS -> Key.Settings
+            KeyEvent.KEYCODE_CAPTIONS -> Key.Captions
+            KeyEvent.KEYCODE_CHANNEL_UP -> Key.ChannelUp
+            KeyEvent.KEYCODE_CHANNEL_DOWN -> Key.ChannelDown
             else -> return super.dispatchKeyEvent(event)
         }
         val direction = when (key) {
@@ -161,8 +180,9 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner, 
         // As on Android, back's press that the screen leaves alone starts tracking; only a tracked release leaves
         if (key == Key.Back && event.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0) backTracked = !consumed
         if (consumed) return true
-        // What the screen leaves alone goes on as on a TV: a D-pad key's press moves focus, back's release leaves
-        if (event.action == KeyEvent.ACTION_UP) return if (key == Key.Back) true.also { if (backTracked) onBackPressed(); backTracked = false } else false
+        // What the screen leaves alone goes on as on a TV: a D-pad key's press moves focus, back's release goes to
+        // the back dispatcher (a route back, else leaving)
+        if (event.action == KeyEvent.ACTION_UP) return if (key == Key.Back) true.also { if (backTracked) backInput.backCompleted(); backTracked = false } else false
         return direction != null && guard { focusManager?.moveFocus(direction) } == true
     }
 

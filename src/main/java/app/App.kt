@@ -5,6 +5,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,12 +38,15 @@ import ui.agreement.AgreementScreen
 /** The app's root: the screens and the routes between them; it opens on the dashboard. */
 @Composable
 fun App() {
+    // The settings are shared app-wide: their view model is made here, where the activity owns it
+    val settings = getSettingsViewModel()
+    // 界面缩放 (0, 自动: the screen's own density) and 字体缩放 scale every screen
+    val scaled = with(LocalDensity.current) { Density(density * (settings.multiplier.takeIf { it > 0f } ?: 1f), fontScale * settings.scale) }
+    CompositionLocalProvider(LocalDensity provides scaled) {
     MaterialTheme(colorScheme = ui.colors.appColorScheme()) {
         // The whole screen takes the palette's background, also under a route that draws none (the colour grid)
         Surface(androidx.compose.ui.Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
             val navController = rememberNavController()
-            // The settings are shared app-wide: their view model is made here, where the activity owns it
-            val settings = getSettingsViewModel()
             playRequest.value?.let { channel ->
                 LaunchedEffect(channel) {
                     playRequest.value = null
@@ -90,6 +96,7 @@ fun App() {
             // Short messages (DrawerToast) show over every screen
             app.drawer.DrawerToastHost()
         }
+    }
     }
 }
 

@@ -25,6 +25,7 @@ import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.tv.material3.MaterialTheme
@@ -99,6 +100,7 @@ fun MultiViewScreen(channels: List<ChannelItem>, channel: ChannelItem?, onBack: 
     Box(Modifier.fillMaxSize().background(Color.Black).backHandler(onBack)) {
         itemGroup(Modifier, panes.size, panes.map { it.id }, multiView.zoomIndex) { index ->
             val pane = panes[index]
+            pane.player.context = LocalContext.current // a line that answers with a web page opens in a web view made with it
             LaunchedEffect(pane, pane.channel) { pane.channel?.lineList?.firstOrNull()?.let { pane.player.prepare(it.url) } }
             var isFocused by remember { mutableStateOf(false) }
             Column(

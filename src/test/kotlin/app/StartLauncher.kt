@@ -16,7 +16,7 @@ import kotlin.system.exitProcess
 
 /**
  * The start (README): runs MainActivity, reads remote keys from standard input (up, down, left,
- * right, ok, back, menu, hold (a held OK), text WORDS (typed into the focused field); one a line) and writes the screen to target/screen.png after each key.
+ * right, ok, back, menu, guide, info, settings, captions, channelup, channeldown, hold (a held OK), text WORDS (typed into the focused field); one a line) and writes the screen to target/screen.png after each key.
  * It follows the activities the app opens and stops when the last one closes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +41,8 @@ class StartLauncher {
             "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN,
             "left" to KeyEvent.KEYCODE_DPAD_LEFT, "right" to KeyEvent.KEYCODE_DPAD_RIGHT,
             "ok" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK, "menu" to KeyEvent.KEYCODE_MENU,
+            "guide" to KeyEvent.KEYCODE_GUIDE, "info" to KeyEvent.KEYCODE_INFO, "settings" to KeyEvent.KEYCODE_SETTINGS,
+            "captions" to KeyEvent.KEYCODE_CAPTIONS, "channelup" to KeyEvent.KEYCODE_CHANNEL_UP, "channeldown" to KeyEvent.KEYCODE_CHANNEL_DOWN,
         )
 
         /** Types [words] into the focused field, as a remote's keyboard does (one key event of characters). */

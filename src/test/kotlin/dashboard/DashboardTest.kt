@@ -7,9 +7,11 @@ import app.MainActivity
 import app.StartLauncher
 import app.ui.ScreenDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,6 +46,22 @@ class DashboardTest {
         StartLauncher.show(activity)
         assertEquals("直播", focusedTile(activity))
         assertNull(StartLauncher.press(activity, KeyEvent.KEYCODE_BACK))
+    }
+
+    @Test
+    fun backOnAScreenWithNothingFocusedGoesBackARoute() {
+        val driver = ScreenDriver()
+        driver.moveTo("设置")
+        driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        driver.moveTo("节目单源", KeyEvent.KEYCODE_DPAD_DOWN)
+        driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        // no EPG source: nothing on the screen takes back, so the route goes back to the categories, then the dashboard
+        assertNull(driver.focusedText())
+        driver.press(KeyEvent.KEYCODE_BACK)
+        assertTrue("解码器信息" in driver.texts())
+        driver.press(KeyEvent.KEYCODE_BACK)
+        assertTrue("多屏同播" in driver.texts())
+        assertFalse(driver.activity.isFinishing)
     }
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)

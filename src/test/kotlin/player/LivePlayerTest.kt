@@ -137,6 +137,25 @@ class LivePlayerTest {
         assertEquals(720, player.metadata.videoHeight)
     }
 
+    @Test fun theRemotesGuideInfoSettingsAndCaptionsKeysOpenTheirOverlays() {
+        val controller = LiveController()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val one = channel("One", "/low.m3u8")
+        activity.setContent { LivePlayerScreen(one, controller = controller) }
+        controller.channels = listOf(one)
+        waitFor(activity) { controller.player.url == "$base/low.m3u8" }
+        val overlays = mapOf(
+            KeyEvent.KEYCODE_GUIDE to LiveController.Overlay.Epg, KeyEvent.KEYCODE_INFO to LiveController.Overlay.Controller,
+            KeyEvent.KEYCODE_SETTINGS to LiveController.Overlay.IptvSource, KeyEvent.KEYCODE_CAPTIONS to LiveController.Overlay.Lines,
+        )
+        overlays.forEach { (key, overlay) ->
+            press(activity, key)
+            assertEquals(overlay, controller.overlay)
+            press(activity, KeyEvent.KEYCODE_BACK)
+            assertNull(controller.overlay)
+        }
+    }
+
     @Test fun theLineDrawerPlaysThePickedLine() {
         settings.option = UiControlAction.ToEvneZoScreen
         val controller = LiveController()

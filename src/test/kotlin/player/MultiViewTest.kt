@@ -1,6 +1,7 @@
 package player
 
 import android.view.KeyEvent
+import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -12,12 +13,16 @@ import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowWebView
 import source.IptvSource
 import java.net.InetSocketAddress
 
@@ -109,6 +114,41 @@ class MultiViewTest {
         driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
         driver.waitFor { "窗口1" in driver.texts() }
         assertEquals(listOf(true, true, false, false), listOf("添加窗口", "复制窗口", "移除窗口", "放大").map { driver.locked(it) })
+    }
+
+    @Test @Config(shadows = [MadeWebView::class])
+    fun aPaneWhoseLineAnswersWithAPageOpensItInItsWebView() {
+        server.createContext("/web/") { exchange ->
+            val page = exchange.requestURI.path.endsWith(".html")
+            val bytes = (if (page) "<html><body>player</body></html>" else "网页,#genre#\nWeb,$base/web/player.html\n").toByteArray()
+            if (page) exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        MadeWebView.made.clear()
+        val driver = ScreenDriver { iptvSourceCurrent = IptvSource("test", "$base/web/list.txt") }
+        driver.moveTo("多屏同播")
+        driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        driver.waitFor { MadeWebView.made.isNotEmpty() }
+        // The pane's player (the only player: the dashboard opened the multi-view) loads the page in a web view made with the activity
+        val web = MadeWebView.made.single()
+        assertEquals("$base/web/player.html", web.lastLoadedUrl)
+        assertSame(driver.activity, web.view.context)
+        assertEquals(listOf("Web", ""), driver.texts()) // the pane: its channel, and no error
+    }
+
+    /** Robolectric's web view that keeps the web views made, so the test finds the one a pane's player made. */
+    @Implements(WebView::class)
+    class MadeWebView : ShadowWebView() {
+        val view: WebView get() = realView as WebView
+
+        init {
+            made += this
+        }
+
+        companion object {
+            val made = mutableListOf<MadeWebView>()
+        }
     }
 
     /** Whether the menu row that shows text is disabled. */
