@@ -55,6 +55,7 @@ val LocalPopupManager = staticCompositionLocalOf { PopupManager() }
  * A popup over the screen while visibleProvider says so: a dimmed backdrop with content at its
  * centre. The back key dismisses it, and focus goes back to the item that opened it.
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @Composable
 fun Popup(
     modifier: Modifier = Modifier,
@@ -65,6 +66,8 @@ fun Popup(
     if (!visibleProvider()) return
     val manager = LocalPopupManager.current
     val focus = remember { FocusRequester() }
+    // As the popup's window does on Android, a back that nothing in it takes dismisses it
+    androidx.compose.ui.backhandler.BackHandler(onBack = onDismissRequest)
     androidx.compose.ui.window.Popup(onDismissRequest = onDismissRequest, properties = PopupProperties(focusable = true)) {
         // The D-pad moves focus among the popup's own items (the screen below has a focus of its own)
         val focusManager = LocalFocusManager.current

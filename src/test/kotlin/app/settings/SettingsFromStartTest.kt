@@ -23,4 +23,21 @@ class SettingsFromStartTest {
         assertEquals("按键控制", driver.focusedText())
         assertTrue(driver.texts().contains("设置 / 控制"))
     }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    @Test
+    fun backOnAPopupWithNothingToFocusClosesThePopupOnly() {
+        val driver = ScreenDriver()
+        driver.moveTo("设置")
+        driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        driver.moveTo("播放器")
+        driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        driver.moveTo("加载超时", KeyEvent.KEYCODE_DPAD_DOWN)
+        driver.moveTo("切换", KeyEvent.KEYCODE_DPAD_DOWN)
+        driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(2, driver.activity.scene!!.semanticsOwners.size) // the popup's layer, empty
+        driver.press(KeyEvent.KEYCODE_BACK)
+        assertEquals(1, driver.activity.scene!!.semanticsOwners.size)
+        assertEquals("切换", driver.focusedText())
+    }
 }
