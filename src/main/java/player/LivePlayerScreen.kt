@@ -115,10 +115,10 @@ fun LivePlayerScreen(channel: ChannelItem?, onBack: () -> Unit = {}, controller:
             Text(player.error ?: player.placeholder ?: size, color = Color.White)
         }
         LiveOverlays(controller, { (uiState as? UiState.ReadyState)?.epgList ?: EpgList() }, onDismiss = { controller.overlay = null }) { source ->
-            // the IPTV-source drawer's choice: it becomes current and its channels are loaded
-            settings.iptvSourceCurrent = source
+            // the IPTV-source drawer's choice: it becomes current and its channels are loaded (a changed source by
+            // MainViewModel, which follows the stored current source; the current one chosen again, here)
+            if (source == settings.iptvSourceCurrent) mainViewModel.reload() else settings.iptvSourceCurrent = source
             controller.overlay = null
-            mainViewModel.reload()
         }
     }
 }

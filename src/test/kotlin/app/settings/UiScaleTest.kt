@@ -16,10 +16,8 @@ import org.robolectric.RobolectricTestRunner
 class UiScaleTest {
     @After fun forget() = ScreenDriver.share(null)
 
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun ScreenDriver.node(text: String): SemanticsNode = activity.scene!!.semanticsOwners.flatMap { owner ->
-        generateSequence(listOf(owner.unmergedRootSemanticsNode)) { it.flatMap(SemanticsNode::children).ifEmpty { null } }.flatten().toList()
-    }.first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == text }
+    private fun ScreenDriver.node(text: String): SemanticsNode =
+        nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == text }
 
     @Test fun theUiScaleEnlargesTheScreensAndTheFontScaleTheirText() {
         val driver = ScreenDriver().apply {

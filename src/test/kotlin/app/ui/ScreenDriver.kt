@@ -44,8 +44,9 @@ class ScreenDriver(agreed: Boolean = true, setUp: SettingsViewModel.() -> Unit =
         }
     }
 
+    /** The nodes of each layer, the screen's first and a popup's after it. */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes(): List<SemanticsNode> = activity.scene!!.semanticsOwners.flatMap { owner ->
+    fun nodes(): List<SemanticsNode> = activity.scene!!.semanticsOwners.flatMap { owner ->
         generateSequence(listOf(owner.unmergedRootSemanticsNode)) { it.flatMap(SemanticsNode::children).ifEmpty { null } }.flatten().toList()
     }
 
