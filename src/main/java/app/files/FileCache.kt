@@ -76,9 +76,10 @@ abstract class FileCache(
 
 	suspend fun loadStream(expired: (modified: Long, name: InputStream?) -> Boolean, loader: suspend () -> InputStream): InputStream = withContext(Dispatchers.IO) {
         var data = openStream()
-        if (expired(lastModified, data)) data = null
+        if (expired(lastModified, data)) { data?.close(); data = null }
         // A stream reporting zero available bytes is treated as empty and reloaded.
-        if (data == null || data.available() == 0) writeStream(loader())
+        if (data == null || data.available() == 0) loader().use { writeStream(it) }
+        data?.close()
         // Reopens from disk after any reload so the caller always gets a stream positioned at the
         // start; the non-null assertion relies on writeStream having created the file.
         openStream()!!
@@ -97,7 +98,7 @@ abstract class FileCache(
     }
 
     suspend fun writeStream(stream: InputStream) = withContext(Dispatchers.IO) {
-        // Truncates any existing file; the input stream is not closed here.
+        // Truncates any existing file; the input stream is not closed here (loadStream closes it).
         SentryFileOutputStream.Factory.create(FileOutputStream(file), file).use { output ->
             stream.copyTo(output)
         }

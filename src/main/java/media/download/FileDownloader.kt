@@ -57,6 +57,7 @@ object FileDownloader {
                         )
                     }
                 } else {
+                    response.a()?.close()
                     throw Exception("下载文件失败: ${response.g()}")
                 }
             } catch (e: Exception) {
@@ -97,7 +98,7 @@ object FileDownloader {
                     // Progress is cumulative bytes over the declared length; with 500 of 2000
                     // bytes read it reports 25. If the length is -1 (unknown), the result goes
                     // negative and is clamped to 0 below.
-                    var progress = (bytesRead * 100 / this@ProgressResponseBody.f()).toInt()
+                    var progress = if (this@ProgressResponseBody.f() == 0L) 100 else (bytesRead * 100 / this@ProgressResponseBody.f()).toInt()
 
                     // A body longer than declared would report more than 100; it is held at 99 so
                     // the callback never shows completion from this path.

@@ -25,5 +25,17 @@ class FileCacheTest {
         assertEquals("state", cache.getOrLoad(60_000) { "fresh" })
         assertEquals("fresh", cache.getOrLoad(0) { "fresh" })
         assertEquals("fresh", cache.getOrLoadStream(60_000) { "other".byteInputStream() }.reader().readText())
+
+        // The loader's stream and the streams opened on the cached file are closed: none is left open per call
+        var loaderClosed = false
+        val loaded = object : java.io.FilterInputStream("loaded".byteInputStream()) {
+            override fun close() { loaderClosed = true; super.close() }
+        }
+        cache.getOrLoadStream(0) { loaded }.close()
+        assertTrue(loaderClosed)
+        val handles = File("/proc/self/fd")
+        val open = handles.list()!!.size
+        repeat(50) { cache.getOrLoadStream(60_000) { "other".byteInputStream() }.close() }
+        assertTrue(handles.list()!!.size < open + 10)
     }
 }

@@ -12,6 +12,7 @@ import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -74,5 +75,20 @@ class UpdateScreenTest {
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
         assertEquals(file.path, install.data!!.path)
+    }
+
+    @Test fun withThePermissionGrantedTheInstallWaitsForTheDownload() {
+        val driver = ScreenDriver { updateReleaseUrl = "http://127.0.0.1:${server.address.port}/release.json" }
+        val shadow = shadowOf(driver.activity.application)
+        shadowOf(driver.activity.packageManager).setCanRequestPackageInstalls(true)
+        driver.moveTo("更新")
+        driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        driver.waitFor { driver.focusedText() == "立即更新" }
+        assertNull(shadow.peekNextStartedActivity())
+
+        driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        driver.waitFor { shadow.peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_VIEW, shadow.nextStartedActivity.action)
+        assertArrayEquals(apk, File(CacheStorage.cacheDir(), "latest.apk").readBytes())
     }
 }

@@ -30,6 +30,8 @@ import androidx.tv.material3.ListItemDefaults
 import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import settings.currentSettings
 import source.SourceItem
@@ -65,9 +67,9 @@ fun ClassicZaldeTixItemList(
     // instead.
     val lazyListState = rememberLazyListState(max(0, list.indexOf(selectedItem)))
     LaunchedEffect(lazyListState) {
-        // Emits once on start and again whenever the list flips between scrollable and fully
-        // scrolled, so onScrollEnd runs on both transitions, not only on reaching the end.
-        snapshotFlow { lazyListState.canScrollForward }.distinctUntilChanged().collect {
+        // The first value is the state at start; after it, onScrollEnd runs each time the list
+        // becomes fully scrolled, not when it leaves the end.
+        snapshotFlow { lazyListState.canScrollForward }.distinctUntilChanged().drop(1).filter { !it }.collect {
             onScrollEnd()
         }
     }
@@ -88,7 +90,7 @@ fun ClassicZaldeTixItemList(
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
         itemsIndexed(list) { index, item ->
-            val isSelected = remember { derivedStateOf { item == selected } }
+            val isSelected = remember(item) { derivedStateOf { item == selected } }
             val focusRequester = Modifier
                 .ifElse(item == selectedItem, Modifier.focusOnLaunched())
                 .focusRequester(firstFocusRequesters[index])
