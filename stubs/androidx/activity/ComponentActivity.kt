@@ -100,8 +100,8 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner, 
     @OptIn(InternalComposeUiApi::class)
     fun setContent(content: @Composable () -> Unit) {
         scene?.close()
-        // Effects resume on the main looper, as on Android: the scene's work never runs on the AWT thread
-        // that sends the snapshot notifications of Compose desktop.
+        notifyOnTheMainThread()
+        // Effects resume on the main looper, as on Android: the scene's work never runs on the AWT thread.
         val mainThread = object : CoroutineDispatcher() {
             private val handler = Handler(Looper.getMainLooper())
             override fun isDispatchNeeded(context: CoroutineContext) = Looper.myLooper() != Looper.getMainLooper()
@@ -122,6 +122,17 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner, 
             }
         }
         render()
+    }
+
+    /**
+     * As on Android, the global snapshot's writes are applied on the main thread. Compose desktop's own manager
+     * would apply them on the AWT thread, where the observers' reads race the composition on the main looper; it
+     * is marked started so that it stays off.
+     */
+    private fun notifyOnTheMainThread() {
+        val manager = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager")
+        val started = manager.getDeclaredField("started").apply { isAccessible = true }.get(null) as java.util.concurrent.atomic.AtomicInteger
+        if (started.compareAndSet(0, 1)) Snapshot.registerGlobalWriteObserver { Handler(Looper.getMainLooper()).post { Snapshot.sendApplyNotifications() } }
     }
 
     /** Lets frames of 16 ms pass until the screen settles (at most 100), and returns the screen. */

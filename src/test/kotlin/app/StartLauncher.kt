@@ -62,6 +62,8 @@ class StartLauncher {
             shadowOf(Looper.getMainLooper()).idle()
             val next = shadowOf(activity).nextStartedActivity
                 ?: return activity.takeUnless { it.isFinishing }
+            // the crash screen's trace is printed too, so that a run's log tells what crashed
+            next.getStringExtra(crash.CrashHandlerActivity.EXTRA_STACK_TRACE)?.let { println("crash: $it") }
             // an intent for another app (install, open a link) leaves this screen where it is
             val component = next.component ?: return activity.also { println("intent: ${next.action} ${next.data ?: ""}") }
             @Suppress("UNCHECKED_CAST")
