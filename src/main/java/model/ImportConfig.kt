@@ -1,4 +1,4 @@
 package model
 
-/** Join: the list of EPG sources (nd.d_2) under the name the import route uses. */
-typealias ImportConfig = nd.d_2
+/** Join: the list of EPG sources (nd.EpgSourceList) under the name the import route uses. */
+typealias ImportConfig = nd.EpgSourceList

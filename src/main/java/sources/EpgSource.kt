@@ -1,4 +1,4 @@
 package sources
 
-/** Join: the EPG source (nd.b_2) under the name the EPG fetch uses. */
-typealias EpgSource = nd.b_2
+/** Join: the EPG source (nd.EpgSource) under the name the EPG fetch uses. */
+typealias EpgSource = nd.EpgSource

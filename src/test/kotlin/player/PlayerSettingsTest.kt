@@ -158,7 +158,7 @@ class PlayerSettingsTest {
         failures["/retry.txt"] = 2
         failures["/retry.xml"] = 2
         settings.iptvSourceCurrent = IptvSource("test", "$base/retry.txt")
-        settings.importFrom(nd.b_2("epg", "$base/retry.xml"))
+        settings.importFrom(nd.EpgSource("epg", "$base/retry.xml"))
         settings.networkRetryCount = 2
         settings.networkRetryInterval = 50
         val viewModel = MainViewModel().apply { init(app) }

@@ -8,8 +8,8 @@ import java.net.Inet4Address
 import java.net.InetSocketAddress
 import java.net.NetworkInterface
 import java.net.URLDecoder
-import nd.b_2
-import nd.d_2
+import nd.EpgSource
+import nd.EpgSourceList
 import source.IptvSource
 import source.IptvSourceList
 
@@ -65,7 +65,7 @@ object PushServer {
             }
             val epgUrl = form["epgUrl"].orEmpty().trim()
             if (epgUrl.isNotEmpty()) {
-                pushEpgSource(context, b_2(epgUrl, epgUrl))
+                pushEpgSource(context, EpgSource(epgUrl, epgUrl))
                 message += "<p>已推送节目单：$epgUrl</p>"
             }
         }
@@ -90,10 +90,10 @@ object PushServer {
     }
 
     /** Stores the EPG source the same way: added to the list unless it is there, and made current. */
-    private fun pushEpgSource(context: Context, source: b_2) {
+    private fun pushEpgSource(context: Context, source: EpgSource) {
         val settings = SettingsViewModel(context)
         val sources = settings.currentConfig.value
-        if (sources.none { it.url == source.url }) settings.saveConfig(d_2(sources + source))
+        if (sources.none { it.url == source.url }) settings.saveConfig(EpgSourceList(sources + source))
         settings.importFrom(source)
     }
 }

@@ -257,10 +257,10 @@ public class SettingsViewModel extends ViewModel {
     public ChannelList getIptvChannelFavoriteList() { return ChannelListJson.favoritesFromJson(favorites.getValue()); }
     public void setIptvChannelFavoriteList(ChannelList value) { favorites.setValue(ChannelListJson.toJson(value)); }
     /** The EPG sources (the import route's config) and the current one (importSource; an empty source when none is chosen). */
-    public nd.d_2 getCurrentConfig() { return nd.d_2.fromJson(epgSources.getValue()); }
-    public void saveConfig(nd.d_2 value) { epgSources.setValue(value.toJson()); }
-    public nd.b_2 getImportSource() { return nd.b_2.fromJson(epgSourceCurrent.getValue()); }
-    public void importFrom(nd.b_2 value) { epgSourceCurrent.setValue(value.toJson().toString()); }
+    public nd.EpgSourceList getCurrentConfig() { return nd.EpgSourceList.fromJson(epgSources.getValue()); }
+    public void saveConfig(nd.EpgSourceList value) { epgSources.setValue(value.toJson()); }
+    public nd.EpgSource getImportSource() { return nd.EpgSource.fromJson(epgSourceCurrent.getValue()); }
+    public void importFrom(nd.EpgSource value) { epgSourceCurrent.setValue(value.toJson().toString()); }
     /** Whether the user agreed to the agreement shown at the first start. */
     public boolean isAppAgreementAgreed() { return appAgreementAgreed.getValue(); }
     public void setAppAgreementAgreed(boolean value) { appAgreementAgreed.setValue(value); }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import nd.b_2
-import nd.d_2
+import nd.EpgSource
+import nd.EpgSourceList
 
 /**
  * The EPG source screen (SettingsEpgSourceScreen.SourceScreenContent) under the named arguments its
@@ -15,19 +15,19 @@ import nd.d_2
 object EpgSourceScreen {
     @Composable
     fun SourceScreenContent(
-        sourceProvider: () -> b_2,
-        configProvider: () -> d_2,
-        onApply: (b_2) -> Unit,
-        onUpdate: (b_2) -> Unit,
-        onStart: (b_2) -> Unit,
+        sourceProvider: () -> EpgSource,
+        configProvider: () -> EpgSourceList,
+        onApply: (EpgSource) -> Unit,
+        onUpdate: (EpgSource) -> Unit,
+        onStart: (EpgSource) -> Unit,
         onDismiss: () -> Unit,
         modifier: Modifier = Modifier,
     ) {
         val current = remember(sourceProvider) { kb.a_2 { sourceProvider() } }
         val list = remember(configProvider) { kb.a_2 { configProvider() } }
-        val setCurrent = remember(onApply) { kb.l_2 { onApply(it as b_2) } }
-        val reload = remember(onStart) { kb.l_2 { onStart(it as b_2) } }
-        val delete = remember(onUpdate) { kb.l_2 { onUpdate(it as b_2) } }
+        val setCurrent = remember(onApply) { kb.l_2 { onApply(it as EpgSource) } }
+        val reload = remember(onStart) { kb.l_2 { onStart(it as EpgSource) } }
+        val delete = remember(onUpdate) { kb.l_2 { onUpdate(it as EpgSource) } }
         val back = remember(onDismiss) { kb.a_2 { onDismiss() } }
         SettingsEpgSourceScreen.SourceScreenContent(modifier, current, list, setCurrent, reload, delete, back, currentComposer, 0, 0)
     }

@@ -38,7 +38,7 @@ import kb.q_2;
 
 import lb.t_2;
 
-import nd.b_2;
+import nd.EpgSource;
 
 import va.f0_2;
 
@@ -54,11 +54,11 @@ import z1.i0_2;
  * defaults bitmask after its own arguments and re-registers itself with the restart scope.
  */
 public abstract class SettingsEpgSourceScreen {
-    public static f0_2 defaultOnSourceRemoved(b_2 source) {
+    public static f0_2 defaultOnSourceRemoved(EpgSource source) {
         return onSourceRemoved(source);
     }
 
-    public static f0_2 defaultOnSourceChanged(b_2 source) {
+    public static f0_2 defaultOnSourceChanged(EpgSource source) {
         return onSourceChanged(source);
     }
 
@@ -209,7 +209,7 @@ public abstract class SettingsEpgSourceScreen {
             }
             // Both providers are read during composition, so a change in the state they read
             // recomposes this item.
-            b_2 source = (b_2) sourceFn.c();
+            EpgSource source = (EpgSource) sourceFn.c();
             boolean selected = (Boolean) selectedFn.c();
             // The coroutine scope comes from a composition local. The select callbacks below are
             // rebuilt whenever it changes, because they capture it.
@@ -408,7 +408,7 @@ public abstract class SettingsEpgSourceScreen {
             // Popup body. Each action runs the callback from the caller and then clears the flag,
             // so the popup closes after any choice.
             q_2 popupContent = new q_2() {
-                public static final b_2 provideSource(b_2 source) {
+                public static final EpgSource provideSource(EpgSource source) {
                     return source;
                 }
 
@@ -455,7 +455,7 @@ public abstract class SettingsEpgSourceScreen {
                     // The source lambda is rebuilt when the source instance changes, so the popup
                     // does not show a stale source.
                     boolean sourceChanged = composer.changedInstance(source);
-                    b_2 popupSource = source;
+                    EpgSource popupSource = source;
                     Object sourceValue = composer.rememberedValue();
                     if (sourceChanged || sourceValue == m_2.a.a()) {
                         sourceValue = (a_2) () -> provideSource(popupSource);
@@ -541,10 +541,10 @@ public abstract class SettingsEpgSourceScreen {
     }
 
     /**
-     * Default source: an empty b_2 built with both constructor arguments defaulted (mask 3).
+     * Default source: an empty EpgSource built with both constructor arguments defaulted (mask 3).
      */
-    public static final b_2 createSourceState() {
-        return new b_2(null, null, 3, null);
+    public static final EpgSource createSourceState() {
+        return new EpgSource(null, null, 3, null);
     }
 
     public static final boolean returnFalse() {
@@ -931,8 +931,8 @@ public abstract class SettingsEpgSourceScreen {
                 p_2.R(-1385763743, dirty, -1,
                         "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActions (SettingsEpgSourceScreen.kt:213)");
             }
-            b_2 primary = (b_2) primaryFn.c();
-            b_2 secondary = (b_2) secondaryFn.c();
+            EpgSource primary = (EpgSource) primaryFn.c();
+            EpgSource secondary = (EpgSource) secondaryFn.c();
             // The popup width comes from og.w0_2.J(5).
             androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.e_2.p(itemModifier,
                     og.w0_2.J(5));
@@ -976,12 +976,12 @@ public abstract class SettingsEpgSourceScreen {
             // from delete, move, refresh and edit in that order, so first, second, third and
             // fourth in the parameter names do not match the argument names.
             kb.p_2 gridContent = new kb.p_2() {
-                public static f0_2 gridItems(b_2 primary, b_2 secondary, a_2 first, a_2 second, a_2 third,
+                public static f0_2 gridItems(EpgSource primary, EpgSource secondary, a_2 first, a_2 second, a_2 third,
                         a_2 fourth, e0_2 gridScope) {
                     return buildActionGrid(primary, secondary, first, second, third, fourth, gridScope);
                 }
 
-                public static final f0_2 buildActionGrid(b_2 primary, b_2 secondary, a_2 first, a_2 second,
+                public static final f0_2 buildActionGrid(EpgSource primary, EpgSource secondary, a_2 first, a_2 second,
                         a_2 third, a_2 fourth, e0_2 $this$LazyVerticalGrid) {
                     t_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                     d0_2.a($this$LazyVerticalGrid, null, null, null,
@@ -1016,8 +1016,8 @@ public abstract class SettingsEpgSourceScreen {
                     // because the builder captures all of them.
                     boolean invalid = composer.changedInstance(primary) | composer.changedInstance(secondary) | composer.changed(deleteAction)
                             | composer.changed(moveAction) | composer.changed(refreshAction) | composer.changed(editAction);
-                    b_2 gridPrimary = primary;
-                    b_2 gridSecondary = secondary;
+                    EpgSource gridPrimary = primary;
+                    EpgSource gridSecondary = secondary;
                     a_2 gridDelete = deleteAction;
                     a_2 gridMove = moveAction;
                     a_2 gridRefresh = refreshAction;
@@ -1071,12 +1071,12 @@ public abstract class SettingsEpgSourceScreen {
         }
     }
 
-    public static final b_2 createPrimaryState() {
-        return new b_2(null, null, 3, null);
+    public static final EpgSource createPrimaryState() {
+        return new EpgSource(null, null, 3, null);
     }
 
-    public static final b_2 createSecondaryState() {
-        return new b_2(null, null, 3, null);
+    public static final EpgSource createSecondaryState() {
+        return new EpgSource(null, null, 3, null);
     }
 
     public static final f0_2 onEditNoOp() {
@@ -1215,7 +1215,7 @@ public abstract class SettingsEpgSourceScreen {
                 current.startReplaceGroup(1849434622);
                 Object cached = current.rememberedValue();
                 if (cached == m_2.a.a()) {
-                    cached = (kb.l_2) source -> defaultOnSourceSelected((b_2) source);
+                    cached = (kb.l_2) source -> defaultOnSourceSelected((EpgSource) source);
                     current.updateRememberedValue(cached);
                 }
                 selectFn = (kb.l_2) cached;
@@ -1225,7 +1225,7 @@ public abstract class SettingsEpgSourceScreen {
                 current.startReplaceGroup(1849434622);
                 Object cached = current.rememberedValue();
                 if (cached == m_2.a.a()) {
-                    cached = (kb.l_2) source -> defaultOnSourceChanged((b_2) source);
+                    cached = (kb.l_2) source -> defaultOnSourceChanged((EpgSource) source);
                     current.updateRememberedValue(cached);
                 }
                 changeFn = (kb.l_2) cached;
@@ -1235,7 +1235,7 @@ public abstract class SettingsEpgSourceScreen {
                 current.startReplaceGroup(1849434622);
                 Object cached = current.rememberedValue();
                 if (cached == m_2.a.a()) {
-                    cached = (kb.l_2) source -> defaultOnSourceRemoved((b_2) source);
+                    cached = (kb.l_2) source -> defaultOnSourceRemoved((EpgSource) source);
                     current.updateRememberedValue(cached);
                 }
                 removeFn = (kb.l_2) cached;
@@ -1260,7 +1260,7 @@ public abstract class SettingsEpgSourceScreen {
             }
             // The screen state provider yields the list of sources. The sources provider is passed
             // on only for the selection check.
-            nd.d_2 sources = (nd.d_2) sourceListFn.c();
+            nd.EpgSourceList sources = (nd.EpgSourceList) sourceListFn.c();
             c0_2 childPadding = f_2.f(null, current, 0, 1);
             androidx.compose.foundation.lazy.LazyListState listState = d0.d0_2.b(0, 0, current, 0, 3);
             current.startReplaceGroup(1849434622);
@@ -1285,7 +1285,7 @@ public abstract class SettingsEpgSourceScreen {
             kb.l_2 selectAction = selectFn;
             kb.l_2 changeAction = changeFn;
             ne.m_2.u(itemModifier, title, null, true, false, dismissFn, x0.d_2.e(1510940307, true, new kb.r_2() {
-                public static f0_2 listContent(nd.d_2 sources, FocusRequester focusRequester, a_2 currentSource,
+                public static f0_2 listContent(nd.EpgSourceList sources, FocusRequester focusRequester, a_2 currentSource,
                         kb.l_2 onSelect, kb.l_2 onChange, kb.l_2 onRemove, androidx.compose.runtime.w1_2 focusState,
                         androidx.compose.foundation.lazy.LazyListScope listScope) {
                     return buildSourceList(sources, focusRequester, currentSource, onSelect, onChange, onRemove,
@@ -1296,7 +1296,7 @@ public abstract class SettingsEpgSourceScreen {
                     return focusRequester;
                 }
 
-                public static final f0_2 buildSourceList(nd.d_2 sources, FocusRequester focusRequester, a_2 currentSource,
+                public static final f0_2 buildSourceList(nd.EpgSourceList sources, FocusRequester focusRequester, a_2 currentSource,
                         kb.l_2 onSelect, kb.l_2 onChange, kb.l_2 onRemove, androidx.compose.runtime.w1_2 focusState,
                         androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn) {
                     t_2.f($this$LazyColumn, "$this$LazyColumn");
@@ -1345,7 +1345,7 @@ public abstract class SettingsEpgSourceScreen {
                     // recreated when any of them changes.
                     boolean invalid = composer.changed(sources) | composer.changed(currentAction) | composer.changed(selectAction)
                             | composer.changed(changeAction) | composer.changed(removeAction);
-                    nd.d_2 listSources = sources;
+                    nd.EpgSourceList listSources = sources;
                     FocusRequester listRequester = focusRequester;
                     a_2 listCurrent = currentAction;
                     kb.l_2 listSelect = selectAction;
@@ -1393,8 +1393,8 @@ public abstract class SettingsEpgSourceScreen {
         }
     }
 
-    public static final b_2 createSourceList() {
-        return new b_2(null, null, 3, null);
+    public static final EpgSource createSourceList() {
+        return new EpgSource(null, null, 3, null);
     }
 
     public static final f0_2 onScreenNoOp() {
@@ -1413,28 +1413,28 @@ public abstract class SettingsEpgSourceScreen {
         return f0_2.a;
     }
 
-    public static final nd.d_2 createScreenState() {
-        return new nd.d_2(null, 1, null);
+    public static final nd.EpgSourceList createScreenState() {
+        return new nd.EpgSourceList(null, 1, null);
     }
 
     /**
      * The default callbacks do nothing beyond checking their argument for null.
      */
-    public static final f0_2 onSourceSelected(b_2 it) {
+    public static final f0_2 onSourceSelected(EpgSource it) {
         t_2.f(it, "it");
         return f0_2.a;
     }
 
-    public static final f0_2 onSourceChanged(b_2 it) {
+    public static final f0_2 onSourceChanged(EpgSource it) {
         t_2.f(it, "it");
         return f0_2.a;
     }
 
-    public static f0_2 defaultOnSourceSelected(b_2 source) {
+    public static f0_2 defaultOnSourceSelected(EpgSource source) {
         return onSourceSelected(source);
     }
 
-    public static final f0_2 onSourceRemoved(b_2 it) {
+    public static final f0_2 onSourceRemoved(EpgSource it) {
         t_2.f(it, "it");
         return f0_2.a;
     }

@@ -13,7 +13,7 @@ import kb.q_2;
 
 import lb.t_2;
 
-import nd.b_2;
+import nd.EpgSource;
 
 import va.f0_2;
 
@@ -22,11 +22,11 @@ import va.f0_2;
  * and secondary are equal.
  */
 public final class SourceActionItemEnabled implements q_2 {
-    public final b_2 primary;
-    public final b_2 secondary;
+    public final EpgSource primary;
+    public final EpgSource secondary;
     public final a_2 onClick;
 
-    public SourceActionItemEnabled(b_2 primary, b_2 secondary, a_2 onClick) {
+    public SourceActionItemEnabled(EpgSource primary, EpgSource secondary, a_2 onClick) {
         this.primary = primary;
         this.secondary = secondary;
         this.onClick = onClick;

@@ -12,7 +12,7 @@ import kb.r_2;
 
 import lb.u_2;
 
-import nd.b_2;
+import nd.EpgSource;
 
 import ub.d0_2;
 
@@ -59,7 +59,7 @@ public final class SourceItemContent extends u_2 implements r_2 {
             if (p_2.J()) {
                 p_2.R(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
             }
-            b_2 source = (b_2) sources.get(index);
+            EpgSource source = (EpgSource) sources.get(index);
             composer.startReplaceGroup(-282240153);
             // Sources with a blank url are not shown
             if (d0_2.e0(source.g())) {

@@ -3,7 +3,7 @@ package app.settings2;
 import kb.a_2;
 import kb.l_2;
 
-import nd.b_2;
+import nd.EpgSource;
 
 import va.f0_2;
 
@@ -12,9 +12,9 @@ import va.f0_2;
  */
 public final class SourceLongClickAction implements a_2 {
     public final l_2 action;
-    public final b_2 source;
+    public final EpgSource source;
 
-    public SourceLongClickAction(l_2 action, b_2 source) {
+    public SourceLongClickAction(l_2 action, EpgSource source) {
         this.action = action;
         this.source = source;
     }

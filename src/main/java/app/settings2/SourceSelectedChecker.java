@@ -4,7 +4,7 @@ import kb.a_2;
 
 import lb.t_2;
 
-import nd.b_2;
+import nd.EpgSource;
 
 /**
  * Computes whether this source is the current one. Comparison is by equals, and the current value
@@ -12,9 +12,9 @@ import nd.b_2;
  */
 public final class SourceSelectedChecker implements a_2 {
     public final a_2 currentSourceProvider;
-    public final b_2 source;
+    public final EpgSource source;
 
-    public SourceSelectedChecker(a_2 currentSourceProvider, b_2 source) {
+    public SourceSelectedChecker(a_2 currentSourceProvider, EpgSource source) {
         this.currentSourceProvider = currentSourceProvider;
         this.source = source;
     }

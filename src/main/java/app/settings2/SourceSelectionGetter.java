@@ -2,20 +2,20 @@ package app.settings2;
 
 import kb.a_2;
 
-import nd.b_2;
+import nd.EpgSource;
 
 /**
  * Provider that always returns the one source it was built with.
  */
 public final class SourceSelectionGetter implements a_2 {
-    public final b_2 source;
+    public final EpgSource source;
 
-    public SourceSelectionGetter(b_2 source) {
+    public SourceSelectionGetter(EpgSource source) {
         this.source = source;
     }
 
     @Override
-    public final b_2 c() {
+    public final EpgSource c() {
         return source;
     }
 }

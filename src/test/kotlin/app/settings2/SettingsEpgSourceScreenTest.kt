@@ -11,8 +11,8 @@ import app.cache.js.CacheStorage
 import app.drawer.DrawerToast
 import app.settings.SettingsViewModel
 import com.sun.net.httpserver.HttpServer
-import nd.b_2
-import nd.d_2
+import nd.EpgSource
+import nd.EpgSourceList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,13 +36,13 @@ class SettingsEpgSourceScreenTest {
         }
         start()
     }
-    private val a = b_2("源A", "http://127.0.0.1:${server.address.port}/a.xml")
-    private val b = b_2("源B", "http://127.0.0.1:${server.address.port}/b.xml")
-    private val hidden = b_2("无地址", "")
+    private val a = EpgSource("源A", "http://127.0.0.1:${server.address.port}/a.xml")
+    private val b = EpgSource("源B", "http://127.0.0.1:${server.address.port}/b.xml")
+    private val hidden = EpgSource("无地址", "")
     private val activity: MainActivity by lazy {
         // The app's one shared view model, made afresh for this test's app
         SettingsViewModel.Companion.setInstance(
-            SettingsViewModel(context).apply { saveConfig(d_2(listOf(a, b, hidden))); isAppAgreementAgreed = true },
+            SettingsViewModel(context).apply { saveConfig(EpgSourceList(listOf(a, b, hidden))); isAppAgreementAgreed = true },
         )
         Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }

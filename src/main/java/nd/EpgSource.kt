@@ -4,10 +4,9 @@ import org.json.JSONObject
 
 /**
  * One EPG source: an XMLTV programme guide, plain or gzip-compressed, at a URL. The screen's Java
- * reads it under its renamed name (`f()` = name, `g()` = url); the EPG fetch names it
- * sources.EpgSource.
+ * reads its fields as `f()` = name and `g()` = url.
  */
-data class b_2(
+data class EpgSource(
     val name: String = "",
     val url: String = "",
 ) {
@@ -30,10 +29,10 @@ data class b_2(
 
     companion object {
         @JvmStatic
-        fun fromJson(json: JSONObject): b_2 = b_2(json.optString("name"), json.optString("url"))
+        fun fromJson(json: JSONObject): EpgSource = EpgSource(json.optString("name"), json.optString("url"))
 
         /** The source stored as JSON text; an empty source for empty text. */
         @JvmStatic
-        fun fromJson(json: String): b_2 = if (json.isEmpty()) b_2() else fromJson(JSONObject(json))
+        fun fromJson(json: String): EpgSource = if (json.isEmpty()) EpgSource() else fromJson(JSONObject(json))
     }
 }
