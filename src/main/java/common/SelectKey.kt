@@ -1,8 +1,8 @@
 package common
 
-import q7.m1_2
+import androidx.navigation.NavController
 
 /** Opens the settings destination registered under key; a key with no destination opens nothing. */
-fun m1_2.selectKey(key: String) {
+fun NavController.selectKey(key: String) {
     if (graph.findNode(key) != null) navigate(key)
 }
