@@ -31,9 +31,9 @@ fun Tabs(
         items(channelGroupListProvider()) { group ->
             ChannelsChannelGroupItemKt.ChannelGroupItem(
                 Modifier,
-                object : kb.Function0 { override fun invoke() = group },
-                object : kb.Function0 { override fun invoke() = group == selected },
-                object : kb.Function0 { override fun invoke() = onSelected(group) },
+                kb.Function0 { group },
+                kb.Function0 { group == selected },
+                kb.Function0 { onSelected(group) },
                 currentComposer, 0, 0,
             )
         }

@@ -127,7 +127,7 @@ fun LivePlayerScreen(channel: ChannelItem?, onBack: () -> Unit = {}, controller:
 @Composable
 private fun LiveOverlays(controller: LiveController, epgList: () -> EpgList, onDismiss: () -> Unit, onSourceChosen: (IptvSource) -> Unit) {
     val player = controller.player
-    val favorites = getSettingsViewModel()
+    val settings = getSettingsViewModel()
     // The position moves with the clock: the controller reads it anew each second
     var tick by remember { mutableStateOf(0) }
     LaunchedEffect(controller.overlay) {
@@ -172,7 +172,7 @@ private fun LiveOverlays(controller: LiveController, epgList: () -> EpgList, onD
                     onDismiss()
                 },
                 // a held OK adds the channel to the favourites, or takes it out
-                onLongSelected = { favorites.iptvChannelFavoriteList = favorites.iptvChannelFavoriteList.toggled(it) },
+                onLongSelected = { settings.iptvChannelFavoriteList = settings.iptvChannelFavoriteList.toggled(it) },
                 epgListProvider = epgList,
                 showEpg = controller.overlay == LiveController.Overlay.Epg,
             )
@@ -202,7 +202,6 @@ private fun LiveOverlays(controller: LiveController, epgList: () -> EpgList, onD
             currentComposer, 0, 0,
         )
         LiveController.Overlay.IptvSource -> {
-            val settings = getSettingsViewModel()
             ZaldeTixScreen(
                 createScreenState = { settings.iptvSourceCurrent },
                 createSourceListState = { settings.iptvSourceList },
