@@ -42,7 +42,7 @@ class LivePlayerTest {
     )
 
     private fun setInstance(value: SettingsViewModel?) {
-        Class.forName("app.settings.SettingsViewModel\$Companion").getMethod("setInstance", SettingsViewModel::class.java).invoke(null, value)
+        SettingsViewModel.Companion.setInstance(value)
     }
 
     @Before fun setUp() {

@@ -37,7 +37,7 @@ import java.net.ServerSocket
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 
-/** The player settings the player follows (issue 20), and the network retry of the playlist and EPG loads. */
+/** The player settings the player follows, and the network retry of the playlist and EPG loads. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSettingsTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -9,11 +9,11 @@ class TrieIteratorTest {
     private val leaves = arrayOf<Any?>(Array<Any?>(32) { it }, Array<Any?>(8) { 32 + it })
 
     @Test fun walksForwardsAndBackwardsAcrossLeaves() {
-        val it = TrieIterator(leaves, 30, 40, 2)
-        assertEquals(listOf(30, 31, 32, 33), List(4) { _ -> it.next() })
-        assertEquals(listOf(33, 32, 31), List(3) { _ -> it.previous() })
-        it.resetTo(leaves, 40, 40, 2)
-        assertFalse(it.hasNext())
-        assertEquals(39, it.previous())
+        val iterator = TrieIterator(leaves, 30, 40, 2)
+        assertEquals(listOf(30, 31, 32, 33), List(4) { iterator.next() })
+        assertEquals(listOf(33, 32, 31), List(3) { iterator.previous() })
+        iterator.resetTo(leaves, 40, 40, 2)
+        assertFalse(iterator.hasNext())
+        assertEquals(39, iterator.previous())
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import q7.m1_2
 import ui.colors.ColorPalettes
 
-/** Settings → 主题 (issue 21): the palette chosen is stored and applied, the colour row's pick is stored; the list route's confirm. */
+/** Settings → 主题: the palette chosen is stored and applied, the colour row's pick is stored; the list route's confirm. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeSettingsTest {
     @After fun forget() = ScreenDriver.share(null)

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Settings → 界面 → 界面缩放 and 字体缩放 (issue 26): the stored ratios scale the screens at once. */
+/** Settings → 界面 → 界面缩放 and 字体缩放: the stored ratios scale the screens at once. */
 @RunWith(RobolectricTestRunner::class)
 class UiScaleTest {
     @After fun forget() = ScreenDriver.share(null)

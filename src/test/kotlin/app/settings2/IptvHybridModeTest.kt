@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The IPTV hybrid-mode picker (issue 5), opened from the start through the IPTV-source settings. */
+/** The IPTV hybrid-mode picker, opened from the start through the IPTV-source settings. */
 @RunWith(RobolectricTestRunner::class)
 class IptvHybridModeTest {
     @After fun forget() = ScreenDriver.share(null)

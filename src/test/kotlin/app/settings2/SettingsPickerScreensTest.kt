@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The remote-key binding screen and the pickers of issue 5, opened from the start. */
+/** The remote-key binding screen and the update-channel, time and cache pickers, opened from the start. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPickerScreensTest {
     @After fun forget() {

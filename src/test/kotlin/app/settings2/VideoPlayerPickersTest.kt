@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import slider.SliderValue
 
-/** The four choice rows of the video-player settings (issue 5), opened from the start. */
+/** The four choice rows of the video-player settings, opened from the start. */
 @RunWith(RobolectricTestRunner::class)
 class VideoPlayerPickersTest {
     @After fun forget() = ScreenDriver.share(null)

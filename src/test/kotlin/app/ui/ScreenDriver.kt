@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Drives the app from its start with remote keys and reads what the screen shows (for the tests of issue 11). */
+/** Drives the app from its start with remote keys and reads what the screen shows. */
 class ScreenDriver(agreed: Boolean = true, setUp: SettingsViewModel.() -> Unit = {}) {
     val settings = SettingsViewModel(RuntimeEnvironment.getApplication()).apply {
         isAppAgreementAgreed = agreed
