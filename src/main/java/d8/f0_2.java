@@ -12,6 +12,6 @@ public final class f0_2 {
 
     public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        IconKt.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -22,7 +22,7 @@ public final class l0_2 {
         // The leading content gets its box scope under the renamed name (b0.h_2), as the lowered files take it
         Function3 leading = leadingContent == null ? null
                 : (scope, c, flags) -> leadingContent.invoke(b0.h_2.of((androidx.compose.foundation.layout.BoxScope) scope), c, flags);
-        ListItemKt.c(selected, onClick, headlineContent, modifier, enabled, onLongClick, overlineContent, supportingContent,
+        ListItemKt.ListItem(selected, onClick, headlineContent, modifier, enabled, onLongClick, overlineContent, supportingContent,
                 leading, trailingContent, tonalElevation, shape, colors, scale, border, glow, interactionSource, composer,
                 changed, changed1, defaults);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.tv.material3 Icon (served nowhere): material3's Icon with the tv signature,
-// reachable from Java as IconKt.Icon / IconKt.b.
+// reachable from Java as IconKt.Icon.
 @file:JvmName("IconKt")
 
 package androidx.tv.material3
@@ -18,15 +18,6 @@ fun Icon(
     modifier: Modifier = Modifier,
     tint: Color = androidx.compose.material3.LocalContentColor.current,
 ) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
-
-@JvmName("b")
-@Composable
-fun iconB(
-    imageVector: ImageVector,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    tint: Color = androidx.compose.material3.LocalContentColor.current,
-) = Icon(imageVector, contentDescription, modifier, tint)
 
 @JvmName("Icon")
 @Composable

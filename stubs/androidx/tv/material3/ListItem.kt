@@ -1,6 +1,6 @@
 // Stand-in for androidx.tv.material3 ListItem, ListItemDefaults and ListItemColors (served nowhere):
 // a focusable, clickable row over foundation whose colours follow focus, press and selection as on
-// TV. Java reaches it as ListItemKt.ListItem / ListItemKt.c and ListItemDefaults.colors / .b.
+// TV. Java reaches it as ListItemKt.ListItem and ListItemDefaults.colors.
 @file:JvmName("ListItemKt")
 
 package androidx.tv.material3
@@ -61,10 +61,6 @@ open class ListItemColors(
 }
 
 object ListItemDefaults {
-    /** The stability flag under the name the lowered Java files read. */
-    @JvmField
-    val r: Int = 0
-
     @JvmName("colors")
     @Composable
     fun colors(
@@ -89,30 +85,6 @@ object ListItemDefaults {
         pressedSelectedContainerColor, pressedSelectedContentColor,
     )
 
-    /** colors() under the name the lowered Java files call. */
-    @JvmName("b")
-    @Composable
-    fun colorsB(
-        containerColor: Color = Color.Transparent,
-        contentColor: Color = MaterialTheme.colorScheme.onSurface,
-        focusedContainerColor: Color = MaterialTheme.colorScheme.inverseSurface,
-        focusedContentColor: Color = MaterialTheme.colorScheme.inverseOnSurface,
-        pressedContainerColor: Color = focusedContainerColor,
-        pressedContentColor: Color = focusedContentColor,
-        selectedContainerColor: Color = MaterialTheme.colorScheme.secondaryContainer.copy(alpha = 0.4f),
-        selectedContentColor: Color = MaterialTheme.colorScheme.onSecondaryContainer,
-        disabledContainerColor: Color = Color.Transparent,
-        disabledContentColor: Color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.38f),
-        focusedSelectedContainerColor: Color = focusedContainerColor,
-        focusedSelectedContentColor: Color = focusedContentColor,
-        pressedSelectedContainerColor: Color = focusedSelectedContainerColor,
-        pressedSelectedContentColor: Color = focusedSelectedContentColor,
-    ) = colors(
-        containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor,
-        pressedContentColor, selectedContainerColor, selectedContentColor, disabledContainerColor,
-        disabledContentColor, focusedSelectedContainerColor, focusedSelectedContentColor,
-        pressedSelectedContainerColor, pressedSelectedContentColor,
-    )
 }
 
 /** shape, scale, border and glow are taken and left at the plain look of this stand-in. */
@@ -162,29 +134,3 @@ fun ListItem(
         }
     }
 }
-
-/** ListItem under the name the lowered Java files call. */
-@JvmName("c")
-@Composable
-fun listItemC(
-    selected: Boolean,
-    onClick: () -> Unit,
-    headlineContent: @Composable () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    onLongClick: (() -> Unit)? = null,
-    overlineContent: (@Composable () -> Unit)? = null,
-    supportingContent: (@Composable () -> Unit)? = null,
-    leadingContent: (@Composable BoxScope.() -> Unit)? = null,
-    trailingContent: (@Composable () -> Unit)? = null,
-    tonalElevation: Dp = 0.dp,
-    shape: Any? = null,
-    colors: ListItemColors = ListItemDefaults.colors(),
-    scale: Any? = null,
-    border: Any? = null,
-    glow: Any? = null,
-    interactionSource: MutableInteractionSource? = null,
-) = ListItem(
-    selected, onClick, headlineContent, modifier, enabled, onLongClick, overlineContent, supportingContent,
-    leadingContent, trailingContent, tonalElevation, shape, colors, scale, border, glow, interactionSource,
-)

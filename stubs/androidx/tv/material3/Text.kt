@@ -1,5 +1,5 @@
 // Stand-in for androidx.tv.material3 Text (served nowhere): drawn by material3's Text with the tv
-// signature, so Kotlin callers and the lowered Java calls (TextKt.Text / TextKt.b) both reach it.
+// signature, so Kotlin callers and the lowered Java calls (TextKt.Text) both reach it.
 @file:JvmName("TextKt")
 
 package androidx.tv.material3
@@ -42,30 +42,4 @@ fun Text(
     fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing,
     textDecoration = textDecoration, textAlign = textAlign, lineHeight = lineHeight, overflow = overflow,
     softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout, style = style,
-)
-
-/** The same Text under the name the lowered Java files call. */
-@JvmName("b")
-@Composable
-fun textB(
-    text: String,
-    modifier: Modifier = Modifier,
-    color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified,
-    fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null,
-    fontFamily: FontFamily? = null,
-    letterSpacing: TextUnit = TextUnit.Unspecified,
-    textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
-    lineHeight: TextUnit = TextUnit.Unspecified,
-    overflow: TextOverflow = TextOverflow.Clip,
-    softWrap: Boolean = true,
-    maxLines: Int = Int.MAX_VALUE,
-    minLines: Int = 1,
-    onTextLayout: (TextLayoutResult) -> Unit = {},
-    style: TextStyle = androidx.compose.material3.LocalTextStyle.current,
-) = Text(
-    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
 )

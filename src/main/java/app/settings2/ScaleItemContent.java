@@ -74,7 +74,7 @@ public final class ScaleItemContent extends Lambda implements Function4 {
             composer.endReplaceGroup();
             Modifier modifierSelectable = w0_2.P(companion, null, null, null, null, null, null, null, null, onSelect, null, null, null, 3839, null);
             // Container colour is the theme colour at 10 percent alpha.
-            ListItemColors listItemColors = ListItemDefaults.INSTANCE.b(j1.s1_2.r(o0_2.a.a(composer, o0_2.b).t(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, ListItemDefaults.r << 12, 16382);
+            ListItemColors listItemColors = ListItemDefaults.INSTANCE.colors(j1.s1_2.r(o0_2.a.a(composer, o0_2.b).t(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, ListItemDefaults.$stable << 12, 16382);
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == Composer.Companion.getEmpty()) {
@@ -84,7 +84,7 @@ public final class ScaleItemContent extends Lambda implements Function4 {
             composer.endReplaceGroup();
             // The item's own click is a no-op; selection is driven by the selectable modifier
             // built above.
-            ListItemKt.c(false, (Function0) objRememberedValue2, x0.d_2.e(-946737911, true, new ScaleLabelContent(fFloatValue), composer, 54), modifierSelectable, false, null, null, null, null, x0.d_2.e(2131923554, true, new DefaultMarkerContent(this.density, fFloatValue), composer, 54), 0.0f, null, listItemColors, null, null, null, null, composer, 805306806, 0, 126448);
+            ListItemKt.ListItem(false, (Function0) objRememberedValue2, x0.d_2.e(-946737911, true, new ScaleLabelContent(fFloatValue), composer, 54), modifierSelectable, false, null, null, null, null, x0.d_2.e(2131923554, true, new DefaultMarkerContent(this.density, fFloatValue), composer, 54), 0.0f, null, listItemColors, null, null, null, null, composer, 805306806, 0, 126448);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -40,7 +40,7 @@ public abstract class MainViewModelKt {
             // Stored before init, so anything init reaches that calls back here gets this instance
             // instead of creating a second.
             holder.setInstance(mainVM);
-            context = (Context) $this$mainVM.consume(AndroidCompositionLocals_androidKt.g());
+            context = (Context) $this$mainVM.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             mainVM.init(context);
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -266,12 +266,12 @@ public abstract class ChannelsChannelGroupItemKt {
 
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-                    TextKt.b($channelGroup.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer3, MaterialTheme.$stable).getTitleSmall(), $composer3, 0, 0, 65534);
+                    TextKt.Text($channelGroup.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer3, MaterialTheme.$stable).getTitleSmall(), $composer3, 0, 0, 65534);
                     // The group around the icon keeps slot positions stable whether or not the
                     // icon is shown.
                     $composer3.startReplaceGroup(-658922890);
                     if ($isSelected) {
-                        IconKt.b(o0.c_2.a(Icons.INSTANCE.a()), null, androidx.compose.foundation.layout.e_2.l(modifierCompanion, Dp.f(16)), 0L, $composer3, 432, 8);
+                        IconKt.Icon(o0.c_2.a(Icons.INSTANCE.a()), null, androidx.compose.foundation.layout.e_2.l(modifierCompanion, Dp.f(16)), 0L, $composer3, 432, 8);
                     }
                     $composer3.endReplaceGroup();
                     $composer3.endNode();

@@ -9,6 +9,3 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
-
-/** getLocalContext() under the name the lowered Java files call. */
-fun g(): ProvidableCompositionLocal<Context> = LocalContext
