@@ -36,13 +36,13 @@ class SettingsEpgSourceScreenTest {
         }
         start()
     }
-    private val a = b_2("源A", "http://127.0.0.1:${server.address.port}/a.xml")
-    private val b = b_2("源B", "http://127.0.0.1:${server.address.port}/b.xml")
+    private val sourceA = b_2("源A", "http://127.0.0.1:${server.address.port}/a.xml")
+    private val sourceB = b_2("源B", "http://127.0.0.1:${server.address.port}/b.xml")
     private val hidden = b_2("无地址", "")
     private val activity: MainActivity by lazy {
         // The app's one shared view model, made afresh for this test's app
         SettingsViewModel.Companion.setInstance(
-            SettingsViewModel(context).apply { saveConfig(d_2(listOf(a, b, hidden))); isAppAgreementAgreed = true },
+            SettingsViewModel(context).apply { saveConfig(d_2(listOf(sourceA, sourceB, hidden))); isAppAgreementAgreed = true },
         )
         Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
@@ -60,7 +60,7 @@ class SettingsEpgSourceScreenTest {
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals("设为当前", focusedText())
         press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals(a, SettingsViewModel(context).importSource)
+        assertEquals(sourceA, SettingsViewModel(context).importSource)
         openScreen()
 
         // Reload loads the guide and toasts
@@ -78,7 +78,7 @@ class SettingsEpgSourceScreenTest {
         moveTo("删除", KeyEvent.KEYCODE_DPAD_DOWN)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertFalse("源B" in texts())
-        assertEquals(listOf(a, hidden), SettingsViewModel(context).currentConfig.value)
+        assertEquals(listOf(sourceA, hidden), SettingsViewModel(context).currentConfig.value)
 
         // The current source is checked: its set-as-current tile is disabled
         moveTo("源A", KeyEvent.KEYCODE_DPAD_UP)
