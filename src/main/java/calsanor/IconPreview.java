@@ -7,7 +7,7 @@ import d8.q1_2;
 
 import de.StringIds;
 
-import h2.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kb.Function2;
 

@@ -30,7 +30,7 @@ import components.AppComponents;
 
 import model.epg.EpgList;
 
-import h2.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,11 +41,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.Strings;
 
-import va.f0_2;
+import kotlin.Unit;
 
 import wa.e0_2;
 import wa.u_2;
@@ -188,7 +188,7 @@ public abstract class FavoritesScreenKt {
             }
             currentComposer.startReplaceGroup(2105200288);
             ChannelList favoriteList = (ChannelList) channelsProvider.c();
-            String allGroupName = g_2.a(Strings.allGroupLabel, currentComposer, 0);
+            String allGroupName = StringResources_androidKt.stringResource(Strings.allGroupLabel, currentComposer, 0);
             // The first group holds every favorite, followed by one group per group name
             ArrayList channelItems = new ArrayList(w_2.w(favoriteList, 10));
             Iterator it = favoriteList.iterator();
@@ -271,7 +271,7 @@ public abstract class FavoritesScreenKt {
                 @Override
                 public Object o(Object composerArg, Object flagsArg) {
                     content((Composer) composerArg, ((Number) flagsArg).intValue());
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer headerComposer, int flags) {
@@ -282,7 +282,7 @@ public abstract class FavoritesScreenKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(705695154, flags, -1, "top.tvapp.mytv.tv.ui.screen.favorites.FavoritesScreen.<anonymous> (FavoritesScreen.kt:66)");
                     }
-                    AppComponents.ActionButton(null, g_2.a(Strings.headerActionLabel, headerComposer, 0), p0.l_2.a(l0.a_2.c_2.a), false, headerAction, headerComposer, 0, 9);
+                    AppComponents.ActionButton(null, StringResources_androidKt.stringResource(Strings.headerActionLabel, headerComposer, 0), p0.l_2.a(l0.a_2.c_2.a), false, headerAction, headerComposer, 0, 9);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -291,12 +291,12 @@ public abstract class FavoritesScreenKt {
                 @Override
                 public Object k(Object scopeArg, Object visibilityArg, Object composerArg, Object flagsArg) {
                     AppScreenContent((h_2) scopeArg, (kb.l_2) visibilityArg, (Composer) composerArg, ((Number) flagsArg).intValue());
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void AppScreenContent(h_2 appScreenScope, kb.l_2 updateTopBarVisibility, Composer contentComposer, int changedFlags) {
-                    t_2.f(appScreenScope, "$this$AppScreen");
-                    t_2.f(updateTopBarVisibility, "updateTopBarVisibility");
+                    Intrinsics.checkNotNullParameter(appScreenScope, "$this$AppScreen");
+                    Intrinsics.checkNotNullParameter(updateTopBarVisibility, "updateTopBarVisibility");
                     if ((changedFlags & 48) == 0) {
                         changedFlags |= contentComposer.changedInstance(updateTopBarVisibility) ? 32 : 16;
                     }
@@ -335,7 +335,7 @@ public abstract class FavoritesScreenKt {
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                         // The composite key hash is written to the node only on insert or when it
                         // differs from the remembered value, which avoids redundant node updates.
-                        if (nodeComposer.getInserting() || !t_2.b(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             nodeComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             nodeComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
@@ -436,18 +436,18 @@ public abstract class FavoritesScreenKt {
         return new ChannelList(null, 1, null);
     }
 
-    public static final f0_2 onChannelRemoved(ChannelItem it) {
-        t_2.f(it, "it");
-        return f0_2.a;
+    public static final Unit onChannelRemoved(ChannelItem it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 onChannelToggled(ChannelItem it) {
-        t_2.f(it, "it");
-        return f0_2.a;
+    public static final Unit onChannelToggled(ChannelItem it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 onEmptyAction() {
-        return f0_2.a;
+    public static final Unit onEmptyAction() {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -457,8 +457,8 @@ public abstract class FavoritesScreenKt {
         return new EpgList(null, 1, null);
     }
 
-    public static final f0_2 noOp() {
-        return f0_2.a;
+    public static final Unit noOp() {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -484,22 +484,22 @@ public abstract class FavoritesScreenKt {
         return channelGroup;
     }
 
-    public static final f0_2 FavoritesScreen$lambda$4(ChannelGroupList channelGroupList, MutableIntState mutableIntState, ChannelGroup it) {
-        t_2.f(it, "it");
+    public static final Unit FavoritesScreen$lambda$4(ChannelGroupList channelGroupList, MutableIntState mutableIntState, ChannelGroup it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // The selection is stored as a position found with indexOf, so a group equal to none in
         // the list stores -1, which the lookup above turns into the empty placeholder group. Two
         // groups that compare equal resolve to the first one.
         access$updateSelectedIndex(mutableIntState, channelGroupList.indexOf(it));
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final ChannelItemList FavoritesScreen$lambda$5(ChannelGroup channelGroup) {
         return channelGroup.getChannelList();
     }
 
-    public static final f0_2 FavoritesScreen$lambda$6(Modifier modifier, kb.a_2 channelsProvider, kb.l_2 onChannelRemoved, kb.l_2 onChannelToggled, kb.a_2 onEmptyAction, kb.a_2 emptyProgramProvider, kb.a_2 onBack, int changed, int defaults, Composer composer, int flags) {
+    public static final Unit FavoritesScreen$lambda$6(Modifier modifier, kb.a_2 channelsProvider, kb.l_2 onChannelRemoved, kb.l_2 onChannelToggled, kb.a_2 onEmptyAction, kb.a_2 emptyProgramProvider, kb.a_2 onBack, int changed, int defaults, Composer composer, int flags) {
         FavoritesScreen(modifier, channelsProvider, onChannelRemoved, onChannelToggled, onEmptyAction, emptyProgramProvider, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void access$updateSelectedIndex(MutableIntState mutableIntState, int i) {

@@ -7,11 +7,11 @@ import app.R;
 
 import d8.q1_2;
 
-import h2.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kb.p_2;
 
-import va.f0_2;
+import kotlin.Unit;
 
 public final class IconContent implements p_2 {
     public static final IconContent INSTANCE = new IconContent();
@@ -19,7 +19,7 @@ public final class IconContent implements p_2 {
     @Override
     public Object o(Object $composer, Object arg1) {
         renderContent((Composer) $composer, ((Number) arg1).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(Composer $composer, int $changed) {
@@ -32,7 +32,7 @@ public final class IconContent implements p_2 {
         }
         // 131070 is 2^17 minus 2: bits 1 to 16 cover the sixteen defaulted arguments, and bit 0
         // stays clear for the label supplied first.
-        q1_2.b(g_2.a(R.string.favorites, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+        q1_2.b(StringResources_androidKt.stringResource(R.string.favorites, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kb.p_2;
 
-import va.f0_2;
+import kotlin.Unit;
 
 public final class PlaceholderContent implements p_2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
@@ -13,7 +13,7 @@ public final class PlaceholderContent implements p_2 {
     @Override
     public Object o(Object $composer, Object arg1) {
         renderContent((Composer) $composer, ((Number) arg1).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(Composer $composer, int $changed) {

@@ -10,7 +10,7 @@ import channel.ChannelList;
 
 import model.epg.EpgList;
 
-import va.f0_2;
+import kotlin.Unit;
 
 public final class ScreenContent implements p_2 {
     public static final ScreenContent INSTANCE = new ScreenContent();
@@ -18,7 +18,7 @@ public final class ScreenContent implements p_2 {
     @Override
     public Object o(Object $composer, Object arg1) {
         renderContent((Composer) $composer, ((Number) arg1).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(Composer $composer, int $changed) {

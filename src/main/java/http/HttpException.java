@@ -1,6 +1,6 @@
 package http;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpException extends Exception {
     public final Throwable cause;
@@ -31,7 +31,7 @@ public final class HttpException extends Exception {
         }
         HttpException httpException = (HttpException) obj;
         // Value equality on message and cause; a null field matches only null.
-        return t_2.b(this.message, httpException.message) && t_2.b(this.cause, httpException.cause);
+        return Intrinsics.areEqual(this.message, httpException.message) && Intrinsics.areEqual(this.cause, httpException.cause);
     }
 
     /**

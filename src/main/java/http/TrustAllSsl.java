@@ -9,7 +9,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import va.j_2;
 import va.k_2;
@@ -74,7 +74,7 @@ public final class TrustAllSsl {
             // the default source.
             sslContext.init(null, new X509TrustManager[]{trustAllManager}, null);
             SSLSocketFactory socketFactory = sslContext.getSocketFactory();
-            t_2.c(socketFactory);
+            Intrinsics.checkNotNull(socketFactory);
             return socketFactory;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

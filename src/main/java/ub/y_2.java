@@ -1,6 +1,6 @@
 package ub;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class y_2 extends x_2 {
     // Checks whether the string, ignoring surrounding whitespace, has the form of a floating-point literal.
@@ -145,7 +145,7 @@ public abstract class y_2 extends x_2 {
      * covers strings it accepts that parseDouble still rejects.
      */
     public static Double n(String str) {
-        t_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         try {
             if (m(str)) {
                 return Double.valueOf(Double.parseDouble(str));

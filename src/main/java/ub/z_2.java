@@ -1,24 +1,24 @@
 package ub;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class z_2 extends y_2 {
     /**
      * This always throws. The Void return type lets callers use it where a value is expected.
      */
     public static final Void o(String input) {
-        t_2.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         throw new NumberFormatException("Invalid number format: '" + input + '\'');
     }
 
     public static Integer p(String str) {
-        t_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return q(str, 10);
     }
 
     public static final Integer q(String str, int radix) {
         int index;
-        t_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         a_2.a(radix);
         int length = str.length();
         // An empty string is not a number.
@@ -31,7 +31,7 @@ public abstract class z_2 extends y_2 {
         // -Integer.MAX_VALUE, and only a leading '-' widens the limit to Integer.MIN_VALUE, so
         // "-2147483648" parses.
         int limit = -2147483647;
-        if (t_2.g(charAt, 48) < 0) {
+        if (Intrinsics.compare(charAt, 48) < 0) {
             // A sign with no digits yields null.
             if (length == 1) {
                 return null;
@@ -81,7 +81,7 @@ public abstract class z_2 extends y_2 {
     }
 
     public static Long r(String str) {
-        t_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return s(str, 10);
     }
 
@@ -90,7 +90,7 @@ public abstract class z_2 extends y_2 {
         long value;
         int index;
         Long parsed;
-        t_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         a_2.a(radix);
         int length = str.length();
         if (length == 0) {
@@ -98,7 +98,7 @@ public abstract class z_2 extends y_2 {
         }
         boolean isNegative = false;
         char charAt = str.charAt(0);
-        int compared = t_2.g(charAt, 48);
+        int compared = Intrinsics.compare(charAt, 48);
         long limit = -9223372036854775807L;
         if (compared < 0) {
             if (length == 1) {

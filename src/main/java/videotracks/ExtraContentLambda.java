@@ -7,7 +7,7 @@ import kb.p_2;
 
 import preview.PreviewLayout;
 
-import va.f0_2;
+import kotlin.Unit;
 
 public final class ExtraContentLambda implements p_2 {
     public static final ExtraContentLambda INSTANCE = new ExtraContentLambda();
@@ -36,6 +36,6 @@ public final class ExtraContentLambda implements p_2 {
     @Override
     public Object o(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

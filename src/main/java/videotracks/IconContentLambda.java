@@ -5,13 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 
 import d8.q1_2;
 
-import h2.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kb.p_2;
 
 import resources.Strings;
 
-import va.f0_2;
+import kotlin.Unit;
 
 public final class IconContentLambda implements p_2 {
     public static final IconContentLambda INSTANCE = new IconContentLambda();
@@ -28,7 +28,7 @@ public final class IconContentLambda implements p_2 {
             }
             // The last mask, 131070 (0x1FFFE), sets default bits 1 through 16, so only the first
             // argument, the title string from resources, counts as supplied.
-            q1_2.b(g_2.a(Strings.videoTracksTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            q1_2.b(StringResources_androidKt.stringResource(Strings.videoTracksTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -40,6 +40,6 @@ public final class IconContentLambda implements p_2 {
     @Override
     public Object o(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

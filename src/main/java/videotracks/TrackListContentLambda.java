@@ -10,7 +10,7 @@ import kb.p_2;
 
 import player.MediaPlayer;
 
-import va.f0_2;
+import kotlin.Unit;
 
 import wa.v_2;
 
@@ -57,6 +57,6 @@ public final class TrackListContentLambda implements p_2 {
     @Override
     public Object o(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.q2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import components.VideoTrackList;
@@ -25,7 +25,7 @@ import state.AutoCloseStates;
 
 import utils.UiUtils;
 
-import va.f0_2;
+import kotlin.Unit;
 
 import wa.v_2;
 
@@ -35,11 +35,11 @@ public abstract class VideoTracksScreen {
     /**
      * Target of the restart callback; it only forwards to restart.
      */
-    public static f0_2 restartLambda(Modifier modifier, a_2 trackListProvider, l_2 onTrackClick, a_2 onShowDismiss, int changed, int defaults, Composer composer, int force) {
+    public static Unit restartLambda(Modifier modifier, a_2 trackListProvider, l_2 onTrackClick, a_2 onShowDismiss, int changed, int defaults, Composer composer, int force) {
         return restart(modifier, trackListProvider, onTrackClick, onShowDismiss, changed, defaults, composer, force);
     }
 
-    public static f0_2 trackClickLambda(MediaPlayer.Metadata.VideoTrack track) {
+    public static Unit trackClickLambda(MediaPlayer.Metadata.VideoTrack track) {
         return onTrackClick(track);
     }
 
@@ -169,9 +169,9 @@ public abstract class VideoTracksScreen {
             // since they are constants or fixed singletons.
             Drawer.show(closeModifier, null, currentDismiss, position, header, d_2.e(368655610, true, new p_2() {
                 // Any interaction with the list keeps the drawer from closing on its own
-                private static final f0_2 refresh(AutoCloseState state) {
+                private static final Unit refresh(AutoCloseState state) {
                     state.keepAlive();
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(Composer contentComposer, int contentChanged) {
@@ -207,7 +207,7 @@ public abstract class VideoTracksScreen {
                 @Override
                 public Object o(Object composerArg, Object changedArg) {
                     render((Composer) composerArg, ((Number) changedArg).intValue());
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             }, screenComposer, 54), screenComposer, dirty >> 3 & 0x380 | 0x36c00, 2);
             if (ComposerKt.isTraceInProgress()) {
@@ -232,26 +232,26 @@ public abstract class VideoTracksScreen {
         return v_2.l();
     }
 
-    public static final f0_2 onTrackClick(MediaPlayer.Metadata.VideoTrack track) {
-        return f0_2.a;
+    public static final Unit onTrackClick(MediaPlayer.Metadata.VideoTrack track) {
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 noop() {
-        return f0_2.a;
+    public static final Unit noop() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Calls the current dismiss callback.
      */
-    public static final f0_2 invokeAction(a_2 action) {
+    public static final Unit invokeAction(a_2 action) {
         action.c();
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 restart(Modifier modifier, a_2 trackListProvider, l_2 onTrackClick, a_2 onShowDismiss, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restart(Modifier modifier, a_2 trackListProvider, l_2 onTrackClick, a_2 onShowDismiss, int changed, int defaults, Composer composer, int force) {
         // Bit 0 is set on the original flags, so the skip test above, which needs bit 0 clear,
         // does not take that branch on a restart.
-        showVideoTracks(modifier, trackListProvider, onTrackClick, onShowDismiss, composer, q2_2.a(changed | 1), defaults);
-        return f0_2.a;
+        showVideoTracks(modifier, trackListProvider, onTrackClick, onShowDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ModuleItemSlotA implements Function3 {
             // Mask 4094 leaves only the first action slot explicit, so clearAction fills it and
             // every other slot is defaulted. The final 8 marks ModuleItem's fourth argument as
             // defaulted.
-            ModuleItemKt.ModuleItem(ItemModifiersKt.withActions(modifier, clearAction, null, null, null, null, null, null, null, null, null, null, null, 4094, null), p0.a0_2.a(Icons.c_2.INSTANCE), h2.g_2.a(DashboardIcons.ICON_A, composer, 0), null, onClick, composer, 0, 8);
+            ModuleItemKt.ModuleItem(ItemModifiersKt.withActions(modifier, clearAction, null, null, null, null, null, null, null, null, null, null, null, 4094, null), p0.a0_2.a(Icons.c_2.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(DashboardIcons.ICON_A, composer, 0), null, onClick, composer, 0, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -35,7 +35,7 @@ public final class ModuleItemSlotB implements Function3 {
             }
             // Mask 9 defaults the modifier and the fourth argument, so this item uses ModuleItem's
             // own modifier default.
-            ModuleItemKt.ModuleItem(null, p0.p_2.a(Icons.c_2.INSTANCE), h2.g_2.a(DashboardIcons.ICON_B, composer, 0), null, onClick, composer, 0, 9);
+            ModuleItemKt.ModuleItem(null, p0.p_2.a(Icons.c_2.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(DashboardIcons.ICON_B, composer, 0), null, onClick, composer, 0, 9);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

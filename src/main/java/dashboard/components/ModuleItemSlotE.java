@@ -34,7 +34,7 @@ public final class ModuleItemSlotE implements Function3 {
             }
             // Mask 9 defaults the first and fourth ModuleItem arguments, so the null passed for
             // each is replaced.
-            ModuleItemKt.ModuleItem(null, p0.c0_2.a(Icons.c_2.INSTANCE), h2.g_2.a(DashboardIcons.ICON_E, composer, 0), null, onClick, composer, 0, 9);
+            ModuleItemKt.ModuleItem(null, p0.c0_2.a(Icons.c_2.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(DashboardIcons.ICON_E, composer, 0), null, onClick, composer, 0, 9);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -66,7 +66,7 @@ public final class ModuleItemSlotH implements Function3 {
             composer.endReplaceGroup();
             // Mask 4091 leaves the third action slot explicit, which differs from item A's first
             // slot, so clearAction is bound to a different action there.
-            ModuleItemKt.ModuleItem(ItemModifiersKt.withActions(modifier, null, null, clearAction, null, null, null, null, null, null, null, null, null, 4091, null), p0.q_2.a(Icons.c_2.INSTANCE), h2.g_2.a(DashboardIcons.ICON_H, composer, 0), null, onClick, composer, 0, 8);
+            ModuleItemKt.ModuleItem(ItemModifiersKt.withActions(modifier, null, null, clearAction, null, null, null, null, null, null, null, null, null, 4091, null), p0.q_2.a(Icons.c_2.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(DashboardIcons.ICON_H, composer, 0), null, onClick, composer, 0, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

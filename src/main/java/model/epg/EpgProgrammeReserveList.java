@@ -26,7 +26,7 @@ import kc.UnknownFieldException;
 
 import lb.CollectionToArray;
 import lb.DefaultConstructorMarker;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.KMappedMarker;
 
@@ -84,7 +84,7 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
     public static final void writeSelf(EpgProgrammeReserveList self, CompositeEncoder output, SerialDescriptor serialDesc) {
         va.Lazy[] serializers = childSerializers;
         // The value is only written when defaults are requested or it differs from the empty list
-        if (output.C(serialDesc, 0) || !Intrinsics.b(self.value, CollectionsKt.l())) {
+        if (output.C(serialDesc, 0) || !Intrinsics.areEqual(self.value, CollectionsKt.l())) {
             output.s(serialDesc, 0, (SerializationStrategy) serializers[0].getValue(), self.value);
         }
     }
@@ -130,7 +130,7 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
 
     @Override
     public boolean containsAll(Collection elements) {
-        Intrinsics.f(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return value.containsAll(elements);
     }
 
@@ -146,7 +146,7 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
             return false;
         }
         EpgProgrammeReserveList other = (EpgProgrammeReserveList) obj;
-        if (!Intrinsics.b(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return true;
@@ -161,7 +161,7 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
      * Rejects a null element before looking it up in the wrapped list.
      */
     public boolean containsItem(EpgProgrammeReserve epgProgrammeReserve) {
-        Intrinsics.f(epgProgrammeReserve, "element");
+        Intrinsics.checkNotNullParameter(epgProgrammeReserve, "element");
         return value.contains(epgProgrammeReserve);
     }
 
@@ -202,12 +202,12 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
     }
 
     public int indexOfItem(EpgProgrammeReserve epgProgrammeReserve) {
-        Intrinsics.f(epgProgrammeReserve, "element");
+        Intrinsics.checkNotNullParameter(epgProgrammeReserve, "element");
         return value.indexOf(epgProgrammeReserve);
     }
 
     public int lastIndexOfItem(EpgProgrammeReserve epgProgrammeReserve) {
-        Intrinsics.f(epgProgrammeReserve, "element");
+        Intrinsics.checkNotNullParameter(epgProgrammeReserve, "element");
         return value.lastIndexOf(epgProgrammeReserve);
     }
 
@@ -353,12 +353,12 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
 
     @Override
     public Object[] toArray(Object[] array) {
-        Intrinsics.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return CollectionToArray.b(this, array);
     }
 
     public EpgProgrammeReserveList(List value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -412,7 +412,7 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
          */
         @Override
         public final EpgProgrammeReserveList b(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
             CompositeDecoder input = decoder.c(descriptor);
             va.Lazy[] serializers = EpgProgrammeReserveList.getChildSerializers();
@@ -448,8 +448,8 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
         }
 
         public final void serialize(Encoder encoder, EpgProgrammeReserveList value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = Serializer.descriptor;
             CompositeEncoder output = encoder.c(descriptor);
             EpgProgrammeReserveList.writeSelf(value, output, descriptor);

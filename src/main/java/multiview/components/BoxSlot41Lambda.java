@@ -1,16 +1,15 @@
 package multiview.components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposerKt;
 
 import b0.h_2;
 
 import kb.r_2;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import va.f0_2;
+import kotlin.Unit;
 
 public final class BoxSlot41Lambda implements r_2 {
     public static final BoxSlot41Lambda INSTANCE = new BoxSlot41Lambda();
@@ -19,7 +18,7 @@ public final class BoxSlot41Lambda implements r_2 {
      * Box-scoped slot that draws the item at index i. It redraws only when i changes.
      */
     public final void compose(h_2 boxScope, int i, Composer composer, int i2) {
-        t_2.f(boxScope, "<this>");
+        Intrinsics.checkNotNullParameter(boxScope, "<this>");
         // Record whether the index argument changed since the last composition
         if ((i2 & 48) == 0) {
             i2 |= composer.changed(i) ? 32 : 16;
@@ -30,19 +29,19 @@ public final class BoxSlot41Lambda implements r_2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (p_2.J()) {
-            p_2.R(-1747774143, i2, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$-1747774143.<anonymous> (MultiViewLayout.kt:41)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1747774143, i2, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$-1747774143.<anonymous> (MultiViewLayout.kt:41)");
         }
         // The mask 112 forwards only the index bits of i2 to the callee.
         MultiViewItemsKt.indexedItem(null, i, composer, i2 & 112, 1);
-        if (p_2.J()) {
-            p_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         compose((h_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,22 @@
 package multiview.components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposerKt;
 
 import de.o_2;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import h2.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kb.q_2;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.d_2;
 import n0.e_2;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Grid item that picks one of two rows from isActive. Neither row is ever locked.
@@ -34,33 +33,33 @@ public final class ModeItemContent implements q_2 {
     }
 
     public final void b(LazyGridItemScope itemScope, Composer composer, int changed) {
-        t_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        if (p_2.J()) {
-            p_2.R(-2107414984, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:157)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2107414984, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:157)");
         }
         if (((Boolean) isActive.c()).booleanValue()) {
             // Separate group keys stop the composer from confusing the two rows when isActive
             // flips.
             composer.startReplaceGroup(1832189629);
-            MultiViewItemActions.showActionItem(null, g_2.a(o_2.V3, composer, 0), e_2.a(l0.a_2.a_3.b_2.a), onClickActive, false, composer, 0, 0x11);
+            MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(o_2.V3, composer, 0), e_2.a(l0.a_2.a_3.b_2.a), onClickActive, false, composer, 0, 0x11);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1832462336);
-            MultiViewItemActions.showActionItem(null, g_2.a(o_2.Q3, composer, 0), d_2.a(l0.a_2.a_3.b_2.a), onClickInactive, false, composer, 0, 0x11);
+            MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(o_2.Q3, composer, 0), d_2.a(l0.a_2.a_3.b_2.a), onClickInactive, false, composer, 0, 0x11);
             composer.endReplaceGroup();
         }
-        if (p_2.J()) {
-            p_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object h(Object p1, Object p2, Object p3) {
         b((LazyGridItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

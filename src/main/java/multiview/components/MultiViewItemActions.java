@@ -3,9 +3,8 @@ package multiview.components;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.runtime.c3_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.q2_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import b0.h_2;
@@ -22,18 +21,18 @@ import de.o_2;
 import e0.d0_2;
 import e0.e0_2;
 
-import h2.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import j1.s1_2;
 
 import kb.l_2;
 import kb.q_2;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import og.w0_2;
 
-import va.f0_2;
+import kotlin.Unit;
 
 import w2.i_2;
 
@@ -72,7 +71,7 @@ public abstract class MultiViewItemActions {
             final int changed1,
             final int defaults
     ) {
-        // The group key must match the one passed to p_2.R below and the one used on restart, or
+        // The group key must match the one passed to traceEventStart below and the one used on restart, or
         // the composer cannot line up this call's slot data.
         Composer restartComposer = composer.startRestartGroup(-516936981);
         int dirty = changed;
@@ -236,7 +235,7 @@ public abstract class MultiViewItemActions {
                 Object rememberedValue = restartComposer.rememberedValue();
                 // The default lambda is created once and stored, so its identity stays stable
                 // across recompositions and does not mark children as changed.
-                if (rememberedValue == m_2.a.a()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (kb.a_2) () -> defaultOnPlay();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
@@ -248,7 +247,7 @@ public abstract class MultiViewItemActions {
             if ((defaultsIndex & 4) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (kb.a_2) () -> defaultOnSubtitle();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
@@ -260,7 +259,7 @@ public abstract class MultiViewItemActions {
             if ((defaultsIndex & 8) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (kb.a_2) () -> defaultOnAudio();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
@@ -272,7 +271,7 @@ public abstract class MultiViewItemActions {
             if ((defaultsIndex & 16) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (kb.a_2) () -> defaultIsLoading();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
@@ -284,7 +283,7 @@ public abstract class MultiViewItemActions {
             if ((defaultsIndex & 32) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (kb.a_2) () -> defaultIsEnabled();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
@@ -296,7 +295,7 @@ public abstract class MultiViewItemActions {
             if ((defaultsIndex & 64) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (kb.a_2) () -> defaultIsToggled();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
@@ -308,7 +307,7 @@ public abstract class MultiViewItemActions {
             if ((defaultsIndex & 128) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (kb.a_2) () -> defaultOnList();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
@@ -320,7 +319,7 @@ public abstract class MultiViewItemActions {
             if ((defaultsIndex & 256) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (kb.a_2) () -> defaultOnMode();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
@@ -332,7 +331,7 @@ public abstract class MultiViewItemActions {
             if ((defaultsIndex & 512) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (kb.a_2) () -> defaultOnFavorite();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
@@ -344,7 +343,7 @@ public abstract class MultiViewItemActions {
             if ((defaultsIndex & 1024) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (kb.a_2) () -> defaultOnShare();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
@@ -356,7 +355,7 @@ public abstract class MultiViewItemActions {
             if ((defaultsIndex & 2048) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (kb.a_2) () -> defaultOnInfo();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
@@ -368,7 +367,7 @@ public abstract class MultiViewItemActions {
             if ((defaultsIndex & 4096) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (kb.a_2) () -> defaultOnRefresh();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
@@ -380,7 +379,7 @@ public abstract class MultiViewItemActions {
             if ((defaultsIndex & 8192) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (kb.a_2) () -> defaultOnSkip();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
@@ -392,7 +391,7 @@ public abstract class MultiViewItemActions {
             if ((defaultsIndex & 16384) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (kb.a_2) () -> defaultOnRetry();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
@@ -404,7 +403,7 @@ public abstract class MultiViewItemActions {
             if ((defaultsIndex & 32768) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (kb.a_2) () -> defaultOnNext();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
@@ -416,7 +415,7 @@ public abstract class MultiViewItemActions {
             if ((defaultsIndex & 65536) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (kb.a_2) () -> defaultOnBack();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
@@ -428,7 +427,7 @@ public abstract class MultiViewItemActions {
             if ((defaultsIndex & 131072) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (kb.a_2) () -> defaultOnClose();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
@@ -438,8 +437,8 @@ public abstract class MultiViewItemActions {
                 onCloseValue = onClose;
             }
 
-            if (p_2.J()) {
-                p_2.R(-516936981, dirty, dirty1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-516936981, dirty, dirty1,
                         "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions (MultiViewItemActions.kt:64)");
             }
 
@@ -466,8 +465,8 @@ public abstract class MultiViewItemActions {
                     2
             );
 
-            if (p_2.J()) {
-                p_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -485,7 +484,7 @@ public abstract class MultiViewItemActions {
     }
 
     // 默认值lambda函数
-    public static final f0_2 defaultOnPlay() { return f0_2.a; }
+    public static final Unit defaultOnPlay() { return Unit.INSTANCE; }
 
     /**
      * This supplier is used as a count, not as an action.
@@ -503,27 +502,27 @@ public abstract class MultiViewItemActions {
 
     public static final boolean defaultIsToggled() { return false; }
 
-    public static final f0_2 defaultOnList() { return f0_2.a; }
+    public static final Unit defaultOnList() { return Unit.INSTANCE; }
 
-    public static final f0_2 defaultOnMode() { return f0_2.a; }
+    public static final Unit defaultOnMode() { return Unit.INSTANCE; }
 
-    public static final f0_2 defaultOnFavorite() { return f0_2.a; }
+    public static final Unit defaultOnFavorite() { return Unit.INSTANCE; }
 
-    public static final f0_2 defaultOnShare() { return f0_2.a; }
+    public static final Unit defaultOnShare() { return Unit.INSTANCE; }
 
-    public static final f0_2 defaultOnInfo() { return f0_2.a; }
+    public static final Unit defaultOnInfo() { return Unit.INSTANCE; }
 
-    public static final f0_2 defaultOnRefresh() { return f0_2.a; }
+    public static final Unit defaultOnRefresh() { return Unit.INSTANCE; }
 
-    public static final f0_2 defaultOnSkip() { return f0_2.a; }
+    public static final Unit defaultOnSkip() { return Unit.INSTANCE; }
 
-    public static final f0_2 defaultOnRetry() { return f0_2.a; }
+    public static final Unit defaultOnRetry() { return Unit.INSTANCE; }
 
-    public static final f0_2 defaultOnNext() { return f0_2.a; }
+    public static final Unit defaultOnNext() { return Unit.INSTANCE; }
 
-    public static final f0_2 defaultOnBack() { return f0_2.a; }
+    public static final Unit defaultOnBack() { return Unit.INSTANCE; }
 
-    public static final f0_2 defaultOnClose() { return f0_2.a; }
+    public static final Unit defaultOnClose() { return Unit.INSTANCE; }
 
     /**
      * This is a pass-through to multiViewItemActionItem with the same default masks.
@@ -595,7 +594,7 @@ public abstract class MultiViewItemActions {
             if ((defaults & 8) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (kb.a_2) () -> defaultOnClick();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
@@ -610,8 +609,8 @@ public abstract class MultiViewItemActions {
                 isLockedValue = isLocked;
             }
 
-            if (p_2.J()) {
-                p_2.R(2032681912, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2032681912, dirty, -1,
                         "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActionItem (MultiViewItemActions.kt:198)");
             }
 
@@ -643,7 +642,7 @@ public abstract class MultiViewItemActions {
             // recomposition.
             restartComposer.startReplaceGroup(1849434622);
             Object rememberedClick = restartComposer.rememberedValue();
-            if (rememberedClick == m_2.a.a()) {
+            if (rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = (kb.a_2) () -> listItemOnClick();
                 restartComposer.updateRememberedValue(rememberedClick);
             }
@@ -661,8 +660,8 @@ public abstract class MultiViewItemActions {
                         if ((flags & 3) == 2 && composer3.getSkipping()) {
                             composer3.skipToGroupEnd();
                         } else {
-                            if (p_2.J()) {
-                                p_2.R(-1042878760, flags, -1,
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-1042878760, flags, -1,
                                         "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActionItem.<anonymous> (MultiViewItemActions.kt:212)");
                             }
                             q1_2.b(
@@ -685,11 +684,11 @@ public abstract class MultiViewItemActions {
                                     null,
                                     composer3,
                                     0, 0, 131070);
-                            if (p_2.J()) {
-                                p_2.Q();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
-                        return f0_2.a;
+                        return Unit.INSTANCE;
                     }, restartComposer, 54),
                     itemModifier,
                     !isLockedValue,
@@ -700,14 +699,14 @@ public abstract class MultiViewItemActions {
                         h_2 $this$ListItem = (h_2) given0;
                         Composer composer3 = (Composer) given1;
                         int flags = ((Number) given2).intValue();
-                        t_2.f($this$ListItem, "$this$ListItem");
+                        Intrinsics.checkNotNullParameter($this$ListItem, "$this$ListItem");
                         // 0x11 tests the scope-changed bit together with bit 0. The value 16 means
                         // nothing changed, so the body may skip.
                         if ((flags & 0x11) == 16 && composer3.getSkipping()) {
                             composer3.skipToGroupEnd();
                         } else {
-                            if (p_2.J()) {
-                                p_2.R(-1796439077, flags, -1,
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-1796439077, flags, -1,
                                         "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActionItem.<anonymous> (MultiViewItemActions.kt:211)");
                             }
                             d8.f0_2.b(
@@ -717,11 +716,11 @@ public abstract class MultiViewItemActions {
                                     0L,
                                     composer3,
                                     48, 12);
-                            if (p_2.J()) {
-                                p_2.Q();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
-                        return f0_2.a;
+                        return Unit.INSTANCE;
                     }, restartComposer, 54),
                     null,
                     0.0f,
@@ -735,8 +734,8 @@ public abstract class MultiViewItemActions {
                     100663734, 0, 126688
             );
 
-            if (p_2.J()) {
-                p_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -748,24 +747,24 @@ public abstract class MultiViewItemActions {
     }
 
     // 空操作lambda
-    public static final f0_2 defaultOnClick() { return f0_2.a; }
+    public static final Unit defaultOnClick() { return Unit.INSTANCE; }
 
-    public static final f0_2 listItemOnClick() { return f0_2.a; }
+    public static final Unit listItemOnClick() { return Unit.INSTANCE; }
 
     /**
      * Title slot of the card: a resource string followed by subtitleCount + 1, stretched to full
      * width and drawn with centered text alignment.
      */
-    private static f0_2 actionsTitle(int subtitleCount, Composer composer, int flags) {
+    private static Unit actionsTitle(int subtitleCount, Composer composer, int flags) {
         if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (p_2.J()) {
-                p_2.R(-1269357015, flags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1269357015, flags, -1,
                         "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous> (MultiViewItemActions.kt:73)");
             }
             q1_2.b(
-                    g_2.a(o_2.R3, composer, 0) + (subtitleCount + 1),
+                    StringResources_androidKt.stringResource(o_2.R3, composer, 0) + (subtitleCount + 1),
                     e_2.h(Modifier.Companion, 0.0f, 1, null),
                     0L,
                     0L,
@@ -784,37 +783,37 @@ public abstract class MultiViewItemActions {
                     null,
                     composer,
                     48, 0, 130556);
-            if (p_2.J()) {
-                p_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry. OR-ing 1 into changed forces the composer to recompose instead of skipping.
      * changed1 is passed on without that bit.
      */
-    public static final f0_2 restartMultiViewItemActions(Modifier modifier, kb.a_2 onPlay, kb.a_2 onSubtitle, kb.a_2 onAudio, kb.a_2 isLoading, kb.a_2 isEnabled, kb.a_2 isToggled, kb.a_2 onList, kb.a_2 onMode, kb.a_2 onFavorite, kb.a_2 onShare, kb.a_2 onInfo, kb.a_2 onRefresh, kb.a_2 onSkip, kb.a_2 onRetry, kb.a_2 onNext, kb.a_2 onBack, kb.a_2 onClose, int changed, int changed1, int defaults, Composer composer, int flags) {
-        multiViewItemActions(modifier, onPlay, onSubtitle, onAudio, isLoading, isEnabled, isToggled, onList, onMode, onFavorite, onShare, onInfo, onRefresh, onSkip, onRetry, onNext, onBack, onClose, composer, q2_2.a(changed | 1), q2_2.a(changed1), defaults);
-        return f0_2.a;
+    public static final Unit restartMultiViewItemActions(Modifier modifier, kb.a_2 onPlay, kb.a_2 onSubtitle, kb.a_2 onAudio, kb.a_2 isLoading, kb.a_2 isEnabled, kb.a_2 isToggled, kb.a_2 onList, kb.a_2 onMode, kb.a_2 onFavorite, kb.a_2 onShare, kb.a_2 onInfo, kb.a_2 onRefresh, kb.a_2 onSkip, kb.a_2 onRetry, kb.a_2 onNext, kb.a_2 onBack, kb.a_2 onClose, int changed, int changed1, int defaults, Composer composer, int flags) {
+        multiViewItemActions(modifier, onPlay, onSubtitle, onAudio, isLoading, isEnabled, isToggled, onList, onMode, onFavorite, onShare, onInfo, onRefresh, onSkip, onRetry, onNext, onBack, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 restartMultiViewItemActionItem(Modifier modifier, String title, androidx.compose.ui.graphics.vector.ImageVector icon, kb.a_2 onClick, boolean isLocked, int changed, int defaults, Composer composer, int flags) {
-        multiViewItemActionItem(modifier, title, icon, onClick, isLocked, composer, q2_2.a(changed | 1), defaults);
-        return f0_2.a;
+    public static final Unit restartMultiViewItemActionItem(Modifier modifier, String title, androidx.compose.ui.graphics.vector.ImageVector icon, kb.a_2 onClick, boolean isLocked, int changed, int defaults, Composer composer, int flags) {
+        multiViewItemActionItem(modifier, title, icon, onClick, isLocked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
      * Two-column lazy grid with a 10 dp gap between rows and columns and 10 dp of vertical
      * padding.
      */
-    private static f0_2 actionsGrid(kb.a_2 onList, kb.a_2 onMode, kb.a_2 onFavorite, kb.a_2 onShare, kb.a_2 isLoading, kb.a_2 onRefresh, kb.a_2 onInfo, kb.a_2 isEnabled, kb.a_2 onRetry, kb.a_2 onSkip, kb.a_2 isToggled, kb.a_2 onBack, kb.a_2 onNext, kb.a_2 onClose, kb.a_2 onPlay, int qualityCount, Composer $composer, int $flags) {
+    private static Unit actionsGrid(kb.a_2 onList, kb.a_2 onMode, kb.a_2 onFavorite, kb.a_2 onShare, kb.a_2 isLoading, kb.a_2 onRefresh, kb.a_2 onInfo, kb.a_2 isEnabled, kb.a_2 onRetry, kb.a_2 onSkip, kb.a_2 isToggled, kb.a_2 onBack, kb.a_2 onNext, kb.a_2 onClose, kb.a_2 onPlay, int qualityCount, Composer $composer, int $flags) {
         if (($flags & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (p_2.J()) {
-                p_2.R(1571285000, $flags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1571285000, $flags, -1,
                         "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous> (MultiViewItemActions.kt:80)");
             }
             e0.b_2.a_2 columns = new e0.b_2.a_2(2);
@@ -829,7 +828,7 @@ public abstract class MultiViewItemActions {
             // changes. Otherwise the cached builder is reused.
             boolean changed2 = $composer.changed(qualityCount) | $composer.changed(onList) | $composer.changed(onMode) | $composer.changed(onFavorite) | $composer.changed(onShare) | $composer.changed(isLoading) | $composer.changed(onRefresh) | $composer.changed(onInfo) | $composer.changed(isEnabled) | $composer.changed(onRetry) | $composer.changed(onSkip) | $composer.changed(isToggled) | $composer.changed(onBack) | $composer.changed(onNext) | $composer.changed(onClose) | $composer.changed(onPlay);
             Object rememberedValue = $composer.rememberedValue();
-            if (changed2 || rememberedValue == m_2.a.a()) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 l_2 content = given0 -> actionsGridItems(qualityCount, onList, onMode, onFavorite, onShare, isLoading, onRefresh, onInfo, isEnabled, onRetry, onSkip, isToggled, onBack, onNext, onClose, onPlay, (e0_2) given0);
                 $composer.updateRememberedValue(content);
                 rememberedValue = content;
@@ -839,11 +838,11 @@ public abstract class MultiViewItemActions {
             // 1772544 packs the fixed flags for the arrangement and padding arguments. gridContent
             // is the only value that varies here.
             e0.g_2.a(columns, null, null, padding, false, verticalArrangement, horizontalArrangement, null, false, null, gridContent, $composer, 1772544, 0, 918);
-            if (p_2.J()) {
-                p_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -851,7 +850,7 @@ public abstract class MultiViewItemActions {
      * spans both columns. Each item receives its parameter under the class's own names, so for
      * example onList becomes SubtitleItemContent.onClick.
      */
-    private static f0_2 actionsGridItems(
+    private static Unit actionsGridItems(
             int qualityCount,
             kb.a_2 onList,
             kb.a_2 onMode,
@@ -870,7 +869,7 @@ public abstract class MultiViewItemActions {
             kb.a_2 onPlay,
             e0_2 $this$LazyVerticalGrid
     ) {
-        t_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         d0_2.a($this$LazyVerticalGrid, null, null, null, x0.d_2.c(1847107516, true, new SubtitleItemContent(qualityCount, onList)), 7, null);
         d0_2.a($this$LazyVerticalGrid, null, null, null, x0.d_2.c(-1438894669, true, new AudioItemContent(onMode, qualityCount)), 7, null);
         d0_2.a($this$LazyVerticalGrid, null, null, null, x0.d_2.c(-1572598732, true, new RefreshItemContent(onFavorite)), 7, null);
@@ -884,12 +883,12 @@ public abstract class MultiViewItemActions {
         // A mask of 5 instead of 7 marks the span argument as supplied, so only the play item
         // takes a full row.
         d0_2.a($this$LazyVerticalGrid, null, given0 -> fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) given0), null, x0.d_2.c(1920144186, true, new PlayItemContent(onPlay)), 5, null);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     // 占满一行的两列
     private static Object fullLineSpan(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope $this$item) {
-        t_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         return e0.c_2.a(e0.i0_2.a(2));
     }
 }

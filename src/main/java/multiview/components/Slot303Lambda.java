@@ -1,11 +1,10 @@
 package multiview.components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m_2;
 
 import kb.p_2;
 
-import va.f0_2;
+import kotlin.Unit;
 
 public final class Slot303Lambda implements p_2 {
     public static final Slot303Lambda INSTANCE = new Slot303Lambda();
@@ -19,20 +18,20 @@ public final class Slot303Lambda implements p_2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.R(-744612186, i, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$-744612186.<anonymous> (MultiViewLayout.kt:303)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-744612186, i, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$-744612186.<anonymous> (MultiViewLayout.kt:303)");
         }
         // Mask 29, which is 0b11101, defaults arguments 0, 2, 3 and 4. The value 48 flags the
         // count as static.
         MultiViewItemsKt.itemGroup(null, 1, null, null, null, composer, 48, 29);
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.Q();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object o(Object obj, Object obj2) {
         compose((Composer) obj, ((Number) obj2).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

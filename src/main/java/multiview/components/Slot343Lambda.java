@@ -1,11 +1,10 @@
 package multiview.components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m_2;
 
 import kb.p_2;
 
-import va.f0_2;
+import kotlin.Unit;
 
 public final class Slot343Lambda implements p_2 {
     public static final Slot343Lambda INSTANCE = new Slot343Lambda();
@@ -19,20 +18,20 @@ public final class Slot343Lambda implements p_2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.R(-330808918, i, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$-330808918.<anonymous> (MultiViewLayout.kt:343)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-330808918, i, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$-330808918.<anonymous> (MultiViewLayout.kt:343)");
         }
         // Mask 29 defaults all arguments except the count. The value 48 marks that count as
         // static.
         MultiViewItemsKt.itemGroup(null, 5, null, null, null, composer, 48, 29);
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.Q();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object o(Object obj, Object obj2) {
         compose((Composer) obj, ((Number) obj2).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

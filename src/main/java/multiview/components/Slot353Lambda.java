@@ -1,11 +1,10 @@
 package multiview.components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m_2;
 
 import kb.p_2;
 
-import va.f0_2;
+import kotlin.Unit;
 
 public final class Slot353Lambda implements p_2 {
     public static final Slot353Lambda INSTANCE = new Slot353Lambda();
@@ -22,20 +21,20 @@ public final class Slot353Lambda implements p_2 {
         }
         // Tracing runs only while it is enabled. Every R call must be paired with the Q call
         // below.
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.R(-1301099925, i, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$-1301099925.<anonymous> (MultiViewLayout.kt:353)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1301099925, i, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$-1301099925.<anonymous> (MultiViewLayout.kt:353)");
         }
         // The default mask is 29, which is 0b11101. It defaults arguments 0, 2, 3 and 4 and passes
         // only the count. The value 48 marks the count as static.
         MultiViewItemsKt.itemGroup(null, 6, null, null, null, composer, 48, 29);
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.Q();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object o(Object obj, Object obj2) {
         compose((Composer) obj, ((Number) obj2).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

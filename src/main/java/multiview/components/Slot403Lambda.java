@@ -1,11 +1,10 @@
 package multiview.components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m_2;
 
 import kb.p_2;
 
-import va.f0_2;
+import kotlin.Unit;
 
 public final class Slot403Lambda implements p_2 {
     public static final Slot403Lambda INSTANCE = new Slot403Lambda();
@@ -20,20 +19,20 @@ public final class Slot403Lambda implements p_2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.R(-2119537697, i, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$-2119537697.<anonymous> (MultiViewLayout.kt:403)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-2119537697, i, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$-2119537697.<anonymous> (MultiViewLayout.kt:403)");
         }
         // Mask 21 equals 0b10101, so arguments 0, 2 and 4 default. The value 3120 flags the count
         // and the 0 as static.
         MultiViewItemsKt.itemGroup(null, 2, null, 0, null, composer, 3120, 21);
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.Q();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object o(Object obj, Object obj2) {
         compose((Composer) obj, ((Number) obj2).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package multiview.components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m_2;
 
 import kb.p_2;
 
-import va.f0_2;
+import kotlin.Unit;
 
 public final class Slot443Lambda implements p_2 {
     public static final Slot443Lambda INSTANCE = new Slot443Lambda();
@@ -19,20 +18,20 @@ public final class Slot443Lambda implements p_2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.R(61967195, i, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$61967195.<anonymous> (MultiViewLayout.kt:443)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(61967195, i, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$61967195.<anonymous> (MultiViewLayout.kt:443)");
         }
         // Mask 21 keeps argument 3 supplied. The value 3120 is 48 plus 3072, marking both values
         // static.
         MultiViewItemsKt.itemGroup(null, 6, null, 0, null, composer, 3120, 21);
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.Q();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object o(Object obj, Object obj2) {
         compose((Composer) obj, ((Number) obj2).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

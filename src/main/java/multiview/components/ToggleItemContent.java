@@ -1,18 +1,17 @@
 package multiview.components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposerKt;
 
 import de.o_2;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import h2.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kb.q_2;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.e0_2;
 import p0.f0_2;
@@ -35,33 +34,33 @@ public final class ToggleItemContent implements q_2 {
     }
 
     public final void b(LazyGridItemScope itemScope, Composer composer, int changed) {
-        t_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        if (p_2.J()) {
-            p_2.R(-1840006858, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:123)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1840006858, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:123)");
         }
         if (((Boolean) isChecked.c()).booleanValue()) {
             // Each branch has its own group key so that the composer does not reuse one row's
             // slots for the other when isChecked flips.
             composer.startReplaceGroup(1023339044);
-            MultiViewItemActions.showActionItem(null, g_2.a(o_2.X3, composer, 0), e0_2.a(l0.a_2.c_2.a), onClickOn, count <= 1, composer, 0, 1);
+            MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(o_2.X3, composer, 0), e0_2.a(l0.a_2.c_2.a), onClickOn, count <= 1, composer, 0, 1);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1023638597);
-            MultiViewItemActions.showActionItem(null, g_2.a(o_2.W3, composer, 0), f0_2.a(l0.a_2.c_2.a), onClickOff, count <= 1, composer, 0, 1);
+            MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(o_2.W3, composer, 0), f0_2.a(l0.a_2.c_2.a), onClickOff, count <= 1, composer, 0, 1);
             composer.endReplaceGroup();
         }
-        if (p_2.J()) {
-            p_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object h(Object p1, Object p2, Object p3) {
         b((LazyGridItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
-        return va.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

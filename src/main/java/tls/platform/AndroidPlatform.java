@@ -15,7 +15,7 @@ import certs.ChainCleaner;
 import collections.Lists;
 
 import lang.DefaultConstructorMarker;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Android platform for API 29 and above. TLS extension work goes to the first socket adapter that

@@ -6,7 +6,7 @@ import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
 import lang.DefaultConstructorMarker;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.numbers.IntLongParser;
 

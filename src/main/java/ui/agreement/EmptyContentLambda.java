@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import functions.BiCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Receiver-less content that draws nothing; only the trace start and end run.

@@ -13,9 +13,9 @@ import resources.PainterResources;
 
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Same shape as FirstButtonLambda but draws the disagree icon.

@@ -7,7 +7,7 @@ import functions.BiCallback;
 
 import theme.SurfaceKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the agreement screen with every argument at its default and then an empty Surface.

@@ -12,7 +12,7 @@ import channel.ChannelItem;
 
 import model.epg.EpgProgramme;
 
-import va.Unit;
+import kotlin.Unit;
 
 import x2.Dp;
 

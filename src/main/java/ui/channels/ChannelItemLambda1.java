@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kb.Function2;
 
-import va.Unit;
+import kotlin.Unit;
 
 public final class ChannelItemLambda1 implements Function2 {
     public static final ChannelItemLambda1 INSTANCE = new ChannelItemLambda1();

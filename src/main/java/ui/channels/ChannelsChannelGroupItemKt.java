@@ -39,7 +39,7 @@ import kb.Function3;
 
 import l0.Icons;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import channel.ChannelGroup;
 
@@ -213,7 +213,7 @@ public abstract class ChannelsChannelGroupItemKt {
 
             SurfaceKt.Surface(clickHandler, keyModifier, null, false, 0.0F, surfaceShape, surfaceColors, null, null, null, null, ComposableLambdaKt.e(-1674848896, true, new Function3() {
                 public final void surfaceContent(BoxScope $this$Surface, Composer $composer3, int $changed2) {
-                    Intrinsics.f($this$Surface, "$this$Surface");
+                    Intrinsics.checkNotNullParameter($this$Surface, "$this$Surface");
                     if (($changed2 & 17) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                         return;
@@ -258,7 +258,7 @@ public abstract class ChannelsChannelGroupItemKt {
 
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = companion2.b();
 
-                    if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                         updater.updateRememberedValue(Integer.valueOf(hashCode));
                         updater.apply(Integer.valueOf(hashCode), setCompositeKeyHash);
                     }

@@ -7,7 +7,7 @@ import functions.BiCallback;
 
 import theme.SurfaceKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps ScreenLambda in a Surface with the default first argument.

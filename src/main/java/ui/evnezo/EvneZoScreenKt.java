@@ -14,7 +14,7 @@ import functions.BiCallback;
 import functions.ValueFunction1;
 import functions.ZeroArgFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.DrawerState;
 import state.DrawerStateKt;

@@ -11,7 +11,7 @@ import resources.PainterResources;
 
 import functions.BiCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the channel icon used as the drawer title, with no content description.

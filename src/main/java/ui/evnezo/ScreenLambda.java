@@ -8,7 +8,7 @@ import functions.ZeroArgFunction;
 
 import model.ChannelLineState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shows EvneZoScreen fed by example state, with all other arguments at their defaults.

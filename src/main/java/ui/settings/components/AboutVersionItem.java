@@ -6,7 +6,7 @@ import kb.p_2;
 
 
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Sample list item with trailing text, always shown with the same fixed values.
@@ -19,14 +19,14 @@ public final class AboutVersionItem implements p_2 {
             $composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.R(-2143958854, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.ComposableSingletons$SettingsListItemKt.lambda$-2143958854.<anonymous> (SettingsListItem.kt:149)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-2143958854, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.ComposableSingletons$SettingsListItemKt.lambda$-2143958854.<anonymous> (SettingsListItem.kt:149)");
         }
         // The large flag word reports arguments as static; mask 0x61 selects defaults for the
         // first, sixth and seventh parameters.
         SettingsListItemKt.SettingsListItemWithTrailing(null, "关于", "版本号", "1.0.0", androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, true, true, true, $composer, 918556080, 0x61);
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.Q();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
@@ -35,6 +35,6 @@ public final class AboutVersionItem implements p_2 {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         invoke(composer, changed);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

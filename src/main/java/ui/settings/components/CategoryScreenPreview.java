@@ -7,9 +7,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import kb.p_2;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Preview that renders the category screen with all defaults and an item content that adds
@@ -25,8 +25,8 @@ public final class CategoryScreenPreview implements p_2 {
             $composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.R(-987169382, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.ComposableSingletons$SettingsCategoryScreenKt.lambda$-987169382.<anonymous> (SettingsCategoryScreen.kt:66)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-987169382, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.ComposableSingletons$SettingsCategoryScreenKt.lambda$-987169382.<anonymous> (SettingsCategoryScreen.kt:66)");
         }
         p_2 contentLambda;
         {
@@ -46,8 +46,8 @@ public final class CategoryScreenPreview implements p_2 {
         // 24576 marks content as static, and default mask 15 selects defaults for modifier,
         // header, footer and onBack.
         SettingsCategoryScreenKt.SettingsCategoryScreen(null, null, null, null, (p_2) contentLambda, $composer, 24576, 15);
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.Q();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
@@ -56,15 +56,15 @@ public final class CategoryScreenPreview implements p_2 {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         invoke(composer, changed);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The non-null checks are the only work; the list it receives stays empty.
      */
-    public static final f0_2 ignore(LazyListScope $this$SettingsCategoryScreen, FocusRequester it) {
-        t_2.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
-        t_2.f(it, "it");
-        return f0_2.a;
+    public static final Unit ignore(LazyListScope $this$SettingsCategoryScreen, FocusRequester it) {
+        Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 }

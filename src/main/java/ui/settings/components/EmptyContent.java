@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kb.p_2;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Composable that emits nothing, used as the default header.
@@ -18,13 +18,13 @@ public final class EmptyContent implements p_2 {
             $composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.R(32264453, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.ComposableSingletons$SettingsCategoryScreenKt.lambda$32264453.<anonymous> (SettingsCategoryScreen.kt:26)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(32264453, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.ComposableSingletons$SettingsCategoryScreenKt.lambda$32264453.<anonymous> (SettingsCategoryScreen.kt:26)");
         }
 
         // Tracing end must pair with the start above, so both stay under the same check.
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.Q();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
@@ -33,6 +33,6 @@ public final class EmptyContent implements p_2 {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         invoke(composer, changed);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

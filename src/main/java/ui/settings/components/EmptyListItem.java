@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kb.p_2;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Composable that emits nothing, used as a list item placeholder.
@@ -18,12 +18,12 @@ public final class EmptyListItem implements p_2 {
             $composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.R(507744562, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.ComposableSingletons$SettingsListItemKt.lambda$507744562.<anonymous> (SettingsListItem.kt:37)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(507744562, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.ComposableSingletons$SettingsListItemKt.lambda$507744562.<anonymous> (SettingsListItem.kt:37)");
         }
 
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.Q();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
@@ -32,6 +32,6 @@ public final class EmptyListItem implements p_2 {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         invoke(composer, changed);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.settings.components;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.q2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -21,13 +21,13 @@ import kb.r_2;
 
 import layout.ContentPaddingKt;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.ModifierExtKt;
 
 import screen.AppScreenKt;
 
-import va.f0_2;
+import kotlin.Unit;
 
 import x2.i_2;
 
@@ -51,7 +51,7 @@ public abstract class SettingsCategoryScreenKt {
         // Each parameter owns a bit group in this mask: modifier bits 1-2, header bits 4-5, footer
         // 7-8, onBack 10-11, content 13-14.
         int $dirty = $changed;
-        t_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = $composer.startRestartGroup(1459338986);
         // A defaulted parameter is marked as static, so it never forces recomposition.
         if (($default & 1) != 0) {
@@ -159,8 +159,8 @@ public abstract class SettingsCategoryScreenKt {
                 actualOnBack = (a_2) cachedOnBack;
                 restartComposer.endReplaceGroup();
             }
-            if (androidx.compose.runtime.p_2.J()) {
-                androidx.compose.runtime.p_2.R(1459338986, $dirty, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.SettingsCategoryScreen (SettingsCategoryScreen.kt:30)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1459338986, $dirty, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.SettingsCategoryScreen (SettingsCategoryScreen.kt:30)");
             }
             final ContentPadding contentPadding = ContentPaddingKt.rememberContentPadding(null, restartComposer, 0, 1);
             // Top padding of 10 with mask 13 keeps the other three sides at their defaults.
@@ -168,7 +168,7 @@ public abstract class SettingsCategoryScreenKt {
                 @Override
                 public Object k(Object p1, Object p2, Object p3, Object p4) {
                     renderAppScreen((androidx.compose.foundation.layout.BoxScope) p1, (kotlin.jvm.functions.Function1) p2, (Composer) p3, ((Number) p4).intValue());
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public void renderAppScreen(final androidx.compose.foundation.layout.BoxScope $this$AppScreen, final kotlin.jvm.functions.Function1 it, Composer $composer, final int $changed) {
@@ -176,15 +176,15 @@ public abstract class SettingsCategoryScreenKt {
                     Object itemsContent;
                     Composer composer = $composer;
                     int changed = $changed;
-                    t_2.f($this$AppScreen, "$this$AppScreen");
-                    t_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter($this$AppScreen, "$this$AppScreen");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Mask 0x81 tests the change bit of it and the force bit; 128 means skip.
                     if ((changed & 0x81) == 128 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
-                    if (androidx.compose.runtime.p_2.J()) {
-                        androidx.compose.runtime.p_2.R(-23476000, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.SettingsCategoryScreen.<anonymous> (SettingsCategoryScreen.kt:42)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-23476000, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.SettingsCategoryScreen.<anonymous> (SettingsCategoryScreen.kt:42)");
                     }
                     // The focus requester is remembered so the first item and the focus restorer
                     // share one instance across recompositions.
@@ -232,8 +232,8 @@ public abstract class SettingsCategoryScreenKt {
                     }
                     composer.endReplaceGroup();
                     d0.b_2.a(listModifier, listState, listPadding, false, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) itemsContent, composer, 24576, 488);
-                    if (androidx.compose.runtime.p_2.J()) {
-                        androidx.compose.runtime.p_2.Q();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -245,16 +245,16 @@ public abstract class SettingsCategoryScreenKt {
                     return FocusRequester.Companion.getDefault();
                 }
 
-                public static final f0_2 fillLazyColumn(kotlin.jvm.functions.Function2 content, FocusRequester $focusRequester, LazyListScope $this$LazyColumn) {
-                    t_2.f($this$LazyColumn, "$this$LazyColumn");
+                public static final Unit fillLazyColumn(kotlin.jvm.functions.Function2 content, FocusRequester $focusRequester, LazyListScope $this$LazyColumn) {
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // Content receives the list scope and the first item's focus requester, which
                     // it may attach to one item.
                     content.invoke((Object) $this$LazyColumn, (Object) $focusRequester);
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, $dirty & 112 | 1575936 | $dirty & 896 | 458752 & ($dirty << 6), 16);
-            if (androidx.compose.runtime.p_2.J()) {
-                androidx.compose.runtime.p_2.Q();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         final kotlin.jvm.functions.Function2 finalFooter = actualFooter;
@@ -270,13 +270,13 @@ public abstract class SettingsCategoryScreenKt {
         }
     }
 
-    public static final f0_2 onBack() {
-        return f0_2.a;
+    public static final Unit onBack() {
+        return Unit.INSTANCE;
     }
 
     public static final kotlin.Unit recompose(final Modifier modifier, final kotlin.jvm.functions.Function2 header, final kotlin.jvm.functions.Function2 footer, final kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function2 content, final int $changed, final int $default, final Composer $composer, final int $force) {
         // Sets bit 1 to force the re-run past the skip check.
-        SettingsCategoryScreen(modifier, header, footer, onBack, content, $composer, q2_2.a($changed | 1), $default);
+        SettingsCategoryScreen(modifier, header, footer, onBack, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return kotlin.Unit.INSTANCE;
     }
 }

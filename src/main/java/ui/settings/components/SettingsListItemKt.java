@@ -24,12 +24,12 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import og.w0_2;
 
-import va.Unit;
+import kotlin.Unit;
 
 import w2.i_2;
 
@@ -52,8 +52,8 @@ public abstract class SettingsListItemKt {
 
     public static final void SettingsListItemWithTrailing(Modifier modifier, String headlineContent, String supportingContent, final String trailingContent, androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, Function0 onAction, boolean selected, boolean hasPopup, boolean showIndicator, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.f(headlineContent, "headlineContent");
-        Intrinsics.f(trailingContent, "trailingContent");
+        Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
+        Intrinsics.checkNotNullParameter(trailingContent, "trailingContent");
         Composer restartComposer = composer.startRestartGroup(1905662597);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -202,7 +202,7 @@ public abstract class SettingsListItemKt {
                 @Override
                 public Object o(Object obj, Object obj2) {
                     b((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), currentIcon, currentOnClick, currentOnAction, selected, hasPopup, showIndicator, restartComposer,
                     dirty & 14 | 3072 | dirty & 112 | dirty & 896 | 57344 & dirty | 458752 & dirty | 3670016 & dirty
@@ -230,7 +230,7 @@ public abstract class SettingsListItemKt {
 
     public static final void SettingsListItem(Modifier modifier, final String headlineContent, String supportingContent, Function2 trailingContent, androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, Function0 onAction, boolean selected, boolean hasPopup, boolean showIndicator, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.f(headlineContent, "headlineContent");
+        Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
         Composer restartComposer = composer.startRestartGroup(1413369281);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -454,7 +454,7 @@ public abstract class SettingsListItemKt {
                 @Override
                 public Object o(Object obj, Object obj2) {
                     b((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
             final String supportingText = currentSupporting;
@@ -480,7 +480,7 @@ public abstract class SettingsListItemKt {
                 @Override
                 public Object o(Object obj, Object obj2) {
                     b((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
             final boolean popupFlag = hasPopup;
@@ -525,7 +525,7 @@ public abstract class SettingsListItemKt {
                     updater.apply(measurePolicy, nodeCompanion.getSetMeasurePolicy());
                     updater.apply(localMap, nodeCompanion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                    if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), keyHash)) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                         updater.updateRememberedValue(keyHash);
                         updater.apply(keyHash, setKeyHash);
                     }
@@ -566,7 +566,7 @@ public abstract class SettingsListItemKt {
                 @Override
                 public Object o(Object obj, Object obj2) {
                     b((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
             // Captured values are copied back into the locals the restart lambda reads. Restart
@@ -628,11 +628,11 @@ public abstract class SettingsListItemKt {
     }
 
     public static final Unit noOpAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpOnClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -647,7 +647,7 @@ public abstract class SettingsListItemKt {
      */
     public static final Unit clearCheckedState(MutableState state) {
         writeCheckedValue(state, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final kotlin.Unit SettingsListItem$lambda$38(Modifier modifier, String headlineContent, String supportingContent, Function2 trailingContent, androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, Function0 onAction, boolean selected, boolean hasPopup, boolean showIndicator, int changed, int defaults, Composer composer, int force) {
@@ -658,7 +658,7 @@ public abstract class SettingsListItemKt {
     }
 
     public static final Unit noOpTrailingAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final kotlin.Unit SettingsListItemWithTrailing$lambda$37(Modifier modifier, String headlineContent, String supportingContent, String trailingContent, androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, Function0 onAction, boolean selected, boolean hasPopup, boolean showIndicator, int changed, int defaults, Composer composer, int force) {
@@ -686,7 +686,7 @@ public abstract class SettingsListItemKt {
             popupManager.saveFocusRequester(focusRequester, true);
             writeCheckedValue(state, true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -694,6 +694,6 @@ public abstract class SettingsListItemKt {
      */
     public static final Unit handleAction(Function0 onAction) {
         onAction.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
