@@ -9,7 +9,7 @@ import de.StringIds;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

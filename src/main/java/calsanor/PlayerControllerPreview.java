@@ -3,7 +3,7 @@ package calsanor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ng.AppThemeKt;
 

@@ -1,6 +1,6 @@
 package favorites;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import x0.d_2;
 
@@ -9,11 +9,11 @@ public final class FavoritesComposables {
     /**
      * Each key matches the one its content passes to traceEventStart.
      */
-    public static p_2 iconContent = d_2.c(402807763, false, IconContent.INSTANCE);
-    public static p_2 screenContent = d_2.c(-358853054, false, ScreenContent.INSTANCE);
-    public static p_2 placeholderContent = d_2.c(2069738749, false, PlaceholderContent.INSTANCE);
+    public static Function2 iconContent = d_2.c(402807763, false, IconContent.INSTANCE);
+    public static Function2 screenContent = d_2.c(-358853054, false, ScreenContent.INSTANCE);
+    public static Function2 placeholderContent = d_2.c(2069738749, false, PlaceholderContent.INSTANCE);
 
-    public final p_2 getIconContent() {
+    public final Function2 getIconContent() {
         return iconContent;
     }
 }

@@ -1,5 +1,9 @@
 package favorites;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -56,7 +60,7 @@ import x2.i_2;
 import z1.i0_2;
 
 public abstract class FavoritesScreenKt {
-    public static final void FavoritesScreen(Modifier modifier, kb.a_2 channelsProvider, kb.l_2 onChannelRemoved, kb.l_2 onChannelToggled, kb.a_2 onEmptyAction, kb.a_2 emptyProgramProvider, kb.a_2 onBack, Composer composer, int changed, int defaults) {
+    public static final void FavoritesScreen(Modifier modifier, Function0 channelsProvider, Function1 onChannelRemoved, Function1 onChannelToggled, Function0 onEmptyAction, Function0 emptyProgramProvider, Function0 onBack, Composer composer, int changed, int defaults) {
         Composer currentComposer = composer.startRestartGroup(2044646450);
         // Each parameter takes a pair of bits in dirty: bit value 2 means unchanged, 4 means
         // changed, and a parameter left at its default is marked as static (both bits) so it never
@@ -107,87 +111,87 @@ public abstract class FavoritesScreenKt {
                 currentComposer.startReplaceGroup(1849434622);
                 Object defaultValue = currentComposer.rememberedValue();
                 if (defaultValue == Composer.Companion.getEmpty()) {
-                    defaultValue = new kb.a_2() {
+                    defaultValue = new Function0() {
                         @Override
-                        public final Object c() {
+                        public final Object invoke() {
                             return FavoritesScreenKt.emptyFavoritesState();
                         }
                     };
                     currentComposer.updateRememberedValue(defaultValue);
                 }
-                channelsProvider = (kb.a_2) defaultValue;
+                channelsProvider = (Function0) defaultValue;
                 currentComposer.endReplaceGroup();
             }
             if ((defaults & 4) != 0) {
                 currentComposer.startReplaceGroup(1849434622);
                 Object defaultValue = currentComposer.rememberedValue();
                 if (defaultValue == Composer.Companion.getEmpty()) {
-                    defaultValue = (kb.l_2) item -> onChannelRemoved((ChannelItem) item);
+                    defaultValue = (Function1) item -> onChannelRemoved((ChannelItem) item);
                     currentComposer.updateRememberedValue(defaultValue);
                 }
-                onChannelRemoved = (kb.l_2) defaultValue;
+                onChannelRemoved = (Function1) defaultValue;
                 currentComposer.endReplaceGroup();
             }
             if ((defaults & 8) != 0) {
                 currentComposer.startReplaceGroup(1849434622);
                 Object defaultValue = currentComposer.rememberedValue();
                 if (defaultValue == Composer.Companion.getEmpty()) {
-                    defaultValue = (kb.l_2) item -> onChannelToggled((ChannelItem) item);
+                    defaultValue = (Function1) item -> onChannelToggled((ChannelItem) item);
                     currentComposer.updateRememberedValue(defaultValue);
                 }
-                onChannelToggled = (kb.l_2) defaultValue;
+                onChannelToggled = (Function1) defaultValue;
                 currentComposer.endReplaceGroup();
             }
             if ((defaults & 16) != 0) {
                 currentComposer.startReplaceGroup(1849434622);
                 Object defaultValue = currentComposer.rememberedValue();
                 if (defaultValue == Composer.Companion.getEmpty()) {
-                    defaultValue = new kb.a_2() {
+                    defaultValue = new Function0() {
                         @Override
-                        public final Object c() {
+                        public final Object invoke() {
                             return FavoritesScreenKt.onEmptyAction();
                         }
                     };
                     currentComposer.updateRememberedValue(defaultValue);
                 }
-                onEmptyAction = (kb.a_2) defaultValue;
+                onEmptyAction = (Function0) defaultValue;
                 currentComposer.endReplaceGroup();
             }
             if ((defaults & 32) != 0) {
                 currentComposer.startReplaceGroup(1849434622);
                 Object defaultValue = currentComposer.rememberedValue();
                 if (defaultValue == Composer.Companion.getEmpty()) {
-                    defaultValue = new kb.a_2() {
+                    defaultValue = new Function0() {
                         @Override
-                        public final Object c() {
+                        public final Object invoke() {
                             return FavoritesScreenKt.createEmptyProgramState();
                         }
                     };
                     currentComposer.updateRememberedValue(defaultValue);
                 }
-                emptyProgramProvider = (kb.a_2) defaultValue;
+                emptyProgramProvider = (Function0) defaultValue;
                 currentComposer.endReplaceGroup();
             }
             if ((defaults & 64) != 0) {
                 currentComposer.startReplaceGroup(1849434622);
                 Object defaultValue = currentComposer.rememberedValue();
                 if (defaultValue == Composer.Companion.getEmpty()) {
-                    defaultValue = new kb.a_2() {
+                    defaultValue = new Function0() {
                         @Override
-                        public final Object c() {
+                        public final Object invoke() {
                             return FavoritesScreenKt.noOp();
                         }
                     };
                     currentComposer.updateRememberedValue(defaultValue);
                 }
-                onBack = (kb.a_2) defaultValue;
+                onBack = (Function0) defaultValue;
                 currentComposer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2044646450, dirty, -1, "top.tvapp.mytv.tv.ui.screen.favorites.FavoritesScreen (FavoritesScreen.kt:39)");
             }
             currentComposer.startReplaceGroup(2105200288);
-            ChannelList favoriteList = (ChannelList) channelsProvider.c();
+            ChannelList favoriteList = (ChannelList) channelsProvider.invoke();
             String allGroupName = StringResources_androidKt.stringResource(Strings.allGroupLabel, currentComposer, 0);
             // The first group holds every favorite, followed by one group per group name
             ArrayList channelItems = new ArrayList(w_2.w(favoriteList, 10));
@@ -232,9 +236,9 @@ public abstract class FavoritesScreenKt {
             currentComposer.startReplaceGroup(1849434622);
             Object initialState = currentComposer.rememberedValue();
             if (initialState == Composer.Companion.getEmpty()) {
-                initialState = new kb.a_2() {
+                initialState = new Function0() {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         return FavoritesScreenKt.selectedIndexInit();
                     }
                 };
@@ -244,7 +248,7 @@ public abstract class FavoritesScreenKt {
             // The selected index is held in saveable state with no keys, so it survives recreation
             // but is not reset when the favorites list changes; the bounds check below covers that
             // case.
-            MutableIntState mutableIntState = (MutableIntState) y0.b_2.c(inputs, null, null, (kb.a_2) initialState, currentComposer, 3072, 6);
+            MutableIntState mutableIntState = (MutableIntState) y0.b_2.c(inputs, null, null, (Function0) initialState, currentComposer, 3072, 6);
             int selectedIndex = getSelectedIndex(mutableIntState);
             currentComposer.startReplaceGroup(-1633490746);
             // The selected group is recomputed only when the index or the group list changes;
@@ -262,14 +266,14 @@ public abstract class FavoritesScreenKt {
             }
             ChannelGroup channelGroup = (ChannelGroup) rememberedGroup;
             currentComposer.endReplaceGroup();
-            final kb.a_2 headerAction = onEmptyAction;
-            final kb.l_2 channelRemovedCallback = onChannelRemoved;
-            final kb.l_2 channelToggledCallback = onChannelToggled;
-            final kb.a_2 programProvider = emptyProgramProvider;
+            final Function0 headerAction = onEmptyAction;
+            final Function1 channelRemovedCallback = onChannelRemoved;
+            final Function1 channelToggledCallback = onChannelToggled;
+            final Function0 programProvider = emptyProgramProvider;
             // The outer modifier gets 10 units of top padding before being handed to the scaffold.
-            AppComponents.AppScaffold(androidx.compose.foundation.layout.d_2.m(modifier, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null), FavoritesComposables.instance.getIconContent(), x0.d_2.e(705695154, true, new kb.p_2() {
+            AppComponents.AppScaffold(androidx.compose.foundation.layout.d_2.m(modifier, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null), FavoritesComposables.instance.getIconContent(), x0.d_2.e(705695154, true, new Function2() {
                 @Override
-                public Object o(Object composerArg, Object flagsArg) {
+                public Object invoke(Object composerArg, Object flagsArg) {
                     content((Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -287,14 +291,14 @@ public abstract class FavoritesScreenKt {
                         ComposerKt.traceEventEnd();
                     }
                 }
-            }, currentComposer, 54), true, true, onBack, x0.d_2.e(650371112, true, new kb.r_2() {
+            }, currentComposer, 54), true, true, onBack, x0.d_2.e(650371112, true, new Function4() {
                 @Override
-                public Object k(Object scopeArg, Object visibilityArg, Object composerArg, Object flagsArg) {
-                    AppScreenContent((h_2) scopeArg, (kb.l_2) visibilityArg, (Composer) composerArg, ((Number) flagsArg).intValue());
+                public Object invoke(Object scopeArg, Object visibilityArg, Object composerArg, Object flagsArg) {
+                    AppScreenContent((h_2) scopeArg, (Function1) visibilityArg, (Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void AppScreenContent(h_2 appScreenScope, kb.l_2 updateTopBarVisibility, Composer contentComposer, int changedFlags) {
+                public final void AppScreenContent(h_2 appScreenScope, Function1 updateTopBarVisibility, Composer contentComposer, int changedFlags) {
                     Intrinsics.checkNotNullParameter(appScreenScope, "$this$AppScreen");
                     Intrinsics.checkNotNullParameter(updateTopBarVisibility, "updateTopBarVisibility");
                     if ((changedFlags & 48) == 0) {
@@ -311,9 +315,9 @@ public abstract class FavoritesScreenKt {
                         final ChannelGroupList groupList = channelGroupList;
                         final ChannelGroup currentGroup = channelGroup;
                         final MutableIntState indexState = mutableIntState;
-                        final kb.l_2 removeCallback = channelRemovedCallback;
-                        final kb.l_2 toggleCallback = channelToggledCallback;
-                        final kb.a_2 programSupplier = programProvider;
+                        final Function1 removeCallback = channelRemovedCallback;
+                        final Function1 toggleCallback = channelToggledCallback;
+                        final Function0 programSupplier = programProvider;
                         i0_2 measurePolicy = b0.l_2.a(arrangement, c1.d_2.a.j(), contentComposer, 6);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
@@ -347,29 +351,29 @@ public abstract class FavoritesScreenKt {
                         // The providers below are rebuilt only when their captured value changes,
                         // so the tabs and channel list see a stable lambda otherwise.
                         if (groupListChanged || groupsValue == Composer.Companion.getEmpty()) {
-                            groupsValue = new kb.a_2() {
+                            groupsValue = new Function0() {
                                 @Override
-                                public final Object c() {
+                                public final Object invoke() {
                                     return FavoritesScreenKt.FavoritesScreen$lambda$0(groupList);
                                 }
                             };
                             contentComposer.updateRememberedValue(groupsValue);
                         }
-                        kb.a_2 groupsProvider = (kb.a_2) groupsValue;
+                        Function0 groupsProvider = (Function0) groupsValue;
                         contentComposer.endReplaceGroup();
                         contentComposer.startReplaceGroup(5004770);
                         boolean groupChanged = contentComposer.changedInstance(currentGroup);
                         Object selectedValue = contentComposer.rememberedValue();
                         if (groupChanged || selectedValue == Composer.Companion.getEmpty()) {
-                            selectedValue = new kb.a_2() {
+                            selectedValue = new Function0() {
                                 @Override
-                                public final Object c() {
+                                public final Object invoke() {
                                     return FavoritesScreenKt.FavoritesScreen$lambda$3(currentGroup);
                                 }
                             };
                             contentComposer.updateRememberedValue(selectedValue);
                         }
-                        kb.a_2 selectedGroupProvider = (kb.a_2) selectedValue;
+                        Function0 selectedGroupProvider = (Function0) selectedValue;
                         contentComposer.endReplaceGroup();
                         contentComposer.startReplaceGroup(-1633490746);
                         // The selection callback captures both the index state and the group list,
@@ -377,24 +381,24 @@ public abstract class FavoritesScreenKt {
                         boolean stateChanged = contentComposer.changed(indexState) | contentComposer.changed(groupList);
                         Object onGroupSelected = contentComposer.rememberedValue();
                         if (stateChanged || onGroupSelected == Composer.Companion.getEmpty()) {
-                            onGroupSelected = (kb.l_2) group -> FavoritesScreen$lambda$4(groupList, indexState, (ChannelGroup) group);
+                            onGroupSelected = (Function1) group -> FavoritesScreen$lambda$4(groupList, indexState, (ChannelGroup) group);
                             contentComposer.updateRememberedValue(onGroupSelected);
                         }
                         contentComposer.endReplaceGroup();
-                        ChannelGroupTabs.Tabs(null, groupsProvider, selectedGroupProvider, (kb.l_2) onGroupSelected, contentComposer, 0, 1);
+                        ChannelGroupTabs.Tabs(null, groupsProvider, selectedGroupProvider, (Function1) onGroupSelected, contentComposer, 0, 1);
                         contentComposer.startReplaceGroup(5004770);
                         boolean channelsChanged = contentComposer.changedInstance(currentGroup);
                         Object channelsValue = contentComposer.rememberedValue();
                         if (channelsChanged || channelsValue == Composer.Companion.getEmpty()) {
-                            channelsValue = new kb.a_2() {
+                            channelsValue = new Function0() {
                                 @Override
-                                public final Object c() {
+                                public final Object invoke() {
                                     return FavoritesScreenKt.FavoritesScreen$lambda$5(currentGroup);
                                 }
                             };
                             contentComposer.updateRememberedValue(channelsValue);
                         }
-                        kb.a_2 channelsOfGroup = (kb.a_2) channelsValue;
+                        Function0 channelsOfGroup = (Function0) channelsValue;
                         contentComposer.endReplaceGroup();
                         // The update-top-bar-visibility flags are moved from the content's slot
                         // position into the slot expected by the channel list.
@@ -419,13 +423,13 @@ public abstract class FavoritesScreenKt {
         ScopeUpdateScope updateScope = currentComposer.endRestartGroup();
         if (updateScope != null) {
             final Modifier modifierArg = modifier;
-            final kb.a_2 channelsProviderArg = channelsProvider;
-            final kb.l_2 onChannelRemovedArg = onChannelRemoved;
-            final kb.l_2 onChannelToggledArg = onChannelToggled;
-            final kb.a_2 onEmptyActionArg = onEmptyAction;
-            final kb.a_2 emptyProgramProviderArg = emptyProgramProvider;
-            final kb.a_2 onBackArg = onBack;
-            updateScope.updateScope((kb.p_2) (nextComposer, flags) -> FavoritesScreen$lambda$6(modifierArg, channelsProviderArg, onChannelRemovedArg, onChannelToggledArg, onEmptyActionArg, emptyProgramProviderArg, onBackArg, changed, defaults, (Composer) nextComposer, (Integer) flags));
+            final Function0 channelsProviderArg = channelsProvider;
+            final Function1 onChannelRemovedArg = onChannelRemoved;
+            final Function1 onChannelToggledArg = onChannelToggled;
+            final Function0 onEmptyActionArg = onEmptyAction;
+            final Function0 emptyProgramProviderArg = emptyProgramProvider;
+            final Function0 onBackArg = onBack;
+            updateScope.updateScope((Function2) (nextComposer, flags) -> FavoritesScreen$lambda$6(modifierArg, channelsProviderArg, onChannelRemovedArg, onChannelToggledArg, onEmptyActionArg, emptyProgramProviderArg, onBackArg, changed, defaults, (Composer) nextComposer, (Integer) flags));
         }
     }
 
@@ -497,7 +501,7 @@ public abstract class FavoritesScreenKt {
         return channelGroup.getChannelList();
     }
 
-    public static final Unit FavoritesScreen$lambda$6(Modifier modifier, kb.a_2 channelsProvider, kb.l_2 onChannelRemoved, kb.l_2 onChannelToggled, kb.a_2 onEmptyAction, kb.a_2 emptyProgramProvider, kb.a_2 onBack, int changed, int defaults, Composer composer, int flags) {
+    public static final Unit FavoritesScreen$lambda$6(Modifier modifier, Function0 channelsProvider, Function1 onChannelRemoved, Function1 onChannelToggled, Function0 onEmptyAction, Function0 emptyProgramProvider, Function0 onBack, int changed, int defaults, Composer composer, int flags) {
         FavoritesScreen(modifier, channelsProvider, onChannelRemoved, onChannelToggled, onEmptyAction, emptyProgramProvider, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -9,15 +9,15 @@ import d8.q1_2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class IconContent implements p_2 {
+public final class IconContent implements Function2 {
     public static final IconContent INSTANCE = new IconContent();
 
     @Override
-    public Object o(Object $composer, Object arg1) {
+    public Object invoke(Object $composer, Object arg1) {
         renderContent((Composer) $composer, ((Number) arg1).intValue());
         return Unit.INSTANCE;
     }

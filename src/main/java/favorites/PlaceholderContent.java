@@ -3,15 +3,15 @@ package favorites;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class PlaceholderContent implements p_2 {
+public final class PlaceholderContent implements Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     @Override
-    public Object o(Object $composer, Object arg1) {
+    public Object invoke(Object $composer, Object arg1) {
         renderContent((Composer) $composer, ((Number) arg1).intValue());
         return Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package favorites;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import kb.a_2;
-import kb.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import channel.ChannelList;
 
@@ -12,11 +12,11 @@ import model.epg.EpgList;
 
 import kotlin.Unit;
 
-public final class ScreenContent implements p_2 {
+public final class ScreenContent implements Function2 {
     public static final ScreenContent INSTANCE = new ScreenContent();
 
     @Override
-    public Object o(Object $composer, Object arg1) {
+    public Object invoke(Object $composer, Object arg1) {
         renderContent((Composer) $composer, ((Number) arg1).intValue());
         return Unit.INSTANCE;
     }
@@ -36,22 +36,22 @@ public final class ScreenContent implements p_2 {
         // The provider is created only on first composition; later recompositions reuse the stored
         // one, so FavoritesScreen sees the same instance.
         if (it$iv == Composer.Companion.getEmpty()) {
-            it$iv = (a_2) () -> {
+            it$iv = (Function0) () -> {
                 return getDefaultState();
             };
             $composer.updateRememberedValue(it$iv);
         }
-        a_2 defaultState = (a_2) it$iv;
+        Function0 defaultState = (Function0) it$iv;
         $composer.endReplaceGroup();
         $composer.startReplaceGroup(1849434622);
         Object it$iv2 = $composer.rememberedValue();
         if (it$iv2 == Composer.Companion.getEmpty()) {
-            it$iv2 = (a_2) () -> {
+            it$iv2 = (Function0) () -> {
                 return getDefaultLayout();
             };
             $composer.updateRememberedValue(it$iv2);
         }
-        a_2 defaultLayout = (a_2) it$iv2;
+        Function0 defaultLayout = (Function0) it$iv2;
         $composer.endReplaceGroup();
         int i = 196656;
         // 93 is 1011101 in binary: its clear bits 1 and 5 line up with the two providers passed

@@ -3,13 +3,13 @@ package videotracks;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import preview.PreviewLayout;
 
 import kotlin.Unit;
 
-public final class ExtraContentLambda implements p_2 {
+public final class ExtraContentLambda implements Function2 {
     public static final ExtraContentLambda INSTANCE = new ExtraContentLambda();
 
     public ExtraContentLambda() {
@@ -34,7 +34,7 @@ public final class ExtraContentLambda implements p_2 {
     }
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

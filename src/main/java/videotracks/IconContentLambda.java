@@ -7,13 +7,13 @@ import d8.q1_2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import resources.Strings;
 
 import kotlin.Unit;
 
-public final class IconContentLambda implements p_2 {
+public final class IconContentLambda implements Function2 {
     public static final IconContentLambda INSTANCE = new IconContentLambda();
 
     public IconContentLambda() {
@@ -38,7 +38,7 @@ public final class IconContentLambda implements p_2 {
     }
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
-import kb.a_2;
-import kb.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import player.MediaPlayer;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import wa.v_2;
 
-public final class TrackListContentLambda implements p_2 {
+public final class TrackListContentLambda implements Function2 {
     public static final TrackListContentLambda INSTANCE = new TrackListContentLambda();
 
     public TrackListContentLambda() {
@@ -38,14 +38,14 @@ public final class TrackListContentLambda implements p_2 {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                a_2 provider = () -> sampleTracks();
+                Function0 provider = () -> sampleTracks();
                 composer.updateRememberedValue(provider);
                 remembered = provider;
             }
             composer.endReplaceGroup();
             // defaults 13 is 0b1101, which leaves the modifier, the click handler and the dismiss
             // callback at their defaults. 48 marks the provider as static.
-            VideoTracksScreen.showVideoTracks(null, (a_2) remembered, null, null, composer, 48, 13);
+            VideoTracksScreen.showVideoTracks(null, (Function0) remembered, null, null, composer, 48, 13);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -55,7 +55,7 @@ public final class TrackListContentLambda implements p_2 {
     }
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

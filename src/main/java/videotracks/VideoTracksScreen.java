@@ -14,9 +14,9 @@ import drawer.DrawerPosition;
 
 import java.util.List;
 
-import kb.a_2;
-import kb.l_2;
-import kb.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import player.MediaPlayer;
 
@@ -35,7 +35,7 @@ public abstract class VideoTracksScreen {
     /**
      * Target of the restart callback; it only forwards to restart.
      */
-    public static Unit restartLambda(Modifier modifier, a_2 trackListProvider, l_2 onTrackClick, a_2 onShowDismiss, int changed, int defaults, Composer composer, int force) {
+    public static Unit restartLambda(Modifier modifier, Function0 trackListProvider, Function1 onTrackClick, Function0 onShowDismiss, int changed, int defaults, Composer composer, int force) {
         return restart(modifier, trackListProvider, onTrackClick, onShowDismiss, changed, defaults, composer, force);
     }
 
@@ -48,7 +48,7 @@ public abstract class VideoTracksScreen {
      * the click handler and 10-12 for dismiss. A slot the caller already filled is kept, and a
      * defaulted slot is marked static.
      */
-    public static final void showVideoTracks(Modifier modifier, a_2 trackListProvider, l_2 onTrackClick, a_2 onShowDismiss, Composer composer, int changed, int defaults) {
+    public static final void showVideoTracks(Modifier modifier, Function0 trackListProvider, Function1 onTrackClick, Function0 onShowDismiss, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer screenComposer = composer.startRestartGroup(-2144825993);
         // Collect which arguments changed since the last composition
@@ -64,7 +64,7 @@ public abstract class VideoTracksScreen {
             currentModifier = modifier;
         }
         int trackListDefault = defaults & 2;
-        a_2 currentTrackList;
+        Function0 currentTrackList;
         if (trackListDefault != 0) {
             dirty |= 0x30;
             currentTrackList = trackListProvider;
@@ -75,7 +75,7 @@ public abstract class VideoTracksScreen {
             currentTrackList = trackListProvider;
         }
         int trackClickDefault = defaults & 4;
-        l_2 currentTrackClick;
+        Function1 currentTrackClick;
         if (trackClickDefault != 0) {
             dirty |= 0x180;
             currentTrackClick = onTrackClick;
@@ -86,7 +86,7 @@ public abstract class VideoTracksScreen {
             currentTrackClick = onTrackClick;
         }
         int dismissDefault = defaults & 8;
-        a_2 currentDismiss;
+        Function0 currentDismiss;
         if (dismissDefault != 0) {
             dirty |= 0xc00;
             currentDismiss = onShowDismiss;
@@ -111,30 +111,30 @@ public abstract class VideoTracksScreen {
                 screenComposer.startReplaceGroup(1849434622);
                 Object remembered = screenComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (a_2) () -> emptyTracks();
+                    remembered = (Function0) () -> emptyTracks();
                     screenComposer.updateRememberedValue(remembered);
                 }
-                currentTrackList = (a_2) remembered;
+                currentTrackList = (Function0) remembered;
                 screenComposer.endReplaceGroup();
             }
             if (trackClickDefault != 0) {
                 screenComposer.startReplaceGroup(1849434622);
                 Object remembered = screenComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (l_2) track -> trackClickLambda((MediaPlayer.Metadata.VideoTrack) track);
+                    remembered = (Function1) track -> trackClickLambda((MediaPlayer.Metadata.VideoTrack) track);
                     screenComposer.updateRememberedValue(remembered);
                 }
-                currentTrackClick = (l_2) remembered;
+                currentTrackClick = (Function1) remembered;
                 screenComposer.endReplaceGroup();
             }
             if (dismissDefault != 0) {
                 screenComposer.startReplaceGroup(1849434622);
                 Object remembered = screenComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (a_2) () -> noop();
+                    remembered = (Function0) () -> noop();
                     screenComposer.updateRememberedValue(remembered);
                 }
-                currentDismiss = (a_2) remembered;
+                currentDismiss = (Function0) remembered;
                 screenComposer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -153,21 +153,21 @@ public abstract class VideoTracksScreen {
             // The wrapper is rebuilt whenever dismiss changes; otherwise the close handler would
             // keep calling the previous callback.
             if (dismissChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                a_2 dismiss = currentDismiss;
-                remembered = (a_2) () -> invokeAction(dismiss);
+                Function0 dismiss = currentDismiss;
+                remembered = (Function0) () -> invokeAction(dismiss);
                 screenComposer.updateRememberedValue(remembered);
             }
-            a_2 closeAction = (a_2) remembered;
+            Function0 closeAction = (Function0) remembered;
             screenComposer.endReplaceGroup();
             Modifier closeModifier = UiUtils.withCloseHandler(currentModifier, closeAction);
             DrawerPosition position = DrawerPosition.End;
-            p_2 header = VideoTracksSingletons.INSTANCE.getTitleContent();
-            a_2 trackList = currentTrackList;
-            l_2 trackClick = currentTrackClick;
+            Function2 header = VideoTracksSingletons.INSTANCE.getTitleContent();
+            Function0 trackList = currentTrackList;
+            Function1 trackClick = currentTrackClick;
             // Shifting by 3 moves the dismiss slot to bits 7-9, Drawer.show's third parameter.
             // 0x36c00 marks position, header and content (bits 10-11, 13-14, 16-17) as static,
             // since they are constants or fixed singletons.
-            Drawer.show(closeModifier, null, currentDismiss, position, header, d_2.e(368655610, true, new p_2() {
+            Drawer.show(closeModifier, null, currentDismiss, position, header, d_2.e(368655610, true, new Function2() {
                 // Any interaction with the list keeps the drawer from closing on its own
                 private static final Unit refresh(AutoCloseState state) {
                     state.keepAlive();
@@ -184,8 +184,8 @@ public abstract class VideoTracksScreen {
                     }
                     // The list is sized at 4.5 grid units.
                     Modifier listModifier = e_2.p(Modifier.Companion, UiUtils.gridUnits(4.5F));
-                    a_2 listProvider = trackList;
-                    l_2 listClick = trackClick;
+                    Function0 listProvider = trackList;
+                    Function1 listClick = trackClick;
                     contentComposer.startReplaceGroup(5004770);
                     boolean stateChanged = contentComposer.changed(autoCloseState);
                     AutoCloseState capturedState = autoCloseState;
@@ -193,10 +193,10 @@ public abstract class VideoTracksScreen {
                     // The keep-alive action is rebuilt whenever a different auto-close state
                     // arrives, so it never refreshes one that is no longer used.
                     if (stateChanged || rememberedAction == Composer.Companion.getEmpty()) {
-                        rememberedAction = (a_2) () -> refresh(capturedState);
+                        rememberedAction = (Function0) () -> refresh(capturedState);
                         contentComposer.updateRememberedValue(rememberedAction);
                     }
-                    a_2 userAction = (a_2) rememberedAction;
+                    Function0 userAction = (Function0) rememberedAction;
                     contentComposer.endReplaceGroup();
                     VideoTrackList.show(listModifier, listProvider, listClick, userAction, contentComposer, 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
@@ -205,7 +205,7 @@ public abstract class VideoTracksScreen {
                 }
 
                 @Override
-                public Object o(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     render((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -218,9 +218,9 @@ public abstract class VideoTracksScreen {
         ScopeUpdateScope scope = screenComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
-            a_2 restartTrackList = currentTrackList;
-            l_2 restartTrackClick = currentTrackClick;
-            a_2 restartDismiss = currentDismiss;
+            Function0 restartTrackList = currentTrackList;
+            Function1 restartTrackClick = currentTrackClick;
+            Function0 restartDismiss = currentDismiss;
             scope.updateScope((nextComposer, force) -> { restartLambda(restartModifier, restartTrackList, restartTrackClick, restartDismiss, changed, defaults, (Composer) nextComposer, (Integer) force); return kotlin.Unit.INSTANCE; });
         }
     }
@@ -243,12 +243,12 @@ public abstract class VideoTracksScreen {
     /**
      * Calls the current dismiss callback.
      */
-    public static final Unit invokeAction(a_2 action) {
-        action.c();
+    public static final Unit invokeAction(Function0 action) {
+        action.invoke();
         return Unit.INSTANCE;
     }
 
-    public static final Unit restart(Modifier modifier, a_2 trackListProvider, l_2 onTrackClick, a_2 onShowDismiss, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restart(Modifier modifier, Function0 trackListProvider, Function1 onTrackClick, Function0 onShowDismiss, int changed, int defaults, Composer composer, int force) {
         // Bit 0 is set on the original flags, so the skip test above, which needs bit 0 clear,
         // does not take that branch on a restart.
         showVideoTracks(modifier, trackListProvider, onTrackClick, onShowDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

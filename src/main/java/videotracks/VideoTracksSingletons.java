@@ -1,6 +1,6 @@
 package videotracks;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import x0.d_2;
 
@@ -11,11 +11,11 @@ import x0.d_2;
 public final class VideoTracksSingletons {
     public static final VideoTracksSingletons INSTANCE = new VideoTracksSingletons();
 
-    public static p_2 titleContent = d_2.c(1071251449, false, IconContentLambda.INSTANCE);
+    public static Function2 titleContent = d_2.c(1071251449, false, IconContentLambda.INSTANCE);
 
-    public static p_2 sampleScreenContent = d_2.c(980664013, false, TrackListContentLambda.INSTANCE);
+    public static Function2 sampleScreenContent = d_2.c(980664013, false, TrackListContentLambda.INSTANCE);
 
-    public static p_2 previewContent = d_2.c(-675331734, false, ExtraContentLambda.INSTANCE);
+    public static Function2 previewContent = d_2.c(-675331734, false, ExtraContentLambda.INSTANCE);
 
     public VideoTracksSingletons() {
     }
@@ -23,14 +23,14 @@ public final class VideoTracksSingletons {
     /**
      * Header of the tracks drawer; the screen reads it on every composition.
      */
-    public final p_2 getTitleContent() {
+    public final Function2 getTitleContent() {
         return titleContent;
     }
 
     /**
      * Used by the preview to render the screen with fixed sample tracks.
      */
-    public final p_2 getSampleScreenContent() {
+    public final Function2 getSampleScreenContent() {
         return sampleScreenContent;
     }
 }

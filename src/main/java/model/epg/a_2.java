@@ -2,7 +2,7 @@ package model.epg;
 
 import java.util.Map;
 
-import kb.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.JvmClassMappingKt;
 
 /**
@@ -10,11 +10,11 @@ import kotlin.jvm.JvmClassMappingKt;
  * serializers by base class and subclass or serial name, and the default providers by base class.
  */
 public final class a_2 extends b_2 {
-    public final Map<sb.b_2, l_2> class2ContextualFactory;
+    public final Map<sb.b_2, Function1> class2ContextualFactory;
     public final Map<sb.b_2, Map<sb.b_2, kc.d_2>> polyBase2Serializers;
-    public final Map<sb.b_2, l_2> polyBase2DefaultSerializerProvider;
+    public final Map<sb.b_2, Function1> polyBase2DefaultSerializerProvider;
     public final Map<sb.b_2, Map<String, kc.d_2>> polyBase2NamedSerializers;
-    public final Map<sb.b_2, l_2> polyBase2DefaultDeserializerProvider;
+    public final Map<sb.b_2, Function1> polyBase2DefaultDeserializerProvider;
     public final boolean hasInterfaceContextualSerializers;
 
     public a_2(Map class2ContextualFactory, Map polyBase2Serializers, Map polyBase2DefaultSerializerProvider, Map polyBase2NamedSerializers, Map polyBase2DefaultDeserializerProvider, boolean hasInterfaceContextualSerializers) {
@@ -29,8 +29,8 @@ public final class a_2 extends b_2 {
     // The provider gets the serializers of the type arguments.
     @Override
     public kc.d_2 getContextual(sb.b_2 kClass, java.util.List list) {
-        l_2 provider = class2ContextualFactory.get(kClass);
-        return provider != null ? (kc.d_2) provider.a(list) : null;
+        Function1 provider = class2ContextualFactory.get(kClass);
+        return provider != null ? (kc.d_2) provider.invoke(list) : null;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class a_2 extends b_2 {
         if (serializer != null) {
             return serializer;
         }
-        l_2 provider = polyBase2DefaultDeserializerProvider.get(kClass);
-        return provider != null ? (kc.c_2) provider.a(str) : null;
+        Function1 provider = polyBase2DefaultDeserializerProvider.get(kClass);
+        return provider != null ? (kc.c_2) provider.invoke(str) : null;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class a_2 extends b_2 {
                 }
             }
         }
-        l_2 provider = polyBase2DefaultSerializerProvider.get(kClass);
-        return provider != null ? (kc.n_2) provider.a(obj) : null;
+        Function1 provider = polyBase2DefaultSerializerProvider.get(kClass);
+        return provider != null ? (kc.n_2) provider.invoke(obj) : null;
     }
 
     @Override

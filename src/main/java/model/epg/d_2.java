@@ -1,14 +1,14 @@
 package model.epg;
 
-import kb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder that b_2.a receives to register entries for a class.
  */
 public interface d_2 {
-    void a(sb.b_2 kClass, l_2 provider);
+    void a(sb.b_2 kClass, Function1 provider);
 
     void b(sb.b_2 kClass, sb.b_2 kClass2, kc.d_2 serializer);
 
-    void c(sb.b_2 kClass, l_2 provider);
+    void c(sb.b_2 kClass, Function1 provider);
 }

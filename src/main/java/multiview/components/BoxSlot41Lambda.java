@@ -5,13 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 
 import b0.h_2;
 
-import kb.r_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class BoxSlot41Lambda implements r_2 {
+public final class BoxSlot41Lambda implements Function4 {
     public static final BoxSlot41Lambda INSTANCE = new BoxSlot41Lambda();
 
     /**
@@ -40,7 +40,7 @@ public final class BoxSlot41Lambda implements r_2 {
     }
 
     @Override
-    public Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         compose((h_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package multiview.components;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -9,7 +10,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import kb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,10 +21,10 @@ import kotlin.Unit;
 /**
  * Grid item whose row can never be locked.
  */
-public final class FavoriteItemContent implements q_2 {
-    public final kb.a_2 onClick;
+public final class FavoriteItemContent implements Function3 {
+    public final Function0 onClick;
 
-    public FavoriteItemContent(kb.a_2 onClick) {
+    public FavoriteItemContent(Function0 onClick) {
         this.onClick = onClick;
     }
 
@@ -44,7 +45,7 @@ public final class FavoriteItemContent implements q_2 {
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         b((LazyGridItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

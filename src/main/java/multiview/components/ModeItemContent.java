@@ -1,5 +1,6 @@
 package multiview.components;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -9,7 +10,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import kb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,12 +22,12 @@ import kotlin.Unit;
 /**
  * Grid item that picks one of two rows from isActive. Neither row is ever locked.
  */
-public final class ModeItemContent implements q_2 {
-    public final kb.a_2 isActive;
-    public final kb.a_2 onClickActive;
-    public final kb.a_2 onClickInactive;
+public final class ModeItemContent implements Function3 {
+    public final Function0 isActive;
+    public final Function0 onClickActive;
+    public final Function0 onClickInactive;
 
-    public ModeItemContent(kb.a_2 isActive, kb.a_2 onClickActive, kb.a_2 onClickInactive) {
+    public ModeItemContent(Function0 isActive, Function0 onClickActive, Function0 onClickInactive) {
         this.isActive = isActive;
         this.onClickActive = onClickActive;
         this.onClickInactive = onClickInactive;
@@ -41,7 +42,7 @@ public final class ModeItemContent implements q_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2107414984, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:157)");
         }
-        if (((Boolean) isActive.c()).booleanValue()) {
+        if (((Boolean) isActive.invoke()).booleanValue()) {
             // Separate group keys stop the composer from confusing the two rows when isActive
             // flips.
             composer.startReplaceGroup(1832189629);
@@ -58,7 +59,7 @@ public final class ModeItemContent implements q_2 {
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         b((LazyGridItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package multiview.components;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.runtime.c3_2;
 import androidx.compose.runtime.Composer;
@@ -25,8 +27,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import j1.s1_2;
 
-import kb.l_2;
-import kb.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,23 +51,23 @@ public abstract class MultiViewItemActions {
      */
     public static final void multiViewItemActions(
             Modifier modifier,
-            final kb.a_2 onPlay,
-            final kb.a_2 onSubtitle,
-            final kb.a_2 onAudio,
-            final kb.a_2 isLoading,
-            final kb.a_2 isEnabled,
-            final kb.a_2 isToggled,
-            final kb.a_2 onList,
-            final kb.a_2 onMode,
-            final kb.a_2 onFavorite,
-            final kb.a_2 onShare,
-            final kb.a_2 onInfo,
-            final kb.a_2 onRefresh,
-            final kb.a_2 onSkip,
-            final kb.a_2 onRetry,
-            final kb.a_2 onNext,
-            final kb.a_2 onBack,
-            final kb.a_2 onClose,
+            final Function0 onPlay,
+            final Function0 onSubtitle,
+            final Function0 onAudio,
+            final Function0 isLoading,
+            final Function0 isEnabled,
+            final Function0 isToggled,
+            final Function0 onList,
+            final Function0 onMode,
+            final Function0 onFavorite,
+            final Function0 onShare,
+            final Function0 onInfo,
+            final Function0 onRefresh,
+            final Function0 onSkip,
+            final Function0 onRetry,
+            final Function0 onNext,
+            final Function0 onBack,
+            final Function0 onClose,
             Composer composer,
             final int changed,
             final int changed1,
@@ -179,23 +181,23 @@ public abstract class MultiViewItemActions {
         }
 
         final Modifier modifierValue;
-        final kb.a_2 onPlayValue;
-        final kb.a_2 onSubtitleValue;
-        final kb.a_2 onAudioValue;
-        final kb.a_2 isLoadingValue;
-        final kb.a_2 isEnabledValue;
-        final kb.a_2 isToggledValue;
-        final kb.a_2 onListValue;
-        final kb.a_2 onModeValue;
-        final kb.a_2 onFavoriteValue;
-        final kb.a_2 onShareValue;
-        final kb.a_2 onInfoValue;
-        final kb.a_2 onRefreshValue;
-        final kb.a_2 onSkipValue;
-        final kb.a_2 onRetryValue;
-        final kb.a_2 onNextValue;
-        final kb.a_2 onBackValue;
-        final kb.a_2 onCloseValue;
+        final Function0 onPlayValue;
+        final Function0 onSubtitleValue;
+        final Function0 onAudioValue;
+        final Function0 isLoadingValue;
+        final Function0 isEnabledValue;
+        final Function0 isToggledValue;
+        final Function0 onListValue;
+        final Function0 onModeValue;
+        final Function0 onFavoriteValue;
+        final Function0 onShareValue;
+        final Function0 onInfoValue;
+        final Function0 onRefreshValue;
+        final Function0 onSkipValue;
+        final Function0 onRetryValue;
+        final Function0 onNextValue;
+        final Function0 onBackValue;
+        final Function0 onCloseValue;
         // The body is skipped only when every field reads "unchanged". 306783379 masks the low two
         // bits of each of the ten fields together with bit 0, and 306783378 is that mask with bit
         // 0 cleared. 4793491 and 4793490 do the same for the eight fields of dirty1.
@@ -236,10 +238,10 @@ public abstract class MultiViewItemActions {
                 // The default lambda is created once and stored, so its identity stays stable
                 // across recompositions and does not mark children as changed.
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnPlay();
+                    rememberedValue = (Function0) () -> defaultOnPlay();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onPlayValue = (kb.a_2) rememberedValue;
+                onPlayValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
                 onPlayValue = onPlay;
@@ -248,10 +250,10 @@ public abstract class MultiViewItemActions {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnSubtitle();
+                    rememberedValue = (Function0) () -> defaultOnSubtitle();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onSubtitleValue = (kb.a_2) rememberedValue;
+                onSubtitleValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
                 onSubtitleValue = onSubtitle;
@@ -260,10 +262,10 @@ public abstract class MultiViewItemActions {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnAudio();
+                    rememberedValue = (Function0) () -> defaultOnAudio();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onAudioValue = (kb.a_2) rememberedValue;
+                onAudioValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
                 onAudioValue = onAudio;
@@ -272,10 +274,10 @@ public abstract class MultiViewItemActions {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (kb.a_2) () -> defaultIsLoading();
+                    rememberedValue = (Function0) () -> defaultIsLoading();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                isLoadingValue = (kb.a_2) rememberedValue;
+                isLoadingValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
                 isLoadingValue = isLoading;
@@ -284,10 +286,10 @@ public abstract class MultiViewItemActions {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (kb.a_2) () -> defaultIsEnabled();
+                    rememberedValue = (Function0) () -> defaultIsEnabled();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                isEnabledValue = (kb.a_2) rememberedValue;
+                isEnabledValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
                 isEnabledValue = isEnabled;
@@ -296,10 +298,10 @@ public abstract class MultiViewItemActions {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (kb.a_2) () -> defaultIsToggled();
+                    rememberedValue = (Function0) () -> defaultIsToggled();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                isToggledValue = (kb.a_2) rememberedValue;
+                isToggledValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
                 isToggledValue = isToggled;
@@ -308,10 +310,10 @@ public abstract class MultiViewItemActions {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnList();
+                    rememberedValue = (Function0) () -> defaultOnList();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onListValue = (kb.a_2) rememberedValue;
+                onListValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
                 onListValue = onList;
@@ -320,10 +322,10 @@ public abstract class MultiViewItemActions {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnMode();
+                    rememberedValue = (Function0) () -> defaultOnMode();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onModeValue = (kb.a_2) rememberedValue;
+                onModeValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
                 onModeValue = onMode;
@@ -332,10 +334,10 @@ public abstract class MultiViewItemActions {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnFavorite();
+                    rememberedValue = (Function0) () -> defaultOnFavorite();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onFavoriteValue = (kb.a_2) rememberedValue;
+                onFavoriteValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
                 onFavoriteValue = onFavorite;
@@ -344,10 +346,10 @@ public abstract class MultiViewItemActions {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnShare();
+                    rememberedValue = (Function0) () -> defaultOnShare();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onShareValue = (kb.a_2) rememberedValue;
+                onShareValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
                 onShareValue = onShare;
@@ -356,10 +358,10 @@ public abstract class MultiViewItemActions {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnInfo();
+                    rememberedValue = (Function0) () -> defaultOnInfo();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onInfoValue = (kb.a_2) rememberedValue;
+                onInfoValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
                 onInfoValue = onInfo;
@@ -368,10 +370,10 @@ public abstract class MultiViewItemActions {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnRefresh();
+                    rememberedValue = (Function0) () -> defaultOnRefresh();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onRefreshValue = (kb.a_2) rememberedValue;
+                onRefreshValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
                 onRefreshValue = onRefresh;
@@ -380,10 +382,10 @@ public abstract class MultiViewItemActions {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnSkip();
+                    rememberedValue = (Function0) () -> defaultOnSkip();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onSkipValue = (kb.a_2) rememberedValue;
+                onSkipValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
                 onSkipValue = onSkip;
@@ -392,10 +394,10 @@ public abstract class MultiViewItemActions {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnRetry();
+                    rememberedValue = (Function0) () -> defaultOnRetry();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onRetryValue = (kb.a_2) rememberedValue;
+                onRetryValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
                 onRetryValue = onRetry;
@@ -404,10 +406,10 @@ public abstract class MultiViewItemActions {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnNext();
+                    rememberedValue = (Function0) () -> defaultOnNext();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onNextValue = (kb.a_2) rememberedValue;
+                onNextValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
                 onNextValue = onNext;
@@ -416,10 +418,10 @@ public abstract class MultiViewItemActions {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnBack();
+                    rememberedValue = (Function0) () -> defaultOnBack();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onBackValue = (kb.a_2) rememberedValue;
+                onBackValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
                 onBackValue = onBack;
@@ -428,10 +430,10 @@ public abstract class MultiViewItemActions {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnClose();
+                    rememberedValue = (Function0) () -> defaultOnClose();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onCloseValue = (kb.a_2) rememberedValue;
+                onCloseValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
                 onCloseValue = onClose;
@@ -445,8 +447,8 @@ public abstract class MultiViewItemActions {
             // onSubtitle and onAudio act as value suppliers here and are read on every
             // composition. Their defaults yield 0. The two counts are captured by value in the
             // lambdas below.
-            int subtitleCount = ((Number) onSubtitleValue.c()).intValue();
-            int qualityCount = ((Number) onAudioValue.c()).intValue();
+            int subtitleCount = ((Number) onSubtitleValue.invoke()).intValue();
+            int qualityCount = ((Number) onAudioValue.invoke()).intValue();
 
             // Passing onPlay as the card's click means a click on the card itself runs the same
             // action as the full-width play item.
@@ -455,8 +457,8 @@ public abstract class MultiViewItemActions {
                     null,
                     onPlayValue,
                     he.q_2.Center,
-                    x0.d_2.e(-1269357015, true, (kb.p_2) (given0, given1) -> actionsTitle(subtitleCount, (Composer) given0, ((Number) given1).intValue()), restartComposer, 54),
-                    x0.d_2.e(1571285000, true, (kb.p_2) (given0, given1) -> actionsGrid(
+                    x0.d_2.e(-1269357015, true, (Function2) (given0, given1) -> actionsTitle(subtitleCount, (Composer) given0, ((Number) given1).intValue()), restartComposer, 54),
+                    x0.d_2.e(1571285000, true, (Function2) (given0, given1) -> actionsGrid(
                             onListValue, onModeValue, onFavoriteValue, onShareValue,
                             isLoadingValue, onRefreshValue, onInfoValue, isEnabledValue, onRetryValue,
                             onSkipValue, isToggledValue, onBackValue, onNextValue, onCloseValue, onPlayValue, qualityCount, (Composer) given0, ((Number) given1).intValue()), restartComposer, 54),
@@ -527,7 +529,7 @@ public abstract class MultiViewItemActions {
     /**
      * This is a pass-through to multiViewItemActionItem with the same default masks.
      */
-    public static final void showActionItem(Modifier modifier, String title, androidx.compose.ui.graphics.vector.ImageVector icon, kb.a_2 onClick, boolean isLocked,
+    public static final void showActionItem(Modifier modifier, String title, androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, boolean isLocked,
             Composer composer, int changed, int defaults) {
         multiViewItemActionItem(modifier, title, icon, onClick, isLocked, composer, changed, defaults);
     }
@@ -539,7 +541,7 @@ public abstract class MultiViewItemActions {
             Modifier modifier,
             final String title,
             final androidx.compose.ui.graphics.vector.ImageVector icon,
-            final kb.a_2 onClick,
+            final Function0 onClick,
             final boolean isLocked,
             Composer composer,
             final int changed,
@@ -574,7 +576,7 @@ public abstract class MultiViewItemActions {
         }
 
         final Modifier modifierValue;
-        final kb.a_2 onClickValue;
+        final Function0 onClickValue;
         final boolean isLockedValue;
         // 9363 masks five 3-bit fields plus bit 0. Only when all five fields read "unchanged" can
         // the body be skipped.
@@ -595,10 +597,10 @@ public abstract class MultiViewItemActions {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnClick();
+                    rememberedValue = (Function0) () -> defaultOnClick();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onClickValue = (kb.a_2) rememberedValue;
+                onClickValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
                 onClickValue = onClick;
@@ -643,10 +645,10 @@ public abstract class MultiViewItemActions {
             restartComposer.startReplaceGroup(1849434622);
             Object rememberedClick = restartComposer.rememberedValue();
             if (rememberedClick == Composer.Companion.getEmpty()) {
-                rememberedClick = (kb.a_2) () -> listItemOnClick();
+                rememberedClick = (Function0) () -> listItemOnClick();
                 restartComposer.updateRememberedValue(rememberedClick);
             }
-            kb.a_2 listOnClick = (kb.a_2) rememberedClick;
+            Function0 listOnClick = (Function0) rememberedClick;
             restartComposer.endReplaceGroup();
 
             // The list item's enabled flag also follows !isLockedValue, which keeps its look
@@ -654,7 +656,7 @@ public abstract class MultiViewItemActions {
             l0_2.c(
                     false,
                     listOnClick,
-                    x0.d_2.e(-1042878760, true, (kb.p_2) (given0, given1) -> {
+                    x0.d_2.e(-1042878760, true, (Function2) (given0, given1) -> {
                         Composer composer3 = (Composer) given0;
                         int flags = ((Number) given1).intValue();
                         if ((flags & 3) == 2 && composer3.getSkipping()) {
@@ -695,7 +697,7 @@ public abstract class MultiViewItemActions {
                     null,
                     null,
                     null,
-                    x0.d_2.e(-1796439077, true, (q_2) (given0, given1, given2) -> {
+                    x0.d_2.e(-1796439077, true, (Function3) (given0, given1, given2) -> {
                         h_2 $this$ListItem = (h_2) given0;
                         Composer composer3 = (Composer) given1;
                         int flags = ((Number) given2).intValue();
@@ -794,12 +796,12 @@ public abstract class MultiViewItemActions {
      * Restart entry. OR-ing 1 into changed forces the composer to recompose instead of skipping.
      * changed1 is passed on without that bit.
      */
-    public static final Unit restartMultiViewItemActions(Modifier modifier, kb.a_2 onPlay, kb.a_2 onSubtitle, kb.a_2 onAudio, kb.a_2 isLoading, kb.a_2 isEnabled, kb.a_2 isToggled, kb.a_2 onList, kb.a_2 onMode, kb.a_2 onFavorite, kb.a_2 onShare, kb.a_2 onInfo, kb.a_2 onRefresh, kb.a_2 onSkip, kb.a_2 onRetry, kb.a_2 onNext, kb.a_2 onBack, kb.a_2 onClose, int changed, int changed1, int defaults, Composer composer, int flags) {
+    public static final Unit restartMultiViewItemActions(Modifier modifier, Function0 onPlay, Function0 onSubtitle, Function0 onAudio, Function0 isLoading, Function0 isEnabled, Function0 isToggled, Function0 onList, Function0 onMode, Function0 onFavorite, Function0 onShare, Function0 onInfo, Function0 onRefresh, Function0 onSkip, Function0 onRetry, Function0 onNext, Function0 onBack, Function0 onClose, int changed, int changed1, int defaults, Composer composer, int flags) {
         multiViewItemActions(modifier, onPlay, onSubtitle, onAudio, isLoading, isEnabled, isToggled, onList, onMode, onFavorite, onShare, onInfo, onRefresh, onSkip, onRetry, onNext, onBack, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartMultiViewItemActionItem(Modifier modifier, String title, androidx.compose.ui.graphics.vector.ImageVector icon, kb.a_2 onClick, boolean isLocked, int changed, int defaults, Composer composer, int flags) {
+    public static final Unit restartMultiViewItemActionItem(Modifier modifier, String title, androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, boolean isLocked, int changed, int defaults, Composer composer, int flags) {
         multiViewItemActionItem(modifier, title, icon, onClick, isLocked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -808,7 +810,7 @@ public abstract class MultiViewItemActions {
      * Two-column lazy grid with a 10 dp gap between rows and columns and 10 dp of vertical
      * padding.
      */
-    private static Unit actionsGrid(kb.a_2 onList, kb.a_2 onMode, kb.a_2 onFavorite, kb.a_2 onShare, kb.a_2 isLoading, kb.a_2 onRefresh, kb.a_2 onInfo, kb.a_2 isEnabled, kb.a_2 onRetry, kb.a_2 onSkip, kb.a_2 isToggled, kb.a_2 onBack, kb.a_2 onNext, kb.a_2 onClose, kb.a_2 onPlay, int qualityCount, Composer $composer, int $flags) {
+    private static Unit actionsGrid(Function0 onList, Function0 onMode, Function0 onFavorite, Function0 onShare, Function0 isLoading, Function0 onRefresh, Function0 onInfo, Function0 isEnabled, Function0 onRetry, Function0 onSkip, Function0 isToggled, Function0 onBack, Function0 onNext, Function0 onClose, Function0 onPlay, int qualityCount, Composer $composer, int $flags) {
         if (($flags & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -829,11 +831,11 @@ public abstract class MultiViewItemActions {
             boolean changed2 = $composer.changed(qualityCount) | $composer.changed(onList) | $composer.changed(onMode) | $composer.changed(onFavorite) | $composer.changed(onShare) | $composer.changed(isLoading) | $composer.changed(onRefresh) | $composer.changed(onInfo) | $composer.changed(isEnabled) | $composer.changed(onRetry) | $composer.changed(onSkip) | $composer.changed(isToggled) | $composer.changed(onBack) | $composer.changed(onNext) | $composer.changed(onClose) | $composer.changed(onPlay);
             Object rememberedValue = $composer.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                l_2 content = given0 -> actionsGridItems(qualityCount, onList, onMode, onFavorite, onShare, isLoading, onRefresh, onInfo, isEnabled, onRetry, onSkip, isToggled, onBack, onNext, onClose, onPlay, (e0_2) given0);
+                Function1 content = given0 -> actionsGridItems(qualityCount, onList, onMode, onFavorite, onShare, isLoading, onRefresh, onInfo, isEnabled, onRetry, onSkip, isToggled, onBack, onNext, onClose, onPlay, (e0_2) given0);
                 $composer.updateRememberedValue(content);
                 rememberedValue = content;
             }
-            l_2 gridContent = (l_2) rememberedValue;
+            Function1 gridContent = (Function1) rememberedValue;
             $composer.endReplaceGroup();
             // 1772544 packs the fixed flags for the arrangement and padding arguments. gridContent
             // is the only value that varies here.
@@ -852,21 +854,21 @@ public abstract class MultiViewItemActions {
      */
     private static Unit actionsGridItems(
             int qualityCount,
-            kb.a_2 onList,
-            kb.a_2 onMode,
-            kb.a_2 onFavorite,
-            kb.a_2 onShare,
-            kb.a_2 isLoading,
-            kb.a_2 onRefresh,
-            kb.a_2 onInfo,
-            kb.a_2 isEnabled,
-            kb.a_2 onRetry,
-            kb.a_2 onSkip,
-            kb.a_2 isToggled,
-            kb.a_2 onBack,
-            kb.a_2 onNext,
-            kb.a_2 onClose,
-            kb.a_2 onPlay,
+            Function0 onList,
+            Function0 onMode,
+            Function0 onFavorite,
+            Function0 onShare,
+            Function0 isLoading,
+            Function0 onRefresh,
+            Function0 onInfo,
+            Function0 isEnabled,
+            Function0 onRetry,
+            Function0 onSkip,
+            Function0 isToggled,
+            Function0 onBack,
+            Function0 onNext,
+            Function0 onClose,
+            Function0 onPlay,
             e0_2 $this$LazyVerticalGrid
     ) {
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");

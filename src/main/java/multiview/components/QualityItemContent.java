@@ -1,5 +1,6 @@
 package multiview.components;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -9,7 +10,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import kb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,11 +21,11 @@ import kotlin.Unit;
 /**
  * Grid item locked when count is 1 or less, which includes 0 and negative values.
  */
-public final class QualityItemContent implements q_2 {
-    public final kb.a_2 onClick;
+public final class QualityItemContent implements Function3 {
+    public final Function0 onClick;
     public final int count;
 
-    public QualityItemContent(kb.a_2 onClick, int count) {
+    public QualityItemContent(Function0 onClick, int count) {
         this.onClick = onClick;
         this.count = count;
     }
@@ -46,7 +47,7 @@ public final class QualityItemContent implements q_2 {
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         b((LazyGridItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

@@ -2,11 +2,11 @@ package multiview.components;
 
 import androidx.compose.runtime.Composer;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class Slot383Lambda implements p_2 {
+public final class Slot383Lambda implements Function2 {
     public static final Slot383Lambda INSTANCE = new Slot383Lambda();
 
     /**
@@ -29,7 +29,7 @@ public final class Slot383Lambda implements p_2 {
     }
 
     @Override
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         compose((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package multiview.components;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -9,7 +10,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import kb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,11 +23,11 @@ import kotlin.Unit;
 /**
  * Grid item that locks once count reaches 10, so a value of 9 still allows clicks.
  */
-public final class SubtitleItemContent implements q_2 {
+public final class SubtitleItemContent implements Function3 {
     public final int count;
-    public final kb.a_2 onClick;
+    public final Function0 onClick;
 
-    public SubtitleItemContent(int count, kb.a_2 onClick) {
+    public SubtitleItemContent(int count, Function0 onClick) {
         this.count = count;
         this.onClick = onClick;
     }
@@ -51,7 +52,7 @@ public final class SubtitleItemContent implements q_2 {
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         b((LazyGridItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package multiview.components;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -9,7 +10,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import kb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,13 +21,13 @@ import p0.f0_2;
  * Grid item that reads isChecked on each composition and shows one of two rows. Both rows use the
  * same lock, count of 1 or less.
  */
-public final class ToggleItemContent implements q_2 {
-    public final kb.a_2 isChecked;
-    public final kb.a_2 onClickOn;
+public final class ToggleItemContent implements Function3 {
+    public final Function0 isChecked;
+    public final Function0 onClickOn;
     public final int count;
-    public final kb.a_2 onClickOff;
+    public final Function0 onClickOff;
 
-    public ToggleItemContent(kb.a_2 isChecked, kb.a_2 onClickOn, int count, kb.a_2 onClickOff) {
+    public ToggleItemContent(Function0 isChecked, Function0 onClickOn, int count, Function0 onClickOff) {
         this.isChecked = isChecked;
         this.onClickOn = onClickOn;
         this.count = count;
@@ -42,7 +43,7 @@ public final class ToggleItemContent implements q_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1840006858, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:123)");
         }
-        if (((Boolean) isChecked.c()).booleanValue()) {
+        if (((Boolean) isChecked.invoke()).booleanValue()) {
             // Each branch has its own group key so that the composer does not reuse one row's
             // slots for the other when isChecked flips.
             composer.startReplaceGroup(1023339044);
@@ -59,7 +60,7 @@ public final class ToggleItemContent implements q_2 {
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         b((LazyGridItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return kotlin.Unit.INSTANCE;
     }

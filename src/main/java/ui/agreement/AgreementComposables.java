@@ -1,7 +1,7 @@
 package ui.agreement;
 
-import functions.BiCallback;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import composable.ComposableLambdaKt;
 
@@ -10,24 +10,24 @@ import composable.ComposableLambdaKt;
  * so it can be reused across recompositions without being allocated again.
  */
 public final class AgreementComposables {
-    public static ComposableFunction3 firstButtonContent =
+    public static Function3 firstButtonContent =
             ComposableLambdaKt.composableLambdaInstance(-1441109086, false, FirstButtonLambda.INSTANCE);
-    public static ComposableFunction3 secondButtonContent =
+    public static Function3 secondButtonContent =
             ComposableLambdaKt.composableLambdaInstance(1107289611, false, SecondButtonLambda.INSTANCE);
     /**
      * Takes no receiver and draws nothing; Surface at ThirdContentLambda uses it as content.
      */
-    public static BiCallback emptyContent =
+    public static Function2 emptyContent =
             ComposableLambdaKt.composableLambdaInstance(570786290, false, EmptyContentLambda.INSTANCE);
-    public static BiCallback thirdContent =
+    public static Function2 thirdContent =
             ComposableLambdaKt.composableLambdaInstance(-44485425, false, ThirdContentLambda.INSTANCE);
-    public final ComposableFunction3 getFirstButtonContent() {
+    public final Function3 getFirstButtonContent() {
         return firstButtonContent;
     }
-    public final ComposableFunction3 getSecondButtonContent() {
+    public final Function3 getSecondButtonContent() {
         return secondButtonContent;
     }
-    public final BiCallback getEmptyContent() {
+    public final Function2 getEmptyContent() {
         return emptyContent;
     }
     /**

@@ -3,14 +3,14 @@ package ui.agreement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Receiver-less content that draws nothing; only the trace start and end run.
  */
-public final class EmptyContentLambda implements BiCallback {
+public final class EmptyContentLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());

@@ -11,7 +11,7 @@ import res.DrawableRes;
 
 import resources.PainterResources;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Content for the first button of the agreement screen, drawing the agree icon with no content
  * description.
  */
-public final class FirstButtonLambda implements ComposableFunction3 {
+public final class FirstButtonLambda implements Function3 {
     public static final FirstButtonLambda INSTANCE;
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {

@@ -11,7 +11,7 @@ import res.DrawableRes;
 
 import resources.PainterResources;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Same shape as FirstButtonLambda but draws the disagree icon.
  */
-public final class SecondButtonLambda implements ComposableFunction3 {
+public final class SecondButtonLambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         Content((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());

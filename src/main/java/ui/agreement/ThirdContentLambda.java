@@ -3,7 +3,7 @@ package ui.agreement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import theme.SurfaceKt;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Shows the agreement screen with every argument at its default and then an empty Surface.
  */
-public final class ThirdContentLambda implements BiCallback {
+public final class ThirdContentLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());

@@ -3,7 +3,7 @@ package ui.channels;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -33,9 +33,9 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 
 import java.util.Objects;
 
-import kb.Function0;
-import kb.Function2;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import l0.Icons;
 

@@ -1,6 +1,6 @@
 package ui.channels;
 
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x0.ComposableLambdaKt;
 

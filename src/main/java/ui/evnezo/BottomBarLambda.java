@@ -3,7 +3,7 @@ package ui.evnezo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import theme.SurfaceKt;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Wraps ScreenLambda in a Surface with the default first argument.
  */
-public final class BottomBarLambda implements BiCallback {
+public final class BottomBarLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());

@@ -1,6 +1,6 @@
 package ui.evnezo;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambdaKt;
 
@@ -18,21 +18,21 @@ public final class EvneZoComposables {
     /**
      * Title icon for the drawer in EvneZoScreen.
      */
-    public static BiCallback iconLambda =
+    public static Function2 iconLambda =
             ComposableLambdaKt.composableLambdaInstance(-1787617503, false, IconLambda.INSTANCE);
     /**
      * Shows the screen filled with example state; BottomBarLambda wraps it in a Surface.
      */
-    public static BiCallback screenLambda =
+    public static Function2 screenLambda =
             ComposableLambdaKt.composableLambdaInstance(-566682087, false, ScreenLambda.INSTANCE);
-    public static BiCallback bottomBarLambda =
+    public static Function2 bottomBarLambda =
             ComposableLambdaKt.composableLambdaInstance(2072289462, false, BottomBarLambda.INSTANCE);
 
-    public final BiCallback getIconLambda() {
+    public final Function2 getIconLambda() {
         return iconLambda;
     }
 
-    public final BiCallback getScreenLambda() {
+    public final Function2 getScreenLambda() {
         return screenLambda;
     }
 }

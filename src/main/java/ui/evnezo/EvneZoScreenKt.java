@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier;
 import drawer.DrawerPosition;
 import app.drawer.DrawerScaffold;
 
-import functions.BiCallback;
-import functions.ValueFunction1;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public abstract class EvneZoScreenKt {
      * @param onDrawerClose       关闭侧滑面板回调
      */
     public static final void EvneZoScreen(
-            Modifier modifier, ZeroArgFunction stateProvider, ZeroArgFunction currentLineProvider, ValueFunction1 onLineClick, ZeroArgFunction onDrawerClose, Composer composer, int changed, int defaults
+            Modifier modifier, Function0 stateProvider, Function0 currentLineProvider, Function1 onLineClick, Function0 onDrawerClose, Composer composer, int changed, int defaults
     ) {
         // Two bits per parameter in dirty: 01 means unchanged, 10 means changed, 11 means static
         // or defaulted; bit 0 is the force flag.
@@ -66,7 +66,7 @@ public abstract class EvneZoScreenKt {
             currentModifier = modifier;
         }
         int stateDefault = defaults & 2;
-        ZeroArgFunction currentStateProvider;
+        Function0 currentStateProvider;
         if (stateDefault != 0) {
             // Same scheme shifted by 3 bits per parameter: 0x30 for the second, 0x180 for the
             // third, 0xc00 the fourth, 0x6000 the fifth.
@@ -79,7 +79,7 @@ public abstract class EvneZoScreenKt {
             currentStateProvider = stateProvider;
         }
         int lineDefault = defaults & 4;
-        ZeroArgFunction currentLine;
+        Function0 currentLine;
         if (lineDefault != 0) {
             dirty |= 0x180;
             currentLine = currentLineProvider;
@@ -90,7 +90,7 @@ public abstract class EvneZoScreenKt {
             currentLine = currentLineProvider;
         }
         int clickDefault = defaults & 8;
-        ValueFunction1 currentOnLineClick;
+        Function1 currentOnLineClick;
         if (clickDefault != 0) {
             dirty |= 0xc00;
             currentOnLineClick = onLineClick;
@@ -101,7 +101,7 @@ public abstract class EvneZoScreenKt {
             currentOnLineClick = onLineClick;
         }
         int closeDefault = defaults & 0x10;
-        ZeroArgFunction currentOnDrawerClose;
+        Function0 currentOnDrawerClose;
         if (closeDefault != 0) {
             dirty |= 0x6000;
             currentOnDrawerClose = onDrawerClose;
@@ -125,40 +125,40 @@ public abstract class EvneZoScreenKt {
                 restartComposer.startReplaceGroup(1849434622);
                 Object remembered = restartComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (ZeroArgFunction) () -> defaultState();
+                    remembered = (Function0) () -> defaultState();
                     restartComposer.updateRememberedValue(remembered);
                 }
-                currentStateProvider = (ZeroArgFunction) remembered;
+                currentStateProvider = (Function0) remembered;
                 restartComposer.endReplaceGroup();
             }
             if (lineDefault != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object remembered = restartComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (ZeroArgFunction) () -> defaultLineState();
+                    remembered = (Function0) () -> defaultLineState();
                     restartComposer.updateRememberedValue(remembered);
                 }
-                currentLine = (ZeroArgFunction) remembered;
+                currentLine = (Function0) remembered;
                 restartComposer.endReplaceGroup();
             }
             if (clickDefault != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object remembered = restartComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (ValueFunction1) item -> defaultLineClick((ChannelLineItem) item);
+                    remembered = (Function1) item -> defaultLineClick((ChannelLineItem) item);
                     restartComposer.updateRememberedValue(remembered);
                 }
-                currentOnLineClick = (ValueFunction1) remembered;
+                currentOnLineClick = (Function1) remembered;
                 restartComposer.endReplaceGroup();
             }
             if (closeDefault != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object remembered = restartComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (ZeroArgFunction) () -> ignoreDrawerClose();
+                    remembered = (Function0) () -> ignoreDrawerClose();
                     restartComposer.updateRememberedValue(remembered);
                 }
-                currentOnDrawerClose = (ZeroArgFunction) remembered;
+                currentOnDrawerClose = (Function0) remembered;
                 restartComposer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -174,27 +174,27 @@ public abstract class EvneZoScreenKt {
             int closeChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object rememberedAction = restartComposer.rememberedValue();
             if (closeChanged != 0 || rememberedAction == Composer.Companion.getEmpty()) {
-                ZeroArgFunction closeCallback = currentOnDrawerClose;
-                rememberedAction = (ZeroArgFunction) () -> invokeAction(closeCallback);
+                Function0 closeCallback = currentOnDrawerClose;
+                rememberedAction = (Function0) () -> invokeAction(closeCallback);
                 restartComposer.updateRememberedValue(rememberedAction);
             }
-            ZeroArgFunction drawerAction = (ZeroArgFunction) rememberedAction;
+            Function0 drawerAction = (Function0) rememberedAction;
             restartComposer.endReplaceGroup();
             // The drawer's action wraps the current close callback, not the one seen at first
             // composition.
             Modifier drawerModifier = ModifierKt.withAction(currentModifier, drawerAction);
             DrawerPosition position = DrawerPosition.End;
-            BiCallback title = EvneZoComposables.INSTANCE.getIconLambda();
-            ZeroArgFunction states = currentStateProvider;
-            ZeroArgFunction lineItemStateSource = currentLine;
-            ValueFunction1 itemHandler = currentOnLineClick;
+            Function2 title = EvneZoComposables.INSTANCE.getIconLambda();
+            Function0 states = currentStateProvider;
+            Function0 lineItemStateSource = currentLine;
+            Function1 itemHandler = currentOnLineClick;
             // Mask 2 keeps the second scaffold argument at its default; dirty >> 6 & 0x380 moves
             // the close bits into the third slot, and 0x36c00 marks the position, title and
             // content as static.
-            DrawerScaffold.show(drawerModifier, null, currentOnDrawerClose, position, title, ComposableLambdaKt.rememberComposableLambda(-1538339102, true, new BiCallback() {
+            DrawerScaffold.show(drawerModifier, null, currentOnDrawerClose, position, title, ComposableLambdaKt.rememberComposableLambda(-1538339102, true, new Function2() {
                 // Reads the state each time the provider is called, so the list sees current line
                 // items rather than a copy taken at composition.
-                public static final ChannelLineItemsState lineItemsOf(ZeroArgFunction provider) {
+                public static final ChannelLineItemsState lineItemsOf(Function0 provider) {
                     return ((ChannelLineState) provider.invoke()).getLineItems();
                 }
 
@@ -218,16 +218,16 @@ public abstract class EvneZoScreenKt {
                     // Rebuilt only when the state provider changes, so an unchanged provider keeps
                     // the same items lambda.
                     boolean statesChanged = contentComposer.changed(states);
-                    ZeroArgFunction stateSource = states;
+                    Function0 stateSource = states;
                     Object rememberedItems = contentComposer.rememberedValue();
                     if (statesChanged || rememberedItems == Composer.Companion.getEmpty()) {
-                        rememberedItems = (ZeroArgFunction) () -> lineItemsOf(stateSource);
+                        rememberedItems = (Function0) () -> lineItemsOf(stateSource);
                         contentComposer.updateRememberedValue(rememberedItems);
                     }
-                    ZeroArgFunction itemsProvider = (ZeroArgFunction) rememberedItems;
+                    Function0 itemsProvider = (Function0) rememberedItems;
                     contentComposer.endReplaceGroup();
-                    ZeroArgFunction lineSource = lineItemStateSource;
-                    ValueFunction1 clickHandler = itemHandler;
+                    Function0 lineSource = lineItemStateSource;
+                    Function1 clickHandler = itemHandler;
                     contentComposer.startReplaceGroup(5004770);
                     // Rebuilt when the drawer state changes, so reset always acts on the current
                     // drawer.
@@ -235,10 +235,10 @@ public abstract class EvneZoScreenKt {
                     DrawerState stateToReset = drawerState;
                     Object rememberedReset = contentComposer.rememberedValue();
                     if (drawerChanged || rememberedReset == Composer.Companion.getEmpty()) {
-                        rememberedReset = (ZeroArgFunction) () -> resetDrawer(stateToReset);
+                        rememberedReset = (Function0) () -> resetDrawer(stateToReset);
                         contentComposer.updateRememberedValue(rememberedReset);
                     }
-                    ZeroArgFunction drawerCallback = (ZeroArgFunction) rememberedReset;
+                    Function0 drawerCallback = (Function0) rememberedReset;
                     contentComposer.endReplaceGroup();
                     // 6 marks the modifier as static; mask 0 passes every argument explicitly.
                     EvneZoItemListKt.EvneZoItemList(listModifier, itemsProvider, lineSource, clickHandler, drawerCallback, contentComposer, 6, 0);
@@ -262,10 +262,10 @@ public abstract class EvneZoScreenKt {
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier processedModifier = currentModifier;
-            ZeroArgFunction processedStateProvider = currentStateProvider;
-            ZeroArgFunction processedLine = currentLine;
-            ValueFunction1 processedOnLineClick = currentOnLineClick;
-            ZeroArgFunction processedOnDrawerClose = currentOnDrawerClose;
+            Function0 processedStateProvider = currentStateProvider;
+            Function0 processedLine = currentLine;
+            Function1 processedOnLineClick = currentOnLineClick;
+            Function0 processedOnDrawerClose = currentOnDrawerClose;
             // Passes the caller's original changed and defaults, not dirty, so defaults are worked
             // out again on restart.
             scopeUpdateScope.updateScope((restartedComposer, restartedChanged) -> recompose(processedModifier, processedStateProvider, processedLine, processedOnLineClick, processedOnDrawerClose, changed, defaults, (Composer) restartedComposer, (Integer) restartedChanged));
@@ -275,7 +275,7 @@ public abstract class EvneZoScreenKt {
         // Mask 63 leaves all six constructor arguments at their defaults.
         return new ChannelLineState(null, null, null, null, null, 0, 63, null);
     }
-    public static final Unit restartEvneZoScreen(Modifier modifier, ZeroArgFunction stateProvider, ZeroArgFunction currentLineProvider, ValueFunction1 onLineClick, ZeroArgFunction onDrawerClose, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static final Unit restartEvneZoScreen(Modifier modifier, Function0 stateProvider, Function0 currentLineProvider, Function1 onLineClick, Function0 onDrawerClose, int changed, int defaults, Composer composer, int recomposeChanged) {
         // Setting bit 0 forces the restart to run the body instead of skipping it.
         EvneZoScreen(modifier, stateProvider, currentLineProvider, onLineClick, onDrawerClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -285,7 +285,7 @@ public abstract class EvneZoScreenKt {
         return new ChannelLineItem(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null);
     }
 
-    public static Unit recompose(Modifier modifier, ZeroArgFunction stateProvider, ZeroArgFunction currentLineProvider, ValueFunction1 onLineClick, ZeroArgFunction onDrawerClose, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static Unit recompose(Modifier modifier, Function0 stateProvider, Function0 currentLineProvider, Function1 onLineClick, Function0 onDrawerClose, int changed, int defaults, Composer composer, int recomposeChanged) {
         return restartEvneZoScreen(modifier, stateProvider, currentLineProvider, onLineClick, onDrawerClose, changed, defaults, composer, recomposeChanged);
     }
     public static Unit defaultLineClick(ChannelLineItem item) {
@@ -304,7 +304,7 @@ public abstract class EvneZoScreenKt {
     public static final Unit ignoreDrawerClose() {
         return Unit.INSTANCE;
     }
-    public static final Unit invokeAction(ZeroArgFunction action) {
+    public static final Unit invokeAction(Function0 action) {
         action.invoke();
         return Unit.INSTANCE;
     }

@@ -9,14 +9,14 @@ import res.DrawableRes;
 
 import resources.PainterResources;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Draws the channel icon used as the drawer title, with no content description.
  */
-public final class IconLambda implements BiCallback {
+public final class IconLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());

@@ -3,8 +3,8 @@ package ui.evnezo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.BiCallback;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import model.ChannelLineState;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Shows EvneZoScreen fed by example state, with all other arguments at their defaults.
  */
-public final class ScreenLambda implements BiCallback {
+public final class ScreenLambda implements Function2 {
     private static final ChannelLineState exampleState() {
         return ChannelLineState.Companion.example();
     }
@@ -42,10 +42,10 @@ public final class ScreenLambda implements BiCallback {
             $composer.startReplaceGroup(1849434622);
             Object remembered = $composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = (ZeroArgFunction) () -> exampleState();
+                remembered = (Function0) () -> exampleState();
                 $composer.updateRememberedValue(remembered);
             }
-            ZeroArgFunction stateProvider = (ZeroArgFunction) remembered;
+            Function0 stateProvider = (Function0) remembered;
             $composer.endReplaceGroup();
             // Mask 29 (bits 0, 2, 3, 4) defaults everything except the state provider; 48 marks
             // that provider as static.

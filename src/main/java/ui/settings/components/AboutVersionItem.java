@@ -2,7 +2,7 @@ package ui.settings.components;
 
 import androidx.compose.runtime.Composer;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
 
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Sample list item with trailing text, always shown with the same fixed values.
  */
-public final class AboutVersionItem implements p_2 {
+public final class AboutVersionItem implements Function2 {
     public static final AboutVersionItem INSTANCE = new AboutVersionItem();
 
     public void invoke(Composer $composer, int $changed) {
@@ -31,7 +31,7 @@ public final class AboutVersionItem implements p_2 {
     }
 
     @Override
-    public Object o(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         invoke(composer, changed);

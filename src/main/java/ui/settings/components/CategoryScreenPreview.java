@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Preview that renders the category screen with all defaults and an item content that adds
  * nothing.
  */
-public final class CategoryScreenPreview implements p_2 {
+public final class CategoryScreenPreview implements Function2 {
     public static final CategoryScreenPreview INSTANCE = new CategoryScreenPreview();
 
     public void invoke(Composer $composer, int $changed) {
@@ -28,7 +28,7 @@ public final class CategoryScreenPreview implements p_2 {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-987169382, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.ComposableSingletons$SettingsCategoryScreenKt.lambda$-987169382.<anonymous> (SettingsCategoryScreen.kt:66)");
         }
-        p_2 contentLambda;
+        Function2 contentLambda;
         {
             // The content lambda is remembered in a group so recomposition reuses one instance and
             // does not look like a changed argument.
@@ -39,20 +39,20 @@ public final class CategoryScreenPreview implements p_2 {
                 $composer.updateRememberedValue((Object) contentLambda);
 
             } else {
-                contentLambda = (p_2) cached;
+                contentLambda = (Function2) cached;
             }
             $composer.endReplaceGroup();
         }
         // 24576 marks content as static, and default mask 15 selects defaults for modifier,
         // header, footer and onBack.
-        SettingsCategoryScreenKt.SettingsCategoryScreen(null, null, null, null, (p_2) contentLambda, $composer, 24576, 15);
+        SettingsCategoryScreenKt.SettingsCategoryScreen(null, null, null, null, (Function2) contentLambda, $composer, 24576, 15);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object o(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         invoke(composer, changed);

@@ -2,14 +2,14 @@ package ui.settings.components;
 
 import androidx.compose.runtime.Composer;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Composable that emits nothing, used as the default header.
  */
-public final class EmptyContent implements p_2 {
+public final class EmptyContent implements Function2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     public void invoke(Composer $composer, int $changed) {
@@ -29,7 +29,7 @@ public final class EmptyContent implements p_2 {
     }
 
     @Override
-    public Object o(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         invoke(composer, changed);

@@ -2,14 +2,14 @@ package ui.settings.components;
 
 import androidx.compose.runtime.Composer;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Composable that emits nothing, used as a list item placeholder.
  */
-public final class EmptyListItem implements p_2 {
+public final class EmptyListItem implements Function2 {
     public static final EmptyListItem INSTANCE = new EmptyListItem();
 
     public void invoke(Composer $composer, int $changed) {
@@ -28,7 +28,7 @@ public final class EmptyListItem implements p_2 {
     }
 
     @Override
-    public Object o(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         invoke(composer, changed);

@@ -3,7 +3,7 @@ package ui.settings.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import kb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,11 +14,11 @@ import kotlin.Unit;
 /**
  * Popup body scoped to the popup's receiver, drawing the standard popup content.
  */
-public final class ListItemPopupContent implements q_2 {
+public final class ListItemPopupContent implements Function3 {
     public static final ListItemPopupContent INSTANCE = new ListItemPopupContent();
 
     @Override
-    public Object h(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         b0.h_2 $this$SimplePopup = (b0.h_2) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();

@@ -15,9 +15,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 import d0.d0_2;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import kb.a_2;
-import kb.p_2;
-import kb.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import layout.ContentPaddingKt;
 
@@ -153,10 +153,10 @@ public abstract class SettingsCategoryScreenKt {
                 restartComposer.startReplaceGroup(1849434622);
                 Object cachedOnBack = restartComposer.rememberedValue();
                 if (cachedOnBack == Composer.Companion.getEmpty()) {
-                    cachedOnBack = (a_2) () -> onBack();
+                    cachedOnBack = (Function0) () -> onBack();
                     restartComposer.updateRememberedValue(cachedOnBack);
                 }
-                actualOnBack = (a_2) cachedOnBack;
+                actualOnBack = (Function0) cachedOnBack;
                 restartComposer.endReplaceGroup();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -164,9 +164,9 @@ public abstract class SettingsCategoryScreenKt {
             }
             final ContentPadding contentPadding = ContentPaddingKt.rememberContentPadding(null, restartComposer, 0, 1);
             // Top padding of 10 with mask 13 keeps the other three sides at their defaults.
-            AppScreenKt.AppScreen(ModifierExtKt.withScreenDefaults(androidx.compose.foundation.layout.d_2.m(actualModifier, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null), null, 1, null), actualHeader, actualFooter, true, false, actualOnBack, x0.d_2.e(-23476000, true, new r_2() {
+            AppScreenKt.AppScreen(ModifierExtKt.withScreenDefaults(androidx.compose.foundation.layout.d_2.m(actualModifier, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null), null, 1, null), actualHeader, actualFooter, true, false, actualOnBack, x0.d_2.e(-23476000, true, new Function4() {
                 @Override
-                public Object k(Object p1, Object p2, Object p3, Object p4) {
+                public Object invoke(Object p1, Object p2, Object p3, Object p4) {
                     renderAppScreen((androidx.compose.foundation.layout.BoxScope) p1, (kotlin.jvm.functions.Function1) p2, (Composer) p3, ((Number) p4).intValue());
                     return Unit.INSTANCE;
                 }
@@ -208,10 +208,10 @@ public abstract class SettingsCategoryScreenKt {
                     boolean listStateChanged = composer.changed(listState);
                     Object cachedSelector = composer.rememberedValue();
                     if (listStateChanged || cachedSelector == composerCompanion.getEmpty()) {
-                        cachedSelector = (a_2) () -> selectFocus(listState, firstItemFocusRequester);
+                        cachedSelector = (Function0) () -> selectFocus(listState, firstItemFocusRequester);
                         composer.updateRememberedValue(cachedSelector);
                     }
-                    a_2 focusSelector = (a_2) cachedSelector;
+                    Function0 focusSelector = (Function0) cachedSelector;
                     composer.endReplaceGroup();
                     // The focus restorer is applied only when the setting enables it.
                     Modifier listModifier = ModifierExtKt.conditional(modifierCompanion, focusRestoreEnabled, ModifierExtKt.rememberFocusRestorer(modifierCompanion, focusSelector, composer, 6, 0), null, 4, null);

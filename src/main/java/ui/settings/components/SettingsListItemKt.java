@@ -180,7 +180,7 @@ public abstract class SettingsListItemKt {
             // `SettingsListItem`. All other arguments pass through with their `dirty` groups, and
             // the trailing group is forced to 3072, meaning "static". The final `defaults` of 0
             // means every argument is already resolved here.
-            SettingsListItem(currentModifier, headlineContent, currentSupporting, x0.d_2.e(1738587041, true, new kb.p_2() {
+            SettingsListItem(currentModifier, headlineContent, currentSupporting, x0.d_2.e(1738587041, true, new Function2() {
                 public final void b(Composer itemComposer, int itemChanged) {
                     if ((itemChanged & 3) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
@@ -200,7 +200,7 @@ public abstract class SettingsListItemKt {
                 }
 
                 @Override
-                public Object o(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     b((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -436,7 +436,7 @@ public abstract class SettingsListItemKt {
             }
             Function0 listItemClick = (Function0) rememberedNoOp;
             restartComposer.endReplaceGroup();
-            x0.b_2 headline = x0.d_2.e(-1368217951, true, new kb.p_2() {
+            x0.b_2 headline = x0.d_2.e(-1368217951, true, new Function2() {
                 public final void b(Composer itemComposer, int itemChanged) {
                     if ((itemChanged & 3) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
@@ -452,13 +452,13 @@ public abstract class SettingsListItemKt {
                 }
 
                 @Override
-                public Object o(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     b((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
             final String supportingText = currentSupporting;
-            x0.b_2 supporting = x0.d_2.e(667168678, true, new kb.p_2() {
+            x0.b_2 supporting = x0.d_2.e(667168678, true, new Function2() {
                 public final void b(Composer itemComposer, int itemChanged) {
                     if ((itemChanged & 3) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
@@ -478,7 +478,7 @@ public abstract class SettingsListItemKt {
                 }
 
                 @Override
-                public Object o(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     b((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -488,7 +488,7 @@ public abstract class SettingsListItemKt {
             final androidx.compose.ui.graphics.vector.ImageVector iconValue = currentIcon;
             final boolean indicatorFlag = currentShowIndicator;
             // Row with the trailing slot followed by the optional status icons
-            Function2 trailingRow = new kb.p_2() {
+            Function2 trailingRow = new Function2() {
                 public final void b(Composer itemComposer, int itemChanged) {
                     if ((itemChanged & 3) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
@@ -564,7 +564,7 @@ public abstract class SettingsListItemKt {
                 }
 
                 @Override
-                public Object o(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     b((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
