@@ -1,8 +1,8 @@
 package calsanor;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
-import x0.ComposableLambdaKt;
 
 public final class VideoPlayerControllerComposables {
 

@@ -1,5 +1,6 @@
 package favorites;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -271,7 +272,7 @@ public abstract class FavoritesScreenKt {
             final Function1 channelToggledCallback = onChannelToggled;
             final Function0 programProvider = emptyProgramProvider;
             // The outer modifier gets 10 units of top padding before being handed to the scaffold.
-            AppComponents.AppScaffold(androidx.compose.foundation.layout.d_2.m(modifier, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null), FavoritesComposables.instance.getIconContent(), x0.d_2.e(705695154, true, new Function2() {
+            AppComponents.AppScaffold(androidx.compose.foundation.layout.d_2.m(modifier, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null), FavoritesComposables.instance.getIconContent(), (Function2) ComposableLambdaKt.rememberComposableLambda(705695154, true, new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     content((Composer) composerArg, ((Number) flagsArg).intValue());
@@ -291,7 +292,7 @@ public abstract class FavoritesScreenKt {
                         ComposerKt.traceEventEnd();
                     }
                 }
-            }, currentComposer, 54), true, true, onBack, x0.d_2.e(650371112, true, new Function4() {
+            }, currentComposer, 54), true, true, onBack, (Function4) ComposableLambdaKt.rememberComposableLambda(650371112, true, new Function4() {
                 @Override
                 public Object invoke(Object scopeArg, Object visibilityArg, Object composerArg, Object flagsArg) {
                     AppScreenContent((h_2) scopeArg, (Function1) visibilityArg, (Composer) composerArg, ((Number) flagsArg).intValue());

@@ -1,5 +1,6 @@
 package videotracks;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -29,7 +30,6 @@ import kotlin.Unit;
 
 import wa.v_2;
 
-import x0.d_2;
 
 public abstract class VideoTracksScreen {
     /**
@@ -167,7 +167,7 @@ public abstract class VideoTracksScreen {
             // Shifting by 3 moves the dismiss slot to bits 7-9, Drawer.show's third parameter.
             // 0x36c00 marks position, header and content (bits 10-11, 13-14, 16-17) as static,
             // since they are constants or fixed singletons.
-            Drawer.show(closeModifier, null, currentDismiss, position, header, d_2.e(368655610, true, new Function2() {
+            Drawer.show(closeModifier, null, currentDismiss, position, header, (Function2) ComposableLambdaKt.rememberComposableLambda(368655610, true, new Function2() {
                 // Any interaction with the list keeps the drawer from closing on its own
                 private static final Unit refresh(AutoCloseState state) {
                     state.keepAlive();

@@ -1,8 +1,8 @@
 package videotracks;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
-import x0.d_2;
 
 /**
  * Each key passed to d_2.c here matches the trace key used in that lambda's render method, so the
@@ -11,11 +11,11 @@ import x0.d_2;
 public final class VideoTracksSingletons {
     public static final VideoTracksSingletons INSTANCE = new VideoTracksSingletons();
 
-    public static Function2 titleContent = d_2.c(1071251449, false, IconContentLambda.INSTANCE);
+    public static Function2 titleContent = ComposableLambdaKt.composableLambdaInstance(1071251449, false, IconContentLambda.INSTANCE);
 
-    public static Function2 sampleScreenContent = d_2.c(980664013, false, TrackListContentLambda.INSTANCE);
+    public static Function2 sampleScreenContent = ComposableLambdaKt.composableLambdaInstance(980664013, false, TrackListContentLambda.INSTANCE);
 
-    public static Function2 previewContent = d_2.c(-675331734, false, ExtraContentLambda.INSTANCE);
+    public static Function2 previewContent = ComposableLambdaKt.composableLambdaInstance(-675331734, false, ExtraContentLambda.INSTANCE);
 
     public VideoTracksSingletons() {
     }

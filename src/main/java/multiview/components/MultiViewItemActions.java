@@ -1,5 +1,6 @@
 package multiview.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.e_2;
@@ -457,8 +458,8 @@ public abstract class MultiViewItemActions {
                     null,
                     onPlayValue,
                     he.q_2.Center,
-                    x0.d_2.e(-1269357015, true, (Function2) (given0, given1) -> actionsTitle(subtitleCount, (Composer) given0, ((Number) given1).intValue()), restartComposer, 54),
-                    x0.d_2.e(1571285000, true, (Function2) (given0, given1) -> actionsGrid(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1269357015, true, (Function2) (given0, given1) -> actionsTitle(subtitleCount, (Composer) given0, ((Number) given1).intValue()), restartComposer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1571285000, true, (Function2) (given0, given1) -> actionsGrid(
                             onListValue, onModeValue, onFavoriteValue, onShareValue,
                             isLoadingValue, onRefreshValue, onInfoValue, isEnabledValue, onRetryValue,
                             onSkipValue, isToggledValue, onBackValue, onNextValue, onCloseValue, onPlayValue, qualityCount, (Composer) given0, ((Number) given1).intValue()), restartComposer, 54),
@@ -656,7 +657,7 @@ public abstract class MultiViewItemActions {
             l0_2.c(
                     false,
                     listOnClick,
-                    x0.d_2.e(-1042878760, true, (Function2) (given0, given1) -> {
+                    ComposableLambdaKt.rememberComposableLambda(-1042878760, true, (Function2) (given0, given1) -> {
                         Composer composer3 = (Composer) given0;
                         int flags = ((Number) given1).intValue();
                         if ((flags & 3) == 2 && composer3.getSkipping()) {
@@ -697,7 +698,7 @@ public abstract class MultiViewItemActions {
                     null,
                     null,
                     null,
-                    x0.d_2.e(-1796439077, true, (Function3) (given0, given1, given2) -> {
+                    ComposableLambdaKt.rememberComposableLambda(-1796439077, true, (Function3) (given0, given1, given2) -> {
                         h_2 $this$ListItem = (h_2) given0;
                         Composer composer3 = (Composer) given1;
                         int flags = ((Number) given2).intValue();
@@ -872,19 +873,19 @@ public abstract class MultiViewItemActions {
             e0_2 $this$LazyVerticalGrid
     ) {
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-        d0_2.a($this$LazyVerticalGrid, null, null, null, x0.d_2.c(1847107516, true, new SubtitleItemContent(qualityCount, onList)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, x0.d_2.c(-1438894669, true, new AudioItemContent(onMode, qualityCount)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, x0.d_2.c(-1572598732, true, new RefreshItemContent(onFavorite)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, x0.d_2.c(-1706302795, true, new QualityItemContent(onShare, qualityCount)), 7, null);
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(1847107516, true, new SubtitleItemContent(qualityCount, onList)), 7, null);
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1438894669, true, new AudioItemContent(onMode, qualityCount)), 7, null);
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1572598732, true, new RefreshItemContent(onFavorite)), 7, null);
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1706302795, true, new QualityItemContent(onShare, qualityCount)), 7, null);
         // isLoading is read as a boolean that picks between onRefresh and onInfo. qualityCount
         // decides the lock.
-        d0_2.a($this$LazyVerticalGrid, null, null, null, x0.d_2.c(-1840006858, true, new ToggleItemContent(isLoading, onRefresh, qualityCount, onInfo)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, x0.d_2.c(-1973710921, true, new ListItemContent(isEnabled, onRetry, onSkip)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, x0.d_2.c(-2107414984, true, new ModeItemContent(isToggled, onBack, onNext)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, x0.d_2.c(2053848249, true, new FavoriteItemContent(onClose)), 7, null);
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1840006858, true, new ToggleItemContent(isLoading, onRefresh, qualityCount, onInfo)), 7, null);
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1973710921, true, new ListItemContent(isEnabled, onRetry, onSkip)), 7, null);
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-2107414984, true, new ModeItemContent(isToggled, onBack, onNext)), 7, null);
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(2053848249, true, new FavoriteItemContent(onClose)), 7, null);
         // A mask of 5 instead of 7 marks the span argument as supplied, so only the play item
         // takes a full row.
-        d0_2.a($this$LazyVerticalGrid, null, given0 -> fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) given0), null, x0.d_2.c(1920144186, true, new PlayItemContent(onPlay)), 5, null);
+        d0_2.a($this$LazyVerticalGrid, null, given0 -> fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) given0), null, ComposableLambdaKt.composableLambdaInstance(1920144186, true, new PlayItemContent(onPlay)), 5, null);
         return Unit.INSTANCE;
     }
 

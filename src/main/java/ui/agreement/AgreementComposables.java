@@ -1,9 +1,9 @@
 package ui.agreement;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import composable.ComposableLambdaKt;
 
 /**
  * Holds the fixed composable lambdas for the agreement screen, each created once with its own key

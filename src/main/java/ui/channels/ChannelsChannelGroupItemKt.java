@@ -1,5 +1,6 @@
 package ui.channels;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -47,7 +48,6 @@ import utils.ModifiersKt;
 
 import kotlin.Unit;
 
-import x0.ComposableLambdaKt;
 
 import x2.Dp;
 
@@ -211,7 +211,7 @@ public abstract class ChannelsChannelGroupItemKt {
             Function0 clickHandler = (Function0) obj;
             $composer2.endReplaceGroup();
 
-            SurfaceKt.Surface(clickHandler, keyModifier, null, false, 0.0F, surfaceShape, surfaceColors, null, null, null, null, ComposableLambdaKt.e(-1674848896, true, new Function3() {
+            SurfaceKt.Surface(clickHandler, keyModifier, null, false, 0.0F, surfaceShape, surfaceColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1674848896, true, new Function3() {
                 public final void surfaceContent(BoxScope $this$Surface, Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$Surface, "$this$Surface");
                     if (($changed2 & 17) == 16 && $composer3.getSkipping()) {

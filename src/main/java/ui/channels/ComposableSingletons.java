@@ -1,8 +1,8 @@
 package ui.channels;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
-import x0.ComposableLambdaKt;
 
 /**
  * Holds the composable lambdas once per process so each call site reuses the same instance instead
@@ -21,7 +21,7 @@ public final class ComposableSingletons {
         ComposableSingletons composableSingletons = new ComposableSingletons();
         INSTANCE = composableSingletons;
         // The integer keys must stay matched to the keys used inside the lambdas' own trace calls.
-        itemLambda = ComposableLambdaKt.c(-108549888, false, ChannelItemLambda1.INSTANCE);
-        groupItemLambda = ComposableLambdaKt.c(228099929, false, ChannelGroupLambda.INSTANCE);
+        itemLambda = ComposableLambdaKt.composableLambdaInstance(-108549888, false, ChannelItemLambda1.INSTANCE);
+        groupItemLambda = ComposableLambdaKt.composableLambdaInstance(228099929, false, ChannelGroupLambda.INSTANCE);
     }
 }

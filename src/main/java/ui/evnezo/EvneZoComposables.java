@@ -1,8 +1,8 @@
 package ui.evnezo;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
-import composable.ComposableLambdaKt;
 
 /**
  * Fixed composable lambdas for the channel line screen, each created once under its own key.

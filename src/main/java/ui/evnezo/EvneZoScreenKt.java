@@ -1,5 +1,6 @@
 package ui.evnezo;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -23,7 +24,6 @@ import modifiers.ModifierKt;
 
 import kotlin.Unit;
 
-import composable.ComposableLambdaKt;
 
 import androidx.compose.ui.unit.DpKt;
 
@@ -191,7 +191,7 @@ public abstract class EvneZoScreenKt {
             // Mask 2 keeps the second scaffold argument at its default; dirty >> 6 & 0x380 moves
             // the close bits into the third slot, and 0x36c00 marks the position, title and
             // content as static.
-            DrawerScaffold.show(drawerModifier, null, currentOnDrawerClose, position, title, ComposableLambdaKt.rememberComposableLambda(-1538339102, true, new Function2() {
+            DrawerScaffold.show(drawerModifier, null, currentOnDrawerClose, position, title, (Function2) ComposableLambdaKt.rememberComposableLambda(-1538339102, true, new Function2() {
                 // Reads the state each time the provider is called, so the list sees current line
                 // items rather than a copy taken at composition.
                 public static final ChannelLineItemsState lineItemsOf(Function0 provider) {

@@ -1,5 +1,7 @@
 package ui.settings.components;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -180,7 +182,7 @@ public abstract class SettingsListItemKt {
             // `SettingsListItem`. All other arguments pass through with their `dirty` groups, and
             // the trailing group is forced to 3072, meaning "static". The final `defaults` of 0
             // means every argument is already resolved here.
-            SettingsListItem(currentModifier, headlineContent, currentSupporting, x0.d_2.e(1738587041, true, new Function2() {
+            SettingsListItem(currentModifier, headlineContent, currentSupporting, ComposableLambdaKt.rememberComposableLambda(1738587041, true, new Function2() {
                 public final void b(Composer itemComposer, int itemChanged) {
                     if ((itemChanged & 3) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
@@ -436,7 +438,7 @@ public abstract class SettingsListItemKt {
             }
             Function0 listItemClick = (Function0) rememberedNoOp;
             restartComposer.endReplaceGroup();
-            x0.b_2 headline = x0.d_2.e(-1368217951, true, new Function2() {
+            ComposableLambda headline = ComposableLambdaKt.rememberComposableLambda(-1368217951, true, new Function2() {
                 public final void b(Composer itemComposer, int itemChanged) {
                     if ((itemChanged & 3) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
@@ -458,7 +460,7 @@ public abstract class SettingsListItemKt {
                 }
             }, restartComposer, 54);
             final String supportingText = currentSupporting;
-            x0.b_2 supporting = x0.d_2.e(667168678, true, new Function2() {
+            ComposableLambda supporting = ComposableLambdaKt.rememberComposableLambda(667168678, true, new Function2() {
                 public final void b(Composer itemComposer, int itemChanged) {
                     if ((itemChanged & 3) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
@@ -578,7 +580,7 @@ public abstract class SettingsListItemKt {
             showIndicator = indicatorFlag;
             // The item is drawn unselected from its own perspective. Selection is shown only by
             // the trailing check mark when `selected` is true.
-            l0_2.c(false, listItemClick, headline, keyModifier, false, null, null, supporting, null, x0.d_2.e(-1095657048, true, trailingRow, restartComposer, 54), 0.0f,
+            l0_2.c(false, listItemClick, headline, keyModifier, false, null, null, supporting, null, ComposableLambdaKt.rememberComposableLambda(-1095657048, true, trailingRow, restartComposer, 54), 0.0f,
                     null, null, null, null, null, null, restartComposer, 817889718, 0, 130416);
             restartComposer.startReplaceGroup(5004770);
             Object rememberedVisible = restartComposer.rememberedValue();

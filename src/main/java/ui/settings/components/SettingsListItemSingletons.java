@@ -1,18 +1,18 @@
 package ui.settings.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import x0.d_2;
 
 public final class SettingsListItemSingletons {
     /**
      * Each singleton is created once; the numbers are group keys and must stay distinct from each
      * other.
      */
-    public static Function2 listItemEmptyContent = d_2.c(507744562, false, EmptyListItem.INSTANCE);
-    public static Function3 listItemPopupContent = d_2.c(-1231577514, false, ListItemPopupContent.INSTANCE);
-    public static Function2 aboutVersionContent = d_2.c(-2143958854, false, AboutVersionItem.INSTANCE);
+    public static Function2 listItemEmptyContent = ComposableLambdaKt.composableLambdaInstance(507744562, false, EmptyListItem.INSTANCE);
+    public static Function3 listItemPopupContent = ComposableLambdaKt.composableLambdaInstance(-1231577514, false, ListItemPopupContent.INSTANCE);
+    public static Function2 aboutVersionContent = ComposableLambdaKt.composableLambdaInstance(-2143958854, false, AboutVersionItem.INSTANCE);
 
     /**
      * Exposes the shared popup content so callers reuse one instance.
