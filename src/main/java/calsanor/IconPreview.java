@@ -1,11 +1,10 @@
 package calsanor;
 
+import androidx.tv.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import d8.q1_2;
-
-import de.StringIds;
+import app.R;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -25,7 +24,7 @@ public final class IconPreview implements Function2 {
 
             // Shows the localized controller header string; only the text argument is supplied,
             // and the mask 131070 marks every other parameter as defaulted.
-            q1_2.b(StringResources_androidKt.stringResource(StringIds.controllerHeader, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(StringResources_androidKt.stringResource(R.string.ui_control_video_player_controller, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

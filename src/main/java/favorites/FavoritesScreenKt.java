@@ -1,5 +1,7 @@
 package favorites;
 
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +50,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.Strings;
+import app.R;
 
 import kotlin.Unit;
 
@@ -193,7 +195,7 @@ public abstract class FavoritesScreenKt {
             }
             currentComposer.startReplaceGroup(2105200288);
             ChannelList favoriteList = (ChannelList) channelsProvider.invoke();
-            String allGroupName = StringResources_androidKt.stringResource(Strings.allGroupLabel, currentComposer, 0);
+            String allGroupName = StringResources_androidKt.stringResource(R.string.favorites_all, currentComposer, 0);
             // The first group holds every favorite, followed by one group per group name
             ArrayList channelItems = new ArrayList(w_2.w(favoriteList, 10));
             Iterator it = favoriteList.iterator();
@@ -287,7 +289,7 @@ public abstract class FavoritesScreenKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(705695154, flags, -1, "top.tvapp.mytv.tv.ui.screen.favorites.FavoritesScreen.<anonymous> (FavoritesScreen.kt:66)");
                     }
-                    AppComponents.ActionButton(null, StringResources_androidKt.stringResource(Strings.headerActionLabel, headerComposer, 0), p0.l_2.a(l0.a_2.c_2.a), false, headerAction, headerComposer, 0, 9);
+                    AppComponents.ActionButton(null, StringResources_androidKt.stringResource(R.string.favorites_clear, headerComposer, 0), RefreshKt.getRefresh(Icons.Filled.INSTANCE), false, headerAction, headerComposer, 0, 9);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,11 +1,10 @@
 package favorites;
 
+import androidx.tv.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.R;
-
-import d8.q1_2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -32,7 +31,7 @@ public final class IconContent implements Function2 {
         }
         // 131070 is 2^17 minus 2: bits 1 to 16 cover the sixteen defaulted arguments, and bit 0
         // stays clear for the label supplied first.
-        q1_2.b(StringResources_androidKt.stringResource(R.string.favorites, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+        TextKt.b(StringResources_androidKt.stringResource(R.string.favorites, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

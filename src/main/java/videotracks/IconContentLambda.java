@@ -1,15 +1,14 @@
 package videotracks;
 
+import androidx.tv.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import d8.q1_2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
-import resources.Strings;
+import app.R;
 
 import kotlin.Unit;
 
@@ -28,7 +27,7 @@ public final class IconContentLambda implements Function2 {
             }
             // The last mask, 131070 (0x1FFFE), sets default bits 1 through 16, so only the first
             // argument, the title string from resources, counts as supplied.
-            q1_2.b(StringResources_androidKt.stringResource(Strings.videoTracksTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(StringResources_androidKt.stringResource(R.string.video_tracks_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

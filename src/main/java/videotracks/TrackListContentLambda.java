@@ -1,5 +1,6 @@
 package videotracks;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -12,8 +13,6 @@ import player.MediaPlayer;
 
 import kotlin.Unit;
 
-import wa.v_2;
-
 public final class TrackListContentLambda implements Function2 {
     public static final TrackListContentLambda INSTANCE = new TrackListContentLambda();
 
@@ -25,7 +24,7 @@ public final class TrackListContentLambda implements Function2 {
      * that the first leaves null.
      */
     private static final List sampleTracks() {
-        return v_2.o(new MediaPlayer.Metadata.VideoTrack(null, null, 1920, 1080, null, Float.valueOf(50.0f), 5000000, null, null, 403, null), new MediaPlayer.Metadata.VideoTrack(null, Boolean.TRUE, 1280, 720, null, null, 1000000, null, null, 433, null));
+        return CollectionsKt.listOf(new MediaPlayer.Metadata.VideoTrack(null, null, 1920, 1080, null, Float.valueOf(50.0f), 5000000, null, null, 403, null), new MediaPlayer.Metadata.VideoTrack(null, Boolean.TRUE, 1280, 720, null, null, 1000000, null, null, 433, null));
     }
 
     public final void render(Composer composer, int changed) {

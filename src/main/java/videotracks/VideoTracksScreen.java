@@ -1,5 +1,6 @@
 package videotracks;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.runtime.Composer;
@@ -27,9 +28,6 @@ import state.AutoCloseStates;
 import utils.UiUtils;
 
 import kotlin.Unit;
-
-import wa.v_2;
-
 
 public abstract class VideoTracksScreen {
     /**
@@ -229,7 +227,7 @@ public abstract class VideoTracksScreen {
      * Default track list: empty, so the drawer shows no entries.
      */
     public static final List emptyTracks() {
-        return v_2.l();
+        return CollectionsKt.emptyList();
     }
 
     public static final Unit onTrackClick(MediaPlayer.Metadata.VideoTrack track) {

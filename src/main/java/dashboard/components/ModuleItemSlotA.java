@@ -1,7 +1,8 @@
 package dashboard.components;
 
+import androidx.compose.material.icons.filled.LiveTvKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import l0.Icons;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.ItemModifiersKt;
 
-import resources.DashboardIcons;
+import app.R;
 
 import ui.DashboardRuntime;
 
@@ -67,7 +68,7 @@ public final class ModuleItemSlotA implements Function3 {
             // Mask 4094 leaves only the first action slot explicit, so clearAction fills it and
             // every other slot is defaulted. The final 8 marks ModuleItem's fourth argument as
             // defaulted.
-            ModuleItemKt.ModuleItem(ItemModifiersKt.withActions(modifier, clearAction, null, null, null, null, null, null, null, null, null, null, null, 4094, null), p0.a0_2.a(Icons.c_2.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(DashboardIcons.ICON_A, composer, 0), null, onClick, composer, 0, 8);
+            ModuleItemKt.ModuleItem(ItemModifiersKt.withActions(modifier, clearAction, null, null, null, null, null, null, null, null, null, null, null, 4094, null), LiveTvKt.getLiveTv(Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.dashboard_live, composer, 0), null, onClick, composer, 0, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

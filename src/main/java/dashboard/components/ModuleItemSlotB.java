@@ -1,7 +1,8 @@
 package dashboard.components;
 
+import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import l0.Icons;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.DashboardIcons;
+import app.R;
 
 /**
  * Item B is a plain module tile: an icon, a label and onClick, with no runtime and no extra
@@ -35,7 +36,7 @@ public final class ModuleItemSlotB implements Function3 {
             }
             // Mask 9 defaults the modifier and the fourth argument, so this item uses ModuleItem's
             // own modifier default.
-            ModuleItemKt.ModuleItem(null, p0.p_2.a(Icons.c_2.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(DashboardIcons.ICON_B, composer, 0), null, onClick, composer, 0, 9);
+            ModuleItemKt.ModuleItem(null, StarKt.getStar(Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.dashboard_favorites, composer, 0), null, onClick, composer, 0, 9);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,7 +1,8 @@
 package dashboard.components;
 
+import androidx.compose.material.icons.filled.ViewModuleKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import l0.Icons;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.DashboardIcons;
+import app.R;
 
 /**
  * Item D is a plain module tile with an icon, a label and onClick, and no modifier actions.
@@ -34,7 +35,7 @@ public final class ModuleItemSlotD implements Function3 {
             }
             // Mask 9 defaults the first and fourth ModuleItem arguments, so the null passed for
             // each is replaced.
-            ModuleItemKt.ModuleItem(null, p0.v_2.a(Icons.c_2.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(DashboardIcons.ICON_D, composer, 0), null, onClick, composer, 0, 9);
+            ModuleItemKt.ModuleItem(null, ViewModuleKt.getViewModule(Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.dashboard_multi_view, composer, 0), null, onClick, composer, 0, 9);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

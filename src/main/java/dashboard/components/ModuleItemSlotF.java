@@ -1,7 +1,8 @@
 package dashboard.components;
 
+import androidx.compose.material.icons.filled.SystemUpdateKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import l0.Icons;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.DashboardIcons;
+import app.R;
 
 /**
  * Item F is a plain module tile with an icon, a label and onClick, and no modifier actions.
@@ -34,7 +35,7 @@ public final class ModuleItemSlotF implements Function3 {
             }
             // Mask 9 defaults the first and fourth ModuleItem arguments, so the null passed for
             // each is replaced.
-            ModuleItemKt.ModuleItem(null, p0.i_2.a(Icons.c_2.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(DashboardIcons.ICON_F, composer, 0), null, onClick, composer, 0, 9);
+            ModuleItemKt.ModuleItem(null, SystemUpdateKt.getSystemUpdate(Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.dashboard_update, composer, 0), null, onClick, composer, 0, 9);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,7 +1,8 @@
 package dashboard.components;
 
+import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import l0.Icons;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.ItemModifiersKt;
 
-import resources.DashboardIcons;
+import app.R;
 
 import ui.DashboardRuntime;
 
@@ -66,7 +67,7 @@ public final class ModuleItemSlotH implements Function3 {
             composer.endReplaceGroup();
             // Mask 4091 leaves the third action slot explicit, which differs from item A's first
             // slot, so clearAction is bound to a different action there.
-            ModuleItemKt.ModuleItem(ItemModifiersKt.withActions(modifier, null, null, clearAction, null, null, null, null, null, null, null, null, null, 4091, null), p0.q_2.a(Icons.c_2.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(DashboardIcons.ICON_H, composer, 0), null, onClick, composer, 0, 8);
+            ModuleItemKt.ModuleItem(ItemModifiersKt.withActions(modifier, null, null, clearAction, null, null, null, null, null, null, null, null, null, 4091, null), SettingsKt.getSettings(Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.dashboard_settings, composer, 0), null, onClick, composer, 0, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

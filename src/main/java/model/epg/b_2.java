@@ -1,10 +1,9 @@
 package model.epg;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import lb.k_2;
-
-import wa.v_2;
 
 public abstract class b_2 {
     public b_2(k_2 marker) {
@@ -26,7 +25,7 @@ public abstract class b_2 {
         }
         // Only the list slot takes a default; kClass is always passed through as given.
         if ((i & 2) != 0) {
-            list = v_2.l();
+            list = CollectionsKt.emptyList();
         }
         return serializersModule.getContextual(kClass, list);
     }

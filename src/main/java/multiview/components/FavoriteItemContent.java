@@ -1,10 +1,12 @@
 package multiview.components;
 
+import androidx.compose.material.icons.filled.GridOffKt;
+import androidx.compose.material.icons.Icons;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import de.o_2;
+import app.R;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
@@ -13,8 +15,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import p0.u_2;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class FavoriteItemContent implements Function3 {
             ComposerKt.traceEventStart(2053848249, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:173)");
         }
         // Mask 0x11 defaults the modifier and isLocked, so the lock is always false.
-        MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(o_2.E1, composer, 0), u_2.a(l0.a_2.c_2.a), onClick, false, composer, 0, 0x11);
+        MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_exit, composer, 0), GridOffKt.getGridOff(Icons.Filled.INSTANCE), onClick, false, composer, 0, 0x11);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

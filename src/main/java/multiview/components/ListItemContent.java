@@ -1,10 +1,13 @@
 package multiview.components;
 
+import androidx.compose.material.icons.filled.PauseKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.Icons;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import de.o_2;
+import app.R;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
@@ -13,8 +16,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import p0.s_2;
 
 import kotlin.Unit;
 
@@ -44,11 +45,11 @@ public final class ListItemContent implements Function3 {
         if (((Boolean) isActive.invoke()).booleanValue()) {
             // Distinct group keys keep the state of the two branches apart when isActive changes.
             composer.startReplaceGroup(-719718614);
-            MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(o_2.S3, composer, 0), s_2.a(l0.a_2.c_2.a), onClickActive, false, composer, 0, 0x11);
+            MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_pause, composer, 0), PauseKt.getPause(Icons.Filled.INSTANCE), onClickActive, false, composer, 0, 0x11);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-719457811);
-            MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(o_2.T3, composer, 0), p0.t_2.a(l0.a_2.c_2.a), onClickInactive, false, composer, 0, 0x11);
+            MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_play, composer, 0), PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), onClickInactive, false, composer, 0, 0x11);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

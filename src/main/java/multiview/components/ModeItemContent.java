@@ -1,10 +1,13 @@
 package multiview.components;
 
+import androidx.compose.material.icons.automirrored.filled.VolumeUpKt;
+import androidx.compose.material.icons.automirrored.filled.VolumeOffKt;
+import androidx.compose.material.icons.Icons;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import de.o_2;
+import app.R;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
@@ -13,9 +16,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import n0.d_2;
-import n0.e_2;
 
 import kotlin.Unit;
 
@@ -46,11 +46,11 @@ public final class ModeItemContent implements Function3 {
             // Separate group keys stop the composer from confusing the two rows when isActive
             // flips.
             composer.startReplaceGroup(1832189629);
-            MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(o_2.V3, composer, 0), e_2.a(l0.a_2.a_3.b_2.a), onClickActive, false, composer, 0, 0x11);
+            MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_unmute, composer, 0), VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Filled.INSTANCE), onClickActive, false, composer, 0, 0x11);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1832462336);
-            MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(o_2.Q3, composer, 0), d_2.a(l0.a_2.a_3.b_2.a), onClickInactive, false, composer, 0, 0x11);
+            MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_mute, composer, 0), VolumeOffKt.getVolumeOff(Icons.AutoMirrored.Filled.INSTANCE), onClickInactive, false, composer, 0, 0x11);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package multiview.components;
 
+import androidx.tv.material3.IconKt;
+import androidx.tv.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -17,9 +19,8 @@ import d8.i0_2;
 import d8.j0_2;
 import d8.l0_2;
 import d8.o0_2;
-import d8.q1_2;
 
-import de.o_2;
+import app.R;
 
 import e0.d0_2;
 import e0.e0_2;
@@ -667,7 +668,7 @@ public abstract class MultiViewItemActions {
                                 ComposerKt.traceEventStart(-1042878760, flags, -1,
                                         "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActionItem.<anonymous> (MultiViewItemActions.kt:212)");
                             }
-                            q1_2.b(
+                            TextKt.b(
                                     title,
                                     null,
                                     0L,
@@ -712,7 +713,7 @@ public abstract class MultiViewItemActions {
                                 ComposerKt.traceEventStart(-1796439077, flags, -1,
                                         "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActionItem.<anonymous> (MultiViewItemActions.kt:211)");
                             }
-                            d8.f0_2.b(
+                            IconKt.b(
                                     icon,
                                     null,
                                     null,
@@ -766,8 +767,8 @@ public abstract class MultiViewItemActions {
                 ComposerKt.traceEventStart(-1269357015, flags, -1,
                         "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous> (MultiViewItemActions.kt:73)");
             }
-            q1_2.b(
-                    StringResources_androidKt.stringResource(o_2.R3, composer, 0) + (subtitleCount + 1),
+            TextKt.b(
+                    StringResources_androidKt.stringResource(R.string.multiview_pane, composer, 0) + (subtitleCount + 1),
                     e_2.h(Modifier.Companion, 0.0f, 1, null),
                     0L,
                     0L,

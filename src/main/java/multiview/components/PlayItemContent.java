@@ -1,10 +1,12 @@
 package multiview.components;
 
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.Icons;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import de.o_2;
+import app.R;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
@@ -37,7 +39,7 @@ public final class PlayItemContent implements Function3 {
         }
         // Defaults mask 0x11 sets bits 0 and 4, so the modifier and isLocked use their defaults
         // and the row is never locked. The passed false is ignored.
-        MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(o_2.B4, composer, 0), p0.b_2.a(l0.a_2.c_2.a), onClick, false, composer, 0, 0x11);
+        MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.edit_source, composer, 0), EditKt.getEdit(Icons.Filled.INSTANCE), onClick, false, composer, 0, 0x11);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

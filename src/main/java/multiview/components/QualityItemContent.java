@@ -1,10 +1,12 @@
 package multiview.components;
 
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.Icons;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import de.o_2;
+import app.R;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
@@ -13,8 +15,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import p0.l_2;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class QualityItemContent implements Function3 {
             ComposerKt.traceEventStart(-1706302795, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:114)");
         }
         // Mask 1 keeps the computed lock. With a count of 2 the row is enabled.
-        MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(o_2.N3, composer, 0), l_2.a(l0.a_2.c_2.a), onClick, count <= 1, composer, 0, 1);
+        MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_remove, composer, 0), RefreshKt.getRefresh(Icons.Filled.INSTANCE), onClick, count <= 1, composer, 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,10 +1,12 @@
 package multiview.components;
 
+import androidx.compose.material.icons.filled.SwapHorizKt;
+import androidx.compose.material.icons.Icons;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import de.o_2;
+import app.R;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
@@ -13,8 +15,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import p0.z_2;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class RefreshItemContent implements Function3 {
             ComposerKt.traceEventStart(-1572598732, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:106)");
         }
         // Mask 0x11 defaults isLocked to false whatever value is passed.
-        MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(o_2.U3, composer, 0), z_2.a(l0.a_2.c_2.a), onClick, false, composer, 0, 0x11);
+        MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_change_channel, composer, 0), SwapHorizKt.getSwapHoriz(Icons.Filled.INSTANCE), onClick, false, composer, 0, 0x11);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

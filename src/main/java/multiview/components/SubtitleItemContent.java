@@ -1,10 +1,12 @@
 package multiview.components;
 
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.Icons;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import de.o_2;
+import app.R;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
@@ -41,8 +43,8 @@ public final class SubtitleItemContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1847107516, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:87)");
         }
-        String title = StringResources_androidKt.stringResource(o_2.M3, composer, 0);
-        ImageVector icon = p0.a_2.a(l0.a_2.c_2.a);
+        String title = StringResources_androidKt.stringResource(R.string.multiview_add, composer, 0);
+        ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
         boolean isLocked = count >= 10;
         // A mask of 0 means the explicit modifier and the computed lock are both honored.
         MultiViewItemActions.showActionItem(w0_2.F(androidx.compose.ui.Modifier.Companion, null, 1, null), title, icon, onClick, isLocked, composer, 0, 0);

@@ -1,10 +1,13 @@
 package multiview.components;
 
+import androidx.compose.material.icons.filled.FullscreenKt;
+import androidx.compose.material.icons.filled.FullscreenExitKt;
+import androidx.compose.material.icons.Icons;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import de.o_2;
+import app.R;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
@@ -13,9 +16,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import p0.e0_2;
-import p0.f0_2;
 
 /**
  * Grid item that reads isChecked on each composition and shows one of two rows. Both rows use the
@@ -47,11 +47,11 @@ public final class ToggleItemContent implements Function3 {
             // Each branch has its own group key so that the composer does not reuse one row's
             // slots for the other when isChecked flips.
             composer.startReplaceGroup(1023339044);
-            MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(o_2.X3, composer, 0), e0_2.a(l0.a_2.c_2.a), onClickOn, count <= 1, composer, 0, 1);
+            MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_restore, composer, 0), FullscreenExitKt.getFullscreenExit(Icons.Filled.INSTANCE), onClickOn, count <= 1, composer, 0, 1);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1023638597);
-            MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(o_2.W3, composer, 0), f0_2.a(l0.a_2.c_2.a), onClickOff, count <= 1, composer, 0, 1);
+            MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_zoom, composer, 0), FullscreenKt.getFullscreen(Icons.Filled.INSTANCE), onClickOff, count <= 1, composer, 0, 1);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package ui.agreement;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -7,9 +8,7 @@ import layout.ButtonScope;
 
 import widgets.IconKt;
 
-import res.DrawableRes;
-
-import resources.PainterResources;
+import app.R;
 
 import kotlin.jvm.functions.Function3;
 
@@ -49,7 +48,7 @@ public final class FirstButtonLambda implements Function3 {
         // 131070 sets every default bit except bit 0, so only the painter is taken from this call;
         // all other arguments use their defaults.
         IconKt.Icon(
-                PainterResources.painterResource(DrawableRes.agreeIcon, $composer, 0),
+                PainterResources_androidKt.painterResource(R.drawable.agree, $composer, 0),
                 null,
                 0L,
                 0L,

@@ -1,5 +1,6 @@
 package ui.agreement;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -7,9 +8,7 @@ import layout.ButtonScope;
 
 import widgets.IconKt;
 
-import res.DrawableRes;
-
-import resources.PainterResources;
+import app.R;
 
 import kotlin.jvm.functions.Function3;
 
@@ -44,7 +43,7 @@ public final class SecondButtonLambda implements Function3 {
         }
         // Default mask 131070 keeps every argument at its default except the painter in bit 0.
         IconKt.Icon(
-                PainterResources.painterResource(DrawableRes.disagreeIcon, $composer, 0),
+                PainterResources_androidKt.painterResource(R.drawable.disagree, $composer, 0),
                 null,
                 0L,
                 0L,

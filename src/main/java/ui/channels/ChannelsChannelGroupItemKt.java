@@ -1,5 +1,6 @@
 package ui.channels;
 
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -31,14 +32,13 @@ import androidx.tv.material3.TextKt;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 
-
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import l0.Icons;
+import androidx.compose.material.icons.Icons;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,6 @@ import channel.ChannelGroup;
 import utils.ModifiersKt;
 
 import kotlin.Unit;
-
 
 import x2.Dp;
 
@@ -271,7 +270,7 @@ public abstract class ChannelsChannelGroupItemKt {
                     // icon is shown.
                     $composer3.startReplaceGroup(-658922890);
                     if ($isSelected) {
-                        IconKt.b(o0.c_2.a(Icons.INSTANCE.a()), null, androidx.compose.foundation.layout.e_2.l(modifierCompanion, Dp.f(16)), 0L, $composer3, 432, 8);
+                        IconKt.b(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.e_2.l(modifierCompanion, Dp.f(16)), 0L, $composer3, 432, 8);
                     }
                     $composer3.endReplaceGroup();
                     $composer3.endNode();

@@ -1,13 +1,12 @@
 package ui.evnezo;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import widgets.IconKt;
 
-import res.DrawableRes;
-
-import resources.PainterResources;
+import app.R;
 
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +38,7 @@ public final class IconLambda implements Function2 {
             // 131070 leaves all arguments but the painter at their defaults; the two zeros are the
             // changed words, meaning nothing is known to be unchanged.
             IconKt.Icon(
-                    PainterResources.painterResource(DrawableRes.channelIcon, $composer, 0),
+                    PainterResources_androidKt.painterResource(R.drawable.channel, $composer, 0),
                     null,
                     0L,
                     0L,

@@ -1,5 +1,7 @@
 package ui.settings.components;
 
+import androidx.tv.material3.IconKt;
+import androidx.tv.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -16,7 +18,6 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.RowKt;
 
 import d8.l0_2;
-import d8.q1_2;
 
 import app.drawer.PopupKt;
 import app.drawer.PopupManager;
@@ -27,7 +28,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-
 
 import og.w0_2;
 
@@ -195,7 +195,7 @@ public abstract class SettingsListItemKt {
                     // Trailing text is limited to 60% of the available width so a long value
                     // cannot crowd out the headline.
                     Modifier widthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.6f);
-                    q1_2.b(trailingContent, widthModifier, 0L, 0L, null, null, null, 0L, null, i_2.h(textAlign), 0L, 0, false, 0, 0, null, null, itemComposer, 48, 0, 130556);
+                    TextKt.b(trailingContent, widthModifier, 0L, 0L, null, null, null, 0L, null, i_2.h(textAlign), 0L, 0, false, 0, 0, null, null, itemComposer, 48, 0, 130556);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
@@ -447,7 +447,7 @@ public abstract class SettingsListItemKt {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-1368217951, itemChanged, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.SettingsListItem.<anonymous> (SettingsListItem.kt:53)");
                     }
-                    q1_2.b(headlineContent, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131070);
+                    TextKt.b(headlineContent, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131070);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
@@ -472,7 +472,7 @@ public abstract class SettingsListItemKt {
                     String text = supportingText;
                     // A null supporting text, including the default, renders nothing in this slot.
                     if (text != null) {
-                        q1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131070);
+                        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131070);
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -541,22 +541,22 @@ public abstract class SettingsListItemKt {
                     // shift the slots of the icons after it.
                     itemComposer.startReplaceGroup(-950345028);
                     if (iconVector != null) {
-                        d8.f0_2.b(iconVector, null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
+                        IconKt.b(iconVector, null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
                     }
                     itemComposer.endReplaceGroup();
                     itemComposer.startReplaceGroup(-950340751);
                     if (showSelected) {
-                        d8.f0_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
+                        IconKt.b(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
                     }
                     itemComposer.endReplaceGroup();
                     itemComposer.startReplaceGroup(-950332821);
                     if (showPopupIcon) {
-                        d8.f0_2.b(androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
+                        IconKt.b(androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
                     }
                     itemComposer.endReplaceGroup();
                     itemComposer.startReplaceGroup(-950324103);
                     if (showIndicatorIcon) {
-                        d8.f0_2.b(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
+                        IconKt.b(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
                     }
                     itemComposer.endReplaceGroup();
                     itemComposer.endNode();
