@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material.icons.filled.RestartAlt
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -19,15 +22,12 @@ import androidx.compose.ui.unit.dp
 import androidx.tv.material3.Text
 import components.AppScreen
 import components.IconTextButton
-import io.sentry.f5_2
+import io.sentry.Sentry
 import java.text.SimpleDateFormat
 import java.util.Locale
-import l0.a_2
 import modifiers.autoFocus
-import o0.h_2
-import o0.v_2
 import padding.rememberScreenPadding
-import resources.R
+import app.R
 
 /**
  * 应用崩溃时的错误处理屏幕
@@ -70,7 +70,7 @@ fun CrashHandlerScreen(
                 // 复制错误信息按钮
                 IconTextButton(
                     text = copyText,
-                    imageVector = h_2.a(a_2.a.a()),
+                    imageVector = Icons.Default.ContentCopy,
                     onSelect = {
                         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         val clip = ClipData.newPlainText(clipLabel, errorInfo)
@@ -84,7 +84,7 @@ fun CrashHandlerScreen(
                 IconTextButton(
                     modifier = Modifier.autoFocus(),
                     text = stringResource(R.string.crash_handler_restart),
-                    imageVector = v_2.a(a_2.a.a()),
+                    imageVector = Icons.Default.RestartAlt,
                     onSelect = onRestart,
                 )
             }
@@ -95,8 +95,8 @@ fun CrashHandlerScreen(
         // screen.
         LazyColumn {
             // 设备ID（取自 Sentry 的当前配置）
-            f5_2.J { scope ->
-                val distinctId = scope.h().distinctId
+            Sentry.configureScope { scope ->
+                val distinctId = scope.options.distinctId
                 // The device ID row is only added when Sentry has a distinct ID; otherwise the
                 // list starts with the spacer.
                 if (distinctId != null) {

@@ -1,9 +1,10 @@
 package media.download
 
-import ac.q0_2
-import dc.d_2
-import dc.f_2
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 object DirectorySizer {
 
@@ -34,21 +35,21 @@ object DirectorySizer {
         return size
     }
 
-    fun sizeFlow(dir: File): d_2<Long> {
-        return f_2.r(f_2.p {
+    fun sizeFlow(dir: File): Flow<Long> {
+        return flow {
             var size = 0L
 
             if (!dir.exists() || !dir.isDirectory) {
                 // A missing path or a plain file still emits exactly one value, 0, so collectors
                 // always get a final total.
-                b(size)
+                emit(size)
             } else {
                 size = sumSizes(dir) { segmentSize ->
-                    b(segmentSize)
+                    emit(segmentSize)
                 }
 
-                b(size)
+                emit(size)
             }
-        }, q0_2.b())
+        }.flowOn(Dispatchers.IO)
     }
 }

@@ -1,64 +1,66 @@
 package media.download
 
-import ac.f0_2
-import ac.g_2
-import ac.q0_2
-import fd.e_2
-import fd.l0_2
-import fd.n_2
 import java.io.File
 import java.io.FileOutputStream
-import sc.b0_2
-import sc.c0_2
-import sc.v_2
-import sc.w_2
-import sc.x_2
-import sc.z_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.Interceptor
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody
+import okio.Buffer
+import okio.BufferedSource
+import okio.ForwardingSource
+import okio.buffer
 
 object FileDownloader {
 
     suspend fun download(url: String, path: String, progressCallback: ((Int) -> Unit)?) {
-        g_2.e(q0_2.b()) {
+        withContext(Dispatchers.IO) {
             // 设置自定义拦截器
             val interceptor =
-                v_2 { chain ->
+                Interceptor { chain ->
                     buildResponse(progressCallback, chain)
                 }
 
             // 构建带有拦截器的OkHttpClient
-            val client: x_2 =
-                x_2
-                    .a_2()
-                    .a(interceptor)
-                    .b()
+            val client: OkHttpClient =
+                OkHttpClient
+                    .Builder()
+                    .addInterceptor(interceptor)
+                    .build()
 
             // 构建请求
-            val request: z_2 =
-                z_2
-                    .a_2()
-                    .l(url)
-                    .b()
+            val request: Request =
+                Request
+                    .Builder()
+                    .url(url)
+                    .build()
 
             // 执行请求
             try {
                 // The interceptor swaps in the counting body, so progress is reported while the
                 // bytes below are read.
-                val response: b0_2 = client.a(request).I()
+                val response: Response = client.newCall(request).execute()
 
                 // 处理响应体
-                if (response.O()) {
+                if (response.isSuccessful) {
                     val file = File(path)
 
                     // The whole body is read into memory before writing, so an existing file at
                     // path is overwritten only after the download completes.
                     FileOutputStream(file).use {
                         it.write(
-                            response.a()!!.d()
+                            response.body!!.bytes()
                         )
                     }
                 } else {
-                    response.a()?.close()
-                    throw Exception("下载文件失败: ${response.g()}")
+                    response.body?.close()
+                    throw Exception("下载文件失败: ${response.message}")
                 }
             } catch (e: Exception) {
                 // This also wraps the non-success exception thrown above, so callers always see
@@ -70,27 +72,27 @@ object FileDownloader {
 
     private fun buildResponse(
         progressCallback: ((Int) -> Unit)?,
-        chain: v_2.a_2
-    ): b0_2 {
+        chain: Interceptor.Chain
+    ): Response {
         // 获取原始响应
-        val originalResponse = chain.a(chain.d())
+        val originalResponse = chain.proceed(chain.request())
         return originalResponse
-            .W()
-            .b(ProgressResponseBody(originalResponse, progressCallback))
-            .c()
+            .newBuilder()
+            .body(ProgressResponseBody(originalResponse, progressCallback))
+            .build()
     }
 
     class ProgressResponseBody(
-        private val originalResponse: b0_2,
+        private val originalResponse: Response,
         private val listener: ((Int) -> Unit)?
-    ) : c0_2() {
-        override fun f(): Long = originalResponse.a()!!.f()
-        override fun g(): w_2? = originalResponse.a()?.g()
-        override fun u(): fd.g_2 =
-            l0_2.c(object : n_2(originalResponse.a()!!.u()) {
+    ) : ResponseBody() {
+        override fun contentLength(): Long = originalResponse.body!!.contentLength()
+        override fun contentType(): MediaType? = originalResponse.body?.contentType()
+        override fun source(): BufferedSource =
+            object : ForwardingSource(originalResponse.body!!.source()) {
                 var bytesRead = 0L
-                override fun B(sink: e_2, byteCount: Long): Long {
-                    val currentBytesRead = super.B(sink, byteCount)
+                override fun read(sink: Buffer, byteCount: Long): Long {
+                    val currentBytesRead = super.read(sink, byteCount)
                     // End of stream returns -1; counting only positive reads keeps the total from
                     // shrinking on the final call.
                     bytesRead += if (currentBytesRead != -1L) currentBytesRead else 0L
@@ -98,7 +100,7 @@ object FileDownloader {
                     // Progress is cumulative bytes over the declared length; with 500 of 2000
                     // bytes read it reports 25. If the length is -1 (unknown), the result goes
                     // negative and is clamped to 0 below.
-                    var progress = if (this@ProgressResponseBody.f() == 0L) 100 else (bytesRead * 100 / this@ProgressResponseBody.f()).toInt()
+                    var progress = if (this@ProgressResponseBody.contentLength() == 0L) 100 else (bytesRead * 100 / this@ProgressResponseBody.contentLength()).toInt()
 
                     // A body longer than declared would report more than 100; it is held at 99 so
                     // the callback never shows completion from this path.
@@ -112,12 +114,12 @@ object FileDownloader {
 
                     // Each chunk posts a separate callback, so listeners may receive the same
                     // percentage many times.
-                    g_2.b(f0_2.a(q0_2.b())) {
+                    CoroutineScope(Dispatchers.IO).launch {
                         listener?.invoke(progress)
                     }
 
                     return currentBytesRead
                 }
-            })
+            }.buffer()
     }
 }

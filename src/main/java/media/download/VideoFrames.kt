@@ -1,27 +1,26 @@
 package media.download
 
-import ac.g_2
-import ac.q0_2
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.util.Log
-import hb.n_2
 import java.net.URL
-import jc.f_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.withContext
 
 object VideoFrames {
 
     // 并发信号量，5个并发
-    private val semaphore = f_2.b(5)
+    private val semaphore = Semaphore(5)
 
     suspend fun getFirstFrame(url: String): Bitmap? {
-        return g_2.e(q0_2.b()) {
+        return withContext(Dispatchers.IO) {
             // At most five frame extractions run at once; the permit is released in the finally
             // below even on early null return.
-            semaphore.a()
+            semaphore.acquire()
 
-            return@e try {
-                val firstSegment = findFirstSegment(url) ?: return@e null
+            return@withContext try {
+                val firstSegment = findFirstSegment(url) ?: return@withContext null
 
                 Log.d("M3u8AnalysisUtil", "getFirstFrame: $firstSegment")
 
@@ -29,9 +28,9 @@ object VideoFrames {
                 try {
                     mediaMetadataRetriever.setDataSource(
                         firstSegment,
-                        wa.q0_2.h()
+                        emptyMap()
                     )
-                    return@e mediaMetadataRetriever.getFrameAtTime(
+                    return@withContext mediaMetadataRetriever.getFrameAtTime(
                         0,
                         MediaMetadataRetriever.OPTION_CLOSEST
                     )
@@ -48,17 +47,17 @@ object VideoFrames {
     }
 
     suspend fun findFirstSegment(url: String): String? {
-        return g_2.e(q0_2.b()) {
+        return withContext(Dispatchers.IO) {
             val lastSegment: String? = null
 
             // The query string is dropped first, so links like list.m3u8?token=x still qualify.
             if (!url.split("?").first().endsWith(".m3u8")) {
-                return@e lastSegment
+                return@withContext lastSegment
             }
 
             try {
                 val url = URL(url)
-                val segmentUrl = String(n_2.d(url))
+                val segmentUrl = String(url.readBytes())
 
                 segmentUrl.lines()
                     .forEach { tsPath ->
@@ -71,12 +70,12 @@ object VideoFrames {
                             return@forEach
 
                         if (tsPath.startsWith("http")) {
-                            return@e tsPath
+                            return@withContext tsPath
                         } else {
                             // Relative segment paths resolve against the playlist URL, replacing
                             // its last path component.
                             val segmentUrl = URL(url, tsPath).toString()
-                            return@e segmentUrl
+                            return@withContext segmentUrl
                         }
                     }
             } catch (e: Exception) {
