@@ -3,7 +3,6 @@ package calsanor;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
-
 public final class VideoPlayerControllerComposables {
 
     public static final VideoPlayerControllerComposables INSTANCE = new VideoPlayerControllerComposables();

@@ -39,7 +39,6 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 
-
 import x2.Dp;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -60,94 +59,94 @@ abstract public class VideoPlayerControllerScreenKt {
         Modifier modifier2;
         Function1 onSeek2;
         composer = composer.startRestartGroup(-314393392);
-        int i6 = defaults & 1;
-        int i10 = changed;
-        if (i6 != 0) {
+        int modifierOmitted = defaults & 1;
+        int dirty = changed;
+        if (modifierOmitted != 0) {
             // An omitted argument is flagged as static (6) so it never forces recomposition.
-            i10 |= 6;
+            dirty |= 6;
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
             // 4 means changed and 2 means unchanged since the last composition; the same pattern
             // repeats for every slot, shifted three bits each time.
-            i10 |= composer.changed(modifier2) ? 4 : 2;
+            dirty |= composer.changed(modifier2) ? 4 : 2;
         } else {
             modifier2 = modifier;
         }
-        int i8 = defaults & 2;
-        if (i8 != 0) {
-            i10 |= 48;
+        int isLockedOmitted = defaults & 2;
+        if (isLockedOmitted != 0) {
+            dirty |= 48;
             isLocked2 = isLocked;
         } else if ((changed & 48) == 0) {
             isLocked2 = isLocked;
-            i10 |= composer.changedInstance(isLocked2) ? 32 : 16;
+            dirty |= composer.changedInstance(isLocked2) ? 32 : 16;
         } else {
             isLocked2 = isLocked;
         }
-        int i11 = defaults & 4;
-        if (i11 != 0) {
-            i10 |= 384;
+        int isPlayingOmitted = defaults & 4;
+        if (isPlayingOmitted != 0) {
+            dirty |= 384;
             isPlaying2 = isPlaying;
         } else if ((changed & 384) == 0) {
             isPlaying2 = isPlaying;
-            i10 |= composer.changedInstance(isPlaying2) ? 256 : 128;
+            dirty |= composer.changedInstance(isPlaying2) ? 256 : 128;
         } else {
             isPlaying2 = isPlaying;
         }
-        int i12 = defaults & 8;
-        if (i12 != 0) {
-            i10 |= 3072;
+        int positionOmitted = defaults & 8;
+        if (positionOmitted != 0) {
+            dirty |= 3072;
             position2 = position;
         } else if ((changed & 3072) == 0) {
             position2 = position;
-            i10 |= composer.changedInstance(position2) ? 2048 : 1024;
+            dirty |= composer.changedInstance(position2) ? 2048 : 1024;
         } else {
             position2 = position;
         }
-        int i13 = defaults & 16;
-        if (i13 != 0) {
-            i10 |= 24576;
+        int rangeOmitted = defaults & 16;
+        if (rangeOmitted != 0) {
+            dirty |= 24576;
             range2 = range;
         } else if ((changed & 24576) == 0) {
             range2 = range;
-            i10 |= composer.changedInstance(range2) ? 16384 : 8192;
+            dirty |= composer.changedInstance(range2) ? 16384 : 8192;
         } else {
             range2 = range;
         }
-        int i14 = defaults & 32;
-        if (i14 != 0) {
-            i10 |= 196608;
+        int onDismissOmitted = defaults & 32;
+        if (onDismissOmitted != 0) {
+            dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            i10 |= composer.changedInstance(onDismiss) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onDismiss) ? 131072 : 65536;
         }
-        int i15 = defaults & 64;
-        if (i15 != 0) {
-            i10 |= 1572864;
+        int onClickOmitted = defaults & 64;
+        if (onClickOmitted != 0) {
+            dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            i10 |= composer.changedInstance(onClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
-        int i16 = defaults & 128;
-        if (i16 != 0) {
-            i10 |= 12582912;
+        int onSeekOmitted = defaults & 128;
+        if (onSeekOmitted != 0) {
+            dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            i10 |= composer.changedInstance(onSeek) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onSeek) ? 8388608 : 4194304;
         }
-        int i17 = defaults & 256;
-        if (i17 != 0) {
-            i10 |= 100663296;
+        int onTapOmitted = defaults & 256;
+        if (onTapOmitted != 0) {
+            dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            i10 |= composer.changedInstance(onTap) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onTap) ? 67108864 : 33554432;
         }
         // 38347923 masks the low bit plus the different bit of every slot; equality with 38347922
         // means every argument is unchanged, so the body may be skipped.
-        if ((38347923 & i10) != 38347922 || !composer.getSkipping()) {
+        if ((38347923 & dirty) != 38347922 || !composer.getSkipping()) {
             // Substitute remembered defaults for parameters flagged in the defaults mask
-            if (i6 != 0) {
+            if (modifierOmitted != 0) {
                 // Defaults are assigned only on the composing path; the skip path keeps the
                 // caller's values.
                 modifier2 = Modifier.Companion;
             }
-            if (i8 != 0) {
+            if (isLockedOmitted != 0) {
                 // Each default lambda is remembered in its own group so it keeps one identity
                 // across recompositions.
                 composer.startReplaceGroup(1849434622);
@@ -159,7 +158,7 @@ abstract public class VideoPlayerControllerScreenKt {
                 isLocked2 = (Function0) it;
                 composer.endReplaceGroup();
             }
-            if (i11 != 0) {
+            if (isPlayingOmitted != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object it = composer.rememberedValue();
                 if (it == Composer.Companion.getEmpty()) {
@@ -169,7 +168,7 @@ abstract public class VideoPlayerControllerScreenKt {
                 isPlaying2 = (Function0) it;
                 composer.endReplaceGroup();
             }
-            if (i12 != 0) {
+            if (positionOmitted != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object it = composer.rememberedValue();
                 if (it == Composer.Companion.getEmpty()) {
@@ -179,7 +178,7 @@ abstract public class VideoPlayerControllerScreenKt {
                 position2 = (Function0) it;
                 composer.endReplaceGroup();
             }
-            if (i13 != 0) {
+            if (rangeOmitted != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object it = composer.rememberedValue();
                 if (it == Composer.Companion.getEmpty()) {
@@ -189,7 +188,7 @@ abstract public class VideoPlayerControllerScreenKt {
                 range2 = (Function0) it;
                 composer.endReplaceGroup();
             }
-            if (i14 != 0) {
+            if (onDismissOmitted != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object it = composer.rememberedValue();
                 if (it == Composer.Companion.getEmpty()) {
@@ -201,7 +200,7 @@ abstract public class VideoPlayerControllerScreenKt {
             } else {
                 onDismiss2 = onDismiss;
             }
-            if (i15 != 0) {
+            if (onClickOmitted != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object it = composer.rememberedValue();
                 if (it == Composer.Companion.getEmpty()) {
@@ -213,7 +212,7 @@ abstract public class VideoPlayerControllerScreenKt {
             } else {
                 onClick2 = onClick;
             }
-            if (i16 != 0) {
+            if (onSeekOmitted != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object it = composer.rememberedValue();
                 if (it == Composer.Companion.getEmpty()) {
@@ -225,7 +224,7 @@ abstract public class VideoPlayerControllerScreenKt {
             } else {
                 onSeek2 = onSeek;
             }
-            if (i17 != 0) {
+            if (onTapOmitted != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object it = composer.rememberedValue();
                 if (it == Composer.Companion.getEmpty()) {
@@ -238,12 +237,12 @@ abstract public class VideoPlayerControllerScreenKt {
                 onTap2 = onTap;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-314393392, i10, -1, "example.vendor.mytv.tv.ui.screensold.videoplayercontroller.VideoPlayerControllerScreen (VideoPlayerControllerScreen.kt:33)");
+                ComposerKt.traceEventStart(-314393392, dirty, -1, "example.vendor.mytv.tv.ui.screensold.videoplayercontroller.VideoPlayerControllerScreen (VideoPlayerControllerScreen.kt:33)");
             }
             composer.startReplaceGroup(5004770);
             // True only when the onTap slot reports changed (bit 26 set), so the back action is
             // rebuilt exactly when the tap callback differs.
-            boolean onTapChanged = (i10 & 234881024) == 67108864;
+            boolean onTapChanged = (dirty & 234881024) == 67108864;
             Object it = composer.rememberedValue();
             if (onTapChanged || it == Composer.Companion.getEmpty()) {
                 Function0 onTap3 = onTap2;
@@ -332,7 +331,7 @@ abstract public class VideoPlayerControllerScreenKt {
             // Shifting right by 18 moves the onTap slot (bits 24-26) into the third slot (bits
             // 6-8), matching onTap's position as the drawer's third argument; 224256 marks the
             // remaining arguments static.
-            DrawerKt.Drawer(rootModifier, null, onTap2, bottom, header, content, composer, i10 >> 18 & 896 | 224256, 2);
+            DrawerKt.Drawer(rootModifier, null, onTap2, bottom, header, content, composer, dirty >> 18 & 896 | 224256, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,7 +3,6 @@ package favorites;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
-
 public final class FavoritesComposables {
     public static final FavoritesComposables instance = new FavoritesComposables();
     /**

@@ -3,9 +3,8 @@ package videotracks;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
-
 /**
- * Each key passed to d_2.c here matches the trace key used in that lambda's render method, so the
+ * Each key passed to composableLambdaInstance here matches the trace key used in that lambda's render method, so the
  * two must be changed together.
  */
 public final class VideoTracksSingletons {

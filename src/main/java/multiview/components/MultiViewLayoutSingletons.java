@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-
 // Cached composable lambdas used by the multi-view layout.
 public final class MultiViewLayoutSingletons {
     /**
@@ -14,7 +13,7 @@ public final class MultiViewLayoutSingletons {
     public static final MultiViewLayoutSingletons instance = new MultiViewLayoutSingletons();
 
     /**
-     * The key passed to d_2.c must equal the key that BoxSlot41Lambda reports in its trace call.
+     * The key passed to composableLambdaInstance must equal the key that BoxSlot41Lambda reports in its trace call.
      * Change both together, or trace output will no longer line up.
      */
     public static Function4 boxSlot = ComposableLambdaKt.composableLambdaInstance(-1747774143, false, BoxSlot41Lambda.INSTANCE);

@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-
 /**
  * Holds the fixed composable lambdas for the agreement screen, each created once with its own key
  * so it can be reused across recompositions without being allocated again.

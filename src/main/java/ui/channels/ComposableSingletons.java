@@ -3,7 +3,6 @@ package ui.channels;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Holds the composable lambdas once per process so each call site reuses the same instance instead
  * of allocating a new one on every composition.

@@ -3,7 +3,6 @@ package ui.evnezo;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Fixed composable lambdas for the channel line screen, each created once under its own key.
  */

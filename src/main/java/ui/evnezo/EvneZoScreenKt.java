@@ -24,7 +24,6 @@ import modifiers.ModifierKt;
 
 import kotlin.Unit;
 
-
 import androidx.compose.ui.unit.DpKt;
 
 import evnezo.EvneZoItemListKt;

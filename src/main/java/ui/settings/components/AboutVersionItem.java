@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-
-
 import kotlin.Unit;
 
 /**

@@ -3,7 +3,6 @@ package ui.settings.components;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
-
 public final class CategoryScreenSingletons {
     /**
      * Each singleton is built once at class load, so every caller shares one composable instance

@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-
 public final class SettingsListItemSingletons {
     /**
      * Each singleton is created once; the numbers are group keys and must stay distinct from each
