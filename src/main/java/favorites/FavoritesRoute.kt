@@ -23,12 +23,12 @@ fun FavoritesRoute(onPlay: (ChannelItem) -> Unit = {}, onBack: () -> Unit = {}) 
     val uiState by MainViewModelKt.getMainViewModel(currentComposer, 0).uiState.collectAsState()
     FavoritesScreenKt.FavoritesScreen(
         Modifier,
-        kb.a_2 { settings.iptvChannelFavoriteList },
-        kb.l_2 { onPlay(it as ChannelItem) },
-        kb.l_2 { settings.iptvChannelFavoriteList = settings.iptvChannelFavoriteList.toggled(it as ChannelItem) },
-        kb.a_2 { settings.iptvChannelFavoriteList = ChannelList() },
-        kb.a_2 { (uiState as? UiState.ReadyState)?.epgList ?: EpgList() },
-        kb.a_2 { onBack() },
+        { settings.iptvChannelFavoriteList },
+        { it: Any? -> onPlay(it as ChannelItem) },
+        { it: Any? -> settings.iptvChannelFavoriteList = settings.iptvChannelFavoriteList.toggled(it as ChannelItem) },
+        { settings.iptvChannelFavoriteList = ChannelList() },
+        { (uiState as? UiState.ReadyState)?.epgList ?: EpgList() },
+        { onBack() },
         currentComposer, 0, 0,
     )
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,8 +19,6 @@ import androidx.compose.ui.unit.dp
 import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
 import app.R
-import functions.ComposableFunction3
-import layout.ButtonScope
 import utils.focusOnLaunched
 
 /** The agreement shown before the app is used: its text, and the buttons to agree or to disagree. */
@@ -52,8 +51,8 @@ fun AgreementScreen(
 
 /** The button's icon, drawn by the lambda of AgreementComposables in a 20dp box before the label. */
 @Composable
-private fun ButtonContent(content: ComposableFunction3, scope: RowScope) {
+private fun ButtonContent(content: Function3<RowScope, Composer, Int, Any?>, scope: RowScope) {
     androidx.compose.foundation.layout.Box(Modifier.size(20.dp)) {
-        content.invoke(object : ButtonScope, RowScope by scope {}, currentComposer, 0)
+        content.invoke(scope, currentComposer, 0)
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import widgets.IconKt;
 
@@ -24,10 +24,10 @@ public final class FirstButtonLambda implements Function3 {
     public static final FirstButtonLambda INSTANCE;
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        Content((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
+        Content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
-    public final void Content(ButtonScope $this$Button, Composer $composer, int $changed) {
+    public final void Content(RowScope $this$Button, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Bits 0 and 4 of $changed: value 16 means the receiver is known unchanged and no forced
         // recomposition, so the whole group may be skipped when the composer allows.

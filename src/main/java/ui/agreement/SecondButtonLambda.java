@@ -4,7 +4,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import widgets.IconKt;
 
@@ -22,10 +22,10 @@ import kotlin.Unit;
 public final class SecondButtonLambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        Content((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
+        Content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
-    public final void Content(ButtonScope $this$Button, Composer $composer, int $changed) {
+    public final void Content(RowScope $this$Button, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Value 16 in bits 0 and 4 means the receiver is unchanged, so with a skipping composer
         // the body is skipped.
