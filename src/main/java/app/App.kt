@@ -63,14 +63,14 @@ fun App() {
             NavHost(navController, startDestination = "dashboard") {
                 composable("dashboard") {
                     DashboardScreen(
-                        onTileA = { navController.navigate("player") },
-                        onTileB = { navController.navigate("favorites") },
-                        onTileC = { navController.navigate("search") },
-                        onTileD = { navController.navigate("multiview") },
-                        onTileE = { navController.navigate("push") },
-                        onTileF = { navController.navigate("update") },
-                        onTileG = { navController.navigate("about") },
-                        onTileH = { navController.navigate("settings") },
+                        onLive = { navController.navigate("player") },
+                        onFavorites = { navController.navigate("favorites") },
+                        onSearch = { navController.navigate("search") },
+                        onMultiView = { navController.navigate("multiview") },
+                        onPush = { navController.navigate("push") },
+                        onUpdate = { navController.navigate("update") },
+                        onAbout = { navController.navigate("about") },
+                        onSettings = { navController.navigate("settings") },
                     )
                 }
                 composable("favorites") { FavoritesRoute(onPlay = ::playChannel, onBack = { navController.popBackStack() }) }

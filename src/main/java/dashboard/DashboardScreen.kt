@@ -15,17 +15,17 @@ import androidx.tv.material3.Text
 import app.R
 import dashboard.components.DashboardModuleList
 
-/** The home screen: the app's name over the row of module tiles A to H. */
+/** The home screen: the app's name over the row of module tiles (live, favourites, search, multi-view, push, update, about, settings). */
 @Composable
 fun DashboardScreen(
-    onTileA: () -> Unit = {},
-    onTileB: () -> Unit = {},
-    onTileC: () -> Unit = {},
-    onTileD: () -> Unit = {},
-    onTileE: () -> Unit = {},
-    onTileF: () -> Unit = {},
-    onTileG: () -> Unit = {},
-    onTileH: () -> Unit = {},
+    onLive: () -> Unit = {},
+    onFavorites: () -> Unit = {},
+    onSearch: () -> Unit = {},
+    onMultiView: () -> Unit = {},
+    onPush: () -> Unit = {},
+    onUpdate: () -> Unit = {},
+    onAbout: () -> Unit = {},
+    onSettings: () -> Unit = {},
 ) {
     Column(
         Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(vertical = 48.dp),
@@ -33,7 +33,7 @@ fun DashboardScreen(
     ) {
         Text(stringResource(R.string.app_name), Modifier.padding(horizontal = 24.dp), style = MaterialTheme.typography.headlineMedium)
         DashboardModuleList.DashboardModuleList(
-            Modifier, onTileA, onTileB, onTileC, onTileD, onTileE, onTileF, onTileG, onTileH, currentComposer, 0, 0,
+            Modifier, onLive, onFavorites, onSearch, onMultiView, onPush, onUpdate, onAbout, onSettings, currentComposer, 0, 0,
         )
     }
 }
