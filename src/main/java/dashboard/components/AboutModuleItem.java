@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 import app.R;
 
 /**
- * Item G is a plain module tile with an icon, a label and onClick, and no modifier actions.
+ * The about tile is a plain module tile with an icon, a label and onClick, and no modifier actions.
  */
-public final class ModuleItemSlotG implements Function3 {
+public final class AboutModuleItem implements Function3 {
     public final Function0 onClick;
 
-    public ModuleItemSlotG(Function0 onClick) {
+    public AboutModuleItem(Function0 onClick) {
         this.onClick = onClick;
     }
 

@@ -27,33 +27,33 @@ public abstract class DashboardModuleList {
 
     public static final void DashboardModuleList(
             Modifier modifier,
-            Function0 A,
-            Function0 B,
-            Function0 C,
-            Function0 D,
-            Function0 E,
-            Function0 F,
-            Function0 G,
-            Function0 H,
+            Function0 onLive,
+            Function0 onFavorites,
+            Function0 onSearch,
+            Function0 onMultiView,
+            Function0 onPush,
+            Function0 onUpdate,
+            Function0 onAbout,
+            Function0 onSettings,
             Composer composer,
             int changed,
             int defaultMask
     ) {
         int dirty = changed;
         Modifier modifier2 = modifier;
-        Function0 itemA = A;
-        Function0 itemB = B;
-        Function0 itemC = C;
-        Function0 itemD = D;
-        Function0 itemE = E;
-        Function0 itemF = F;
-        Function0 itemG = G;
-        Function0 itemH = H;
+        Function0 onLiveItem = onLive;
+        Function0 onFavoritesItem = onFavorites;
+        Function0 onSearchItem = onSearch;
+        Function0 onMultiViewItem = onMultiView;
+        Function0 onPushItem = onPush;
+        Function0 onUpdateItem = onUpdate;
+        Function0 onAboutItem = onAbout;
+        Function0 onSettingsItem = onSettings;
         // Opens a restart group keyed by this call site, so a later recomposition can re-enter
         // this function alone.
         Composer restartComposer = composer.startRestartGroup(-699101695);
         // Each parameter has a two-bit slot in dirty: 1 = static, 2 = unchanged, 4 = changed. The
-        // modifier uses bits 0-1 and each callback takes the next pair, A at 4-5 up to H at 26-27.
+        // modifier uses bits 0-1 and each callback takes the next pair, onLive at 4-5 up to onSettings at 26-27.
         if ((defaultMask & 1) != 0) {
             // A defaulted parameter is marked as both "same" and "different" (6) so that it never
             // counts as unchanged, and the default is filled in below.
@@ -66,42 +66,42 @@ public abstract class DashboardModuleList {
         } else if ((changed & 48) == 0) {
             // Callbacks are compared by instance, so a new lambda object each recomposition
             // defeats skipping for that slot.
-            dirty |= restartComposer.changedInstance(itemA) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onLiveItem) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.changedInstance(itemB) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onFavoritesItem) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.changedInstance(itemC) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onSearchItem) ? 2048 : 1024;
         }
         if ((defaultMask & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartComposer.changedInstance(itemD) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onMultiViewItem) ? 16384 : 8192;
         }
         if ((defaultMask & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= restartComposer.changedInstance(itemE) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onPushItem) ? 131072 : 65536;
         }
         if ((defaultMask & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= restartComposer.changedInstance(itemF) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onUpdateItem) ? 1048576 : 524288;
         }
         if ((defaultMask & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= restartComposer.changedInstance(itemG) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onAboutItem) ? 8388608 : 4194304;
         }
         if ((defaultMask & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= restartComposer.changedInstance(itemH) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(onSettingsItem) ? 67108864 : 33554432;
         }
         // Skip only when no parameter changed and the composer allows skipping
         if ((38347923 & dirty) != 38347922 || !restartComposer.getSkipping()) {
@@ -119,80 +119,80 @@ public abstract class DashboardModuleList {
                 // The remembered no-op is created once per call site and reused, so defaulted
                 // callbacks keep a stable identity across recompositions.
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function0) () -> defaultItemA();
+                    rememberedValue = (Function0) () -> defaultOnLive();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                itemA = (Function0) rememberedValue;
+                onLiveItem = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             }
             if ((defaultMask & 4) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue2 = restartComposer.rememberedValue();
                 if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = (Function0) () -> defaultItemB();
+                    rememberedValue2 = (Function0) () -> defaultOnFavorites();
                     restartComposer.updateRememberedValue(rememberedValue2);
                 }
-                itemB = (Function0) rememberedValue2;
+                onFavoritesItem = (Function0) rememberedValue2;
                 restartComposer.endReplaceGroup();
             }
             if ((defaultMask & 8) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue3 = restartComposer.rememberedValue();
                 if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = (Function0) () -> defaultItemC();
+                    rememberedValue3 = (Function0) () -> defaultOnSearch();
                     restartComposer.updateRememberedValue(rememberedValue3);
                 }
-                itemC = (Function0) rememberedValue3;
+                onSearchItem = (Function0) rememberedValue3;
                 restartComposer.endReplaceGroup();
             }
             if ((defaultMask & 16) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue4 = restartComposer.rememberedValue();
                 if (rememberedValue4 == Composer.Companion.getEmpty()) {
-                    rememberedValue4 = (Function0) () -> defaultItemD();
+                    rememberedValue4 = (Function0) () -> defaultOnMultiView();
                     restartComposer.updateRememberedValue(rememberedValue4);
                 }
-                itemD = (Function0) rememberedValue4;
+                onMultiViewItem = (Function0) rememberedValue4;
                 restartComposer.endReplaceGroup();
             }
             if ((defaultMask & 32) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue5 = restartComposer.rememberedValue();
                 if (rememberedValue5 == Composer.Companion.getEmpty()) {
-                    rememberedValue5 = (Function0) () -> defaultItemE();
+                    rememberedValue5 = (Function0) () -> defaultOnPush();
                     restartComposer.updateRememberedValue(rememberedValue5);
                 }
-                itemE = (Function0) rememberedValue5;
+                onPushItem = (Function0) rememberedValue5;
                 restartComposer.endReplaceGroup();
             }
             if ((defaultMask & 64) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue6 = restartComposer.rememberedValue();
                 if (rememberedValue6 == Composer.Companion.getEmpty()) {
-                    rememberedValue6 = (Function0) () -> defaultItemF();
+                    rememberedValue6 = (Function0) () -> defaultOnUpdate();
                     restartComposer.updateRememberedValue(rememberedValue6);
                 }
-                itemF = (Function0) rememberedValue6;
+                onUpdateItem = (Function0) rememberedValue6;
                 restartComposer.endReplaceGroup();
             }
             if ((defaultMask & 128) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue7 = restartComposer.rememberedValue();
                 if (rememberedValue7 == Composer.Companion.getEmpty()) {
-                    rememberedValue7 = (Function0) () -> defaultItemG();
+                    rememberedValue7 = (Function0) () -> defaultOnAbout();
                     restartComposer.updateRememberedValue(rememberedValue7);
                 }
-                itemG = (Function0) rememberedValue7;
+                onAboutItem = (Function0) rememberedValue7;
                 restartComposer.endReplaceGroup();
             }
             if ((defaultMask & 256) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue8 = restartComposer.rememberedValue();
                 if (rememberedValue8 == Composer.Companion.getEmpty()) {
-                    rememberedValue8 = (Function0) () -> defaultItemH();
+                    rememberedValue8 = (Function0) () -> defaultOnSettings();
                     restartComposer.updateRememberedValue(rememberedValue8);
                 }
-                itemH = (Function0) rememberedValue8;
+                onSettingsItem = (Function0) rememberedValue8;
                 restartComposer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -214,18 +214,18 @@ public abstract class DashboardModuleList {
             if (invalid || rememberedValue9 == Composer.Companion.getEmpty()) {
                 // The current callbacks are captured in final copies, because the locals may have
                 // been reassigned by the default handling above.
-                final Function0 itemA3 = itemA;
-                final Function0 itemB3 = itemB;
-                final Function0 itemC3 = itemC;
-                final Function0 itemD3 = itemD;
-                final Function0 itemE3 = itemE;
-                final Function0 itemF3 = itemF;
-                final Function0 itemG3 = itemG;
-                final Function0 itemH3 = itemH;
+                final Function0 onLiveItem3 = onLiveItem;
+                final Function0 onFavoritesItem3 = onFavoritesItem;
+                final Function0 onSearchItem3 = onSearchItem;
+                final Function0 onMultiViewItem3 = onMultiViewItem;
+                final Function0 onPushItem3 = onPushItem;
+                final Function0 onUpdateItem3 = onUpdateItem;
+                final Function0 onAboutItem3 = onAboutItem;
+                final Function0 onSettingsItem3 = onSettingsItem;
                 rememberedValue9 = new Function2() {
                     @Override
                     public final Object invoke(Object scope, Object runtime) {
-                        return DashboardModuleList.moduleListContent(itemA3, itemB3, itemC3, itemD3, itemE3, itemF3, itemG3, itemH3, (LazyListScope) scope, (DashboardRuntime) runtime);
+                        return DashboardModuleList.moduleListContent(onLiveItem3, onFavoritesItem3, onSearchItem3, onMultiViewItem3, onPushItem3, onUpdateItem3, onAboutItem3, onSettingsItem3, (LazyListScope) scope, (DashboardRuntime) runtime);
                     }
                 };
                 restartComposer.updateRememberedValue(rememberedValue9);
@@ -248,52 +248,52 @@ public abstract class DashboardModuleList {
         // register for recomposition.
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
-            Function0 A2 = itemA;
-            Function0 B2 = itemB;
-            Function0 C2 = itemC;
-            Function0 D2 = itemD;
-            Function0 E2 = itemE;
-            Function0 F2 = itemF;
-            Function0 G2 = itemG;
-            Function0 H2 = itemH;
+            Function0 onLive2 = onLiveItem;
+            Function0 onFavorites2 = onFavoritesItem;
+            Function0 onSearch2 = onSearchItem;
+            Function0 onMultiView2 = onMultiViewItem;
+            Function0 onPush2 = onPushItem;
+            Function0 onUpdate2 = onUpdateItem;
+            Function0 onAbout2 = onAboutItem;
+            Function0 onSettings2 = onSettingsItem;
             // On restart the original changed and defaultMask are passed again, so defaults are
             // resolved the same way each time.
-            endRestartGroup.updateScope((scopeComposer, scopeChanged) -> recompose(modifier3, A2, B2, C2, D2, E2, F2, G2, H2, changed, defaultMask, (Composer) scopeComposer, (Integer) scopeChanged));
+            endRestartGroup.updateScope((scopeComposer, scopeChanged) -> recompose(modifier3, onLive2, onFavorites2, onSearch2, onMultiView2, onPush2, onUpdate2, onAbout2, onSettings2, changed, defaultMask, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
     /**
      * This is the default for an omitted callback: it does nothing and returns Unit.
      */
-    public static final Unit defaultItemA() {
+    public static final Unit defaultOnLive() {
         return Unit.INSTANCE;
     }
 
-    public static final Unit defaultItemF() {
+    public static final Unit defaultOnUpdate() {
         return Unit.INSTANCE;
     }
 
-    public static final Unit defaultItemG() {
+    public static final Unit defaultOnAbout() {
         return Unit.INSTANCE;
     }
 
-    public static final Unit defaultItemH() {
+    public static final Unit defaultOnSettings() {
         return Unit.INSTANCE;
     }
 
     /**
-     * Adds eight items to the lazy row in fixed order A to H, one per callback. Only items A and H
+     * Adds eight items to the lazy row in fixed order live to settings, one per callback. Only the first and last
      * also receive the runtime.
      */
     public static final Unit moduleListContent(
-            Function0 A,
-            Function0 B,
-            Function0 C,
-            Function0 D,
-            Function0 E,
-            Function0 F,
-            Function0 G,
-            Function0 H,
+            Function0 onLive,
+            Function0 onFavorites,
+            Function0 onSearch,
+            Function0 onMultiView,
+            Function0 onPush,
+            Function0 onUpdate,
+            Function0 onAbout,
+            Function0 onSettings,
             LazyListScope it,
             DashboardRuntime runtime
     ) {
@@ -302,14 +302,14 @@ public abstract class DashboardModuleList {
         Intrinsics.checkNotNullParameter(runtime, "runtime");
         // Each item gets its own composable lambda key, so item identities stay stable as the list
         // recomposes.
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(407019778, true, new ModuleItemSlotA(runtime, A)), 3, null);
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(-1274089479, true, new ModuleItemSlotB(B)), 3, null);
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(-727696838, true, new ModuleItemSlotC(C)), 3, null);
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(-181304197, true, new ModuleItemSlotD(D)), 3, null);
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(365088444, true, new ModuleItemSlotE(E)), 3, null);
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(911481085, true, new ModuleItemSlotF(F)), 3, null);
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(1457873726, true, new ModuleItemSlotG(G)), 3, null);
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(2004266367, true, new ModuleItemSlotH(runtime, H)), 3, null);
+        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(407019778, true, new LiveModuleItem(runtime, onLive)), 3, null);
+        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(-1274089479, true, new FavoritesModuleItem(onFavorites)), 3, null);
+        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(-727696838, true, new SearchModuleItem(onSearch)), 3, null);
+        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(-181304197, true, new MultiViewModuleItem(onMultiView)), 3, null);
+        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(365088444, true, new PushModuleItem(onPush)), 3, null);
+        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(911481085, true, new UpdateModuleItem(onUpdate)), 3, null);
+        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(1457873726, true, new AboutModuleItem(onAbout)), 3, null);
+        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(2004266367, true, new SettingsModuleItem(runtime, onSettings)), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -319,36 +319,36 @@ public abstract class DashboardModuleList {
      */
     public static final Unit recompose(
             Modifier modifier,
-            Function0 A,
-            Function0 B,
-            Function0 C,
-            Function0 D,
-            Function0 E,
-            Function0 F,
-            Function0 G,
-            Function0 H,
+            Function0 onLive,
+            Function0 onFavorites,
+            Function0 onSearch,
+            Function0 onMultiView,
+            Function0 onPush,
+            Function0 onUpdate,
+            Function0 onAbout,
+            Function0 onSettings,
             int changed,
             int defaultMask,
             Composer composer,
             int scopeChanged
     ) {
-        DashboardModuleList(modifier, A, B, C, D, E, F, G, H, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+        DashboardModuleList(modifier, onLive, onFavorites, onSearch, onMultiView, onPush, onUpdate, onAbout, onSettings, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 
-    public static final Unit defaultItemB() {
+    public static final Unit defaultOnFavorites() {
         return Unit.INSTANCE;
     }
 
-    public static final Unit defaultItemC() {
+    public static final Unit defaultOnSearch() {
         return Unit.INSTANCE;
     }
 
-    public static final Unit defaultItemD() {
+    public static final Unit defaultOnMultiView() {
         return Unit.INSTANCE;
     }
 
-    public static final Unit defaultItemE() {
+    public static final Unit defaultOnPush() {
         return Unit.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.R;
 
 /**
- * Item B is a plain module tile: an icon, a label and onClick, with no runtime and no extra
+ * The favourites tile is a plain module tile: an icon, a label and onClick, with no runtime and no extra
  * actions.
  */
-public final class ModuleItemSlotB implements Function3 {
+public final class FavoritesModuleItem implements Function3 {
     public final Function0 onClick;
 
-    public ModuleItemSlotB(Function0 onClick) {
+    public FavoritesModuleItem(Function0 onClick) {
         this.onClick = onClick;
     }
 

@@ -19,14 +19,14 @@ import app.R;
 import ui.DashboardRuntime;
 
 /**
- * Item A on the dashboard row. Its focusability follows the runtime's primary flag, and it
+ * The live tile, first on the dashboard row. Its focusability follows the runtime's primary flag, and it
  * attaches an extra action that clears the primary state.
  */
-public final class ModuleItemSlotA implements Function3 {
+public final class LiveModuleItem implements Function3 {
     public final DashboardRuntime runtime;
     public final Function0 onClick;
 
-    public ModuleItemSlotA(DashboardRuntime runtime, Function0 onClick) {
+    public LiveModuleItem(DashboardRuntime runtime, Function0 onClick) {
         this.runtime = runtime;
         this.onClick = onClick;
     }

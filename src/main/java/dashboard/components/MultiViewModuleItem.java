@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 import app.R;
 
 /**
- * Item D is a plain module tile with an icon, a label and onClick, and no modifier actions.
+ * The multi-view tile is a plain module tile with an icon, a label and onClick, and no modifier actions.
  */
-public final class ModuleItemSlotD implements Function3 {
+public final class MultiViewModuleItem implements Function3 {
     public final Function0 onClick;
 
-    public ModuleItemSlotD(Function0 onClick) {
+    public MultiViewModuleItem(Function0 onClick) {
         this.onClick = onClick;
     }
 

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 import app.R;
 
 /**
- * Item E is a plain module tile with an icon, a label and onClick, and no modifier actions.
+ * The push tile is a plain module tile with an icon, a label and onClick, and no modifier actions.
  */
-public final class ModuleItemSlotE implements Function3 {
+public final class PushModuleItem implements Function3 {
     public final Function0 onClick;
 
-    public ModuleItemSlotE(Function0 onClick) {
+    public PushModuleItem(Function0 onClick) {
         this.onClick = onClick;
     }
 

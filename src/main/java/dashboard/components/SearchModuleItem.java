@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 import app.R;
 
 /**
- * Item C is a plain module tile with an icon, a label and onClick, and no modifier actions.
+ * The search tile is a plain module tile with an icon, a label and onClick, and no modifier actions.
  */
-public final class ModuleItemSlotC implements Function3 {
+public final class SearchModuleItem implements Function3 {
     public final Function0 onClick;
 
-    public ModuleItemSlotC(Function0 onClick) {
+    public SearchModuleItem(Function0 onClick) {
         this.onClick = onClick;
     }
 

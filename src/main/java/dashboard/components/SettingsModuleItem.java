@@ -19,14 +19,14 @@ import app.R;
 import ui.DashboardRuntime;
 
 /**
- * Item H, the last on the row, mirrors item A but works on the runtime's secondary state instead
+ * The settings tile, the last on the row, mirrors the live tile but works on the runtime's secondary state instead
  * of the primary one.
  */
-public final class ModuleItemSlotH implements Function3 {
+public final class SettingsModuleItem implements Function3 {
     public final DashboardRuntime runtime;
     public final Function0 onClick;
 
-    public ModuleItemSlotH(DashboardRuntime runtime, Function0 onClick) {
+    public SettingsModuleItem(DashboardRuntime runtime, Function0 onClick) {
         this.runtime = runtime;
         this.onClick = onClick;
     }
@@ -65,7 +65,7 @@ public final class ModuleItemSlotH implements Function3 {
             }
             Function0 clearAction = (Function0) value;
             composer.endReplaceGroup();
-            // Mask 4091 leaves the third action slot explicit, which differs from item A's first
+            // Mask 4091 leaves the third action slot explicit, which differs from the live tile's first
             // slot, so clearAction is bound to a different action there.
             ModuleItemKt.ModuleItem(ItemModifiersKt.withActions(modifier, null, null, clearAction, null, null, null, null, null, null, null, null, null, 4091, null), SettingsKt.getSettings(Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.dashboard_settings, composer, 0), null, onClick, composer, 0, 8);
             if (ComposerKt.isTraceInProgress()) {

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 import app.R;
 
 /**
- * Item F is a plain module tile with an icon, a label and onClick, and no modifier actions.
+ * The update tile is a plain module tile with an icon, a label and onClick, and no modifier actions.
  */
-public final class ModuleItemSlotF implements Function3 {
+public final class UpdateModuleItem implements Function3 {
     public final Function0 onClick;
 
-    public ModuleItemSlotF(Function0 onClick) {
+    public UpdateModuleItem(Function0 onClick) {
         this.onClick = onClick;
     }
 
