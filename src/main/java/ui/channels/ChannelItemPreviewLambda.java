@@ -16,8 +16,8 @@ import kotlin.Unit;
 
 import x2.Dp;
 
-public final class ChannelGroupLambda implements Function2 {
-    public static final ChannelGroupLambda INSTANCE = new ChannelGroupLambda();
+public final class ChannelItemPreviewLambda implements Function2 {
+    public static final ChannelItemPreviewLambda INSTANCE = new ChannelItemPreviewLambda();
 
     /**
      * Sample channel copied with one field set to 9999; the mask 31 keeps the sample's values for

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE;
-    public static Function2 groupItemLambda;
-    public static Function2 itemLambda;
+    public static Function2 previewLambda;
+    public static Function2 emptyContentLambda;
 
-    public final Function2 getItemLambda() {
-        return itemLambda;
+    public final Function2 getEmptyContentLambda() {
+        return emptyContentLambda;
     }
 
     static {
         ComposableSingletons composableSingletons = new ComposableSingletons();
         INSTANCE = composableSingletons;
         // The integer keys must stay matched to the keys used inside the lambdas' own trace calls.
-        itemLambda = ComposableLambdaKt.composableLambdaInstance(-108549888, false, ChannelItemLambda1.INSTANCE);
-        groupItemLambda = ComposableLambdaKt.composableLambdaInstance(228099929, false, ChannelGroupLambda.INSTANCE);
+        emptyContentLambda = ComposableLambdaKt.composableLambdaInstance(-108549888, false, EmptyContentLambda.INSTANCE);
+        previewLambda = ComposableLambdaKt.composableLambdaInstance(228099929, false, ChannelItemPreviewLambda.INSTANCE);
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class ChannelItemLambda1 implements Function2 {
-    public static final ChannelItemLambda1 INSTANCE = new ChannelItemLambda1();
+public final class EmptyContentLambda implements Function2 {
+    public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     /**
      * Empty composable body: it only skips when nothing changed and reports trace start and end.

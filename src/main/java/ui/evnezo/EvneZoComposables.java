@@ -20,12 +20,12 @@ public final class EvneZoComposables {
     public static Function2 iconLambda =
             ComposableLambdaKt.composableLambdaInstance(-1787617503, false, IconLambda.INSTANCE);
     /**
-     * Shows the screen filled with example state; BottomBarLambda wraps it in a Surface.
+     * Shows the screen filled with example state; PreviewLambda wraps it in a Surface.
      */
     public static Function2 screenLambda =
             ComposableLambdaKt.composableLambdaInstance(-566682087, false, ScreenLambda.INSTANCE);
-    public static Function2 bottomBarLambda =
-            ComposableLambdaKt.composableLambdaInstance(2072289462, false, BottomBarLambda.INSTANCE);
+    public static Function2 previewLambda =
+            ComposableLambdaKt.composableLambdaInstance(2072289462, false, PreviewLambda.INSTANCE);
 
     public final Function2 getIconLambda() {
         return iconLambda;

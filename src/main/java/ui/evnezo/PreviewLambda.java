@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Wraps ScreenLambda in a Surface with the default first argument.
  */
-public final class BottomBarLambda implements Function2 {
+public final class PreviewLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());
@@ -47,10 +47,10 @@ public final class BottomBarLambda implements Function2 {
         }
     }
 
-    public static final BottomBarLambda INSTANCE;
+    public static final PreviewLambda INSTANCE;
 
     static {
-        BottomBarLambda instance = new BottomBarLambda();
+        PreviewLambda instance = new PreviewLambda();
         INSTANCE = instance;
     }
 }
