@@ -54,9 +54,7 @@ import app.R;
 
 import kotlin.Unit;
 
-import wa.e0_2;
-import wa.u_2;
-import wa.w_2;
+import kotlin.collections.CollectionsKt;
 
 import x2.i_2;
 
@@ -197,7 +195,7 @@ public abstract class FavoritesScreenKt {
             ChannelList favoriteList = (ChannelList) channelsProvider.invoke();
             String allGroupName = StringResources_androidKt.stringResource(R.string.favorites_all, currentComposer, 0);
             // The first group holds every favorite, followed by one group per group name
-            ArrayList channelItems = new ArrayList(w_2.w(favoriteList, 10));
+            ArrayList channelItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(favoriteList, 10));
             Iterator it = favoriteList.iterator();
             while (it.hasNext()) {
                 // Each channel is wrapped through copy$default with the same mask, so entries in
@@ -205,7 +203,7 @@ public abstract class FavoritesScreenKt {
                 // way.
                 channelItems.add(ChannelItem.copy$default(((Channel) it.next()).getChannel(), null, null, null, null, null, -1, 31, null));
             }
-            List allGroups = u_2.d(new ChannelGroup(allGroupName, new ChannelItemList(channelItems)));
+            List allGroups = CollectionsKt.listOf(new ChannelGroup(allGroupName, new ChannelItemList(channelItems)));
             // A LinkedHashMap keeps groups in the order their first channel appears in the
             // favorites list; a plain HashMap would reorder the tabs between runs.
             Map groupedChannels = new LinkedHashMap();
@@ -222,7 +220,7 @@ public abstract class FavoritesScreenKt {
             for (Map.Entry entry : (Set<Map.Entry>) groupedChannels.entrySet()) {
                 String key = (String) entry.getKey();
                 List members = (List) entry.getValue();
-                ArrayList groupItems = new ArrayList(w_2.w(members, 10));
+                ArrayList groupItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(members, 10));
                 Iterator it2 = members.iterator();
                 while (it2.hasNext()) {
                     groupItems.add(ChannelItem.copy$default(((Channel) it2.next()).getChannel(), null, null, null, null, null, -1, 31, null));
@@ -232,7 +230,7 @@ public abstract class FavoritesScreenKt {
             // The combined list always starts with the "all" group at index 0, so the initial
             // selected index of 0 shows every favorite; the remaining groups follow in first-seen
             // order.
-            List groups = e0_2.s0(allGroups, otherGroups);
+            List groups = CollectionsKt.plus(allGroups, otherGroups);
             currentComposer.endReplaceGroup();
             ChannelGroupList channelGroupList = new ChannelGroupList(groups);
             Object[] inputs = new Object[0];

@@ -11,13 +11,13 @@ import javax.net.ssl.X509TrustManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import va.j_2;
-import va.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class TrustAllSsl {
     public static final X509TrustManager trustAllManager;
     public static final int $stable = 8;
-    public static final j_2 sslSocketFactoryHolder;
+    public static final Lazy sslSocketFactoryHolder;
     /**
      * Must stay above the static block: field initializers and static blocks run in textual order,
      * and install() below needs instance set.
@@ -30,7 +30,7 @@ public final class TrustAllSsl {
         // Assigned before the factory holder is built, since createSslSocketFactory reads this
         // field.
         trustAllManager = trustManager;
-        sslSocketFactoryHolder = k_2.a(() -> createSslSocketFactory());
+        sslSocketFactoryHolder = LazyKt.lazy(() -> createSslSocketFactory());
         // Loading this class replaces the process-wide default factory for every
         // HttpsURLConnection.
         instance.install();

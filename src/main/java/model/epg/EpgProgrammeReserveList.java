@@ -24,11 +24,11 @@ import kc.Serializable;
 import kc.SerializationStrategy;
 import kc.UnknownFieldException;
 
-import lb.CollectionToArray;
-import lb.DefaultConstructorMarker;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import mb.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import mc.SerialDescriptor;
 
@@ -43,7 +43,7 @@ import oc.PluginGeneratedSerialDescriptor;
 import oc.SerializationConstructorMarker;
 import oc.e0_2;
 
-import wa.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 @Serializable
 public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.util.List {
@@ -63,7 +63,7 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
     public EpgProgrammeReserveList(int seen, List list, SerializationConstructorMarker serializationConstructorMarker) {
         // A value missing from the input falls back to an empty list
         if ((seen & 1) == 0) {
-            this.value = CollectionsKt.l();
+            this.value = CollectionsKt.emptyList();
             return;
         }
         this.value = list;
@@ -84,7 +84,7 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
     public static final void writeSelf(EpgProgrammeReserveList self, CompositeEncoder output, SerialDescriptor serialDesc) {
         va.Lazy[] serializers = childSerializers;
         // The value is only written when defaults are requested or it differs from the empty list
-        if (output.C(serialDesc, 0) || !Intrinsics.areEqual(self.value, CollectionsKt.l())) {
+        if (output.C(serialDesc, 0) || !Intrinsics.areEqual(self.value, CollectionsKt.emptyList())) {
             output.s(serialDesc, 0, (SerializationStrategy) serializers[0].getValue(), self.value);
         }
     }
@@ -303,7 +303,7 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
 
     @Override
     public Object[] toArray() {
-        return CollectionToArray.a(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
@@ -354,7 +354,7 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
     @Override
     public Object[] toArray(Object[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
-        return CollectionToArray.b(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     public EpgProgrammeReserveList(List value) {
@@ -366,7 +366,7 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
      * Constructor with defaults: bit 0 of i set means value was omitted and becomes an empty list.
      */
     public EpgProgrammeReserveList(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? CollectionsKt.l() : list);
+        this((i & 1) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     /**

@@ -3,10 +3,10 @@ package model.epg;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import lb.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class b_2 {
-    public b_2(k_2 marker) {
+    public b_2(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import b0.h_2;
-import b0.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import d8.i0_2;
 import d8.j0_2;
@@ -822,7 +822,7 @@ public abstract class MultiViewItemActions {
             }
             e0.b_2.a_2 columns = new e0.b_2.a_2(2);
             float spacing = 10;
-            k0_2 padding = androidx.compose.foundation.layout.d_2.c(0.0f, x2.i_2.f(spacing), 1, null);
+            PaddingValues padding = androidx.compose.foundation.layout.d_2.c(0.0f, x2.i_2.f(spacing), 1, null);
 
             b0.a_2 arrangement = b0.a_2.a;
             b0.a_2.e_2 verticalArrangement = arrangement.n(x2.i_2.f(spacing));

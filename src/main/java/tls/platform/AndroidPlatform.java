@@ -12,9 +12,9 @@ import javax.net.ssl.X509TrustManager;
 
 import certs.ChainCleaner;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
-import lang.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public final class AndroidPlatform extends Platform {
     public AndroidPlatform() {
         // Order matters: the TLS methods below use the first supported adapter whose matchesSocket
         // returns true, so earlier entries take precedence.
-        Iterable socketAdapters = Lists.listOfNotNull(new sockets.SocketAdapter[]{sockets.SocketAdapterFactory.instance.create(), new sockets.ReflectionSocketAdapter(sockets.PlatformProviderFactory.instance.create()), new sockets.ReflectionSocketAdapter(sockets.Jdk9SocketAdapterFactory.instance.create()), new sockets.ReflectionSocketAdapter(sockets.ConscryptSocketAdapterFactory.instance.create())});
+        Iterable socketAdapters = CollectionsKt.listOfNotNull(new sockets.SocketAdapter[]{sockets.SocketAdapterFactory.instance.create(), new sockets.ReflectionSocketAdapter(sockets.PlatformProviderFactory.instance.create()), new sockets.ReflectionSocketAdapter(sockets.Jdk9SocketAdapterFactory.instance.create()), new sockets.ReflectionSocketAdapter(sockets.ConscryptSocketAdapterFactory.instance.create())});
         ArrayList supportedAdapters = new ArrayList<>();
 
         // Keep only the adapters that work on this device

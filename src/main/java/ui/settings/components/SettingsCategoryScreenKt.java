@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import app.drawer.ContentPadding;
 import app.settings.SettingsStateKt;
 
-import b0.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import d0.d0_2;
@@ -216,7 +216,7 @@ public abstract class SettingsCategoryScreenKt {
                     composer.endReplaceGroup();
                     // The focus restorer is applied only when the setting enables it.
                     Modifier listModifier = ModifierExtKt.conditional(modifierCompanion, focusRestoreEnabled, ModifierExtKt.rememberFocusRestorer(modifierCompanion, focusSelector, composer, 6, 0), null, 4, null);
-                    k0_2 listPadding = ContentPadding.copy(contentPadding, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null).toPaddingValues();
+                    PaddingValues listPadding = ContentPadding.copy(contentPadding, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null).toPaddingValues();
                     b0.a_2.e_2 arrangement = b0.a_2.a.n(i_2.f(10));
                     // The items lambda is rebuilt only when content changes, so the list is not
                     // refilled on every pass.
