@@ -323,8 +323,8 @@ abstract public class VideoPlayerControllerScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object composer2, Object changed2) {
-                    renderVideoPlayerControllerScreen((Composer) composer2, ((Number) changed2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    renderVideoPlayerControllerScreen((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, composer, 54);

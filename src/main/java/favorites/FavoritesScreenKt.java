@@ -274,8 +274,8 @@ public abstract class FavoritesScreenKt {
             // The outer modifier gets 10 units of top padding before being handed to the scaffold.
             AppComponents.AppScaffold(androidx.compose.foundation.layout.d_2.m(modifier, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null), FavoritesComposables.instance.getIconContent(), (Function2) ComposableLambdaKt.rememberComposableLambda(705695154, true, new Function2() {
                 @Override
-                public Object invoke(Object composerArg, Object flagsArg) {
-                    content((Composer) composerArg, ((Number) flagsArg).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 

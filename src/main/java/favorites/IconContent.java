@@ -16,8 +16,8 @@ public final class IconContent implements Function2 {
     public static final IconContent INSTANCE = new IconContent();
 
     @Override
-    public Object invoke(Object $composer, Object arg1) {
-        renderContent((Composer) $composer, ((Number) arg1).intValue());
+    public Object invoke(Object $composer, Object changed) {
+        renderContent((Composer) $composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

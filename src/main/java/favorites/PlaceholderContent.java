@@ -11,8 +11,8 @@ public final class PlaceholderContent implements Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     @Override
-    public Object invoke(Object $composer, Object arg1) {
-        renderContent((Composer) $composer, ((Number) arg1).intValue());
+    public Object invoke(Object $composer, Object changed) {
+        renderContent((Composer) $composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

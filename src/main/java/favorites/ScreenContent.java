@@ -16,8 +16,8 @@ public final class ScreenContent implements Function2 {
     public static final ScreenContent INSTANCE = new ScreenContent();
 
     @Override
-    public Object invoke(Object $composer, Object arg1) {
-        renderContent((Composer) $composer, ((Number) arg1).intValue());
+    public Object invoke(Object $composer, Object changed) {
+        renderContent((Composer) $composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

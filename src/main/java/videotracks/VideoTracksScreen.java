@@ -203,8 +203,8 @@ public abstract class VideoTracksScreen {
                 }
 
                 @Override
-                public Object invoke(Object composerArg, Object changedArg) {
-                    render((Composer) composerArg, ((Number) changedArg).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    render((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, screenComposer, 54), screenComposer, dirty >> 3 & 0x380 | 0x36c00, 2);

@@ -33,8 +33,8 @@ public final class Slot353Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        compose((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        compose((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ import kotlin.Unit;
 public final class FirstButtonLambda implements Function3 {
     public static final FirstButtonLambda INSTANCE;
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        Content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
     public final void Content(RowScope $this$Button, Composer $composer, int $changed) {

@@ -21,8 +21,8 @@ import kotlin.Unit;
  */
 public final class SecondButtonLambda implements Function3 {
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        Content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
     public final void Content(RowScope $this$Button, Composer $composer, int $changed) {

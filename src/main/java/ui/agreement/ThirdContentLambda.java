@@ -14,8 +14,8 @@ import kotlin.Unit;
  */
 public final class ThirdContentLambda implements Function2 {
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Content((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
     public final void Content(Composer $composer, int $changed) {

@@ -81,9 +81,9 @@ public final class ChannelItemPreviewLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
 
-        content((Composer) p1, ((Number) p2).intValue());
+        content((Composer) composer, ((Number) changed).intValue());
 
         return Unit.INSTANCE;
     }

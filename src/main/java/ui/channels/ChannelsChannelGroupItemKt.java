@@ -280,8 +280,8 @@ public abstract class ChannelsChannelGroupItemKt {
                 }
 
                 @Override
-                public Object invoke(Object obj5, Object obj6, Object obj7) {
-                    surfaceContent((BoxScope) obj5, (Composer) obj6, ((Number) obj7).intValue());
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    surfaceContent((BoxScope) scope, (Composer) composer, ((Number) changed).intValue());
 
                     return Unit.INSTANCE;
                 }

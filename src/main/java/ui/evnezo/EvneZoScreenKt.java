@@ -247,8 +247,8 @@ public abstract class EvneZoScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object composerArg, Object changedArg) {
-                    Content((Composer) composerArg, ((Number) changedArg).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    Content((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, dirty >> 6 & 0x380 | 0x36c00, 2);

@@ -183,7 +183,7 @@ public abstract class SettingsListItemKt {
             // the trailing group is forced to 3072, meaning "static". The final `defaults` of 0
             // means every argument is already resolved here.
             SettingsListItem(currentModifier, headlineContent, currentSupporting, ComposableLambdaKt.rememberComposableLambda(1738587041, true, new Function2() {
-                public final void b(Composer itemComposer, int itemChanged) {
+                public final void content(Composer itemComposer, int itemChanged) {
                     if ((itemChanged & 3) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                         return;
@@ -202,8 +202,8 @@ public abstract class SettingsListItemKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    b((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), currentIcon, currentOnClick, currentOnAction, selected, hasPopup, showIndicator, restartComposer,
@@ -439,7 +439,7 @@ public abstract class SettingsListItemKt {
             Function0 listItemClick = (Function0) rememberedNoOp;
             restartComposer.endReplaceGroup();
             ComposableLambda headline = ComposableLambdaKt.rememberComposableLambda(-1368217951, true, new Function2() {
-                public final void b(Composer itemComposer, int itemChanged) {
+                public final void content(Composer itemComposer, int itemChanged) {
                     if ((itemChanged & 3) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                         return;
@@ -454,14 +454,14 @@ public abstract class SettingsListItemKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    b((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
             final String supportingText = currentSupporting;
             ComposableLambda supporting = ComposableLambdaKt.rememberComposableLambda(667168678, true, new Function2() {
-                public final void b(Composer itemComposer, int itemChanged) {
+                public final void content(Composer itemComposer, int itemChanged) {
                     if ((itemChanged & 3) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                         return;
@@ -480,8 +480,8 @@ public abstract class SettingsListItemKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    b((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
@@ -491,7 +491,7 @@ public abstract class SettingsListItemKt {
             final boolean indicatorFlag = currentShowIndicator;
             // Row with the trailing slot followed by the optional status icons
             Function2 trailingRow = new Function2() {
-                public final void b(Composer itemComposer, int itemChanged) {
+                public final void content(Composer itemComposer, int itemChanged) {
                     if ((itemChanged & 3) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                         return;
@@ -566,8 +566,8 @@ public abstract class SettingsListItemKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    b((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             };
