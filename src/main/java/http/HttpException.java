@@ -9,9 +9,9 @@ public final class HttpException extends Exception {
     /**
      * The values are not passed to Exception, so only the overridden getters below expose them.
      */
-    public HttpException(String str, Throwable th) {
-        this.message = str;
-        this.cause = th;
+    public HttpException(String message, Throwable cause) {
+        this.message = message;
+        this.cause = cause;
     }
 
     public Throwable getCause() {
@@ -22,14 +22,14 @@ public final class HttpException extends Exception {
         return this.message;
     }
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof HttpException)) {
+        if (!(other instanceof HttpException)) {
             return false;
         }
-        HttpException httpException = (HttpException) obj;
+        HttpException httpException = (HttpException) other;
         // Value equality on message and cause; a null field matches only null.
         return Intrinsics.areEqual(this.message, httpException.message) && Intrinsics.areEqual(this.cause, httpException.cause);
     }
@@ -38,10 +38,10 @@ public final class HttpException extends Exception {
      * Null fields count as 0, so with both null the hash is 0.
      */
     public int hashCode() {
-        String str = this.message;
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        Throwable th = this.cause;
-        return hashCode + (th != null ? th.hashCode() : 0);
+        String message = this.message;
+        int result = (message == null ? 0 : message.hashCode()) * 31;
+        Throwable cause = this.cause;
+        return result + (cause != null ? cause.hashCode() : 0);
     }
 
     public String toString() {

@@ -459,11 +459,11 @@ public abstract class MultiViewItemActions {
                     null,
                     onPlayValue,
                     he.q_2.Center,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1269357015, true, (Function2) (given0, given1) -> actionsTitle(subtitleCount, (Composer) given0, ((Number) given1).intValue()), restartComposer, 54),
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1571285000, true, (Function2) (given0, given1) -> actionsGrid(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1269357015, true, (Function2) (titleComposer, titleChanged) -> actionsTitle(subtitleCount, (Composer) titleComposer, ((Number) titleChanged).intValue()), restartComposer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1571285000, true, (Function2) (gridComposer, gridChanged) -> actionsGrid(
                             onListValue, onModeValue, onFavoriteValue, onShareValue,
                             isLoadingValue, onRefreshValue, onInfoValue, isEnabledValue, onRetryValue,
-                            onSkipValue, isToggledValue, onBackValue, onNextValue, onCloseValue, onPlayValue, qualityCount, (Composer) given0, ((Number) given1).intValue()), restartComposer, 54),
+                            onSkipValue, isToggledValue, onBackValue, onNextValue, onCloseValue, onPlayValue, qualityCount, (Composer) gridComposer, ((Number) gridChanged).intValue()), restartComposer, 54),
                     restartComposer,
                     dirty << 3 & 0x380 | 0x36c00,
                     2
@@ -480,10 +480,10 @@ public abstract class MultiViewItemActions {
         if (scope != null) {
             // The restart replays the resolved values with the original changed, changed1 and
             // defaults masks.
-            scope.a((given0, given1) -> restartMultiViewItemActions(
+            scope.a((scopeComposer, scopeChanged) -> restartMultiViewItemActions(
                     modifierValue, onPlayValue, onSubtitleValue, onAudioValue, isLoadingValue, isEnabledValue, isToggledValue,
                     onListValue, onModeValue, onFavoriteValue, onShareValue, onInfoValue, onRefreshValue, onSkipValue, onRetryValue, onNextValue, onBackValue, onCloseValue, changed, changed1, defaults,
-                    (Composer) given0, (Integer) given1));
+                    (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
@@ -658,9 +658,9 @@ public abstract class MultiViewItemActions {
             l0_2.c(
                     false,
                     listOnClick,
-                    ComposableLambdaKt.rememberComposableLambda(-1042878760, true, (Function2) (given0, given1) -> {
-                        Composer composer3 = (Composer) given0;
-                        int flags = ((Number) given1).intValue();
+                    ComposableLambdaKt.rememberComposableLambda(-1042878760, true, (Function2) (headlineComposer, headlineChanged) -> {
+                        Composer composer3 = (Composer) headlineComposer;
+                        int flags = ((Number) headlineChanged).intValue();
                         if ((flags & 3) == 2 && composer3.getSkipping()) {
                             composer3.skipToGroupEnd();
                         } else {
@@ -699,10 +699,10 @@ public abstract class MultiViewItemActions {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1796439077, true, (Function3) (given0, given1, given2) -> {
-                        h_2 $this$ListItem = (h_2) given0;
-                        Composer composer3 = (Composer) given1;
-                        int flags = ((Number) given2).intValue();
+                    ComposableLambdaKt.rememberComposableLambda(-1796439077, true, (Function3) (listItemScope, leadingComposer, leadingChanged) -> {
+                        h_2 $this$ListItem = (h_2) listItemScope;
+                        Composer composer3 = (Composer) leadingComposer;
+                        int flags = ((Number) leadingChanged).intValue();
                         Intrinsics.checkNotNullParameter($this$ListItem, "$this$ListItem");
                         // 0x11 tests the scope-changed bit together with bit 0. The value 16 means
                         // nothing changed, so the body may skip.
@@ -745,8 +745,8 @@ public abstract class MultiViewItemActions {
 
         c3_2 scope = c3_2.of(restartComposer.endRestartGroup());
         if (scope != null) {
-            scope.a((given0, given1) -> restartMultiViewItemActionItem(
-                    modifierValue, title, icon, onClickValue, isLockedValue, changed, defaults, (Composer) given0, (Integer) given1));
+            scope.a((scopeComposer, scopeChanged) -> restartMultiViewItemActionItem(
+                    modifierValue, title, icon, onClickValue, isLockedValue, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
@@ -833,7 +833,7 @@ public abstract class MultiViewItemActions {
             boolean changed2 = $composer.changed(qualityCount) | $composer.changed(onList) | $composer.changed(onMode) | $composer.changed(onFavorite) | $composer.changed(onShare) | $composer.changed(isLoading) | $composer.changed(onRefresh) | $composer.changed(onInfo) | $composer.changed(isEnabled) | $composer.changed(onRetry) | $composer.changed(onSkip) | $composer.changed(isToggled) | $composer.changed(onBack) | $composer.changed(onNext) | $composer.changed(onClose) | $composer.changed(onPlay);
             Object rememberedValue = $composer.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                Function1 content = given0 -> actionsGridItems(qualityCount, onList, onMode, onFavorite, onShare, isLoading, onRefresh, onInfo, isEnabled, onRetry, onSkip, isToggled, onBack, onNext, onClose, onPlay, (e0_2) given0);
+                Function1 content = gridScope -> actionsGridItems(qualityCount, onList, onMode, onFavorite, onShare, isLoading, onRefresh, onInfo, isEnabled, onRetry, onSkip, isToggled, onBack, onNext, onClose, onPlay, (e0_2) gridScope);
                 $composer.updateRememberedValue(content);
                 rememberedValue = content;
             }
@@ -886,7 +886,7 @@ public abstract class MultiViewItemActions {
         d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(2053848249, true, new FavoriteItemContent(onClose)), 7, null);
         // A mask of 5 instead of 7 marks the span argument as supplied, so only the play item
         // takes a full row.
-        d0_2.a($this$LazyVerticalGrid, null, given0 -> fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) given0), null, ComposableLambdaKt.composableLambdaInstance(1920144186, true, new PlayItemContent(onPlay)), 5, null);
+        d0_2.a($this$LazyVerticalGrid, null, spanScope -> fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) spanScope), null, ComposableLambdaKt.composableLambdaInstance(1920144186, true, new PlayItemContent(onPlay)), 5, null);
         return Unit.INSTANCE;
     }
 

@@ -50,25 +50,25 @@ public final class ChannelItemPreviewLambda implements Function2 {
         // Each provider is created once and remembered, so recomposition passes the same instance
         // and ChannelItem can skip.
         $composer.startReplaceGroup(1849434622);
-        Object obj = $composer.rememberedValue();
+        Object rememberedChannel = $composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
 
-        if (obj == companion.getEmpty()) {
-            obj = (Function0) () -> createDefaultChannelItem();
-            $composer.updateRememberedValue(obj);
+        if (rememberedChannel == companion.getEmpty()) {
+            rememberedChannel = (Function0) () -> createDefaultChannelItem();
+            $composer.updateRememberedValue(rememberedChannel);
         }
-        Function0 channelProvider$iv = (Function0) obj;
+        Function0 channelProvider$iv = (Function0) rememberedChannel;
 
         $composer.endReplaceGroup();
 
         $composer.startReplaceGroup(1849434622);
-        Object obj2 = $composer.rememberedValue();
+        Object rememberedProgramme = $composer.rememberedValue();
 
-        if (obj2 == companion.getEmpty()) {
-            obj2 = (Function0) () -> createDefaultProgramme();
-            $composer.updateRememberedValue(obj2);
+        if (rememberedProgramme == companion.getEmpty()) {
+            rememberedProgramme = (Function0) () -> createDefaultProgramme();
+            $composer.updateRememberedValue(rememberedProgramme);
         }
-        Function0 programProvider$iv = (Function0) obj2;
+        Function0 programProvider$iv = (Function0) rememberedProgramme;
 
         $composer.endReplaceGroup();
 

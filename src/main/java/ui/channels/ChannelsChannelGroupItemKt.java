@@ -150,32 +150,32 @@ public abstract class ChannelsChannelGroupItemKt {
             // Default providers are remembered so the same instance is reused across recompositions
             if (groupDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
-                Object obj2 = $composer2.rememberedValue();
-                if (obj2 == Composer.Companion.getEmpty()) {
-                    obj2 = (Function0) () -> createDefaultGroup();
-                    $composer2.updateRememberedValue(obj2);
+                Object rememberedGroup = $composer2.rememberedValue();
+                if (rememberedGroup == Composer.Companion.getEmpty()) {
+                    rememberedGroup = (Function0) () -> createDefaultGroup();
+                    $composer2.updateRememberedValue(rememberedGroup);
                 }
-                group2 = (Function0) obj2;
+                group2 = (Function0) rememberedGroup;
                 $composer2.endReplaceGroup();
             }
             if (selectedDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
-                Object obj3 = $composer2.rememberedValue();
-                if (obj3 == Composer.Companion.getEmpty()) {
-                    obj3 = (Function0) () -> defaultSelected();
-                    $composer2.updateRememberedValue(obj3);
+                Object rememberedSelected = $composer2.rememberedValue();
+                if (rememberedSelected == Composer.Companion.getEmpty()) {
+                    rememberedSelected = (Function0) () -> defaultSelected();
+                    $composer2.updateRememberedValue(rememberedSelected);
                 }
-                selected2 = (Function0) obj3;
+                selected2 = (Function0) rememberedSelected;
                 $composer2.endReplaceGroup();
             }
             if (onClickDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
-                Object obj4 = $composer2.rememberedValue();
-                if (obj4 == Composer.Companion.getEmpty()) {
-                    obj4 = (Function0) () -> noop();
-                    $composer2.updateRememberedValue(obj4);
+                Object rememberedOnClick = $composer2.rememberedValue();
+                if (rememberedOnClick == Composer.Companion.getEmpty()) {
+                    rememberedOnClick = (Function0) () -> noop();
+                    $composer2.updateRememberedValue(rememberedOnClick);
                 }
-                onClick2 = (Function0) obj4;
+                onClick2 = (Function0) rememberedOnClick;
                 $composer2.endReplaceGroup();
             }
 
@@ -201,13 +201,13 @@ public abstract class ChannelsChannelGroupItemKt {
 
             // The click handler is recreated only when onClick changed
             int onClickChanged = (i & 7168) == 2048 ? 1 : 0;
-            Object obj = $composer2.rememberedValue();
-            if (onClickChanged != 0 || obj == Composer.Companion.getEmpty()) {
+            Object rememberedClickHandler = $composer2.rememberedValue();
+            if (onClickChanged != 0 || rememberedClickHandler == Composer.Companion.getEmpty()) {
                 Function0 onClick3 = onClick2;
-                obj = (Function0) () -> invokeAction(onClick3);
-                $composer2.updateRememberedValue(obj);
+                rememberedClickHandler = (Function0) () -> invokeAction(onClick3);
+                $composer2.updateRememberedValue(rememberedClickHandler);
             }
-            Function0 clickHandler = (Function0) obj;
+            Function0 clickHandler = (Function0) rememberedClickHandler;
             $composer2.endReplaceGroup();
 
             SurfaceKt.Surface(clickHandler, keyModifier, null, false, 0.0F, surfaceShape, surfaceColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1674848896, true, new Function3() {
@@ -299,7 +299,7 @@ public abstract class ChannelsChannelGroupItemKt {
             Function0 group4 = group2;
             Function0 selected4 = selected2;
             Function0 onClick4 = onClick2;
-            endRestartGroup.updateScope((obj5, obj6) -> invokeChannelGroupItem(modifier4, group4, selected4, onClick4, $changed, $default, (Composer) obj5, (Integer) obj6));
+            endRestartGroup.updateScope((scopeComposer, scopeChanged) -> invokeChannelGroupItem(modifier4, group4, selected4, onClick4, $changed, $default, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 }

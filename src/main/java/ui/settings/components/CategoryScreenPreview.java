@@ -35,7 +35,7 @@ public final class CategoryScreenPreview implements Function2 {
             $composer.startReplaceGroup(1849434622);
             Object cached = $composer.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
-                contentLambda = (given0, given1) -> ignore((LazyListScope) given0, (FocusRequester) given1);
+                contentLambda = (listScope, focusRequester) -> ignore((LazyListScope) listScope, (FocusRequester) focusRequester);
                 $composer.updateRememberedValue((Object) contentLambda);
 
             } else {

@@ -225,7 +225,7 @@ public abstract class SettingsCategoryScreenKt {
                     final kotlin.jvm.functions.Function2 capturedContent = content;
                     Object cachedItems = composer.rememberedValue();
                     if (contentChanged || cachedItems == composerCompanion.getEmpty()) {
-                        Object createdItems = (kotlin.jvm.functions.Function1) given0 -> fillLazyColumn(capturedContent, firstItemFocusRequester, (LazyListScope) given0);
+                        Object createdItems = (kotlin.jvm.functions.Function1) listScope -> fillLazyColumn(capturedContent, firstItemFocusRequester, (LazyListScope) listScope);
                         composer.updateRememberedValue(createdItems);
                         itemsContent = createdItems;
                     } else {
@@ -267,7 +267,7 @@ public abstract class SettingsCategoryScreenKt {
             final kotlin.jvm.functions.Function0 finalOnBack = actualOnBack;
             // Re-runs with the caller's original flags, not the computed ones, so defaults are
             // resolved again.
-            restartScope.updateScope((given0, given1) -> recompose(finalModifier, finalHeader, finalFooter, finalOnBack, content, originalChanged, $default, (Composer) given0, (Integer) given1));
+            restartScope.updateScope((scopeComposer, scopeChanged) -> recompose(finalModifier, finalHeader, finalFooter, finalOnBack, content, originalChanged, $default, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
