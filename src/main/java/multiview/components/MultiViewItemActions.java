@@ -49,27 +49,27 @@ public abstract class MultiViewItemActions {
     /**
      * Composable action panel for one multi-view pane. Each parameter after the modifier is a
      * zero-argument function that is called for a value or run on click. Bit n of defaults selects
-     * the built-in value for parameter n, so bit 0 is the modifier and bit 17 is onClose.
+     * the built-in value for parameter n, so bit 0 is the modifier and bit 17 is onExit.
      */
     public static final void multiViewItemActions(
             Modifier modifier,
+            final Function0 onDismiss,
+            final Function0 paneIndex,
+            final Function0 paneCount,
+            final Function0 isZoomed,
+            final Function0 isPlaying,
+            final Function0 isMuted,
+            final Function0 onAdd,
+            final Function0 onCopy,
+            final Function0 onChangeChannel,
+            final Function0 onRemove,
+            final Function0 onZoom,
+            final Function0 onRestore,
             final Function0 onPlay,
-            final Function0 onSubtitle,
-            final Function0 onAudio,
-            final Function0 isLoading,
-            final Function0 isEnabled,
-            final Function0 isToggled,
-            final Function0 onList,
-            final Function0 onMode,
-            final Function0 onFavorite,
-            final Function0 onShare,
-            final Function0 onInfo,
-            final Function0 onRefresh,
-            final Function0 onSkip,
-            final Function0 onRetry,
-            final Function0 onNext,
-            final Function0 onBack,
-            final Function0 onClose,
+            final Function0 onPause,
+            final Function0 onMute,
+            final Function0 onUnmute,
+            final Function0 onExit,
             Composer composer,
             final int changed,
             final int changed1,
@@ -94,112 +94,112 @@ public abstract class MultiViewItemActions {
         } else if ((changed & 48) == 0) {
             // Lambdas are compared with k (instance identity), while the modifier uses U
             // (equality).
-            dirty |= restartComposer.changedInstance(onPlay) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((defaultsIndex & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.changedInstance(onSubtitle) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(paneIndex) ? 256 : 128;
         }
         if ((defaultsIndex & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.changedInstance(onAudio) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(paneCount) ? 2048 : 1024;
         }
         if ((defaultsIndex & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartComposer.changedInstance(isLoading) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(isZoomed) ? 16384 : 8192;
         }
         if ((defaultsIndex & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= restartComposer.changedInstance(isEnabled) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(isPlaying) ? 131072 : 65536;
         }
         if ((defaultsIndex & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= restartComposer.changedInstance(isToggled) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(isMuted) ? 1048576 : 524288;
         }
         if ((defaultsIndex & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= restartComposer.changedInstance(onList) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onAdd) ? 8388608 : 4194304;
         }
         if ((defaultsIndex & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= restartComposer.changedInstance(onMode) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(onCopy) ? 67108864 : 33554432;
         }
         if ((defaultsIndex & 512) != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
             // This is the tenth field and it occupies bits 27-29. Ten fields fill the int, so the
             // remaining eight parameters go into dirty1.
-            dirty |= restartComposer.changedInstance(onFavorite) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(onChangeChannel) ? 536870912 : 268435456;
         }
 
-        // dirty1 starts again at bit 1 for onShare, which follows the same field layout as dirty.
+        // dirty1 starts again at bit 1 for onRemove, which follows the same field layout as dirty.
         int dirty1 = changed1;
         if ((defaultsIndex & 1024) != 0) {
             dirty1 |= 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 |= restartComposer.changedInstance(onShare) ? 4 : 2;
+            dirty1 |= restartComposer.changedInstance(onRemove) ? 4 : 2;
         }
         if ((defaultsIndex & 2048) != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 48) == 0) {
-            dirty1 |= restartComposer.changedInstance(onInfo) ? 32 : 16;
+            dirty1 |= restartComposer.changedInstance(onZoom) ? 32 : 16;
         }
         if ((defaultsIndex & 4096) != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 384) == 0) {
-            dirty1 |= restartComposer.changedInstance(onRefresh) ? 256 : 128;
+            dirty1 |= restartComposer.changedInstance(onRestore) ? 256 : 128;
         }
         if ((defaultsIndex & 8192) != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 3072) == 0) {
-            dirty1 |= restartComposer.changedInstance(onSkip) ? 2048 : 1024;
+            dirty1 |= restartComposer.changedInstance(onPlay) ? 2048 : 1024;
         }
         if ((defaultsIndex & 16384) != 0) {
             dirty1 |= 24576;
         } else if ((changed1 & 24576) == 0) {
-            dirty1 |= restartComposer.changedInstance(onRetry) ? 16384 : 8192;
+            dirty1 |= restartComposer.changedInstance(onPause) ? 16384 : 8192;
         }
         if ((defaultsIndex & 32768) != 0) {
             dirty1 |= 196608;
         } else if ((changed1 & 196608) == 0) {
-            dirty1 |= restartComposer.changedInstance(onNext) ? 131072 : 65536;
+            dirty1 |= restartComposer.changedInstance(onMute) ? 131072 : 65536;
         }
         if ((defaultsIndex & 65536) != 0) {
             dirty1 |= 1572864;
         } else if ((changed1 & 1572864) == 0) {
-            dirty1 |= restartComposer.changedInstance(onBack) ? 1048576 : 524288;
+            dirty1 |= restartComposer.changedInstance(onUnmute) ? 1048576 : 524288;
         }
         if ((defaultsIndex & 131072) != 0) {
             dirty1 |= 12582912;
         } else if ((changed1 & 12582912) == 0) {
-            dirty1 |= restartComposer.changedInstance(onClose) ? 8388608 : 4194304;
+            dirty1 |= restartComposer.changedInstance(onExit) ? 8388608 : 4194304;
         }
 
         final Modifier modifierValue;
+        final Function0 onDismissValue;
+        final Function0 paneIndexValue;
+        final Function0 paneCountValue;
+        final Function0 isZoomedValue;
+        final Function0 isPlayingValue;
+        final Function0 isMutedValue;
+        final Function0 onAddValue;
+        final Function0 onCopyValue;
+        final Function0 onChangeChannelValue;
+        final Function0 onRemoveValue;
+        final Function0 onZoomValue;
+        final Function0 onRestoreValue;
         final Function0 onPlayValue;
-        final Function0 onSubtitleValue;
-        final Function0 onAudioValue;
-        final Function0 isLoadingValue;
-        final Function0 isEnabledValue;
-        final Function0 isToggledValue;
-        final Function0 onListValue;
-        final Function0 onModeValue;
-        final Function0 onFavoriteValue;
-        final Function0 onShareValue;
-        final Function0 onInfoValue;
-        final Function0 onRefreshValue;
-        final Function0 onSkipValue;
-        final Function0 onRetryValue;
-        final Function0 onNextValue;
-        final Function0 onBackValue;
-        final Function0 onCloseValue;
+        final Function0 onPauseValue;
+        final Function0 onMuteValue;
+        final Function0 onUnmuteValue;
+        final Function0 onExitValue;
         // The body is skipped only when every field reads "unchanged". 306783379 masks the low two
         // bits of each of the ten fields together with bit 0, and 306783378 is that mask with bit
         // 0 cleared. 4793491 and 4793490 do the same for the eight fields of dirty1.
@@ -208,23 +208,23 @@ public abstract class MultiViewItemActions {
             // captures them.
             restartComposer.skipToGroupEnd();
             modifierValue = modifier;
+            onDismissValue = onDismiss;
+            paneIndexValue = paneIndex;
+            paneCountValue = paneCount;
+            isZoomedValue = isZoomed;
+            isPlayingValue = isPlaying;
+            isMutedValue = isMuted;
+            onAddValue = onAdd;
+            onCopyValue = onCopy;
+            onChangeChannelValue = onChangeChannel;
+            onRemoveValue = onRemove;
+            onZoomValue = onZoom;
+            onRestoreValue = onRestore;
             onPlayValue = onPlay;
-            onSubtitleValue = onSubtitle;
-            onAudioValue = onAudio;
-            isLoadingValue = isLoading;
-            isEnabledValue = isEnabled;
-            isToggledValue = isToggled;
-            onListValue = onList;
-            onModeValue = onMode;
-            onFavoriteValue = onFavorite;
-            onShareValue = onShare;
-            onInfoValue = onInfo;
-            onRefreshValue = onRefresh;
-            onSkipValue = onSkip;
-            onRetryValue = onRetry;
-            onNextValue = onNext;
-            onBackValue = onBack;
-            onCloseValue = onClose;
+            onPauseValue = onPause;
+            onMuteValue = onMute;
+            onUnmuteValue = onUnmute;
+            onExitValue = onExit;
         } else {
             // 展开默认值
             if ((defaultsIndex & 1) != 0) {
@@ -240,6 +240,150 @@ public abstract class MultiViewItemActions {
                 // The default lambda is created once and stored, so its identity stays stable
                 // across recompositions and does not mark children as changed.
                 if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultOnDismiss();
+                    restartComposer.updateRememberedValue(rememberedValue);
+                }
+                onDismissValue = (Function0) rememberedValue;
+                restartComposer.endReplaceGroup();
+            } else {
+                onDismissValue = onDismiss;
+            }
+            if ((defaultsIndex & 4) != 0) {
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultPaneIndex();
+                    restartComposer.updateRememberedValue(rememberedValue);
+                }
+                paneIndexValue = (Function0) rememberedValue;
+                restartComposer.endReplaceGroup();
+            } else {
+                paneIndexValue = paneIndex;
+            }
+            if ((defaultsIndex & 8) != 0) {
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultPaneCount();
+                    restartComposer.updateRememberedValue(rememberedValue);
+                }
+                paneCountValue = (Function0) rememberedValue;
+                restartComposer.endReplaceGroup();
+            } else {
+                paneCountValue = paneCount;
+            }
+            if ((defaultsIndex & 16) != 0) {
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultIsZoomed();
+                    restartComposer.updateRememberedValue(rememberedValue);
+                }
+                isZoomedValue = (Function0) rememberedValue;
+                restartComposer.endReplaceGroup();
+            } else {
+                isZoomedValue = isZoomed;
+            }
+            if ((defaultsIndex & 32) != 0) {
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultIsPlaying();
+                    restartComposer.updateRememberedValue(rememberedValue);
+                }
+                isPlayingValue = (Function0) rememberedValue;
+                restartComposer.endReplaceGroup();
+            } else {
+                isPlayingValue = isPlaying;
+            }
+            if ((defaultsIndex & 64) != 0) {
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultIsMuted();
+                    restartComposer.updateRememberedValue(rememberedValue);
+                }
+                isMutedValue = (Function0) rememberedValue;
+                restartComposer.endReplaceGroup();
+            } else {
+                isMutedValue = isMuted;
+            }
+            if ((defaultsIndex & 128) != 0) {
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultOnAdd();
+                    restartComposer.updateRememberedValue(rememberedValue);
+                }
+                onAddValue = (Function0) rememberedValue;
+                restartComposer.endReplaceGroup();
+            } else {
+                onAddValue = onAdd;
+            }
+            if ((defaultsIndex & 256) != 0) {
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultOnCopy();
+                    restartComposer.updateRememberedValue(rememberedValue);
+                }
+                onCopyValue = (Function0) rememberedValue;
+                restartComposer.endReplaceGroup();
+            } else {
+                onCopyValue = onCopy;
+            }
+            if ((defaultsIndex & 512) != 0) {
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultOnChangeChannel();
+                    restartComposer.updateRememberedValue(rememberedValue);
+                }
+                onChangeChannelValue = (Function0) rememberedValue;
+                restartComposer.endReplaceGroup();
+            } else {
+                onChangeChannelValue = onChangeChannel;
+            }
+            if ((defaultsIndex & 1024) != 0) {
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultOnRemove();
+                    restartComposer.updateRememberedValue(rememberedValue);
+                }
+                onRemoveValue = (Function0) rememberedValue;
+                restartComposer.endReplaceGroup();
+            } else {
+                onRemoveValue = onRemove;
+            }
+            if ((defaultsIndex & 2048) != 0) {
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultOnZoom();
+                    restartComposer.updateRememberedValue(rememberedValue);
+                }
+                onZoomValue = (Function0) rememberedValue;
+                restartComposer.endReplaceGroup();
+            } else {
+                onZoomValue = onZoom;
+            }
+            if ((defaultsIndex & 4096) != 0) {
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultOnRestore();
+                    restartComposer.updateRememberedValue(rememberedValue);
+                }
+                onRestoreValue = (Function0) rememberedValue;
+                restartComposer.endReplaceGroup();
+            } else {
+                onRestoreValue = onRestore;
+            }
+            if ((defaultsIndex & 8192) != 0) {
+                restartComposer.startReplaceGroup(1849434622);
+                Object rememberedValue = restartComposer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (Function0) () -> defaultOnPlay();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
@@ -248,197 +392,53 @@ public abstract class MultiViewItemActions {
             } else {
                 onPlayValue = onPlay;
             }
-            if ((defaultsIndex & 4) != 0) {
-                restartComposer.startReplaceGroup(1849434622);
-                Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function0) () -> defaultOnSubtitle();
-                    restartComposer.updateRememberedValue(rememberedValue);
-                }
-                onSubtitleValue = (Function0) rememberedValue;
-                restartComposer.endReplaceGroup();
-            } else {
-                onSubtitleValue = onSubtitle;
-            }
-            if ((defaultsIndex & 8) != 0) {
-                restartComposer.startReplaceGroup(1849434622);
-                Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function0) () -> defaultOnAudio();
-                    restartComposer.updateRememberedValue(rememberedValue);
-                }
-                onAudioValue = (Function0) rememberedValue;
-                restartComposer.endReplaceGroup();
-            } else {
-                onAudioValue = onAudio;
-            }
-            if ((defaultsIndex & 16) != 0) {
-                restartComposer.startReplaceGroup(1849434622);
-                Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function0) () -> defaultIsLoading();
-                    restartComposer.updateRememberedValue(rememberedValue);
-                }
-                isLoadingValue = (Function0) rememberedValue;
-                restartComposer.endReplaceGroup();
-            } else {
-                isLoadingValue = isLoading;
-            }
-            if ((defaultsIndex & 32) != 0) {
-                restartComposer.startReplaceGroup(1849434622);
-                Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function0) () -> defaultIsEnabled();
-                    restartComposer.updateRememberedValue(rememberedValue);
-                }
-                isEnabledValue = (Function0) rememberedValue;
-                restartComposer.endReplaceGroup();
-            } else {
-                isEnabledValue = isEnabled;
-            }
-            if ((defaultsIndex & 64) != 0) {
-                restartComposer.startReplaceGroup(1849434622);
-                Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function0) () -> defaultIsToggled();
-                    restartComposer.updateRememberedValue(rememberedValue);
-                }
-                isToggledValue = (Function0) rememberedValue;
-                restartComposer.endReplaceGroup();
-            } else {
-                isToggledValue = isToggled;
-            }
-            if ((defaultsIndex & 128) != 0) {
-                restartComposer.startReplaceGroup(1849434622);
-                Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function0) () -> defaultOnList();
-                    restartComposer.updateRememberedValue(rememberedValue);
-                }
-                onListValue = (Function0) rememberedValue;
-                restartComposer.endReplaceGroup();
-            } else {
-                onListValue = onList;
-            }
-            if ((defaultsIndex & 256) != 0) {
-                restartComposer.startReplaceGroup(1849434622);
-                Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function0) () -> defaultOnMode();
-                    restartComposer.updateRememberedValue(rememberedValue);
-                }
-                onModeValue = (Function0) rememberedValue;
-                restartComposer.endReplaceGroup();
-            } else {
-                onModeValue = onMode;
-            }
-            if ((defaultsIndex & 512) != 0) {
-                restartComposer.startReplaceGroup(1849434622);
-                Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function0) () -> defaultOnFavorite();
-                    restartComposer.updateRememberedValue(rememberedValue);
-                }
-                onFavoriteValue = (Function0) rememberedValue;
-                restartComposer.endReplaceGroup();
-            } else {
-                onFavoriteValue = onFavorite;
-            }
-            if ((defaultsIndex & 1024) != 0) {
-                restartComposer.startReplaceGroup(1849434622);
-                Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function0) () -> defaultOnShare();
-                    restartComposer.updateRememberedValue(rememberedValue);
-                }
-                onShareValue = (Function0) rememberedValue;
-                restartComposer.endReplaceGroup();
-            } else {
-                onShareValue = onShare;
-            }
-            if ((defaultsIndex & 2048) != 0) {
-                restartComposer.startReplaceGroup(1849434622);
-                Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function0) () -> defaultOnInfo();
-                    restartComposer.updateRememberedValue(rememberedValue);
-                }
-                onInfoValue = (Function0) rememberedValue;
-                restartComposer.endReplaceGroup();
-            } else {
-                onInfoValue = onInfo;
-            }
-            if ((defaultsIndex & 4096) != 0) {
-                restartComposer.startReplaceGroup(1849434622);
-                Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function0) () -> defaultOnRefresh();
-                    restartComposer.updateRememberedValue(rememberedValue);
-                }
-                onRefreshValue = (Function0) rememberedValue;
-                restartComposer.endReplaceGroup();
-            } else {
-                onRefreshValue = onRefresh;
-            }
-            if ((defaultsIndex & 8192) != 0) {
-                restartComposer.startReplaceGroup(1849434622);
-                Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function0) () -> defaultOnSkip();
-                    restartComposer.updateRememberedValue(rememberedValue);
-                }
-                onSkipValue = (Function0) rememberedValue;
-                restartComposer.endReplaceGroup();
-            } else {
-                onSkipValue = onSkip;
-            }
             if ((defaultsIndex & 16384) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function0) () -> defaultOnRetry();
+                    rememberedValue = (Function0) () -> defaultOnPause();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onRetryValue = (Function0) rememberedValue;
+                onPauseValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
-                onRetryValue = onRetry;
+                onPauseValue = onPause;
             }
             if ((defaultsIndex & 32768) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function0) () -> defaultOnNext();
+                    rememberedValue = (Function0) () -> defaultOnMute();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onNextValue = (Function0) rememberedValue;
+                onMuteValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
-                onNextValue = onNext;
+                onMuteValue = onMute;
             }
             if ((defaultsIndex & 65536) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function0) () -> defaultOnBack();
+                    rememberedValue = (Function0) () -> defaultOnUnmute();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onBackValue = (Function0) rememberedValue;
+                onUnmuteValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
-                onBackValue = onBack;
+                onUnmuteValue = onUnmute;
             }
             if ((defaultsIndex & 131072) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function0) () -> defaultOnClose();
+                    rememberedValue = (Function0) () -> defaultOnExit();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onCloseValue = (Function0) rememberedValue;
+                onExitValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
-                onCloseValue = onClose;
+                onExitValue = onExit;
             }
 
             if (ComposerKt.isTraceInProgress()) {
@@ -446,24 +446,24 @@ public abstract class MultiViewItemActions {
                         "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions (MultiViewItemActions.kt:64)");
             }
 
-            // onSubtitle and onAudio act as value suppliers here and are read on every
+            // paneIndex and paneCount act as value suppliers here and are read on every
             // composition. Their defaults yield 0. The two counts are captured by value in the
             // lambdas below.
-            int subtitleCount = ((Number) onSubtitleValue.invoke()).intValue();
-            int qualityCount = ((Number) onAudioValue.invoke()).intValue();
+            int index = ((Number) paneIndexValue.invoke()).intValue();
+            int count = ((Number) paneCountValue.invoke()).intValue();
 
-            // Passing onPlay as the card's click means a click on the card itself runs the same
-            // action as the full-width play item.
+            // onDismiss is the panel's dismiss request (the back key) and also the action of the
+            // full-width edit item.
             he.p_2.f(
                     e_2.p(modifierValue, w0_2.J(5)),
                     null,
-                    onPlayValue,
+                    onDismissValue,
                     he.q_2.Center,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1269357015, true, (Function2) (titleComposer, titleChanged) -> actionsTitle(subtitleCount, (Composer) titleComposer, ((Number) titleChanged).intValue()), restartComposer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1269357015, true, (Function2) (titleComposer, titleChanged) -> actionsTitle(index, (Composer) titleComposer, ((Number) titleChanged).intValue()), restartComposer, 54),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1571285000, true, (Function2) (gridComposer, gridChanged) -> actionsGrid(
-                            onListValue, onModeValue, onFavoriteValue, onShareValue,
-                            isLoadingValue, onRefreshValue, onInfoValue, isEnabledValue, onRetryValue,
-                            onSkipValue, isToggledValue, onBackValue, onNextValue, onCloseValue, onPlayValue, qualityCount, (Composer) gridComposer, ((Number) gridChanged).intValue()), restartComposer, 54),
+                            onAddValue, onCopyValue, onChangeChannelValue, onRemoveValue,
+                            isZoomedValue, onRestoreValue, onZoomValue, isPlayingValue, onPauseValue,
+                            onPlayValue, isMutedValue, onUnmuteValue, onMuteValue, onExitValue, onDismissValue, count, (Composer) gridComposer, ((Number) gridChanged).intValue()), restartComposer, 54),
                     restartComposer,
                     dirty << 3 & 0x380 | 0x36c00,
                     2
@@ -481,52 +481,52 @@ public abstract class MultiViewItemActions {
             // The restart replays the resolved values with the original changed, changed1 and
             // defaults masks.
             scope.a((scopeComposer, scopeChanged) -> restartMultiViewItemActions(
-                    modifierValue, onPlayValue, onSubtitleValue, onAudioValue, isLoadingValue, isEnabledValue, isToggledValue,
-                    onListValue, onModeValue, onFavoriteValue, onShareValue, onInfoValue, onRefreshValue, onSkipValue, onRetryValue, onNextValue, onBackValue, onCloseValue, changed, changed1, defaults,
+                    modifierValue, onDismissValue, paneIndexValue, paneCountValue, isZoomedValue, isPlayingValue, isMutedValue,
+                    onAddValue, onCopyValue, onChangeChannelValue, onRemoveValue, onZoomValue, onRestoreValue, onPlayValue, onPauseValue, onMuteValue, onUnmuteValue, onExitValue, changed, changed1, defaults,
                     (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
     // 默认值lambda函数
+    public static final Unit defaultOnDismiss() { return Unit.INSTANCE; }
+
+    /**
+     * These suppliers give the pane's index and the number of panes; they are values, not actions.
+     */
+    public static final int defaultPaneIndex() { return 0; }
+
+    public static final int defaultPaneCount() { return 0; }
+
+    /**
+     * These boolean defaults select the second item variant in the zoom, play/pause and mute items.
+     */
+    public static final boolean defaultIsZoomed() { return false; }
+
+    public static final boolean defaultIsPlaying() { return false; }
+
+    public static final boolean defaultIsMuted() { return false; }
+
+    public static final Unit defaultOnAdd() { return Unit.INSTANCE; }
+
+    public static final Unit defaultOnCopy() { return Unit.INSTANCE; }
+
+    public static final Unit defaultOnChangeChannel() { return Unit.INSTANCE; }
+
+    public static final Unit defaultOnRemove() { return Unit.INSTANCE; }
+
+    public static final Unit defaultOnZoom() { return Unit.INSTANCE; }
+
+    public static final Unit defaultOnRestore() { return Unit.INSTANCE; }
+
     public static final Unit defaultOnPlay() { return Unit.INSTANCE; }
 
-    /**
-     * This supplier is used as a count, not as an action.
-     */
-    public static final int defaultOnSubtitle() { return 0; }
+    public static final Unit defaultOnPause() { return Unit.INSTANCE; }
 
-    public static final int defaultOnAudio() { return 0; }
+    public static final Unit defaultOnMute() { return Unit.INSTANCE; }
 
-    /**
-     * These boolean defaults select the second item variant in the toggle, list and mode items.
-     */
-    public static final boolean defaultIsLoading() { return false; }
+    public static final Unit defaultOnUnmute() { return Unit.INSTANCE; }
 
-    public static final boolean defaultIsEnabled() { return false; }
-
-    public static final boolean defaultIsToggled() { return false; }
-
-    public static final Unit defaultOnList() { return Unit.INSTANCE; }
-
-    public static final Unit defaultOnMode() { return Unit.INSTANCE; }
-
-    public static final Unit defaultOnFavorite() { return Unit.INSTANCE; }
-
-    public static final Unit defaultOnShare() { return Unit.INSTANCE; }
-
-    public static final Unit defaultOnInfo() { return Unit.INSTANCE; }
-
-    public static final Unit defaultOnRefresh() { return Unit.INSTANCE; }
-
-    public static final Unit defaultOnSkip() { return Unit.INSTANCE; }
-
-    public static final Unit defaultOnRetry() { return Unit.INSTANCE; }
-
-    public static final Unit defaultOnNext() { return Unit.INSTANCE; }
-
-    public static final Unit defaultOnBack() { return Unit.INSTANCE; }
-
-    public static final Unit defaultOnClose() { return Unit.INSTANCE; }
+    public static final Unit defaultOnExit() { return Unit.INSTANCE; }
 
     /**
      * This is a pass-through to multiViewItemActionItem with the same default masks.
@@ -756,10 +756,10 @@ public abstract class MultiViewItemActions {
     public static final Unit listItemOnClick() { return Unit.INSTANCE; }
 
     /**
-     * Title slot of the card: a resource string followed by subtitleCount + 1, stretched to full
+     * Title slot of the card: a resource string followed by index + 1, stretched to full
      * width and drawn with centered text alignment.
      */
-    private static Unit actionsTitle(int subtitleCount, Composer composer, int flags) {
+    private static Unit actionsTitle(int index, Composer composer, int flags) {
         if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -768,7 +768,7 @@ public abstract class MultiViewItemActions {
                         "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous> (MultiViewItemActions.kt:73)");
             }
             TextKt.b(
-                    StringResources_androidKt.stringResource(R.string.multiview_pane, composer, 0) + (subtitleCount + 1),
+                    StringResources_androidKt.stringResource(R.string.multiview_pane, composer, 0) + (index + 1),
                     e_2.h(Modifier.Companion, 0.0f, 1, null),
                     0L,
                     0L,
@@ -798,8 +798,8 @@ public abstract class MultiViewItemActions {
      * Restart entry. OR-ing 1 into changed forces the composer to recompose instead of skipping.
      * changed1 is passed on without that bit.
      */
-    public static final Unit restartMultiViewItemActions(Modifier modifier, Function0 onPlay, Function0 onSubtitle, Function0 onAudio, Function0 isLoading, Function0 isEnabled, Function0 isToggled, Function0 onList, Function0 onMode, Function0 onFavorite, Function0 onShare, Function0 onInfo, Function0 onRefresh, Function0 onSkip, Function0 onRetry, Function0 onNext, Function0 onBack, Function0 onClose, int changed, int changed1, int defaults, Composer composer, int flags) {
-        multiViewItemActions(modifier, onPlay, onSubtitle, onAudio, isLoading, isEnabled, isToggled, onList, onMode, onFavorite, onShare, onInfo, onRefresh, onSkip, onRetry, onNext, onBack, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+    public static final Unit restartMultiViewItemActions(Modifier modifier, Function0 onDismiss, Function0 paneIndex, Function0 paneCount, Function0 isZoomed, Function0 isPlaying, Function0 isMuted, Function0 onAdd, Function0 onCopy, Function0 onChangeChannel, Function0 onRemove, Function0 onZoom, Function0 onRestore, Function0 onPlay, Function0 onPause, Function0 onMute, Function0 onUnmute, Function0 onExit, int changed, int changed1, int defaults, Composer composer, int flags) {
+        multiViewItemActions(modifier, onDismiss, paneIndex, paneCount, isZoomed, isPlaying, isMuted, onAdd, onCopy, onChangeChannel, onRemove, onZoom, onRestore, onPlay, onPause, onMute, onUnmute, onExit, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -812,7 +812,7 @@ public abstract class MultiViewItemActions {
      * Two-column lazy grid with a 10 dp gap between rows and columns and 10 dp of vertical
      * padding.
      */
-    private static Unit actionsGrid(Function0 onList, Function0 onMode, Function0 onFavorite, Function0 onShare, Function0 isLoading, Function0 onRefresh, Function0 onInfo, Function0 isEnabled, Function0 onRetry, Function0 onSkip, Function0 isToggled, Function0 onBack, Function0 onNext, Function0 onClose, Function0 onPlay, int qualityCount, Composer $composer, int $flags) {
+    private static Unit actionsGrid(Function0 onAdd, Function0 onCopy, Function0 onChangeChannel, Function0 onRemove, Function0 isZoomed, Function0 onRestore, Function0 onZoom, Function0 isPlaying, Function0 onPause, Function0 onPlay, Function0 isMuted, Function0 onUnmute, Function0 onMute, Function0 onExit, Function0 onDismiss, int count, Composer $composer, int $flags) {
         if (($flags & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -828,12 +828,12 @@ public abstract class MultiViewItemActions {
             b0.a_2.e_2 verticalArrangement = arrangement.n(x2.i_2.f(spacing));
             b0.a_2.e_2 horizontalArrangement = arrangement.n(x2.i_2.f(spacing));
             $composer.startReplaceGroup(-1224400529);
-            // The grid content is rebuilt whenever qualityCount or any of the fifteen lambdas
+            // The grid content is rebuilt whenever count or any of the fifteen lambdas
             // changes. Otherwise the cached builder is reused.
-            boolean changed2 = $composer.changed(qualityCount) | $composer.changed(onList) | $composer.changed(onMode) | $composer.changed(onFavorite) | $composer.changed(onShare) | $composer.changed(isLoading) | $composer.changed(onRefresh) | $composer.changed(onInfo) | $composer.changed(isEnabled) | $composer.changed(onRetry) | $composer.changed(onSkip) | $composer.changed(isToggled) | $composer.changed(onBack) | $composer.changed(onNext) | $composer.changed(onClose) | $composer.changed(onPlay);
+            boolean changed2 = $composer.changed(count) | $composer.changed(onAdd) | $composer.changed(onCopy) | $composer.changed(onChangeChannel) | $composer.changed(onRemove) | $composer.changed(isZoomed) | $composer.changed(onRestore) | $composer.changed(onZoom) | $composer.changed(isPlaying) | $composer.changed(onPause) | $composer.changed(onPlay) | $composer.changed(isMuted) | $composer.changed(onUnmute) | $composer.changed(onMute) | $composer.changed(onExit) | $composer.changed(onDismiss);
             Object rememberedValue = $composer.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                Function1 content = gridScope -> actionsGridItems(qualityCount, onList, onMode, onFavorite, onShare, isLoading, onRefresh, onInfo, isEnabled, onRetry, onSkip, isToggled, onBack, onNext, onClose, onPlay, (e0_2) gridScope);
+                Function1 content = gridScope -> actionsGridItems(count, onAdd, onCopy, onChangeChannel, onRemove, isZoomed, onRestore, onZoom, isPlaying, onPause, onPlay, isMuted, onUnmute, onMute, onExit, onDismiss, (e0_2) gridScope);
                 $composer.updateRememberedValue(content);
                 rememberedValue = content;
             }
@@ -850,43 +850,43 @@ public abstract class MultiViewItemActions {
     }
 
     /**
-     * The order of calls below sets grid order: eight single-cell items fill four rows, then play
+     * The order of calls below sets grid order: eight single-cell items fill four rows, then edit
      * spans both columns. Each item receives its parameter under the class's own names, so for
-     * example onList becomes SubtitleItemContent.onClick.
+     * example onAdd becomes AddItemContent.onClick.
      */
     private static Unit actionsGridItems(
-            int qualityCount,
-            Function0 onList,
-            Function0 onMode,
-            Function0 onFavorite,
-            Function0 onShare,
-            Function0 isLoading,
-            Function0 onRefresh,
-            Function0 onInfo,
-            Function0 isEnabled,
-            Function0 onRetry,
-            Function0 onSkip,
-            Function0 isToggled,
-            Function0 onBack,
-            Function0 onNext,
-            Function0 onClose,
+            int count,
+            Function0 onAdd,
+            Function0 onCopy,
+            Function0 onChangeChannel,
+            Function0 onRemove,
+            Function0 isZoomed,
+            Function0 onRestore,
+            Function0 onZoom,
+            Function0 isPlaying,
+            Function0 onPause,
             Function0 onPlay,
+            Function0 isMuted,
+            Function0 onUnmute,
+            Function0 onMute,
+            Function0 onExit,
+            Function0 onDismiss,
             e0_2 $this$LazyVerticalGrid
     ) {
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(1847107516, true, new SubtitleItemContent(qualityCount, onList)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1438894669, true, new AudioItemContent(onMode, qualityCount)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1572598732, true, new RefreshItemContent(onFavorite)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1706302795, true, new QualityItemContent(onShare, qualityCount)), 7, null);
-        // isLoading is read as a boolean that picks between onRefresh and onInfo. qualityCount
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(1847107516, true, new AddItemContent(count, onAdd)), 7, null);
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1438894669, true, new CopyItemContent(onCopy, count)), 7, null);
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1572598732, true, new ChangeChannelItemContent(onChangeChannel)), 7, null);
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1706302795, true, new RemoveItemContent(onRemove, count)), 7, null);
+        // isZoomed is read as a boolean that picks between onRestore and onZoom. count
         // decides the lock.
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1840006858, true, new ToggleItemContent(isLoading, onRefresh, qualityCount, onInfo)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1973710921, true, new ListItemContent(isEnabled, onRetry, onSkip)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-2107414984, true, new ModeItemContent(isToggled, onBack, onNext)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(2053848249, true, new FavoriteItemContent(onClose)), 7, null);
-        // A mask of 5 instead of 7 marks the span argument as supplied, so only the play item
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1840006858, true, new ZoomItemContent(isZoomed, onRestore, count, onZoom)), 7, null);
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1973710921, true, new PlayPauseItemContent(isPlaying, onPause, onPlay)), 7, null);
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-2107414984, true, new MuteItemContent(isMuted, onUnmute, onMute)), 7, null);
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(2053848249, true, new ExitItemContent(onExit)), 7, null);
+        // A mask of 5 instead of 7 marks the span argument as supplied, so only the edit item
         // takes a full row.
-        d0_2.a($this$LazyVerticalGrid, null, spanScope -> fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) spanScope), null, ComposableLambdaKt.composableLambdaInstance(1920144186, true, new PlayItemContent(onPlay)), 5, null);
+        d0_2.a($this$LazyVerticalGrid, null, spanScope -> fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) spanScope), null, ComposableLambdaKt.composableLambdaInstance(1920144186, true, new EditItemContent(onDismiss)), 5, null);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package multiview.components;
 
-import androidx.compose.material.icons.filled.GridOffKt;
+import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.Icons;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Grid item whose row can never be locked.
+ * Full-width grid item whose row is never locked.
  */
-public final class FavoriteItemContent implements Function3 {
+public final class EditItemContent implements Function3 {
     public final Function0 onClick;
 
-    public FavoriteItemContent(Function0 onClick) {
+    public EditItemContent(Function0 onClick) {
         this.onClick = onClick;
     }
 
@@ -35,10 +35,11 @@ public final class FavoriteItemContent implements Function3 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(2053848249, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:173)");
+            ComposerKt.traceEventStart(1920144186, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:181)");
         }
-        // Mask 0x11 defaults the modifier and isLocked, so the lock is always false.
-        MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_exit, composer, 0), GridOffKt.getGridOff(Icons.Filled.INSTANCE), onClick, false, composer, 0, 0x11);
+        // Defaults mask 0x11 sets bits 0 and 4, so the modifier and isLocked use their defaults
+        // and the row is never locked. The passed false is ignored.
+        MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.edit_source, composer, 0), EditKt.getEdit(Icons.Filled.INSTANCE), onClick, false, composer, 0, 0x11);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,7 +1,7 @@
 package multiview.components;
 
-import androidx.compose.material.icons.filled.PauseKt;
-import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.automirrored.filled.VolumeUpKt;
+import androidx.compose.material.icons.automirrored.filled.VolumeOffKt;
 import androidx.compose.material.icons.Icons;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -22,12 +22,12 @@ import kotlin.Unit;
 /**
  * Grid item that picks one of two rows from isActive. Neither row is ever locked.
  */
-public final class ListItemContent implements Function3 {
+public final class MuteItemContent implements Function3 {
     public final Function0 isActive;
     public final Function0 onClickActive;
     public final Function0 onClickInactive;
 
-    public ListItemContent(Function0 isActive, Function0 onClickActive, Function0 onClickInactive) {
+    public MuteItemContent(Function0 isActive, Function0 onClickActive, Function0 onClickInactive) {
         this.isActive = isActive;
         this.onClickActive = onClickActive;
         this.onClickInactive = onClickInactive;
@@ -40,16 +40,17 @@ public final class ListItemContent implements Function3 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1973710921, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:141)");
+            ComposerKt.traceEventStart(-2107414984, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:157)");
         }
         if (((Boolean) isActive.invoke()).booleanValue()) {
-            // Distinct group keys keep the state of the two branches apart when isActive changes.
-            composer.startReplaceGroup(-719718614);
-            MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_pause, composer, 0), PauseKt.getPause(Icons.Filled.INSTANCE), onClickActive, false, composer, 0, 0x11);
+            // Separate group keys stop the composer from confusing the two rows when isActive
+            // flips.
+            composer.startReplaceGroup(1832189629);
+            MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_unmute, composer, 0), VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Filled.INSTANCE), onClickActive, false, composer, 0, 0x11);
             composer.endReplaceGroup();
         } else {
-            composer.startReplaceGroup(-719457811);
-            MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_play, composer, 0), PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), onClickInactive, false, composer, 0, 0x11);
+            composer.startReplaceGroup(1832462336);
+            MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_mute, composer, 0), VolumeOffKt.getVolumeOff(Icons.AutoMirrored.Filled.INSTANCE), onClickInactive, false, composer, 0, 0x11);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Grid item that reads isChecked on each composition and shows one of two rows. Both rows use the
  * same lock, count of 1 or less.
  */
-public final class ToggleItemContent implements Function3 {
+public final class ZoomItemContent implements Function3 {
     public final Function0 isChecked;
     public final Function0 onClickOn;
     public final int count;
     public final Function0 onClickOff;
 
-    public ToggleItemContent(Function0 isChecked, Function0 onClickOn, int count, Function0 onClickOff) {
+    public ZoomItemContent(Function0 isChecked, Function0 onClickOn, int count, Function0 onClickOff) {
         this.isChecked = isChecked;
         this.onClickOn = onClickOn;
         this.count = count;

@@ -1,6 +1,6 @@
 package multiview.components;
 
-import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material.icons.Icons;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -19,13 +19,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Full-width grid item whose row is never locked.
+ * Grid item locked when count is 1 or less, which includes 0 and negative values.
  */
-public final class PlayItemContent implements Function3 {
+public final class RemoveItemContent implements Function3 {
     public final Function0 onClick;
+    public final int count;
 
-    public PlayItemContent(Function0 onClick) {
+    public RemoveItemContent(Function0 onClick, int count) {
         this.onClick = onClick;
+        this.count = count;
     }
 
     public final void content(LazyGridItemScope itemScope, Composer composer, int changed) {
@@ -35,11 +37,10 @@ public final class PlayItemContent implements Function3 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1920144186, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:181)");
+            ComposerKt.traceEventStart(-1706302795, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:114)");
         }
-        // Defaults mask 0x11 sets bits 0 and 4, so the modifier and isLocked use their defaults
-        // and the row is never locked. The passed false is ignored.
-        MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.edit_source, composer, 0), EditKt.getEdit(Icons.Filled.INSTANCE), onClick, false, composer, 0, 0x11);
+        // Mask 1 keeps the computed lock. With a count of 2 the row is enabled.
+        MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_remove, composer, 0), RefreshKt.getRefresh(Icons.Filled.INSTANCE), onClick, count <= 1, composer, 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

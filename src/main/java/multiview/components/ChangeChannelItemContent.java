@@ -1,6 +1,6 @@
 package multiview.components;
 
-import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.SwapHorizKt;
 import androidx.compose.material.icons.Icons;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -16,21 +16,15 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import og.w0_2;
-
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import kotlin.Unit;
 
 /**
- * Grid item that locks once count reaches 10, so a value of 9 still allows clicks.
+ * Grid item whose row can never be locked.
  */
-public final class SubtitleItemContent implements Function3 {
-    public final int count;
+public final class ChangeChannelItemContent implements Function3 {
     public final Function0 onClick;
 
-    public SubtitleItemContent(int count, Function0 onClick) {
-        this.count = count;
+    public ChangeChannelItemContent(Function0 onClick) {
         this.onClick = onClick;
     }
 
@@ -41,13 +35,10 @@ public final class SubtitleItemContent implements Function3 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1847107516, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:87)");
+            ComposerKt.traceEventStart(-1572598732, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:106)");
         }
-        String title = StringResources_androidKt.stringResource(R.string.multiview_add, composer, 0);
-        ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
-        boolean isLocked = count >= 10;
-        // A mask of 0 means the explicit modifier and the computed lock are both honored.
-        MultiViewItemActions.showActionItem(w0_2.F(androidx.compose.ui.Modifier.Companion, null, 1, null), title, icon, onClick, isLocked, composer, 0, 0);
+        // Mask 0x11 defaults isLocked to false whatever value is passed.
+        MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_change_channel, composer, 0), SwapHorizKt.getSwapHoriz(Icons.Filled.INSTANCE), onClick, false, composer, 0, 0x11);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,6 +1,6 @@
 package multiview.components;
 
-import androidx.compose.material.icons.filled.ViewModuleKt;
+import androidx.compose.material.icons.filled.GridOffKt;
 import androidx.compose.material.icons.Icons;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -19,15 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Grid item whose row becomes locked when count is 10 or more.
+ * Grid item whose row can never be locked.
  */
-public final class AudioItemContent implements Function3 {
+public final class ExitItemContent implements Function3 {
     public final Function0 onClick;
-    public final int count;
 
-    public AudioItemContent(Function0 onClick, int count) {
+    public ExitItemContent(Function0 onClick) {
         this.onClick = onClick;
-        this.count = count;
     }
 
     public final void content(LazyGridItemScope itemScope, Composer composer, int changed) {
@@ -37,10 +35,10 @@ public final class AudioItemContent implements Function3 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1438894669, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:97)");
+            ComposerKt.traceEventStart(2053848249, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:173)");
         }
-        // Defaults mask 1 replaces only the modifier. The lock value passed here still applies.
-        MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_copy, composer, 0), ViewModuleKt.getViewModule(Icons.Filled.INSTANCE), onClick, count >= 10, composer, 0, 1);
+        // Mask 0x11 defaults the modifier and isLocked, so the lock is always false.
+        MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_exit, composer, 0), GridOffKt.getGridOff(Icons.Filled.INSTANCE), onClick, false, composer, 0, 0x11);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,6 +1,6 @@
 package multiview.components;
 
-import androidx.compose.material.icons.filled.SwapHorizKt;
+import androidx.compose.material.icons.filled.ViewModuleKt;
 import androidx.compose.material.icons.Icons;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -19,13 +19,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Grid item whose row can never be locked.
+ * Grid item whose row becomes locked when count is 10 or more.
  */
-public final class RefreshItemContent implements Function3 {
+public final class CopyItemContent implements Function3 {
     public final Function0 onClick;
+    public final int count;
 
-    public RefreshItemContent(Function0 onClick) {
+    public CopyItemContent(Function0 onClick, int count) {
         this.onClick = onClick;
+        this.count = count;
     }
 
     public final void content(LazyGridItemScope itemScope, Composer composer, int changed) {
@@ -35,10 +37,10 @@ public final class RefreshItemContent implements Function3 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1572598732, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:106)");
+            ComposerKt.traceEventStart(-1438894669, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:97)");
         }
-        // Mask 0x11 defaults isLocked to false whatever value is passed.
-        MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_change_channel, composer, 0), SwapHorizKt.getSwapHoriz(Icons.Filled.INSTANCE), onClick, false, composer, 0, 0x11);
+        // Defaults mask 1 replaces only the modifier. The lock value passed here still applies.
+        MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_copy, composer, 0), ViewModuleKt.getViewModule(Icons.Filled.INSTANCE), onClick, count >= 10, composer, 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,6 +1,6 @@
 package multiview.components;
 
-import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.Icons;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -16,18 +16,22 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import og.w0_2;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.Unit;
 
 /**
- * Grid item locked when count is 1 or less, which includes 0 and negative values.
+ * Grid item that locks once count reaches 10, so a value of 9 still allows clicks.
  */
-public final class QualityItemContent implements Function3 {
-    public final Function0 onClick;
+public final class AddItemContent implements Function3 {
     public final int count;
+    public final Function0 onClick;
 
-    public QualityItemContent(Function0 onClick, int count) {
-        this.onClick = onClick;
+    public AddItemContent(int count, Function0 onClick) {
         this.count = count;
+        this.onClick = onClick;
     }
 
     public final void content(LazyGridItemScope itemScope, Composer composer, int changed) {
@@ -37,10 +41,13 @@ public final class QualityItemContent implements Function3 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1706302795, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:114)");
+            ComposerKt.traceEventStart(1847107516, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:87)");
         }
-        // Mask 1 keeps the computed lock. With a count of 2 the row is enabled.
-        MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_remove, composer, 0), RefreshKt.getRefresh(Icons.Filled.INSTANCE), onClick, count <= 1, composer, 0, 1);
+        String title = StringResources_androidKt.stringResource(R.string.multiview_add, composer, 0);
+        ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
+        boolean isLocked = count >= 10;
+        // A mask of 0 means the explicit modifier and the computed lock are both honored.
+        MultiViewItemActions.showActionItem(w0_2.F(androidx.compose.ui.Modifier.Companion, null, 1, null), title, icon, onClick, isLocked, composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
