@@ -12,7 +12,7 @@ public final class VideoPlayerControllerComposables {
      * tracing and restart machinery uses for this group and must match the key passed to
      * traceEventStart in the body.
      */
-    public static Function2 headerContent = ComposableLambdaKt.composableLambdaInstance(685628242, false, IconPreview.INSTANCE);
+    public static Function2 headerContent = ComposableLambdaKt.composableLambdaInstance(685628242, false, HeaderContent.INSTANCE);
     public static Function2 screenPreviewContent = ComposableLambdaKt.composableLambdaInstance(-141207400, false, ScreenPreview.INSTANCE);
     public static Function2 previewContent = ComposableLambdaKt.composableLambdaInstance(-2011944331, false, PlayerControllerPreview.INSTANCE);
 

@@ -8,11 +8,11 @@ public final class FavoritesComposables {
     /**
      * Each key matches the one its content passes to traceEventStart.
      */
-    public static Function2 iconContent = ComposableLambdaKt.composableLambdaInstance(402807763, false, IconContent.INSTANCE);
+    public static Function2 titleContent = ComposableLambdaKt.composableLambdaInstance(402807763, false, TitleContent.INSTANCE);
     public static Function2 screenContent = ComposableLambdaKt.composableLambdaInstance(-358853054, false, ScreenContent.INSTANCE);
     public static Function2 placeholderContent = ComposableLambdaKt.composableLambdaInstance(2069738749, false, PlaceholderContent.INSTANCE);
 
-    public final Function2 getIconContent() {
-        return iconContent;
+    public final Function2 getTitleContent() {
+        return titleContent;
     }
 }

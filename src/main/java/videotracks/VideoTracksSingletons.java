@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class VideoTracksSingletons {
     public static final VideoTracksSingletons INSTANCE = new VideoTracksSingletons();
 
-    public static Function2 titleContent = ComposableLambdaKt.composableLambdaInstance(1071251449, false, IconContentLambda.INSTANCE);
+    public static Function2 titleContent = ComposableLambdaKt.composableLambdaInstance(1071251449, false, TitleContentLambda.INSTANCE);
 
     public static Function2 sampleScreenContent = ComposableLambdaKt.composableLambdaInstance(980664013, false, TrackListContentLambda.INSTANCE);
 

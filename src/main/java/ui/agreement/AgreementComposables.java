@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function3;
  * so it can be reused across recompositions without being allocated again.
  */
 public final class AgreementComposables {
-    public static Function3 firstButtonContent =
-            ComposableLambdaKt.composableLambdaInstance(-1441109086, false, FirstButtonLambda.INSTANCE);
-    public static Function3 secondButtonContent =
-            ComposableLambdaKt.composableLambdaInstance(1107289611, false, SecondButtonLambda.INSTANCE);
+    public static Function3 agreeButtonContent =
+            ComposableLambdaKt.composableLambdaInstance(-1441109086, false, AgreeButtonContent.INSTANCE);
+    public static Function3 disagreeButtonContent =
+            ComposableLambdaKt.composableLambdaInstance(1107289611, false, DisagreeButtonContent.INSTANCE);
     /**
-     * Takes no receiver and draws nothing; Surface at ThirdContentLambda uses it as content.
+     * Takes no receiver and draws nothing; Surface at PreviewLambda uses it as content.
      */
     public static Function2 emptyContent =
             ComposableLambdaKt.composableLambdaInstance(570786290, false, EmptyContentLambda.INSTANCE);
-    public static Function2 thirdContent =
-            ComposableLambdaKt.composableLambdaInstance(-44485425, false, ThirdContentLambda.INSTANCE);
-    public final Function3 getFirstButtonContent() {
-        return firstButtonContent;
+    public static Function2 previewContent =
+            ComposableLambdaKt.composableLambdaInstance(-44485425, false, PreviewLambda.INSTANCE);
+    public final Function3 getAgreeButtonContent() {
+        return agreeButtonContent;
     }
-    public final Function3 getSecondButtonContent() {
-        return secondButtonContent;
+    public final Function3 getDisagreeButtonContent() {
+        return disagreeButtonContent;
     }
     public final Function2 getEmptyContent() {
         return emptyContent;

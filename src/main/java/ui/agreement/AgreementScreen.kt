@@ -38,11 +38,11 @@ fun AgreementScreen(
         Text(text ?: stringResource(R.string.agreement_text), Modifier.width(600.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
             Button(onAgree, Modifier.focusOnLaunched()) {
-                ButtonContent(AgreementComposables.INSTANCE.firstButtonContent, this)
+                ButtonContent(AgreementComposables.INSTANCE.agreeButtonContent, this)
                 Text(stringResource(R.string.agreement_agree))
             }
             Button(onDisagree) {
-                ButtonContent(AgreementComposables.INSTANCE.secondButtonContent, this)
+                ButtonContent(AgreementComposables.INSTANCE.disagreeButtonContent, this)
                 Text(stringResource(R.string.agreement_disagree))
             }
         }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class IconPreview implements Function2 {
-    public static final IconPreview INSTANCE = new IconPreview();
+public final class HeaderContent implements Function2 {
+    public static final HeaderContent INSTANCE = new HeaderContent();
 
-    public final void renderIconPreview(Composer composer, int changed) {
+    public final void renderHeader(Composer composer, int changed) {
         // Bits 0-1 equal to 2 with a skippable composer means the text need not be emitted again.
         if (((changed & 3) != 2) || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
@@ -36,7 +36,7 @@ public final class IconPreview implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        renderIconPreview((Composer) composer, ((Number) changed).intValue());
+        renderHeader((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ import app.R;
 
 import kotlin.Unit;
 
-public final class IconContentLambda implements Function2 {
-    public static final IconContentLambda INSTANCE = new IconContentLambda();
+public final class TitleContentLambda implements Function2 {
+    public static final TitleContentLambda INSTANCE = new TitleContentLambda();
 
-    public IconContentLambda() {
+    public TitleContentLambda() {
     }
 
     public final void render(Composer composer, int changed) {

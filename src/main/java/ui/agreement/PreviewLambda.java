@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Shows the agreement screen with every argument at its default and then an empty Surface.
  */
-public final class ThirdContentLambda implements Function2 {
+public final class PreviewLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Content((Composer) composer, ((Number) changed).intValue());
@@ -49,9 +49,9 @@ public final class ThirdContentLambda implements Function2 {
             }
         }
     }
-    public static final ThirdContentLambda INSTANCE;
+    public static final PreviewLambda INSTANCE;
     static {
-        ThirdContentLambda instance = new ThirdContentLambda();
+        PreviewLambda instance = new PreviewLambda();
         INSTANCE = instance;
     }
 }

@@ -17,9 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Same shape as FirstButtonLambda but draws the disagree icon.
+ * Content for the first button of the agreement screen, drawing the agree icon with no content
+ * description.
  */
-public final class SecondButtonLambda implements Function3 {
+public final class AgreeButtonContent implements Function3 {
+    public static final AgreeButtonContent INSTANCE;
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
@@ -27,23 +29,26 @@ public final class SecondButtonLambda implements Function3 {
     }
     public final void Content(RowScope $this$Button, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        // Value 16 in bits 0 and 4 means the receiver is unchanged, so with a skipping composer
-        // the body is skipped.
+        // Bits 0 and 4 of $changed: value 16 means the receiver is known unchanged and no forced
+        // recomposition, so the whole group may be skipped when the composer allows.
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
+            // The key must match the one given to composableLambdaInstance so traces line up with
+            // the lambda.
             ComposerKt.traceEventStart(
-                    1107289611,
+                    -1441109086,
                     $changed,
                     -1,
-                    "example.vendor.mytv.tv.ui.screen.agreement.ComposableSingletons$AgreementScreenKt.lambda$1107289611.<anonymous> (AgreementScreen.kt:107)"
+                    "example.vendor.mytv.tv.ui.screen.agreement.ComposableSingletons$AgreementScreenKt.lambda$-1441109086.<anonymous> (AgreementScreen.kt:96)"
             );
         }
-        // Default mask 131070 keeps every argument at its default except the painter in bit 0.
+        // 131070 sets every default bit except bit 0, so only the painter is taken from this call;
+        // all other arguments use their defaults.
         IconKt.Icon(
-                PainterResources_androidKt.painterResource(R.drawable.disagree, $composer, 0),
+                PainterResources_androidKt.painterResource(R.drawable.agree, $composer, 0),
                 null,
                 0L,
                 0L,
@@ -68,12 +73,8 @@ public final class SecondButtonLambda implements Function3 {
             ComposerKt.traceEventEnd();
         }
     }
-    /**
-     * Declared after Content but set in the static block, so it is ready before any outside call.
-     */
-    public static final SecondButtonLambda INSTANCE;
     static {
-        SecondButtonLambda instance = new SecondButtonLambda();
+        AgreeButtonContent instance = new AgreeButtonContent();
         INSTANCE = instance;
     }
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class IconContent implements Function2 {
-    public static final IconContent INSTANCE = new IconContent();
+public final class TitleContent implements Function2 {
+    public static final TitleContent INSTANCE = new TitleContent();
 
     @Override
     public Object invoke(Object $composer, Object changed) {
