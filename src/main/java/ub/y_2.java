@@ -1,6 +1,7 @@
 package ub;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class y_2 extends x_2 {
     // Checks whether the string, ignoring surrounding whitespace, has the form of a floating-point literal.
@@ -91,10 +92,10 @@ public abstract class y_2 extends x_2 {
                 if (!hasIntDigits2 && !hasFracDigits2) {
                     // Only reached with no digits on either side of a dot. Exactly three remaining
                     // characters are needed for "NaN" and eight for "Infinity".
-                    if (length == startIndex + 2 && d0_2.Y(input, "NaN", startIndex, false) == startIndex) {
+                    if (length == startIndex + 2 && StringsKt.indexOf(input, "NaN", startIndex, false) == startIndex) {
                         startIndex = length + 1;
                     } else {
-                        if (length != startIndex + 7 || d0_2.Y(input, "Infinity", startIndex, false) != startIndex) {
+                        if (length != startIndex + 7 || StringsKt.indexOf(input, "Infinity", startIndex, false) != startIndex) {
                             return false;
                         }
                         startIndex = length + 1;

@@ -1,6 +1,7 @@
 package ub;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public abstract class z_2 extends y_2 {
     /**
@@ -19,7 +20,7 @@ public abstract class z_2 extends y_2 {
     public static final Integer q(String str, int radix) {
         int index;
         Intrinsics.checkNotNullParameter(str, "<this>");
-        a_2.a(radix);
+        CharsKt.checkRadix(radix);
         int length = str.length();
         // An empty string is not a number.
         if (length == 0) {
@@ -52,7 +53,7 @@ public abstract class z_2 extends y_2 {
         int limitForMaxRadix = -59652323;
         int result = 0;
         while (index < length) {
-            int digit = a_2.b(str.charAt(index), radix);
+            int digit = CharsKt.digitOf(str.charAt(index), radix);
             if (digit < 0) {
                 return null;
             }
@@ -91,7 +92,7 @@ public abstract class z_2 extends y_2 {
         int index;
         Long parsed;
         Intrinsics.checkNotNullParameter(str, "<this>");
-        a_2.a(radix);
+        CharsKt.checkRadix(radix);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -124,7 +125,7 @@ public abstract class z_2 extends y_2 {
             // Reset on every pass, so leaving on an invalid digit returns null.
             parsed = null;
             if (index < length) {
-                int digit = a_2.b(str.charAt(index), radix);
+                int digit = CharsKt.digitOf(str.charAt(index), radix);
                 if (digit < 0) {
                     break;
                 }
