@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 
 public abstract class y_2 extends x_2 {
     // Checks whether the string, ignoring surrounding whitespace, has the form of a floating-point literal.
-    public static final boolean m(String input) {
+    public static final boolean isFloatLiteral(String input) {
         // length holds the index of the last character, and every character up to ' ' counts as
         // whitespace on both ends.
         int length = input.length() - 1;
@@ -145,10 +145,10 @@ public abstract class y_2 extends x_2 {
      * Returns null instead of throwing. The pre-check turns most bad input away, and the catch
      * covers strings it accepts that parseDouble still rejects.
      */
-    public static Double n(String str) {
+    public static Double toDoubleOrNull(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         try {
-            if (m(str)) {
+            if (isFloatLiteral(str)) {
                 return Double.valueOf(Double.parseDouble(str));
             }
             return null;

@@ -7,17 +7,17 @@ public abstract class z_2 extends y_2 {
     /**
      * This always throws. The Void return type lets callers use it where a value is expected.
      */
-    public static final Void o(String input) {
+    public static final Void numberFormatError(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
         throw new NumberFormatException("Invalid number format: '" + input + '\'');
     }
 
-    public static Integer p(String str) {
+    public static Integer toIntOrNull(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        return q(str, 10);
+        return toIntOrNull(str, 10);
     }
 
-    public static final Integer q(String str, int radix) {
+    public static final Integer toIntOrNull(String str, int radix) {
         int index;
         Intrinsics.checkNotNullParameter(str, "<this>");
         CharsKt.checkRadix(radix);
@@ -81,12 +81,12 @@ public abstract class z_2 extends y_2 {
         return !isNegative ? Integer.valueOf(-result) : Integer.valueOf(result);
     }
 
-    public static Long r(String str) {
+    public static Long toLongOrNull(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        return s(str, 10);
+        return toLongOrNull(str, 10);
     }
 
-    public static final Long s(String str, int radix) {
+    public static final Long toLongOrNull(String str, int radix) {
         long result;
         long value;
         int index;

@@ -8,6 +8,6 @@ public final class IntLongParser {
     }
 
     public static Integer toIntOrNull(String str) {
-        return z_2.p(str);
+        return z_2.toIntOrNull(str);
     }
 }
