@@ -507,7 +507,7 @@ public abstract class FavoritesScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final void access$updateSelectedIndex(MutableIntState mutableIntState, int i) {
-        updateSelectedIndex(mutableIntState, i);
+    public static final void access$updateSelectedIndex(MutableIntState mutableIntState, int newValue) {
+        updateSelectedIndex(mutableIntState, newValue);
     }
 }

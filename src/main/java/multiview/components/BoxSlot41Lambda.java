@@ -17,31 +17,31 @@ public final class BoxSlot41Lambda implements Function4 {
     /**
      * Box-scoped slot that draws the item at index i. It redraws only when i changes.
      */
-    public final void compose(h_2 boxScope, int i, Composer composer, int i2) {
+    public final void compose(h_2 boxScope, int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(boxScope, "<this>");
         // Record whether the index argument changed since the last composition
-        if ((i2 & 48) == 0) {
-            i2 |= composer.changed(i) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // 145 masks bit 0 and both index bits. A result of 144 means the index is unchanged, so
         // the draw is skipped.
-        if ((i2 & 145) == 144 && composer.getSkipping()) {
+        if ((changed & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1747774143, i2, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$-1747774143.<anonymous> (MultiViewLayout.kt:41)");
+            ComposerKt.traceEventStart(-1747774143, changed, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$-1747774143.<anonymous> (MultiViewLayout.kt:41)");
         }
-        // The mask 112 forwards only the index bits of i2 to the callee.
-        MultiViewItemsKt.indexedItem(null, i, composer, i2 & 112, 1);
+        // The mask 112 forwards only the index bits of changed to the callee.
+        MultiViewItemsKt.indexedItem(null, index, composer, changed & 112, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        compose((h_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        compose((h_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

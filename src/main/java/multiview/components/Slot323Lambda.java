@@ -12,14 +12,14 @@ public final class Slot323Lambda implements Function2 {
     /**
      * Draws one fixed group of 3, with every optional argument left at its default.
      */
-    public final void compose(Composer composer, int i) {
+    public final void compose(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventStart(1609773096, i, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$1609773096.<anonymous> (MultiViewLayout.kt:323)");
+            androidx.compose.runtime.ComposerKt.traceEventStart(1609773096, changed, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$1609773096.<anonymous> (MultiViewLayout.kt:323)");
         }
         // Mask 29 defaults all arguments except the count. The value 48 marks the count as static.
         MultiViewItemsKt.itemGroup(null, 3, null, null, null, composer, 48, 29);

@@ -13,14 +13,14 @@ public final class Slot403Lambda implements Function2 {
      * Draws one fixed group of 2, with an explicit 0 as the fourth argument. Compare slot313,
      * which leaves that argument at its default.
      */
-    public final void compose(Composer composer, int i) {
+    public final void compose(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventStart(-2119537697, i, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$-2119537697.<anonymous> (MultiViewLayout.kt:403)");
+            androidx.compose.runtime.ComposerKt.traceEventStart(-2119537697, changed, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$-2119537697.<anonymous> (MultiViewLayout.kt:403)");
         }
         // Mask 21 equals 0b10101, so arguments 0, 2 and 4 default. The value 3120 flags the count
         // and the 0 as static.

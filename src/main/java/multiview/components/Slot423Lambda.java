@@ -12,14 +12,14 @@ public final class Slot423Lambda implements Function2 {
     /**
      * Draws one fixed group of 4, with an explicit 0 as the fourth argument.
      */
-    public final void compose(Composer composer, int i) {
+    public final void compose(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventStart(1118698397, i, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$1118698397.<anonymous> (MultiViewLayout.kt:423)");
+            androidx.compose.runtime.ComposerKt.traceEventStart(1118698397, changed, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$1118698397.<anonymous> (MultiViewLayout.kt:423)");
         }
         // Mask 21 keeps argument 3 supplied. The value 3120 is 48 plus 3072, marking both values
         // static.

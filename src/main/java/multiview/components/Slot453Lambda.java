@@ -12,14 +12,14 @@ public final class Slot453Lambda implements Function2 {
     /**
      * Draws one fixed group of 7, with an explicit 0 as the fourth argument.
      */
-    public final void compose(Composer composer, int i) {
+    public final void compose(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventStart(-466398406, i, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$-466398406.<anonymous> (MultiViewLayout.kt:453)");
+            androidx.compose.runtime.ComposerKt.traceEventStart(-466398406, changed, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$-466398406.<anonymous> (MultiViewLayout.kt:453)");
         }
         // Mask 21 keeps argument 3 supplied. The value 3120 is 48 plus 3072, marking both given
         // values static.

@@ -13,14 +13,14 @@ public final class Slot473Lambda implements Function2 {
      * Draws one fixed group of 9. Unlike slot353, it also passes an explicit 0 in the fourth
      * argument.
      */
-    public final void compose(Composer composer, int i) {
+    public final void compose(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventStart(-1523129608, i, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$-1523129608.<anonymous> (MultiViewLayout.kt:473)");
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1523129608, changed, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$-1523129608.<anonymous> (MultiViewLayout.kt:473)");
         }
         // The default mask is 21, which is 0b10101, so argument 3 is given. The value 3120 is 48 +
         // 3072 and marks the count and the explicit 0 as static.

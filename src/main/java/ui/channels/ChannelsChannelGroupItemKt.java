@@ -78,7 +78,7 @@ public abstract class ChannelsChannelGroupItemKt {
      * Restart entry point: bit 0 is forced on in $changed so the next run is treated as a forced
      * recomposition.
      */
-    public static final Unit invokeChannelGroupItem(Modifier modifier, Function0 group, Function0 selected, Function0 onClick, int $changed, int $default, Composer composer, int i) {
+    public static final Unit invokeChannelGroupItem(Modifier modifier, Function0 group, Function0 selected, Function0 onClick, int $changed, int $default, Composer composer, int force) {
 
         ChannelGroupItem(modifier, group, selected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
 
