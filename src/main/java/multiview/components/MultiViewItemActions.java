@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.e_2;
-import androidx.compose.runtime.c3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -476,11 +476,11 @@ public abstract class MultiViewItemActions {
 
         // The scope is null when nothing was read that could trigger recomposition. In that case
         // no restart is registered.
-        c3_2 scope = c3_2.of(restartComposer.endRestartGroup());
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart replays the resolved values with the original changed, changed1 and
             // defaults masks.
-            scope.a((scopeComposer, scopeChanged) -> restartMultiViewItemActions(
+            scope.updateScope((scopeComposer, scopeChanged) -> restartMultiViewItemActions(
                     modifierValue, onDismissValue, paneIndexValue, paneCountValue, isZoomedValue, isPlayingValue, isMutedValue,
                     onAddValue, onCopyValue, onChangeChannelValue, onRemoveValue, onZoomValue, onRestoreValue, onPlayValue, onPauseValue, onMuteValue, onUnmuteValue, onExitValue, changed, changed1, defaults,
                     (Composer) scopeComposer, (Integer) scopeChanged));
@@ -743,9 +743,9 @@ public abstract class MultiViewItemActions {
             }
         }
 
-        c3_2 scope = c3_2.of(restartComposer.endRestartGroup());
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, scopeChanged) -> restartMultiViewItemActionItem(
+            scope.updateScope((scopeComposer, scopeChanged) -> restartMultiViewItemActionItem(
                     modifierValue, title, icon, onClickValue, isLockedValue, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
