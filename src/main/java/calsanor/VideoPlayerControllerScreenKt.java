@@ -328,8 +328,8 @@ abstract public class VideoPlayerControllerScreenKt {
                     return Unit.INSTANCE;
                 }
             }, composer, 54);
-            // Shifting right by 18 moves the onTap slot (bits 24-26) into the third slot (bits
-            // 6-8), matching onTap's position as the drawer's third argument; 224256 marks the
+            // Shifting right by 18 moves the onTap slot (bits 25-27) into the third slot (bits
+            // 7-9), matching onTap's position as the drawer's third argument; 224256 marks the
             // remaining arguments static.
             DrawerKt.Drawer(rootModifier, null, onTap2, bottom, header, content, composer, dirty >> 18 & 896 | 224256, 2);
             if (ComposerKt.isTraceInProgress()) {

@@ -101,7 +101,7 @@ public abstract class FavoritesScreenKt {
         // allows skipping; any changed or unknown parameter forces the whole screen to recompose.
         if ((dirty & 599187) != 599186 || !currentComposer.getSkipping()) {
             // Defaults are filled in only for parameters whose bit is set in defaults; the bit
-            // order matches the parameter order, modifier being bit 1.
+            // order matches the parameter order, modifier being bit 0.
             if ((defaults & 1) != 0) {
                 modifier = Modifier.Companion;
             }

@@ -52,8 +52,9 @@ public abstract class DashboardModuleList {
         // Opens a restart group keyed by this call site, so a later recomposition can re-enter
         // this function alone.
         Composer restartComposer = composer.startRestartGroup(-699101695);
-        // Each parameter has a two-bit slot in dirty: 1 = static, 2 = unchanged, 4 = changed. The
-        // modifier uses bits 0-1 and each callback takes the next pair, onLive at 4-5 up to onSettings at 26-27.
+        // Each parameter has a three-bit slot in dirty after the force bit 0: 2 = unchanged,
+        // 4 = changed, 6 = static. The modifier uses bits 1-3 and each callback the next slot,
+        // onLive at 4-6 up to onSettings at 25-27.
         if ((defaultMask & 1) != 0) {
             // A defaulted parameter is marked as both "same" and "different" (6) so that it never
             // counts as unchanged, and the default is filled in below.
