@@ -57,7 +57,7 @@ public final class ScreenPreview implements Function2 {
             Function0 currentHourRange = (Function0) it2;
             composer.endReplaceGroup();
 
-            // Mask 487 marks modifier, isLocked, isPlaying, onDismiss, onClick, onSeek and onTap
+            // Mask 487 marks modifier, isLocked, isPlaying, onPlay, onPause, onSeek and onDismiss
             // as defaulted; 27648 marks position and range as already stable.
             VideoPlayerControllerScreenKt.videoPlayerControllerScreen(null, null, null, getCurrentTime, currentHourRange, null, null, null, null, composer, 27648, 487);
 

@@ -48,10 +48,10 @@ abstract public class VideoPlayerControllerScreenKt {
      * Each parameter owns a 3-bit slot in changed, starting at bit 1 after the low force bits; bit
      * n of defaults means parameter n was omitted and is replaced by a remembered default.
      */
-    public static final void videoPlayerControllerScreen(final Modifier modifier, Function0 isLocked, Function0 isPlaying, Function0 position, Function0 range, Function0 onDismiss, Function0 onClick, Function1 onSeek, Function0 onTap, Composer composer, final int changed, final int defaults) {
-        Function0 onTap2;
-        Function0 onClick2;
+    public static final void videoPlayerControllerScreen(final Modifier modifier, Function0 isLocked, Function0 isPlaying, Function0 position, Function0 range, Function0 onPlay, Function0 onPause, Function1 onSeek, Function0 onDismiss, Composer composer, final int changed, final int defaults) {
         Function0 onDismiss2;
+        Function0 onPause2;
+        Function0 onPlay2;
         Function0 range2;
         Function0 position2;
         Function0 isPlaying2;
@@ -113,17 +113,17 @@ abstract public class VideoPlayerControllerScreenKt {
         } else {
             range2 = range;
         }
-        int onDismissOmitted = defaults & 32;
-        if (onDismissOmitted != 0) {
+        int onPlayOmitted = defaults & 32;
+        if (onPlayOmitted != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onPlay) ? 131072 : 65536;
         }
-        int onClickOmitted = defaults & 64;
-        if (onClickOmitted != 0) {
+        int onPauseOmitted = defaults & 64;
+        if (onPauseOmitted != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onPause) ? 1048576 : 524288;
         }
         int onSeekOmitted = defaults & 128;
         if (onSeekOmitted != 0) {
@@ -131,11 +131,11 @@ abstract public class VideoPlayerControllerScreenKt {
         } else if ((changed & 12582912) == 0) {
             dirty |= composer.changedInstance(onSeek) ? 8388608 : 4194304;
         }
-        int onTapOmitted = defaults & 256;
-        if (onTapOmitted != 0) {
+        int onDismissOmitted = defaults & 256;
+        if (onDismissOmitted != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= composer.changedInstance(onTap) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onDismiss) ? 67108864 : 33554432;
         }
         // 38347923 masks the low bit plus the different bit of every slot; equality with 38347922
         // means every argument is unchanged, so the body may be skipped.
@@ -188,29 +188,29 @@ abstract public class VideoPlayerControllerScreenKt {
                 range2 = (Function0) it;
                 composer.endReplaceGroup();
             }
-            if (onDismissOmitted != 0) {
+            if (onPlayOmitted != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object it = composer.rememberedValue();
                 if (it == Composer.Companion.getEmpty()) {
-                    it = (Function0) () -> defaultOnDismiss();
+                    it = (Function0) () -> defaultOnPlay();
                     composer.updateRememberedValue(it);
                 }
-                onDismiss2 = (Function0) it;
+                onPlay2 = (Function0) it;
                 composer.endReplaceGroup();
             } else {
-                onDismiss2 = onDismiss;
+                onPlay2 = onPlay;
             }
-            if (onClickOmitted != 0) {
+            if (onPauseOmitted != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object it = composer.rememberedValue();
                 if (it == Composer.Companion.getEmpty()) {
-                    it = (Function0) () -> defaultOnClick();
+                    it = (Function0) () -> defaultOnPause();
                     composer.updateRememberedValue(it);
                 }
-                onClick2 = (Function0) it;
+                onPause2 = (Function0) it;
                 composer.endReplaceGroup();
             } else {
-                onClick2 = onClick;
+                onPause2 = onPause;
             }
             if (onSeekOmitted != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -224,41 +224,41 @@ abstract public class VideoPlayerControllerScreenKt {
             } else {
                 onSeek2 = onSeek;
             }
-            if (onTapOmitted != 0) {
+            if (onDismissOmitted != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object it = composer.rememberedValue();
                 if (it == Composer.Companion.getEmpty()) {
-                    it = (Function0) () -> defaultOnTap();
+                    it = (Function0) () -> defaultOnDismiss();
                     composer.updateRememberedValue(it);
                 }
-                onTap2 = (Function0) it;
+                onDismiss2 = (Function0) it;
                 composer.endReplaceGroup();
             } else {
-                onTap2 = onTap;
+                onDismiss2 = onDismiss;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-314393392, dirty, -1, "example.vendor.mytv.tv.ui.screensold.videoplayercontroller.VideoPlayerControllerScreen (VideoPlayerControllerScreen.kt:33)");
             }
             composer.startReplaceGroup(5004770);
-            // True only when the onTap slot reports changed (bit 26 set), so the back action is
-            // rebuilt exactly when the tap callback differs.
-            boolean onTapChanged = (dirty & 234881024) == 67108864;
+            // True only when the onDismiss slot reports changed (bit 26 set), so the back action is
+            // rebuilt exactly when the dismiss callback differs.
+            boolean onDismissChanged = (dirty & 234881024) == 67108864;
             Object it = composer.rememberedValue();
-            if (onTapChanged || it == Composer.Companion.getEmpty()) {
-                Function0 onTap3 = onTap2;
-                it = (Function0) () -> invokeCallback(onTap3);
+            if (onDismissChanged || it == Composer.Companion.getEmpty()) {
+                Function0 onDismiss3 = onDismiss2;
+                it = (Function0) () -> invokeCallback(onDismiss3);
                 composer.updateRememberedValue(it);
             }
             Function0 onBackAction = (Function0) it;
             composer.endReplaceGroup();
-            // The back key runs the same tap callback that is given to the drawer.
+            // The back key runs the same dismiss callback that is given to the drawer.
             Modifier rootModifier = ModifierUtilsKt.captureBackKey(modifier2, onBackAction);
             DrawerPosition bottom = DrawerPosition.Bottom;
             Function2 header = VideoPlayerControllerComposables.INSTANCE.getHeaderContent();
             final Function0 isLocked3 = isLocked2;
             final Function0 isPlaying3 = isPlaying2;
-            final Function0 onDismiss3 = onDismiss2;
-            final Function0 onClick3 = onClick2;
+            final Function0 onPlay3 = onPlay2;
+            final Function0 onPause3 = onPause2;
             final Function0 position4 = position2;
             final Function0 range4 = range2;
             final Function1 onSeek3 = onSeek2;
@@ -310,7 +310,7 @@ abstract public class VideoPlayerControllerScreenKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Controls ask for focus on launch, so the drawer opens with focus inside
                         // it.
-                        PlayerControlsKt.PlayerControls(ModifierUtilsKt.focusOnLaunched(modifierCompanion, null, 1, null), isLocked3, isPlaying3, onDismiss3, onClick3, composer2, 0, 0);
+                        PlayerControlsKt.PlayerControls(ModifierUtilsKt.focusOnLaunched(modifierCompanion, null, 1, null), isLocked3, isPlaying3, onPlay3, onPause3, composer2, 0, 0);
                         PlayerProgressKt.PlayerProgress(null, position4, range4, onSeek3, composer2, 0, 1);
                         // Closes the node opened above; it must pair with the earlier start call.
                         composer2.endNode();
@@ -328,10 +328,10 @@ abstract public class VideoPlayerControllerScreenKt {
                     return Unit.INSTANCE;
                 }
             }, composer, 54);
-            // Shifting right by 18 moves the onTap slot (bits 25-27) into the third slot (bits
-            // 7-9), matching onTap's position as the drawer's third argument; 224256 marks the
+            // Shifting right by 18 moves the onDismiss slot (bits 25-27) into the third slot (bits
+            // 7-9), matching onDismiss's position as the drawer's third argument; 224256 marks the
             // remaining arguments static.
-            DrawerKt.Drawer(rootModifier, null, onTap2, bottom, header, content, composer, dirty >> 18 & 896 | 224256, 2);
+            DrawerKt.Drawer(rootModifier, null, onDismiss2, bottom, header, content, composer, dirty >> 18 & 896 | 224256, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -339,9 +339,9 @@ abstract public class VideoPlayerControllerScreenKt {
             composer.skipToGroupEnd();
             // On a skip the raw arguments are kept, so the restart lambda captures the same
             // values.
-            onClick2 = onClick;
-            onTap2 = onTap;
+            onPause2 = onPause;
             onDismiss2 = onDismiss;
+            onPlay2 = onPlay;
             onSeek2 = onSeek;
         }
         // Null when nothing read during composition can trigger a restart.
@@ -352,12 +352,12 @@ abstract public class VideoPlayerControllerScreenKt {
             final Function0 restartIsPlaying = isPlaying2;
             final Function0 restartPosition = position2;
             final Function0 restartRange = range2;
-            final Function0 restartOnDismiss = onDismiss2;
-            final Function0 restartOnClick = onClick2;
+            final Function0 restartOnPlay = onPlay2;
+            final Function0 restartOnPause = onPause2;
             final Function1 restartOnSeek = onSeek2;
-            final Function0 restartOnTap = onTap2;
+            final Function0 restartOnDismiss = onDismiss2;
             // Re-run with the same arguments when recomposed
-            scope.updateScope((composer4, changed4) -> renderVideoPlayerControllerScreenWithFlags(restartModifier, restartIsLocked, restartIsPlaying, restartPosition, restartRange, restartOnDismiss, restartOnClick, restartOnSeek, restartOnTap, changed, defaults, (Composer) composer4, (Integer) changed4));
+            scope.updateScope((composer4, changed4) -> renderVideoPlayerControllerScreenWithFlags(restartModifier, restartIsLocked, restartIsPlaying, restartPosition, restartRange, restartOnPlay, restartOnPause, restartOnSeek, restartOnDismiss, changed, defaults, (Composer) composer4, (Integer) changed4));
         }
     }
 
@@ -365,7 +365,7 @@ abstract public class VideoPlayerControllerScreenKt {
         return false;
     }
 
-    public static final Unit defaultOnClick() {
+    public static final Unit defaultOnPause() {
         return Unit.INSTANCE;
     }
 
@@ -373,7 +373,7 @@ abstract public class VideoPlayerControllerScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit defaultOnTap() {
+    public static final Unit defaultOnDismiss() {
         return Unit.INSTANCE;
     }
 
@@ -382,9 +382,9 @@ abstract public class VideoPlayerControllerScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit renderVideoPlayerControllerScreenWithFlags(Modifier modifier, Function0 isLocked, Function0 isPlaying, Function0 position, Function0 range, Function0 onDismiss, Function0 onClick, Function1 onSeek, Function0 onTap, int changed, int defaults, Composer composer, int recomposeFlags) {
+    public static final Unit renderVideoPlayerControllerScreenWithFlags(Modifier modifier, Function0 isLocked, Function0 isPlaying, Function0 position, Function0 range, Function0 onPlay, Function0 onPause, Function1 onSeek, Function0 onDismiss, int changed, int defaults, Composer composer, int recomposeFlags) {
         // OR-ing 1 forces the restarted call to recompose rather than skip on stale flags.
-        videoPlayerControllerScreen(modifier, isLocked, isPlaying, position, range, onDismiss, onClick, onSeek, onTap, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        videoPlayerControllerScreen(modifier, isLocked, isPlaying, position, range, onPlay, onPause, onSeek, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -404,7 +404,7 @@ abstract public class VideoPlayerControllerScreenKt {
         return TuplesKt.to(zero, zero);
     }
 
-    public static final Unit defaultOnDismiss() {
+    public static final Unit defaultOnPlay() {
         return Unit.INSTANCE;
     }
 }
