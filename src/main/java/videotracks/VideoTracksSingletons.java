@@ -12,9 +12,9 @@ public final class VideoTracksSingletons {
 
     public static Function2 titleContent = ComposableLambdaKt.composableLambdaInstance(1071251449, false, TitleContentLambda.INSTANCE);
 
-    public static Function2 sampleScreenContent = ComposableLambdaKt.composableLambdaInstance(980664013, false, TrackListContentLambda.INSTANCE);
+    public static Function2 sampleScreenContent = ComposableLambdaKt.composableLambdaInstance(980664013, false, SampleScreenLambda.INSTANCE);
 
-    public static Function2 previewContent = ComposableLambdaKt.composableLambdaInstance(-675331734, false, ExtraContentLambda.INSTANCE);
+    public static Function2 previewContent = ComposableLambdaKt.composableLambdaInstance(-675331734, false, PreviewLambda.INSTANCE);
 
     public VideoTracksSingletons() {
     }

@@ -9,10 +9,10 @@ import preview.PreviewLayout;
 
 import kotlin.Unit;
 
-public final class ExtraContentLambda implements Function2 {
-    public static final ExtraContentLambda INSTANCE = new ExtraContentLambda();
+public final class PreviewLambda implements Function2 {
+    public static final PreviewLambda INSTANCE = new PreviewLambda();
 
-    public ExtraContentLambda() {
+    public PreviewLambda() {
     }
 
     public final void render(Composer composer, int changed) {

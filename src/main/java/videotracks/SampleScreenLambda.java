@@ -13,10 +13,10 @@ import player.MediaPlayer;
 
 import kotlin.Unit;
 
-public final class TrackListContentLambda implements Function2 {
-    public static final TrackListContentLambda INSTANCE = new TrackListContentLambda();
+public final class SampleScreenLambda implements Function2 {
+    public static final SampleScreenLambda INSTANCE = new SampleScreenLambda();
 
-    public TrackListContentLambda() {
+    public SampleScreenLambda() {
     }
 
     /**
