@@ -1,19 +1,18 @@
 package favorites;
 
-import kb.p_2;
-
-import x0.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class FavoritesComposables {
     public static final FavoritesComposables instance = new FavoritesComposables();
     /**
      * Each key matches the one its content passes to traceEventStart.
      */
-    public static p_2 iconContent = d_2.c(402807763, false, IconContent.INSTANCE);
-    public static p_2 screenContent = d_2.c(-358853054, false, ScreenContent.INSTANCE);
-    public static p_2 placeholderContent = d_2.c(2069738749, false, PlaceholderContent.INSTANCE);
+    public static Function2 titleContent = ComposableLambdaKt.composableLambdaInstance(402807763, false, TitleContent.INSTANCE);
+    public static Function2 screenContent = ComposableLambdaKt.composableLambdaInstance(-358853054, false, ScreenContent.INSTANCE);
+    public static Function2 placeholderContent = ComposableLambdaKt.composableLambdaInstance(2069738749, false, PlaceholderContent.INSTANCE);
 
-    public final p_2 getIconContent() {
-        return iconContent;
+    public final Function2 getTitleContent() {
+        return titleContent;
     }
 }

@@ -1,5 +1,12 @@
 package favorites;
 
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -30,7 +37,7 @@ import components.AppComponents;
 
 import model.epg.EpgList;
 
-import h2.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,22 +48,20 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import resources.Strings;
+import app.R;
 
-import va.f0_2;
+import kotlin.Unit;
 
-import wa.e0_2;
-import wa.u_2;
-import wa.w_2;
+import kotlin.collections.CollectionsKt;
 
 import x2.i_2;
 
 import z1.i0_2;
 
 public abstract class FavoritesScreenKt {
-    public static final void FavoritesScreen(Modifier modifier, kb.a_2 channelsProvider, kb.l_2 onChannelRemoved, kb.l_2 onChannelToggled, kb.a_2 onEmptyAction, kb.a_2 emptyProgramProvider, kb.a_2 onBack, Composer composer, int changed, int defaults) {
+    public static final void FavoritesScreen(Modifier modifier, Function0 channelsProvider, Function1 onChannelRemoved, Function1 onChannelToggled, Function0 onEmptyAction, Function0 emptyProgramProvider, Function0 onBack, Composer composer, int changed, int defaults) {
         Composer currentComposer = composer.startRestartGroup(2044646450);
         // Each parameter takes a pair of bits in dirty: bit value 2 means unchanged, 4 means
         // changed, and a parameter left at its default is marked as static (both bits) so it never
@@ -96,7 +101,7 @@ public abstract class FavoritesScreenKt {
         // allows skipping; any changed or unknown parameter forces the whole screen to recompose.
         if ((dirty & 599187) != 599186 || !currentComposer.getSkipping()) {
             // Defaults are filled in only for parameters whose bit is set in defaults; the bit
-            // order matches the parameter order, modifier being bit 1.
+            // order matches the parameter order, modifier being bit 0.
             if ((defaults & 1) != 0) {
                 modifier = Modifier.Companion;
             }
@@ -107,90 +112,90 @@ public abstract class FavoritesScreenKt {
                 currentComposer.startReplaceGroup(1849434622);
                 Object defaultValue = currentComposer.rememberedValue();
                 if (defaultValue == Composer.Companion.getEmpty()) {
-                    defaultValue = new kb.a_2() {
+                    defaultValue = new Function0() {
                         @Override
-                        public final Object c() {
+                        public final Object invoke() {
                             return FavoritesScreenKt.emptyFavoritesState();
                         }
                     };
                     currentComposer.updateRememberedValue(defaultValue);
                 }
-                channelsProvider = (kb.a_2) defaultValue;
+                channelsProvider = (Function0) defaultValue;
                 currentComposer.endReplaceGroup();
             }
             if ((defaults & 4) != 0) {
                 currentComposer.startReplaceGroup(1849434622);
                 Object defaultValue = currentComposer.rememberedValue();
                 if (defaultValue == Composer.Companion.getEmpty()) {
-                    defaultValue = (kb.l_2) item -> onChannelRemoved((ChannelItem) item);
+                    defaultValue = (Function1) item -> onChannelRemoved((ChannelItem) item);
                     currentComposer.updateRememberedValue(defaultValue);
                 }
-                onChannelRemoved = (kb.l_2) defaultValue;
+                onChannelRemoved = (Function1) defaultValue;
                 currentComposer.endReplaceGroup();
             }
             if ((defaults & 8) != 0) {
                 currentComposer.startReplaceGroup(1849434622);
                 Object defaultValue = currentComposer.rememberedValue();
                 if (defaultValue == Composer.Companion.getEmpty()) {
-                    defaultValue = (kb.l_2) item -> onChannelToggled((ChannelItem) item);
+                    defaultValue = (Function1) item -> onChannelToggled((ChannelItem) item);
                     currentComposer.updateRememberedValue(defaultValue);
                 }
-                onChannelToggled = (kb.l_2) defaultValue;
+                onChannelToggled = (Function1) defaultValue;
                 currentComposer.endReplaceGroup();
             }
             if ((defaults & 16) != 0) {
                 currentComposer.startReplaceGroup(1849434622);
                 Object defaultValue = currentComposer.rememberedValue();
                 if (defaultValue == Composer.Companion.getEmpty()) {
-                    defaultValue = new kb.a_2() {
+                    defaultValue = new Function0() {
                         @Override
-                        public final Object c() {
+                        public final Object invoke() {
                             return FavoritesScreenKt.onEmptyAction();
                         }
                     };
                     currentComposer.updateRememberedValue(defaultValue);
                 }
-                onEmptyAction = (kb.a_2) defaultValue;
+                onEmptyAction = (Function0) defaultValue;
                 currentComposer.endReplaceGroup();
             }
             if ((defaults & 32) != 0) {
                 currentComposer.startReplaceGroup(1849434622);
                 Object defaultValue = currentComposer.rememberedValue();
                 if (defaultValue == Composer.Companion.getEmpty()) {
-                    defaultValue = new kb.a_2() {
+                    defaultValue = new Function0() {
                         @Override
-                        public final Object c() {
+                        public final Object invoke() {
                             return FavoritesScreenKt.createEmptyProgramState();
                         }
                     };
                     currentComposer.updateRememberedValue(defaultValue);
                 }
-                emptyProgramProvider = (kb.a_2) defaultValue;
+                emptyProgramProvider = (Function0) defaultValue;
                 currentComposer.endReplaceGroup();
             }
             if ((defaults & 64) != 0) {
                 currentComposer.startReplaceGroup(1849434622);
                 Object defaultValue = currentComposer.rememberedValue();
                 if (defaultValue == Composer.Companion.getEmpty()) {
-                    defaultValue = new kb.a_2() {
+                    defaultValue = new Function0() {
                         @Override
-                        public final Object c() {
+                        public final Object invoke() {
                             return FavoritesScreenKt.noOp();
                         }
                     };
                     currentComposer.updateRememberedValue(defaultValue);
                 }
-                onBack = (kb.a_2) defaultValue;
+                onBack = (Function0) defaultValue;
                 currentComposer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2044646450, dirty, -1, "top.tvapp.mytv.tv.ui.screen.favorites.FavoritesScreen (FavoritesScreen.kt:39)");
             }
             currentComposer.startReplaceGroup(2105200288);
-            ChannelList favoriteList = (ChannelList) channelsProvider.c();
-            String allGroupName = g_2.a(Strings.allGroupLabel, currentComposer, 0);
+            ChannelList favoriteList = (ChannelList) channelsProvider.invoke();
+            String allGroupName = StringResources_androidKt.stringResource(R.string.favorites_all, currentComposer, 0);
             // The first group holds every favorite, followed by one group per group name
-            ArrayList channelItems = new ArrayList(w_2.w(favoriteList, 10));
+            ArrayList channelItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(favoriteList, 10));
             Iterator it = favoriteList.iterator();
             while (it.hasNext()) {
                 // Each channel is wrapped through copy$default with the same mask, so entries in
@@ -198,7 +203,7 @@ public abstract class FavoritesScreenKt {
                 // way.
                 channelItems.add(ChannelItem.copy$default(((Channel) it.next()).getChannel(), null, null, null, null, null, -1, 31, null));
             }
-            List allGroups = u_2.d(new ChannelGroup(allGroupName, new ChannelItemList(channelItems)));
+            List allGroups = CollectionsKt.listOf(new ChannelGroup(allGroupName, new ChannelItemList(channelItems)));
             // A LinkedHashMap keeps groups in the order their first channel appears in the
             // favorites list; a plain HashMap would reorder the tabs between runs.
             Map groupedChannels = new LinkedHashMap();
@@ -215,7 +220,7 @@ public abstract class FavoritesScreenKt {
             for (Map.Entry entry : (Set<Map.Entry>) groupedChannels.entrySet()) {
                 String key = (String) entry.getKey();
                 List members = (List) entry.getValue();
-                ArrayList groupItems = new ArrayList(w_2.w(members, 10));
+                ArrayList groupItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(members, 10));
                 Iterator it2 = members.iterator();
                 while (it2.hasNext()) {
                     groupItems.add(ChannelItem.copy$default(((Channel) it2.next()).getChannel(), null, null, null, null, null, -1, 31, null));
@@ -225,16 +230,16 @@ public abstract class FavoritesScreenKt {
             // The combined list always starts with the "all" group at index 0, so the initial
             // selected index of 0 shows every favorite; the remaining groups follow in first-seen
             // order.
-            List groups = e0_2.s0(allGroups, otherGroups);
+            List groups = CollectionsKt.plus(allGroups, otherGroups);
             currentComposer.endReplaceGroup();
             ChannelGroupList channelGroupList = new ChannelGroupList(groups);
             Object[] inputs = new Object[0];
             currentComposer.startReplaceGroup(1849434622);
             Object initialState = currentComposer.rememberedValue();
             if (initialState == Composer.Companion.getEmpty()) {
-                initialState = new kb.a_2() {
+                initialState = new Function0() {
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         return FavoritesScreenKt.selectedIndexInit();
                     }
                 };
@@ -244,7 +249,7 @@ public abstract class FavoritesScreenKt {
             // The selected index is held in saveable state with no keys, so it survives recreation
             // but is not reset when the favorites list changes; the bounds check below covers that
             // case.
-            MutableIntState mutableIntState = (MutableIntState) y0.b_2.c(inputs, null, null, (kb.a_2) initialState, currentComposer, 3072, 6);
+            MutableIntState mutableIntState = (MutableIntState) y0.b_2.c(inputs, null, null, (Function0) initialState, currentComposer, 3072, 6);
             int selectedIndex = getSelectedIndex(mutableIntState);
             currentComposer.startReplaceGroup(-1633490746);
             // The selected group is recomputed only when the index or the group list changes;
@@ -262,16 +267,16 @@ public abstract class FavoritesScreenKt {
             }
             ChannelGroup channelGroup = (ChannelGroup) rememberedGroup;
             currentComposer.endReplaceGroup();
-            final kb.a_2 headerAction = onEmptyAction;
-            final kb.l_2 channelRemovedCallback = onChannelRemoved;
-            final kb.l_2 channelToggledCallback = onChannelToggled;
-            final kb.a_2 programProvider = emptyProgramProvider;
+            final Function0 headerAction = onEmptyAction;
+            final Function1 channelRemovedCallback = onChannelRemoved;
+            final Function1 channelToggledCallback = onChannelToggled;
+            final Function0 programProvider = emptyProgramProvider;
             // The outer modifier gets 10 units of top padding before being handed to the scaffold.
-            AppComponents.AppScaffold(androidx.compose.foundation.layout.d_2.m(modifier, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null), FavoritesComposables.instance.getIconContent(), x0.d_2.e(705695154, true, new kb.p_2() {
+            AppComponents.AppScaffold(androidx.compose.foundation.layout.d_2.m(modifier, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null), FavoritesComposables.instance.getTitleContent(), (Function2) ComposableLambdaKt.rememberComposableLambda(705695154, true, new Function2() {
                 @Override
-                public Object o(Object composerArg, Object flagsArg) {
-                    content((Composer) composerArg, ((Number) flagsArg).intValue());
-                    return f0_2.a;
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer headerComposer, int flags) {
@@ -282,21 +287,21 @@ public abstract class FavoritesScreenKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(705695154, flags, -1, "top.tvapp.mytv.tv.ui.screen.favorites.FavoritesScreen.<anonymous> (FavoritesScreen.kt:66)");
                     }
-                    AppComponents.ActionButton(null, g_2.a(Strings.headerActionLabel, headerComposer, 0), p0.l_2.a(l0.a_2.c_2.a), false, headerAction, headerComposer, 0, 9);
+                    AppComponents.ActionButton(null, StringResources_androidKt.stringResource(R.string.favorites_clear, headerComposer, 0), RefreshKt.getRefresh(Icons.Filled.INSTANCE), false, headerAction, headerComposer, 0, 9);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-            }, currentComposer, 54), true, true, onBack, x0.d_2.e(650371112, true, new kb.r_2() {
+            }, currentComposer, 54), true, true, onBack, (Function4) ComposableLambdaKt.rememberComposableLambda(650371112, true, new Function4() {
                 @Override
-                public Object k(Object scopeArg, Object visibilityArg, Object composerArg, Object flagsArg) {
-                    AppScreenContent((h_2) scopeArg, (kb.l_2) visibilityArg, (Composer) composerArg, ((Number) flagsArg).intValue());
-                    return f0_2.a;
+                public Object invoke(Object scopeArg, Object visibilityArg, Object composerArg, Object flagsArg) {
+                    AppScreenContent((h_2) scopeArg, (Function1) visibilityArg, (Composer) composerArg, ((Number) flagsArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void AppScreenContent(h_2 appScreenScope, kb.l_2 updateTopBarVisibility, Composer contentComposer, int changedFlags) {
-                    t_2.f(appScreenScope, "$this$AppScreen");
-                    t_2.f(updateTopBarVisibility, "updateTopBarVisibility");
+                public final void AppScreenContent(h_2 appScreenScope, Function1 updateTopBarVisibility, Composer contentComposer, int changedFlags) {
+                    Intrinsics.checkNotNullParameter(appScreenScope, "$this$AppScreen");
+                    Intrinsics.checkNotNullParameter(updateTopBarVisibility, "updateTopBarVisibility");
                     if ((changedFlags & 48) == 0) {
                         changedFlags |= contentComposer.changedInstance(updateTopBarVisibility) ? 32 : 16;
                     }
@@ -311,9 +316,9 @@ public abstract class FavoritesScreenKt {
                         final ChannelGroupList groupList = channelGroupList;
                         final ChannelGroup currentGroup = channelGroup;
                         final MutableIntState indexState = mutableIntState;
-                        final kb.l_2 removeCallback = channelRemovedCallback;
-                        final kb.l_2 toggleCallback = channelToggledCallback;
-                        final kb.a_2 programSupplier = programProvider;
+                        final Function1 removeCallback = channelRemovedCallback;
+                        final Function1 toggleCallback = channelToggledCallback;
+                        final Function0 programSupplier = programProvider;
                         i0_2 measurePolicy = b0.l_2.a(arrangement, c1.d_2.a.j(), contentComposer, 6);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
@@ -335,7 +340,7 @@ public abstract class FavoritesScreenKt {
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                         // The composite key hash is written to the node only on insert or when it
                         // differs from the remembered value, which avoids redundant node updates.
-                        if (nodeComposer.getInserting() || !t_2.b(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             nodeComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             nodeComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
@@ -347,29 +352,29 @@ public abstract class FavoritesScreenKt {
                         // The providers below are rebuilt only when their captured value changes,
                         // so the tabs and channel list see a stable lambda otherwise.
                         if (groupListChanged || groupsValue == Composer.Companion.getEmpty()) {
-                            groupsValue = new kb.a_2() {
+                            groupsValue = new Function0() {
                                 @Override
-                                public final Object c() {
+                                public final Object invoke() {
                                     return FavoritesScreenKt.FavoritesScreen$lambda$0(groupList);
                                 }
                             };
                             contentComposer.updateRememberedValue(groupsValue);
                         }
-                        kb.a_2 groupsProvider = (kb.a_2) groupsValue;
+                        Function0 groupsProvider = (Function0) groupsValue;
                         contentComposer.endReplaceGroup();
                         contentComposer.startReplaceGroup(5004770);
                         boolean groupChanged = contentComposer.changedInstance(currentGroup);
                         Object selectedValue = contentComposer.rememberedValue();
                         if (groupChanged || selectedValue == Composer.Companion.getEmpty()) {
-                            selectedValue = new kb.a_2() {
+                            selectedValue = new Function0() {
                                 @Override
-                                public final Object c() {
+                                public final Object invoke() {
                                     return FavoritesScreenKt.FavoritesScreen$lambda$3(currentGroup);
                                 }
                             };
                             contentComposer.updateRememberedValue(selectedValue);
                         }
-                        kb.a_2 selectedGroupProvider = (kb.a_2) selectedValue;
+                        Function0 selectedGroupProvider = (Function0) selectedValue;
                         contentComposer.endReplaceGroup();
                         contentComposer.startReplaceGroup(-1633490746);
                         // The selection callback captures both the index state and the group list,
@@ -377,24 +382,24 @@ public abstract class FavoritesScreenKt {
                         boolean stateChanged = contentComposer.changed(indexState) | contentComposer.changed(groupList);
                         Object onGroupSelected = contentComposer.rememberedValue();
                         if (stateChanged || onGroupSelected == Composer.Companion.getEmpty()) {
-                            onGroupSelected = (kb.l_2) group -> FavoritesScreen$lambda$4(groupList, indexState, (ChannelGroup) group);
+                            onGroupSelected = (Function1) group -> FavoritesScreen$lambda$4(groupList, indexState, (ChannelGroup) group);
                             contentComposer.updateRememberedValue(onGroupSelected);
                         }
                         contentComposer.endReplaceGroup();
-                        ChannelGroupTabs.Tabs(null, groupsProvider, selectedGroupProvider, (kb.l_2) onGroupSelected, contentComposer, 0, 1);
+                        ChannelGroupTabs.Tabs(null, groupsProvider, selectedGroupProvider, (Function1) onGroupSelected, contentComposer, 0, 1);
                         contentComposer.startReplaceGroup(5004770);
                         boolean channelsChanged = contentComposer.changedInstance(currentGroup);
                         Object channelsValue = contentComposer.rememberedValue();
                         if (channelsChanged || channelsValue == Composer.Companion.getEmpty()) {
-                            channelsValue = new kb.a_2() {
+                            channelsValue = new Function0() {
                                 @Override
-                                public final Object c() {
+                                public final Object invoke() {
                                     return FavoritesScreenKt.FavoritesScreen$lambda$5(currentGroup);
                                 }
                             };
                             contentComposer.updateRememberedValue(channelsValue);
                         }
-                        kb.a_2 channelsOfGroup = (kb.a_2) channelsValue;
+                        Function0 channelsOfGroup = (Function0) channelsValue;
                         contentComposer.endReplaceGroup();
                         // The update-top-bar-visibility flags are moved from the content's slot
                         // position into the slot expected by the channel list.
@@ -419,13 +424,13 @@ public abstract class FavoritesScreenKt {
         ScopeUpdateScope updateScope = currentComposer.endRestartGroup();
         if (updateScope != null) {
             final Modifier modifierArg = modifier;
-            final kb.a_2 channelsProviderArg = channelsProvider;
-            final kb.l_2 onChannelRemovedArg = onChannelRemoved;
-            final kb.l_2 onChannelToggledArg = onChannelToggled;
-            final kb.a_2 onEmptyActionArg = onEmptyAction;
-            final kb.a_2 emptyProgramProviderArg = emptyProgramProvider;
-            final kb.a_2 onBackArg = onBack;
-            updateScope.updateScope((kb.p_2) (nextComposer, flags) -> FavoritesScreen$lambda$6(modifierArg, channelsProviderArg, onChannelRemovedArg, onChannelToggledArg, onEmptyActionArg, emptyProgramProviderArg, onBackArg, changed, defaults, (Composer) nextComposer, (Integer) flags));
+            final Function0 channelsProviderArg = channelsProvider;
+            final Function1 onChannelRemovedArg = onChannelRemoved;
+            final Function1 onChannelToggledArg = onChannelToggled;
+            final Function0 onEmptyActionArg = onEmptyAction;
+            final Function0 emptyProgramProviderArg = emptyProgramProvider;
+            final Function0 onBackArg = onBack;
+            updateScope.updateScope((Function2) (nextComposer, flags) -> FavoritesScreen$lambda$6(modifierArg, channelsProviderArg, onChannelRemovedArg, onChannelToggledArg, onEmptyActionArg, emptyProgramProviderArg, onBackArg, changed, defaults, (Composer) nextComposer, (Integer) flags));
         }
     }
 
@@ -436,18 +441,18 @@ public abstract class FavoritesScreenKt {
         return new ChannelList(null, 1, null);
     }
 
-    public static final f0_2 onChannelRemoved(ChannelItem it) {
-        t_2.f(it, "it");
-        return f0_2.a;
+    public static final Unit onChannelRemoved(ChannelItem it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 onChannelToggled(ChannelItem it) {
-        t_2.f(it, "it");
-        return f0_2.a;
+    public static final Unit onChannelToggled(ChannelItem it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 onEmptyAction() {
-        return f0_2.a;
+    public static final Unit onEmptyAction() {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -457,8 +462,8 @@ public abstract class FavoritesScreenKt {
         return new EpgList(null, 1, null);
     }
 
-    public static final f0_2 noOp() {
-        return f0_2.a;
+    public static final Unit noOp() {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -484,25 +489,25 @@ public abstract class FavoritesScreenKt {
         return channelGroup;
     }
 
-    public static final f0_2 FavoritesScreen$lambda$4(ChannelGroupList channelGroupList, MutableIntState mutableIntState, ChannelGroup it) {
-        t_2.f(it, "it");
+    public static final Unit FavoritesScreen$lambda$4(ChannelGroupList channelGroupList, MutableIntState mutableIntState, ChannelGroup it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // The selection is stored as a position found with indexOf, so a group equal to none in
         // the list stores -1, which the lookup above turns into the empty placeholder group. Two
         // groups that compare equal resolve to the first one.
         access$updateSelectedIndex(mutableIntState, channelGroupList.indexOf(it));
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final ChannelItemList FavoritesScreen$lambda$5(ChannelGroup channelGroup) {
         return channelGroup.getChannelList();
     }
 
-    public static final f0_2 FavoritesScreen$lambda$6(Modifier modifier, kb.a_2 channelsProvider, kb.l_2 onChannelRemoved, kb.l_2 onChannelToggled, kb.a_2 onEmptyAction, kb.a_2 emptyProgramProvider, kb.a_2 onBack, int changed, int defaults, Composer composer, int flags) {
+    public static final Unit FavoritesScreen$lambda$6(Modifier modifier, Function0 channelsProvider, Function1 onChannelRemoved, Function1 onChannelToggled, Function0 onEmptyAction, Function0 emptyProgramProvider, Function0 onBack, int changed, int defaults, Composer composer, int flags) {
         FavoritesScreen(modifier, channelsProvider, onChannelRemoved, onChannelToggled, onEmptyAction, emptyProgramProvider, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final void access$updateSelectedIndex(MutableIntState mutableIntState, int i) {
-        updateSelectedIndex(mutableIntState, i);
+    public static final void access$updateSelectedIndex(MutableIntState mutableIntState, int newValue) {
+        updateSelectedIndex(mutableIntState, newValue);
     }
 }

@@ -9,15 +9,15 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import va.j_2;
-import va.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class TrustAllSsl {
     public static final X509TrustManager trustAllManager;
     public static final int $stable = 8;
-    public static final j_2 sslSocketFactoryHolder;
+    public static final Lazy sslSocketFactoryHolder;
     /**
      * Must stay above the static block: field initializers and static blocks run in textual order,
      * and install() below needs instance set.
@@ -30,7 +30,7 @@ public final class TrustAllSsl {
         // Assigned before the factory holder is built, since createSslSocketFactory reads this
         // field.
         trustAllManager = trustManager;
-        sslSocketFactoryHolder = k_2.a(() -> createSslSocketFactory());
+        sslSocketFactoryHolder = LazyKt.lazy(() -> createSslSocketFactory());
         // Loading this class replaces the process-wide default factory for every
         // HttpsURLConnection.
         instance.install();
@@ -74,7 +74,7 @@ public final class TrustAllSsl {
             // the default source.
             sslContext.init(null, new X509TrustManager[]{trustAllManager}, null);
             SSLSocketFactory socketFactory = sslContext.getSocketFactory();
-            t_2.c(socketFactory);
+            Intrinsics.checkNotNull(socketFactory);
             return socketFactory;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

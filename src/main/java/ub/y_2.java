@@ -1,10 +1,11 @@
 package ub;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class y_2 extends x_2 {
     // Checks whether the string, ignoring surrounding whitespace, has the form of a floating-point literal.
-    public static final boolean m(String input) {
+    public static final boolean isFloatLiteral(String input) {
         // length holds the index of the last character, and every character up to ' ' counts as
         // whitespace on both ends.
         int length = input.length() - 1;
@@ -91,10 +92,10 @@ public abstract class y_2 extends x_2 {
                 if (!hasIntDigits2 && !hasFracDigits2) {
                     // Only reached with no digits on either side of a dot. Exactly three remaining
                     // characters are needed for "NaN" and eight for "Infinity".
-                    if (length == startIndex + 2 && d0_2.Y(input, "NaN", startIndex, false) == startIndex) {
+                    if (length == startIndex + 2 && StringsKt.indexOf(input, "NaN", startIndex, false) == startIndex) {
                         startIndex = length + 1;
                     } else {
-                        if (length != startIndex + 7 || d0_2.Y(input, "Infinity", startIndex, false) != startIndex) {
+                        if (length != startIndex + 7 || StringsKt.indexOf(input, "Infinity", startIndex, false) != startIndex) {
                             return false;
                         }
                         startIndex = length + 1;
@@ -144,10 +145,10 @@ public abstract class y_2 extends x_2 {
      * Returns null instead of throwing. The pre-check turns most bad input away, and the catch
      * covers strings it accepts that parseDouble still rejects.
      */
-    public static Double n(String str) {
-        t_2.f(str, "<this>");
+    public static Double toDoubleOrNull(String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
         try {
-            if (m(str)) {
+            if (isFloatLiteral(str)) {
                 return Double.valueOf(Double.parseDouble(str));
             }
             return null;

@@ -1,25 +1,26 @@
 package ub;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public abstract class z_2 extends y_2 {
     /**
      * This always throws. The Void return type lets callers use it where a value is expected.
      */
-    public static final Void o(String input) {
-        t_2.f(input, "input");
+    public static final Void numberFormatError(String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
         throw new NumberFormatException("Invalid number format: '" + input + '\'');
     }
 
-    public static Integer p(String str) {
-        t_2.f(str, "<this>");
-        return q(str, 10);
+    public static Integer toIntOrNull(String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        return toIntOrNull(str, 10);
     }
 
-    public static final Integer q(String str, int radix) {
+    public static final Integer toIntOrNull(String str, int radix) {
         int index;
-        t_2.f(str, "<this>");
-        a_2.a(radix);
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        CharsKt.checkRadix(radix);
         int length = str.length();
         // An empty string is not a number.
         if (length == 0) {
@@ -31,7 +32,7 @@ public abstract class z_2 extends y_2 {
         // -Integer.MAX_VALUE, and only a leading '-' widens the limit to Integer.MIN_VALUE, so
         // "-2147483648" parses.
         int limit = -2147483647;
-        if (t_2.g(charAt, 48) < 0) {
+        if (Intrinsics.compare(charAt, 48) < 0) {
             // A sign with no digits yields null.
             if (length == 1) {
                 return null;
@@ -52,7 +53,7 @@ public abstract class z_2 extends y_2 {
         int limitForMaxRadix = -59652323;
         int result = 0;
         while (index < length) {
-            int digit = a_2.b(str.charAt(index), radix);
+            int digit = CharsKt.digitOf(str.charAt(index), radix);
             if (digit < 0) {
                 return null;
             }
@@ -80,25 +81,25 @@ public abstract class z_2 extends y_2 {
         return !isNegative ? Integer.valueOf(-result) : Integer.valueOf(result);
     }
 
-    public static Long r(String str) {
-        t_2.f(str, "<this>");
-        return s(str, 10);
+    public static Long toLongOrNull(String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        return toLongOrNull(str, 10);
     }
 
-    public static final Long s(String str, int radix) {
+    public static final Long toLongOrNull(String str, int radix) {
         long result;
         long value;
         int index;
         Long parsed;
-        t_2.f(str, "<this>");
-        a_2.a(radix);
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        CharsKt.checkRadix(radix);
         int length = str.length();
         if (length == 0) {
             return null;
         }
         boolean isNegative = false;
         char charAt = str.charAt(0);
-        int compared = t_2.g(charAt, 48);
+        int compared = Intrinsics.compare(charAt, 48);
         long limit = -9223372036854775807L;
         if (compared < 0) {
             if (length == 1) {
@@ -124,7 +125,7 @@ public abstract class z_2 extends y_2 {
             // Reset on every pass, so leaving on an invalid digit returns null.
             parsed = null;
             if (index < length) {
-                int digit = a_2.b(str.charAt(index), radix);
+                int digit = CharsKt.digitOf(str.charAt(index), radix);
                 if (digit < 0) {
                     break;
                 }

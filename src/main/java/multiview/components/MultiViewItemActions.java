@@ -1,39 +1,42 @@
 package multiview.components;
 
+import androidx.tv.material3.IconKt;
+import androidx.tv.material3.TextKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.e_2;
-import androidx.compose.runtime.c3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.q2_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import b0.h_2;
-import b0.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import d8.i0_2;
 import d8.j0_2;
 import d8.l0_2;
 import d8.o0_2;
-import d8.q1_2;
 
-import de.o_2;
+import app.R;
 
 import e0.d0_2;
 import e0.e0_2;
 
-import h2.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import j1.s1_2;
 
-import kb.l_2;
-import kb.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import og.w0_2;
 
-import va.f0_2;
+import kotlin.Unit;
 
 import w2.i_2;
 
@@ -46,33 +49,33 @@ public abstract class MultiViewItemActions {
     /**
      * Composable action panel for one multi-view pane. Each parameter after the modifier is a
      * zero-argument function that is called for a value or run on click. Bit n of defaults selects
-     * the built-in value for parameter n, so bit 0 is the modifier and bit 17 is onClose.
+     * the built-in value for parameter n, so bit 0 is the modifier and bit 17 is onExit.
      */
     public static final void multiViewItemActions(
             Modifier modifier,
-            final kb.a_2 onPlay,
-            final kb.a_2 onSubtitle,
-            final kb.a_2 onAudio,
-            final kb.a_2 isLoading,
-            final kb.a_2 isEnabled,
-            final kb.a_2 isToggled,
-            final kb.a_2 onList,
-            final kb.a_2 onMode,
-            final kb.a_2 onFavorite,
-            final kb.a_2 onShare,
-            final kb.a_2 onInfo,
-            final kb.a_2 onRefresh,
-            final kb.a_2 onSkip,
-            final kb.a_2 onRetry,
-            final kb.a_2 onNext,
-            final kb.a_2 onBack,
-            final kb.a_2 onClose,
+            final Function0 onDismiss,
+            final Function0 paneIndex,
+            final Function0 paneCount,
+            final Function0 isZoomed,
+            final Function0 isPlaying,
+            final Function0 isMuted,
+            final Function0 onAdd,
+            final Function0 onCopy,
+            final Function0 onChangeChannel,
+            final Function0 onRemove,
+            final Function0 onZoom,
+            final Function0 onRestore,
+            final Function0 onPlay,
+            final Function0 onPause,
+            final Function0 onMute,
+            final Function0 onUnmute,
+            final Function0 onExit,
             Composer composer,
             final int changed,
             final int changed1,
             final int defaults
     ) {
-        // The group key must match the one passed to p_2.R below and the one used on restart, or
+        // The group key must match the one passed to traceEventStart below and the one used on restart, or
         // the composer cannot line up this call's slot data.
         Composer restartComposer = composer.startRestartGroup(-516936981);
         int dirty = changed;
@@ -91,112 +94,112 @@ public abstract class MultiViewItemActions {
         } else if ((changed & 48) == 0) {
             // Lambdas are compared with k (instance identity), while the modifier uses U
             // (equality).
-            dirty |= restartComposer.changedInstance(onPlay) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((defaultsIndex & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.changedInstance(onSubtitle) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(paneIndex) ? 256 : 128;
         }
         if ((defaultsIndex & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.changedInstance(onAudio) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(paneCount) ? 2048 : 1024;
         }
         if ((defaultsIndex & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartComposer.changedInstance(isLoading) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(isZoomed) ? 16384 : 8192;
         }
         if ((defaultsIndex & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= restartComposer.changedInstance(isEnabled) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(isPlaying) ? 131072 : 65536;
         }
         if ((defaultsIndex & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= restartComposer.changedInstance(isToggled) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(isMuted) ? 1048576 : 524288;
         }
         if ((defaultsIndex & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= restartComposer.changedInstance(onList) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onAdd) ? 8388608 : 4194304;
         }
         if ((defaultsIndex & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= restartComposer.changedInstance(onMode) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(onCopy) ? 67108864 : 33554432;
         }
         if ((defaultsIndex & 512) != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
             // This is the tenth field and it occupies bits 27-29. Ten fields fill the int, so the
             // remaining eight parameters go into dirty1.
-            dirty |= restartComposer.changedInstance(onFavorite) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(onChangeChannel) ? 536870912 : 268435456;
         }
 
-        // dirty1 starts again at bit 1 for onShare, which follows the same field layout as dirty.
+        // dirty1 starts again at bit 1 for onRemove, which follows the same field layout as dirty.
         int dirty1 = changed1;
         if ((defaultsIndex & 1024) != 0) {
             dirty1 |= 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 |= restartComposer.changedInstance(onShare) ? 4 : 2;
+            dirty1 |= restartComposer.changedInstance(onRemove) ? 4 : 2;
         }
         if ((defaultsIndex & 2048) != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 48) == 0) {
-            dirty1 |= restartComposer.changedInstance(onInfo) ? 32 : 16;
+            dirty1 |= restartComposer.changedInstance(onZoom) ? 32 : 16;
         }
         if ((defaultsIndex & 4096) != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 384) == 0) {
-            dirty1 |= restartComposer.changedInstance(onRefresh) ? 256 : 128;
+            dirty1 |= restartComposer.changedInstance(onRestore) ? 256 : 128;
         }
         if ((defaultsIndex & 8192) != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 3072) == 0) {
-            dirty1 |= restartComposer.changedInstance(onSkip) ? 2048 : 1024;
+            dirty1 |= restartComposer.changedInstance(onPlay) ? 2048 : 1024;
         }
         if ((defaultsIndex & 16384) != 0) {
             dirty1 |= 24576;
         } else if ((changed1 & 24576) == 0) {
-            dirty1 |= restartComposer.changedInstance(onRetry) ? 16384 : 8192;
+            dirty1 |= restartComposer.changedInstance(onPause) ? 16384 : 8192;
         }
         if ((defaultsIndex & 32768) != 0) {
             dirty1 |= 196608;
         } else if ((changed1 & 196608) == 0) {
-            dirty1 |= restartComposer.changedInstance(onNext) ? 131072 : 65536;
+            dirty1 |= restartComposer.changedInstance(onMute) ? 131072 : 65536;
         }
         if ((defaultsIndex & 65536) != 0) {
             dirty1 |= 1572864;
         } else if ((changed1 & 1572864) == 0) {
-            dirty1 |= restartComposer.changedInstance(onBack) ? 1048576 : 524288;
+            dirty1 |= restartComposer.changedInstance(onUnmute) ? 1048576 : 524288;
         }
         if ((defaultsIndex & 131072) != 0) {
             dirty1 |= 12582912;
         } else if ((changed1 & 12582912) == 0) {
-            dirty1 |= restartComposer.changedInstance(onClose) ? 8388608 : 4194304;
+            dirty1 |= restartComposer.changedInstance(onExit) ? 8388608 : 4194304;
         }
 
         final Modifier modifierValue;
-        final kb.a_2 onPlayValue;
-        final kb.a_2 onSubtitleValue;
-        final kb.a_2 onAudioValue;
-        final kb.a_2 isLoadingValue;
-        final kb.a_2 isEnabledValue;
-        final kb.a_2 isToggledValue;
-        final kb.a_2 onListValue;
-        final kb.a_2 onModeValue;
-        final kb.a_2 onFavoriteValue;
-        final kb.a_2 onShareValue;
-        final kb.a_2 onInfoValue;
-        final kb.a_2 onRefreshValue;
-        final kb.a_2 onSkipValue;
-        final kb.a_2 onRetryValue;
-        final kb.a_2 onNextValue;
-        final kb.a_2 onBackValue;
-        final kb.a_2 onCloseValue;
+        final Function0 onDismissValue;
+        final Function0 paneIndexValue;
+        final Function0 paneCountValue;
+        final Function0 isZoomedValue;
+        final Function0 isPlayingValue;
+        final Function0 isMutedValue;
+        final Function0 onAddValue;
+        final Function0 onCopyValue;
+        final Function0 onChangeChannelValue;
+        final Function0 onRemoveValue;
+        final Function0 onZoomValue;
+        final Function0 onRestoreValue;
+        final Function0 onPlayValue;
+        final Function0 onPauseValue;
+        final Function0 onMuteValue;
+        final Function0 onUnmuteValue;
+        final Function0 onExitValue;
         // The body is skipped only when every field reads "unchanged". 306783379 masks the low two
         // bits of each of the ten fields together with bit 0, and 306783378 is that mask with bit
         // 0 cleared. 4793491 and 4793490 do the same for the eight fields of dirty1.
@@ -205,23 +208,23 @@ public abstract class MultiViewItemActions {
             // captures them.
             restartComposer.skipToGroupEnd();
             modifierValue = modifier;
+            onDismissValue = onDismiss;
+            paneIndexValue = paneIndex;
+            paneCountValue = paneCount;
+            isZoomedValue = isZoomed;
+            isPlayingValue = isPlaying;
+            isMutedValue = isMuted;
+            onAddValue = onAdd;
+            onCopyValue = onCopy;
+            onChangeChannelValue = onChangeChannel;
+            onRemoveValue = onRemove;
+            onZoomValue = onZoom;
+            onRestoreValue = onRestore;
             onPlayValue = onPlay;
-            onSubtitleValue = onSubtitle;
-            onAudioValue = onAudio;
-            isLoadingValue = isLoading;
-            isEnabledValue = isEnabled;
-            isToggledValue = isToggled;
-            onListValue = onList;
-            onModeValue = onMode;
-            onFavoriteValue = onFavorite;
-            onShareValue = onShare;
-            onInfoValue = onInfo;
-            onRefreshValue = onRefresh;
-            onSkipValue = onSkip;
-            onRetryValue = onRetry;
-            onNextValue = onNext;
-            onBackValue = onBack;
-            onCloseValue = onClose;
+            onPauseValue = onPause;
+            onMuteValue = onMute;
+            onUnmuteValue = onUnmute;
+            onExitValue = onExit;
         } else {
             // 展开默认值
             if ((defaultsIndex & 1) != 0) {
@@ -236,299 +239,299 @@ public abstract class MultiViewItemActions {
                 Object rememberedValue = restartComposer.rememberedValue();
                 // The default lambda is created once and stored, so its identity stays stable
                 // across recompositions and does not mark children as changed.
-                if (rememberedValue == m_2.a.a()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnPlay();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultOnDismiss();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onPlayValue = (kb.a_2) rememberedValue;
+                onDismissValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
-                onPlayValue = onPlay;
+                onDismissValue = onDismiss;
             }
             if ((defaultsIndex & 4) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnSubtitle();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultPaneIndex();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onSubtitleValue = (kb.a_2) rememberedValue;
+                paneIndexValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
-                onSubtitleValue = onSubtitle;
+                paneIndexValue = paneIndex;
             }
             if ((defaultsIndex & 8) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnAudio();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultPaneCount();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onAudioValue = (kb.a_2) rememberedValue;
+                paneCountValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
-                onAudioValue = onAudio;
+                paneCountValue = paneCount;
             }
             if ((defaultsIndex & 16) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
-                    rememberedValue = (kb.a_2) () -> defaultIsLoading();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultIsZoomed();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                isLoadingValue = (kb.a_2) rememberedValue;
+                isZoomedValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
-                isLoadingValue = isLoading;
+                isZoomedValue = isZoomed;
             }
             if ((defaultsIndex & 32) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
-                    rememberedValue = (kb.a_2) () -> defaultIsEnabled();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultIsPlaying();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                isEnabledValue = (kb.a_2) rememberedValue;
+                isPlayingValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
-                isEnabledValue = isEnabled;
+                isPlayingValue = isPlaying;
             }
             if ((defaultsIndex & 64) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
-                    rememberedValue = (kb.a_2) () -> defaultIsToggled();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultIsMuted();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                isToggledValue = (kb.a_2) rememberedValue;
+                isMutedValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
-                isToggledValue = isToggled;
+                isMutedValue = isMuted;
             }
             if ((defaultsIndex & 128) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnList();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultOnAdd();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onListValue = (kb.a_2) rememberedValue;
+                onAddValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
-                onListValue = onList;
+                onAddValue = onAdd;
             }
             if ((defaultsIndex & 256) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnMode();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultOnCopy();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onModeValue = (kb.a_2) rememberedValue;
+                onCopyValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
-                onModeValue = onMode;
+                onCopyValue = onCopy;
             }
             if ((defaultsIndex & 512) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnFavorite();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultOnChangeChannel();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onFavoriteValue = (kb.a_2) rememberedValue;
+                onChangeChannelValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
-                onFavoriteValue = onFavorite;
+                onChangeChannelValue = onChangeChannel;
             }
             if ((defaultsIndex & 1024) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnShare();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultOnRemove();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onShareValue = (kb.a_2) rememberedValue;
+                onRemoveValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
-                onShareValue = onShare;
+                onRemoveValue = onRemove;
             }
             if ((defaultsIndex & 2048) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnInfo();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultOnZoom();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onInfoValue = (kb.a_2) rememberedValue;
+                onZoomValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
-                onInfoValue = onInfo;
+                onZoomValue = onZoom;
             }
             if ((defaultsIndex & 4096) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnRefresh();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultOnRestore();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onRefreshValue = (kb.a_2) rememberedValue;
+                onRestoreValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
-                onRefreshValue = onRefresh;
+                onRestoreValue = onRestore;
             }
             if ((defaultsIndex & 8192) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnSkip();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultOnPlay();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onSkipValue = (kb.a_2) rememberedValue;
+                onPlayValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
-                onSkipValue = onSkip;
+                onPlayValue = onPlay;
             }
             if ((defaultsIndex & 16384) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnRetry();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultOnPause();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onRetryValue = (kb.a_2) rememberedValue;
+                onPauseValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
-                onRetryValue = onRetry;
+                onPauseValue = onPause;
             }
             if ((defaultsIndex & 32768) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnNext();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultOnMute();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onNextValue = (kb.a_2) rememberedValue;
+                onMuteValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
-                onNextValue = onNext;
+                onMuteValue = onMute;
             }
             if ((defaultsIndex & 65536) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnBack();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultOnUnmute();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onBackValue = (kb.a_2) rememberedValue;
+                onUnmuteValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
-                onBackValue = onBack;
+                onUnmuteValue = onUnmute;
             }
             if ((defaultsIndex & 131072) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnClose();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultOnExit();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onCloseValue = (kb.a_2) rememberedValue;
+                onExitValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
-                onCloseValue = onClose;
+                onExitValue = onExit;
             }
 
-            if (p_2.J()) {
-                p_2.R(-516936981, dirty, dirty1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-516936981, dirty, dirty1,
                         "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions (MultiViewItemActions.kt:64)");
             }
 
-            // onSubtitle and onAudio act as value suppliers here and are read on every
+            // paneIndex and paneCount act as value suppliers here and are read on every
             // composition. Their defaults yield 0. The two counts are captured by value in the
             // lambdas below.
-            int subtitleCount = ((Number) onSubtitleValue.c()).intValue();
-            int qualityCount = ((Number) onAudioValue.c()).intValue();
+            int index = ((Number) paneIndexValue.invoke()).intValue();
+            int count = ((Number) paneCountValue.invoke()).intValue();
 
-            // Passing onPlay as the card's click means a click on the card itself runs the same
-            // action as the full-width play item.
+            // onDismiss is the panel's dismiss request (the back key) and also the action of the
+            // full-width edit item.
             he.p_2.f(
                     e_2.p(modifierValue, w0_2.J(5)),
                     null,
-                    onPlayValue,
+                    onDismissValue,
                     he.q_2.Center,
-                    x0.d_2.e(-1269357015, true, (kb.p_2) (given0, given1) -> actionsTitle(subtitleCount, (Composer) given0, ((Number) given1).intValue()), restartComposer, 54),
-                    x0.d_2.e(1571285000, true, (kb.p_2) (given0, given1) -> actionsGrid(
-                            onListValue, onModeValue, onFavoriteValue, onShareValue,
-                            isLoadingValue, onRefreshValue, onInfoValue, isEnabledValue, onRetryValue,
-                            onSkipValue, isToggledValue, onBackValue, onNextValue, onCloseValue, onPlayValue, qualityCount, (Composer) given0, ((Number) given1).intValue()), restartComposer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1269357015, true, (Function2) (titleComposer, titleChanged) -> actionsTitle(index, (Composer) titleComposer, ((Number) titleChanged).intValue()), restartComposer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1571285000, true, (Function2) (gridComposer, gridChanged) -> actionsGrid(
+                            onAddValue, onCopyValue, onChangeChannelValue, onRemoveValue,
+                            isZoomedValue, onRestoreValue, onZoomValue, isPlayingValue, onPauseValue,
+                            onPlayValue, isMutedValue, onUnmuteValue, onMuteValue, onExitValue, onDismissValue, count, (Composer) gridComposer, ((Number) gridChanged).intValue()), restartComposer, 54),
                     restartComposer,
                     dirty << 3 & 0x380 | 0x36c00,
                     2
             );
 
-            if (p_2.J()) {
-                p_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // The scope is null when nothing was read that could trigger recomposition. In that case
         // no restart is registered.
-        c3_2 scope = c3_2.of(restartComposer.endRestartGroup());
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart replays the resolved values with the original changed, changed1 and
             // defaults masks.
-            scope.a((given0, given1) -> restartMultiViewItemActions(
-                    modifierValue, onPlayValue, onSubtitleValue, onAudioValue, isLoadingValue, isEnabledValue, isToggledValue,
-                    onListValue, onModeValue, onFavoriteValue, onShareValue, onInfoValue, onRefreshValue, onSkipValue, onRetryValue, onNextValue, onBackValue, onCloseValue, changed, changed1, defaults,
-                    (Composer) given0, (Integer) given1));
+            scope.updateScope((scopeComposer, scopeChanged) -> restartMultiViewItemActions(
+                    modifierValue, onDismissValue, paneIndexValue, paneCountValue, isZoomedValue, isPlayingValue, isMutedValue,
+                    onAddValue, onCopyValue, onChangeChannelValue, onRemoveValue, onZoomValue, onRestoreValue, onPlayValue, onPauseValue, onMuteValue, onUnmuteValue, onExitValue, changed, changed1, defaults,
+                    (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
     // 默认值lambda函数
-    public static final f0_2 defaultOnPlay() { return f0_2.a; }
+    public static final Unit defaultOnDismiss() { return Unit.INSTANCE; }
 
     /**
-     * This supplier is used as a count, not as an action.
+     * These suppliers give the pane's index and the number of panes; they are values, not actions.
      */
-    public static final int defaultOnSubtitle() { return 0; }
+    public static final int defaultPaneIndex() { return 0; }
 
-    public static final int defaultOnAudio() { return 0; }
+    public static final int defaultPaneCount() { return 0; }
 
     /**
-     * These boolean defaults select the second item variant in the toggle, list and mode items.
+     * These boolean defaults select the second item variant in the zoom, play/pause and mute items.
      */
-    public static final boolean defaultIsLoading() { return false; }
+    public static final boolean defaultIsZoomed() { return false; }
 
-    public static final boolean defaultIsEnabled() { return false; }
+    public static final boolean defaultIsPlaying() { return false; }
 
-    public static final boolean defaultIsToggled() { return false; }
+    public static final boolean defaultIsMuted() { return false; }
 
-    public static final f0_2 defaultOnList() { return f0_2.a; }
+    public static final Unit defaultOnAdd() { return Unit.INSTANCE; }
 
-    public static final f0_2 defaultOnMode() { return f0_2.a; }
+    public static final Unit defaultOnCopy() { return Unit.INSTANCE; }
 
-    public static final f0_2 defaultOnFavorite() { return f0_2.a; }
+    public static final Unit defaultOnChangeChannel() { return Unit.INSTANCE; }
 
-    public static final f0_2 defaultOnShare() { return f0_2.a; }
+    public static final Unit defaultOnRemove() { return Unit.INSTANCE; }
 
-    public static final f0_2 defaultOnInfo() { return f0_2.a; }
+    public static final Unit defaultOnZoom() { return Unit.INSTANCE; }
 
-    public static final f0_2 defaultOnRefresh() { return f0_2.a; }
+    public static final Unit defaultOnRestore() { return Unit.INSTANCE; }
 
-    public static final f0_2 defaultOnSkip() { return f0_2.a; }
+    public static final Unit defaultOnPlay() { return Unit.INSTANCE; }
 
-    public static final f0_2 defaultOnRetry() { return f0_2.a; }
+    public static final Unit defaultOnPause() { return Unit.INSTANCE; }
 
-    public static final f0_2 defaultOnNext() { return f0_2.a; }
+    public static final Unit defaultOnMute() { return Unit.INSTANCE; }
 
-    public static final f0_2 defaultOnBack() { return f0_2.a; }
+    public static final Unit defaultOnUnmute() { return Unit.INSTANCE; }
 
-    public static final f0_2 defaultOnClose() { return f0_2.a; }
+    public static final Unit defaultOnExit() { return Unit.INSTANCE; }
 
     /**
      * This is a pass-through to multiViewItemActionItem with the same default masks.
      */
-    public static final void showActionItem(Modifier modifier, String title, androidx.compose.ui.graphics.vector.ImageVector icon, kb.a_2 onClick, boolean isLocked,
+    public static final void showActionItem(Modifier modifier, String title, androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, boolean isLocked,
             Composer composer, int changed, int defaults) {
         multiViewItemActionItem(modifier, title, icon, onClick, isLocked, composer, changed, defaults);
     }
@@ -540,7 +543,7 @@ public abstract class MultiViewItemActions {
             Modifier modifier,
             final String title,
             final androidx.compose.ui.graphics.vector.ImageVector icon,
-            final kb.a_2 onClick,
+            final Function0 onClick,
             final boolean isLocked,
             Composer composer,
             final int changed,
@@ -575,7 +578,7 @@ public abstract class MultiViewItemActions {
         }
 
         final Modifier modifierValue;
-        final kb.a_2 onClickValue;
+        final Function0 onClickValue;
         final boolean isLockedValue;
         // 9363 masks five 3-bit fields plus bit 0. Only when all five fields read "unchanged" can
         // the body be skipped.
@@ -595,11 +598,11 @@ public abstract class MultiViewItemActions {
             if ((defaults & 8) != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object rememberedValue = restartComposer.rememberedValue();
-                if (rememberedValue == m_2.a.a()) {
-                    rememberedValue = (kb.a_2) () -> defaultOnClick();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> defaultOnClick();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onClickValue = (kb.a_2) rememberedValue;
+                onClickValue = (Function0) rememberedValue;
                 restartComposer.endReplaceGroup();
             } else {
                 onClickValue = onClick;
@@ -610,8 +613,8 @@ public abstract class MultiViewItemActions {
                 isLockedValue = isLocked;
             }
 
-            if (p_2.J()) {
-                p_2.R(2032681912, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2032681912, dirty, -1,
                         "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActionItem (MultiViewItemActions.kt:198)");
             }
 
@@ -643,11 +646,11 @@ public abstract class MultiViewItemActions {
             // recomposition.
             restartComposer.startReplaceGroup(1849434622);
             Object rememberedClick = restartComposer.rememberedValue();
-            if (rememberedClick == m_2.a.a()) {
-                rememberedClick = (kb.a_2) () -> listItemOnClick();
+            if (rememberedClick == Composer.Companion.getEmpty()) {
+                rememberedClick = (Function0) () -> listItemOnClick();
                 restartComposer.updateRememberedValue(rememberedClick);
             }
-            kb.a_2 listOnClick = (kb.a_2) rememberedClick;
+            Function0 listOnClick = (Function0) rememberedClick;
             restartComposer.endReplaceGroup();
 
             // The list item's enabled flag also follows !isLockedValue, which keeps its look
@@ -655,17 +658,17 @@ public abstract class MultiViewItemActions {
             l0_2.c(
                     false,
                     listOnClick,
-                    x0.d_2.e(-1042878760, true, (kb.p_2) (given0, given1) -> {
-                        Composer composer3 = (Composer) given0;
-                        int flags = ((Number) given1).intValue();
+                    ComposableLambdaKt.rememberComposableLambda(-1042878760, true, (Function2) (headlineComposer, headlineChanged) -> {
+                        Composer composer3 = (Composer) headlineComposer;
+                        int flags = ((Number) headlineChanged).intValue();
                         if ((flags & 3) == 2 && composer3.getSkipping()) {
                             composer3.skipToGroupEnd();
                         } else {
-                            if (p_2.J()) {
-                                p_2.R(-1042878760, flags, -1,
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-1042878760, flags, -1,
                                         "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActionItem.<anonymous> (MultiViewItemActions.kt:212)");
                             }
-                            q1_2.b(
+                            TextKt.Text(
                                     title,
                                     null,
                                     0L,
@@ -685,43 +688,43 @@ public abstract class MultiViewItemActions {
                                     null,
                                     composer3,
                                     0, 0, 131070);
-                            if (p_2.J()) {
-                                p_2.Q();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
-                        return f0_2.a;
+                        return Unit.INSTANCE;
                     }, restartComposer, 54),
                     itemModifier,
                     !isLockedValue,
                     null,
                     null,
                     null,
-                    x0.d_2.e(-1796439077, true, (q_2) (given0, given1, given2) -> {
-                        h_2 $this$ListItem = (h_2) given0;
-                        Composer composer3 = (Composer) given1;
-                        int flags = ((Number) given2).intValue();
-                        t_2.f($this$ListItem, "$this$ListItem");
+                    ComposableLambdaKt.rememberComposableLambda(-1796439077, true, (Function3) (listItemScope, leadingComposer, leadingChanged) -> {
+                        h_2 $this$ListItem = (h_2) listItemScope;
+                        Composer composer3 = (Composer) leadingComposer;
+                        int flags = ((Number) leadingChanged).intValue();
+                        Intrinsics.checkNotNullParameter($this$ListItem, "$this$ListItem");
                         // 0x11 tests the scope-changed bit together with bit 0. The value 16 means
                         // nothing changed, so the body may skip.
                         if ((flags & 0x11) == 16 && composer3.getSkipping()) {
                             composer3.skipToGroupEnd();
                         } else {
-                            if (p_2.J()) {
-                                p_2.R(-1796439077, flags, -1,
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-1796439077, flags, -1,
                                         "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActionItem.<anonymous> (MultiViewItemActions.kt:211)");
                             }
-                            d8.f0_2.b(
+                            IconKt.Icon(
                                     icon,
                                     null,
                                     null,
                                     0L,
                                     composer3,
                                     48, 12);
-                            if (p_2.J()) {
-                                p_2.Q();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
-                        return f0_2.a;
+                        return Unit.INSTANCE;
                     }, restartComposer, 54),
                     null,
                     0.0f,
@@ -735,37 +738,37 @@ public abstract class MultiViewItemActions {
                     100663734, 0, 126688
             );
 
-            if (p_2.J()) {
-                p_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        c3_2 scope = c3_2.of(restartComposer.endRestartGroup());
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((given0, given1) -> restartMultiViewItemActionItem(
-                    modifierValue, title, icon, onClickValue, isLockedValue, changed, defaults, (Composer) given0, (Integer) given1));
+            scope.updateScope((scopeComposer, scopeChanged) -> restartMultiViewItemActionItem(
+                    modifierValue, title, icon, onClickValue, isLockedValue, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
     // 空操作lambda
-    public static final f0_2 defaultOnClick() { return f0_2.a; }
+    public static final Unit defaultOnClick() { return Unit.INSTANCE; }
 
-    public static final f0_2 listItemOnClick() { return f0_2.a; }
+    public static final Unit listItemOnClick() { return Unit.INSTANCE; }
 
     /**
-     * Title slot of the card: a resource string followed by subtitleCount + 1, stretched to full
+     * Title slot of the card: a resource string followed by index + 1, stretched to full
      * width and drawn with centered text alignment.
      */
-    private static f0_2 actionsTitle(int subtitleCount, Composer composer, int flags) {
+    private static Unit actionsTitle(int index, Composer composer, int flags) {
         if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (p_2.J()) {
-                p_2.R(-1269357015, flags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1269357015, flags, -1,
                         "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous> (MultiViewItemActions.kt:73)");
             }
-            q1_2.b(
-                    g_2.a(o_2.R3, composer, 0) + (subtitleCount + 1),
+            TextKt.Text(
+                    StringResources_androidKt.stringResource(R.string.multiview_pane, composer, 0) + (index + 1),
                     e_2.h(Modifier.Companion, 0.0f, 1, null),
                     0L,
                     0L,
@@ -784,112 +787,112 @@ public abstract class MultiViewItemActions {
                     null,
                     composer,
                     48, 0, 130556);
-            if (p_2.J()) {
-                p_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry. OR-ing 1 into changed forces the composer to recompose instead of skipping.
      * changed1 is passed on without that bit.
      */
-    public static final f0_2 restartMultiViewItemActions(Modifier modifier, kb.a_2 onPlay, kb.a_2 onSubtitle, kb.a_2 onAudio, kb.a_2 isLoading, kb.a_2 isEnabled, kb.a_2 isToggled, kb.a_2 onList, kb.a_2 onMode, kb.a_2 onFavorite, kb.a_2 onShare, kb.a_2 onInfo, kb.a_2 onRefresh, kb.a_2 onSkip, kb.a_2 onRetry, kb.a_2 onNext, kb.a_2 onBack, kb.a_2 onClose, int changed, int changed1, int defaults, Composer composer, int flags) {
-        multiViewItemActions(modifier, onPlay, onSubtitle, onAudio, isLoading, isEnabled, isToggled, onList, onMode, onFavorite, onShare, onInfo, onRefresh, onSkip, onRetry, onNext, onBack, onClose, composer, q2_2.a(changed | 1), q2_2.a(changed1), defaults);
-        return f0_2.a;
+    public static final Unit restartMultiViewItemActions(Modifier modifier, Function0 onDismiss, Function0 paneIndex, Function0 paneCount, Function0 isZoomed, Function0 isPlaying, Function0 isMuted, Function0 onAdd, Function0 onCopy, Function0 onChangeChannel, Function0 onRemove, Function0 onZoom, Function0 onRestore, Function0 onPlay, Function0 onPause, Function0 onMute, Function0 onUnmute, Function0 onExit, int changed, int changed1, int defaults, Composer composer, int flags) {
+        multiViewItemActions(modifier, onDismiss, paneIndex, paneCount, isZoomed, isPlaying, isMuted, onAdd, onCopy, onChangeChannel, onRemove, onZoom, onRestore, onPlay, onPause, onMute, onUnmute, onExit, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 restartMultiViewItemActionItem(Modifier modifier, String title, androidx.compose.ui.graphics.vector.ImageVector icon, kb.a_2 onClick, boolean isLocked, int changed, int defaults, Composer composer, int flags) {
-        multiViewItemActionItem(modifier, title, icon, onClick, isLocked, composer, q2_2.a(changed | 1), defaults);
-        return f0_2.a;
+    public static final Unit restartMultiViewItemActionItem(Modifier modifier, String title, androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, boolean isLocked, int changed, int defaults, Composer composer, int flags) {
+        multiViewItemActionItem(modifier, title, icon, onClick, isLocked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
      * Two-column lazy grid with a 10 dp gap between rows and columns and 10 dp of vertical
      * padding.
      */
-    private static f0_2 actionsGrid(kb.a_2 onList, kb.a_2 onMode, kb.a_2 onFavorite, kb.a_2 onShare, kb.a_2 isLoading, kb.a_2 onRefresh, kb.a_2 onInfo, kb.a_2 isEnabled, kb.a_2 onRetry, kb.a_2 onSkip, kb.a_2 isToggled, kb.a_2 onBack, kb.a_2 onNext, kb.a_2 onClose, kb.a_2 onPlay, int qualityCount, Composer $composer, int $flags) {
+    private static Unit actionsGrid(Function0 onAdd, Function0 onCopy, Function0 onChangeChannel, Function0 onRemove, Function0 isZoomed, Function0 onRestore, Function0 onZoom, Function0 isPlaying, Function0 onPause, Function0 onPlay, Function0 isMuted, Function0 onUnmute, Function0 onMute, Function0 onExit, Function0 onDismiss, int count, Composer $composer, int $flags) {
         if (($flags & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (p_2.J()) {
-                p_2.R(1571285000, $flags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1571285000, $flags, -1,
                         "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous> (MultiViewItemActions.kt:80)");
             }
             e0.b_2.a_2 columns = new e0.b_2.a_2(2);
             float spacing = 10;
-            k0_2 padding = androidx.compose.foundation.layout.d_2.c(0.0f, x2.i_2.f(spacing), 1, null);
+            PaddingValues padding = androidx.compose.foundation.layout.d_2.c(0.0f, x2.i_2.f(spacing), 1, null);
 
             b0.a_2 arrangement = b0.a_2.a;
             b0.a_2.e_2 verticalArrangement = arrangement.n(x2.i_2.f(spacing));
             b0.a_2.e_2 horizontalArrangement = arrangement.n(x2.i_2.f(spacing));
             $composer.startReplaceGroup(-1224400529);
-            // The grid content is rebuilt whenever qualityCount or any of the fifteen lambdas
+            // The grid content is rebuilt whenever count or any of the fifteen lambdas
             // changes. Otherwise the cached builder is reused.
-            boolean changed2 = $composer.changed(qualityCount) | $composer.changed(onList) | $composer.changed(onMode) | $composer.changed(onFavorite) | $composer.changed(onShare) | $composer.changed(isLoading) | $composer.changed(onRefresh) | $composer.changed(onInfo) | $composer.changed(isEnabled) | $composer.changed(onRetry) | $composer.changed(onSkip) | $composer.changed(isToggled) | $composer.changed(onBack) | $composer.changed(onNext) | $composer.changed(onClose) | $composer.changed(onPlay);
+            boolean changed2 = $composer.changed(count) | $composer.changed(onAdd) | $composer.changed(onCopy) | $composer.changed(onChangeChannel) | $composer.changed(onRemove) | $composer.changed(isZoomed) | $composer.changed(onRestore) | $composer.changed(onZoom) | $composer.changed(isPlaying) | $composer.changed(onPause) | $composer.changed(onPlay) | $composer.changed(isMuted) | $composer.changed(onUnmute) | $composer.changed(onMute) | $composer.changed(onExit) | $composer.changed(onDismiss);
             Object rememberedValue = $composer.rememberedValue();
-            if (changed2 || rememberedValue == m_2.a.a()) {
-                l_2 content = given0 -> actionsGridItems(qualityCount, onList, onMode, onFavorite, onShare, isLoading, onRefresh, onInfo, isEnabled, onRetry, onSkip, isToggled, onBack, onNext, onClose, onPlay, (e0_2) given0);
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+                Function1 content = gridScope -> actionsGridItems(count, onAdd, onCopy, onChangeChannel, onRemove, isZoomed, onRestore, onZoom, isPlaying, onPause, onPlay, isMuted, onUnmute, onMute, onExit, onDismiss, (e0_2) gridScope);
                 $composer.updateRememberedValue(content);
                 rememberedValue = content;
             }
-            l_2 gridContent = (l_2) rememberedValue;
+            Function1 gridContent = (Function1) rememberedValue;
             $composer.endReplaceGroup();
             // 1772544 packs the fixed flags for the arrangement and padding arguments. gridContent
             // is the only value that varies here.
             e0.g_2.a(columns, null, null, padding, false, verticalArrangement, horizontalArrangement, null, false, null, gridContent, $composer, 1772544, 0, 918);
-            if (p_2.J()) {
-                p_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * The order of calls below sets grid order: eight single-cell items fill four rows, then play
+     * The order of calls below sets grid order: eight single-cell items fill four rows, then edit
      * spans both columns. Each item receives its parameter under the class's own names, so for
-     * example onList becomes SubtitleItemContent.onClick.
+     * example onAdd becomes AddItemContent.onClick.
      */
-    private static f0_2 actionsGridItems(
-            int qualityCount,
-            kb.a_2 onList,
-            kb.a_2 onMode,
-            kb.a_2 onFavorite,
-            kb.a_2 onShare,
-            kb.a_2 isLoading,
-            kb.a_2 onRefresh,
-            kb.a_2 onInfo,
-            kb.a_2 isEnabled,
-            kb.a_2 onRetry,
-            kb.a_2 onSkip,
-            kb.a_2 isToggled,
-            kb.a_2 onBack,
-            kb.a_2 onNext,
-            kb.a_2 onClose,
-            kb.a_2 onPlay,
+    private static Unit actionsGridItems(
+            int count,
+            Function0 onAdd,
+            Function0 onCopy,
+            Function0 onChangeChannel,
+            Function0 onRemove,
+            Function0 isZoomed,
+            Function0 onRestore,
+            Function0 onZoom,
+            Function0 isPlaying,
+            Function0 onPause,
+            Function0 onPlay,
+            Function0 isMuted,
+            Function0 onUnmute,
+            Function0 onMute,
+            Function0 onExit,
+            Function0 onDismiss,
             e0_2 $this$LazyVerticalGrid
     ) {
-        t_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-        d0_2.a($this$LazyVerticalGrid, null, null, null, x0.d_2.c(1847107516, true, new SubtitleItemContent(qualityCount, onList)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, x0.d_2.c(-1438894669, true, new AudioItemContent(onMode, qualityCount)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, x0.d_2.c(-1572598732, true, new RefreshItemContent(onFavorite)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, x0.d_2.c(-1706302795, true, new QualityItemContent(onShare, qualityCount)), 7, null);
-        // isLoading is read as a boolean that picks between onRefresh and onInfo. qualityCount
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(1847107516, true, new AddItemContent(count, onAdd)), 7, null);
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1438894669, true, new CopyItemContent(onCopy, count)), 7, null);
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1572598732, true, new ChangeChannelItemContent(onChangeChannel)), 7, null);
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1706302795, true, new RemoveItemContent(onRemove, count)), 7, null);
+        // isZoomed is read as a boolean that picks between onRestore and onZoom. count
         // decides the lock.
-        d0_2.a($this$LazyVerticalGrid, null, null, null, x0.d_2.c(-1840006858, true, new ToggleItemContent(isLoading, onRefresh, qualityCount, onInfo)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, x0.d_2.c(-1973710921, true, new ListItemContent(isEnabled, onRetry, onSkip)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, x0.d_2.c(-2107414984, true, new ModeItemContent(isToggled, onBack, onNext)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, x0.d_2.c(2053848249, true, new FavoriteItemContent(onClose)), 7, null);
-        // A mask of 5 instead of 7 marks the span argument as supplied, so only the play item
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1840006858, true, new ZoomItemContent(isZoomed, onRestore, count, onZoom)), 7, null);
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1973710921, true, new PlayPauseItemContent(isPlaying, onPause, onPlay)), 7, null);
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-2107414984, true, new MuteItemContent(isMuted, onUnmute, onMute)), 7, null);
+        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(2053848249, true, new ExitItemContent(onExit)), 7, null);
+        // A mask of 5 instead of 7 marks the span argument as supplied, so only the edit item
         // takes a full row.
-        d0_2.a($this$LazyVerticalGrid, null, given0 -> fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) given0), null, x0.d_2.c(1920144186, true, new PlayItemContent(onPlay)), 5, null);
-        return f0_2.a;
+        d0_2.a($this$LazyVerticalGrid, null, spanScope -> fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) spanScope), null, ComposableLambdaKt.composableLambdaInstance(1920144186, true, new EditItemContent(onDismiss)), 5, null);
+        return Unit.INSTANCE;
     }
 
     // 占满一行的两列
     private static Object fullLineSpan(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope $this$item) {
-        t_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         return e0.c_2.a(e0.i0_2.a(2));
     }
 }

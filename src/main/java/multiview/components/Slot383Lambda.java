@@ -1,37 +1,36 @@
 package multiview.components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m_2;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import va.f0_2;
+import kotlin.Unit;
 
-public final class Slot383Lambda implements p_2 {
+public final class Slot383Lambda implements Function2 {
     public static final Slot383Lambda INSTANCE = new Slot383Lambda();
 
     /**
      * Draws one fixed group of 9, with every optional argument left at its default.
      */
-    public final void compose(Composer composer, int i) {
+    public final void compose(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.R(82994350, i, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$82994350.<anonymous> (MultiViewLayout.kt:383)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(82994350, changed, -1, "top.yuguo.mytv.tv.ui.screen.multiview.components.ComposableSingletons$MultiViewLayoutKt.lambda$82994350.<anonymous> (MultiViewLayout.kt:383)");
         }
         // Mask 29 defaults all arguments except the count. The value 48 marks the count as static.
         MultiViewItemsKt.itemGroup(null, 9, null, null, null, composer, 48, 29);
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.Q();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object o(Object obj, Object obj2) {
-        compose((Composer) obj, ((Number) obj2).intValue());
-        return f0_2.a;
+    public Object invoke(Object composer, Object changed) {
+        compose((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,32 @@
 package ui.agreement;
 
-import functions.BiCallback;
-import functions.ComposableFunction3;
-
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the fixed composable lambdas for the agreement screen, each created once with its own key
  * so it can be reused across recompositions without being allocated again.
  */
 public final class AgreementComposables {
-    public static ComposableFunction3 firstButtonContent =
-            ComposableLambdaKt.composableLambdaInstance(-1441109086, false, FirstButtonLambda.INSTANCE);
-    public static ComposableFunction3 secondButtonContent =
-            ComposableLambdaKt.composableLambdaInstance(1107289611, false, SecondButtonLambda.INSTANCE);
+    public static Function3 agreeButtonContent =
+            ComposableLambdaKt.composableLambdaInstance(-1441109086, false, AgreeButtonContent.INSTANCE);
+    public static Function3 disagreeButtonContent =
+            ComposableLambdaKt.composableLambdaInstance(1107289611, false, DisagreeButtonContent.INSTANCE);
     /**
-     * Takes no receiver and draws nothing; Surface at ThirdContentLambda uses it as content.
+     * Takes no receiver and draws nothing; Surface at PreviewLambda uses it as content.
      */
-    public static BiCallback emptyContent =
+    public static Function2 emptyContent =
             ComposableLambdaKt.composableLambdaInstance(570786290, false, EmptyContentLambda.INSTANCE);
-    public static BiCallback thirdContent =
-            ComposableLambdaKt.composableLambdaInstance(-44485425, false, ThirdContentLambda.INSTANCE);
-    public final ComposableFunction3 getFirstButtonContent() {
-        return firstButtonContent;
+    public static Function2 previewContent =
+            ComposableLambdaKt.composableLambdaInstance(-44485425, false, PreviewLambda.INSTANCE);
+    public final Function3 getAgreeButtonContent() {
+        return agreeButtonContent;
     }
-    public final ComposableFunction3 getSecondButtonContent() {
-        return secondButtonContent;
+    public final Function3 getDisagreeButtonContent() {
+        return disagreeButtonContent;
     }
-    public final BiCallback getEmptyContent() {
+    public final Function2 getEmptyContent() {
         return emptyContent;
     }
     /**

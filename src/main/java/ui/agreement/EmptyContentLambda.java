@@ -3,17 +3,17 @@ package ui.agreement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Receiver-less content that draws nothing; only the trace start and end run.
  */
-public final class EmptyContentLambda implements BiCallback {
+public final class EmptyContentLambda implements Function2 {
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Content((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
     public final void Content(Composer $composer, int $changed) {

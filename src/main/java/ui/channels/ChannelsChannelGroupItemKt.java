@@ -1,5 +1,7 @@
 package ui.channels;
 
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -30,24 +32,21 @@ import androidx.tv.material3.TextKt;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 
-
 import java.util.Objects;
 
-import kb.Function0;
-import kb.Function2;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import l0.Icons;
+import androidx.compose.material.icons.Icons;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import channel.ChannelGroup;
 
 import utils.ModifiersKt;
 
 import kotlin.Unit;
-
-import x0.ComposableLambdaKt;
 
 import x2.Dp;
 
@@ -79,7 +78,7 @@ public abstract class ChannelsChannelGroupItemKt {
      * Restart entry point: bit 0 is forced on in $changed so the next run is treated as a forced
      * recomposition.
      */
-    public static final Unit invokeChannelGroupItem(Modifier modifier, Function0 group, Function0 selected, Function0 onClick, int $changed, int $default, Composer composer, int i) {
+    public static final Unit invokeChannelGroupItem(Modifier modifier, Function0 group, Function0 selected, Function0 onClick, int $changed, int $default, Composer composer, int force) {
 
         ChannelGroupItem(modifier, group, selected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
 
@@ -151,32 +150,32 @@ public abstract class ChannelsChannelGroupItemKt {
             // Default providers are remembered so the same instance is reused across recompositions
             if (groupDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
-                Object obj2 = $composer2.rememberedValue();
-                if (obj2 == Composer.Companion.getEmpty()) {
-                    obj2 = (Function0) () -> createDefaultGroup();
-                    $composer2.updateRememberedValue(obj2);
+                Object rememberedGroup = $composer2.rememberedValue();
+                if (rememberedGroup == Composer.Companion.getEmpty()) {
+                    rememberedGroup = (Function0) () -> createDefaultGroup();
+                    $composer2.updateRememberedValue(rememberedGroup);
                 }
-                group2 = (Function0) obj2;
+                group2 = (Function0) rememberedGroup;
                 $composer2.endReplaceGroup();
             }
             if (selectedDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
-                Object obj3 = $composer2.rememberedValue();
-                if (obj3 == Composer.Companion.getEmpty()) {
-                    obj3 = (Function0) () -> defaultSelected();
-                    $composer2.updateRememberedValue(obj3);
+                Object rememberedSelected = $composer2.rememberedValue();
+                if (rememberedSelected == Composer.Companion.getEmpty()) {
+                    rememberedSelected = (Function0) () -> defaultSelected();
+                    $composer2.updateRememberedValue(rememberedSelected);
                 }
-                selected2 = (Function0) obj3;
+                selected2 = (Function0) rememberedSelected;
                 $composer2.endReplaceGroup();
             }
             if (onClickDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
-                Object obj4 = $composer2.rememberedValue();
-                if (obj4 == Composer.Companion.getEmpty()) {
-                    obj4 = (Function0) () -> noop();
-                    $composer2.updateRememberedValue(obj4);
+                Object rememberedOnClick = $composer2.rememberedValue();
+                if (rememberedOnClick == Composer.Companion.getEmpty()) {
+                    rememberedOnClick = (Function0) () -> noop();
+                    $composer2.updateRememberedValue(rememberedOnClick);
                 }
-                onClick2 = (Function0) obj4;
+                onClick2 = (Function0) rememberedOnClick;
                 $composer2.endReplaceGroup();
             }
 
@@ -202,18 +201,18 @@ public abstract class ChannelsChannelGroupItemKt {
 
             // The click handler is recreated only when onClick changed
             int onClickChanged = (i & 7168) == 2048 ? 1 : 0;
-            Object obj = $composer2.rememberedValue();
-            if (onClickChanged != 0 || obj == Composer.Companion.getEmpty()) {
+            Object rememberedClickHandler = $composer2.rememberedValue();
+            if (onClickChanged != 0 || rememberedClickHandler == Composer.Companion.getEmpty()) {
                 Function0 onClick3 = onClick2;
-                obj = (Function0) () -> invokeAction(onClick3);
-                $composer2.updateRememberedValue(obj);
+                rememberedClickHandler = (Function0) () -> invokeAction(onClick3);
+                $composer2.updateRememberedValue(rememberedClickHandler);
             }
-            Function0 clickHandler = (Function0) obj;
+            Function0 clickHandler = (Function0) rememberedClickHandler;
             $composer2.endReplaceGroup();
 
-            SurfaceKt.Surface(clickHandler, keyModifier, null, false, 0.0F, surfaceShape, surfaceColors, null, null, null, null, ComposableLambdaKt.e(-1674848896, true, new Function3() {
+            SurfaceKt.Surface(clickHandler, keyModifier, null, false, 0.0F, surfaceShape, surfaceColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1674848896, true, new Function3() {
                 public final void surfaceContent(BoxScope $this$Surface, Composer $composer3, int $changed2) {
-                    Intrinsics.f($this$Surface, "$this$Surface");
+                    Intrinsics.checkNotNullParameter($this$Surface, "$this$Surface");
                     if (($changed2 & 17) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                         return;
@@ -258,7 +257,7 @@ public abstract class ChannelsChannelGroupItemKt {
 
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = companion2.b();
 
-                    if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                         updater.updateRememberedValue(Integer.valueOf(hashCode));
                         updater.apply(Integer.valueOf(hashCode), setCompositeKeyHash);
                     }
@@ -271,7 +270,7 @@ public abstract class ChannelsChannelGroupItemKt {
                     // icon is shown.
                     $composer3.startReplaceGroup(-658922890);
                     if ($isSelected) {
-                        IconKt.Icon(o0.c_2.a(Icons.INSTANCE.a()), null, androidx.compose.foundation.layout.e_2.l(modifierCompanion, Dp.f(16)), 0L, $composer3, 432, 8);
+                        IconKt.Icon(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.e_2.l(modifierCompanion, Dp.f(16)), 0L, $composer3, 432, 8);
                     }
                     $composer3.endReplaceGroup();
                     $composer3.endNode();
@@ -281,8 +280,8 @@ public abstract class ChannelsChannelGroupItemKt {
                 }
 
                 @Override
-                public Object invoke(Object obj5, Object obj6, Object obj7) {
-                    surfaceContent((BoxScope) obj5, (Composer) obj6, ((Number) obj7).intValue());
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    surfaceContent((BoxScope) scope, (Composer) composer, ((Number) changed).intValue());
 
                     return Unit.INSTANCE;
                 }
@@ -300,7 +299,7 @@ public abstract class ChannelsChannelGroupItemKt {
             Function0 group4 = group2;
             Function0 selected4 = selected2;
             Function0 onClick4 = onClick2;
-            endRestartGroup.updateScope((obj5, obj6) -> invokeChannelGroupItem(modifier4, group4, selected4, onClick4, $changed, $default, (Composer) obj5, (Integer) obj6));
+            endRestartGroup.updateScope((scopeComposer, scopeChanged) -> invokeChannelGroupItem(modifier4, group4, selected4, onClick4, $changed, $default, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 }

@@ -1,8 +1,7 @@
 package ui.evnezo;
 
-import functions.BiCallback;
-
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed composable lambdas for the channel line screen, each created once under its own key.
@@ -18,21 +17,21 @@ public final class EvneZoComposables {
     /**
      * Title icon for the drawer in EvneZoScreen.
      */
-    public static BiCallback iconLambda =
+    public static Function2 iconLambda =
             ComposableLambdaKt.composableLambdaInstance(-1787617503, false, IconLambda.INSTANCE);
     /**
-     * Shows the screen filled with example state; BottomBarLambda wraps it in a Surface.
+     * Shows the screen filled with example state; PreviewLambda wraps it in a Surface.
      */
-    public static BiCallback screenLambda =
+    public static Function2 screenLambda =
             ComposableLambdaKt.composableLambdaInstance(-566682087, false, ScreenLambda.INSTANCE);
-    public static BiCallback bottomBarLambda =
-            ComposableLambdaKt.composableLambdaInstance(2072289462, false, BottomBarLambda.INSTANCE);
+    public static Function2 previewLambda =
+            ComposableLambdaKt.composableLambdaInstance(2072289462, false, PreviewLambda.INSTANCE);
 
-    public final BiCallback getIconLambda() {
+    public final Function2 getIconLambda() {
         return iconLambda;
     }
 
-    public final BiCallback getScreenLambda() {
+    public final Function2 getScreenLambda() {
         return screenLambda;
     }
 }

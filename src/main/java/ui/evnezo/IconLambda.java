@@ -1,25 +1,24 @@
 package ui.evnezo;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import widgets.IconKt;
 
-import res.DrawableRes;
+import app.R;
 
-import resources.PainterResources;
+import kotlin.jvm.functions.Function2;
 
-import functions.BiCallback;
-
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the channel icon used as the drawer title, with no content description.
  */
-public final class IconLambda implements BiCallback {
+public final class IconLambda implements Function2 {
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Content((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -39,7 +38,7 @@ public final class IconLambda implements BiCallback {
             // 131070 leaves all arguments but the painter at their defaults; the two zeros are the
             // changed words, meaning nothing is known to be unchanged.
             IconKt.Icon(
-                    PainterResources.painterResource(DrawableRes.channelIcon, $composer, 0),
+                    PainterResources_androidKt.painterResource(R.drawable.channel, $composer, 0),
                     null,
                     0L,
                     0L,

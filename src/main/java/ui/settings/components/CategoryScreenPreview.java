@@ -5,17 +5,17 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Preview that renders the category screen with all defaults and an item content that adds
  * nothing.
  */
-public final class CategoryScreenPreview implements p_2 {
+public final class CategoryScreenPreview implements Function2 {
     public static final CategoryScreenPreview INSTANCE = new CategoryScreenPreview();
 
     public void invoke(Composer $composer, int $changed) {
@@ -25,46 +25,46 @@ public final class CategoryScreenPreview implements p_2 {
             $composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.R(-987169382, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.ComposableSingletons$SettingsCategoryScreenKt.lambda$-987169382.<anonymous> (SettingsCategoryScreen.kt:66)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-987169382, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.ComposableSingletons$SettingsCategoryScreenKt.lambda$-987169382.<anonymous> (SettingsCategoryScreen.kt:66)");
         }
-        p_2 contentLambda;
+        Function2 contentLambda;
         {
             // The content lambda is remembered in a group so recomposition reuses one instance and
             // does not look like a changed argument.
             $composer.startReplaceGroup(1849434622);
             Object cached = $composer.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
-                contentLambda = (given0, given1) -> ignore((LazyListScope) given0, (FocusRequester) given1);
+                contentLambda = (listScope, focusRequester) -> ignore((LazyListScope) listScope, (FocusRequester) focusRequester);
                 $composer.updateRememberedValue((Object) contentLambda);
 
             } else {
-                contentLambda = (p_2) cached;
+                contentLambda = (Function2) cached;
             }
             $composer.endReplaceGroup();
         }
         // 24576 marks content as static, and default mask 15 selects defaults for modifier,
         // header, footer and onBack.
-        SettingsCategoryScreenKt.SettingsCategoryScreen(null, null, null, null, (p_2) contentLambda, $composer, 24576, 15);
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.Q();
+        SettingsCategoryScreenKt.SettingsCategoryScreen(null, null, null, null, (Function2) contentLambda, $composer, 24576, 15);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object o(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         invoke(composer, changed);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The non-null checks are the only work; the list it receives stays empty.
      */
-    public static final f0_2 ignore(LazyListScope $this$SettingsCategoryScreen, FocusRequester it) {
-        t_2.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
-        t_2.f(it, "it");
-        return f0_2.a;
+    public static final Unit ignore(LazyListScope $this$SettingsCategoryScreen, FocusRequester it) {
+        Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 }

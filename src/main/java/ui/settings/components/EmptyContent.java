@@ -2,14 +2,14 @@ package ui.settings.components;
 
 import androidx.compose.runtime.Composer;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Composable that emits nothing, used as the default header.
  */
-public final class EmptyContent implements p_2 {
+public final class EmptyContent implements Function2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     public void invoke(Composer $composer, int $changed) {
@@ -18,21 +18,21 @@ public final class EmptyContent implements p_2 {
             $composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.R(32264453, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.ComposableSingletons$SettingsCategoryScreenKt.lambda$32264453.<anonymous> (SettingsCategoryScreen.kt:26)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(32264453, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.ComposableSingletons$SettingsCategoryScreenKt.lambda$32264453.<anonymous> (SettingsCategoryScreen.kt:26)");
         }
 
         // Tracing end must pair with the start above, so both stay under the same check.
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.Q();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object o(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         invoke(composer, changed);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

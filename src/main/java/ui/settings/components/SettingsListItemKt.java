@@ -1,5 +1,9 @@
 package ui.settings.components;
 
+import androidx.tv.material3.IconKt;
+import androidx.tv.material3.TextKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,7 +18,6 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.RowKt;
 
 import d8.l0_2;
-import d8.q1_2;
 
 import app.drawer.PopupKt;
 import app.drawer.PopupManager;
@@ -24,12 +27,11 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 
 import og.w0_2;
 
-import va.Unit;
+import kotlin.Unit;
 
 import w2.i_2;
 
@@ -52,8 +54,8 @@ public abstract class SettingsListItemKt {
 
     public static final void SettingsListItemWithTrailing(Modifier modifier, String headlineContent, String supportingContent, final String trailingContent, androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, Function0 onAction, boolean selected, boolean hasPopup, boolean showIndicator, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.f(headlineContent, "headlineContent");
-        Intrinsics.f(trailingContent, "trailingContent");
+        Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
+        Intrinsics.checkNotNullParameter(trailingContent, "trailingContent");
         Composer restartComposer = composer.startRestartGroup(1905662597);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -180,8 +182,8 @@ public abstract class SettingsListItemKt {
             // `SettingsListItem`. All other arguments pass through with their `dirty` groups, and
             // the trailing group is forced to 3072, meaning "static". The final `defaults` of 0
             // means every argument is already resolved here.
-            SettingsListItem(currentModifier, headlineContent, currentSupporting, x0.d_2.e(1738587041, true, new kb.p_2() {
-                public final void b(Composer itemComposer, int itemChanged) {
+            SettingsListItem(currentModifier, headlineContent, currentSupporting, ComposableLambdaKt.rememberComposableLambda(1738587041, true, new Function2() {
+                public final void content(Composer itemComposer, int itemChanged) {
                     if ((itemChanged & 3) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                         return;
@@ -193,16 +195,16 @@ public abstract class SettingsListItemKt {
                     // Trailing text is limited to 60% of the available width so a long value
                     // cannot crowd out the headline.
                     Modifier widthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.6f);
-                    q1_2.b(trailingContent, widthModifier, 0L, 0L, null, null, null, 0L, null, i_2.h(textAlign), 0L, 0, false, 0, 0, null, null, itemComposer, 48, 0, 130556);
+                    TextKt.Text(trailingContent, widthModifier, 0L, 0L, null, null, null, 0L, null, i_2.h(textAlign), 0L, 0, false, 0, 0, null, null, itemComposer, 48, 0, 130556);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object o(Object obj, Object obj2) {
-                    b((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), currentIcon, currentOnClick, currentOnAction, selected, hasPopup, showIndicator, restartComposer,
                     dirty & 14 | 3072 | dirty & 112 | dirty & 896 | 57344 & dirty | 458752 & dirty | 3670016 & dirty
@@ -230,7 +232,7 @@ public abstract class SettingsListItemKt {
 
     public static final void SettingsListItem(Modifier modifier, final String headlineContent, String supportingContent, Function2 trailingContent, androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, Function0 onAction, boolean selected, boolean hasPopup, boolean showIndicator, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.f(headlineContent, "headlineContent");
+        Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
         Composer restartComposer = composer.startRestartGroup(1413369281);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -436,8 +438,8 @@ public abstract class SettingsListItemKt {
             }
             Function0 listItemClick = (Function0) rememberedNoOp;
             restartComposer.endReplaceGroup();
-            x0.b_2 headline = x0.d_2.e(-1368217951, true, new kb.p_2() {
-                public final void b(Composer itemComposer, int itemChanged) {
+            ComposableLambda headline = ComposableLambdaKt.rememberComposableLambda(-1368217951, true, new Function2() {
+                public final void content(Composer itemComposer, int itemChanged) {
                     if ((itemChanged & 3) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                         return;
@@ -445,21 +447,21 @@ public abstract class SettingsListItemKt {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-1368217951, itemChanged, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.SettingsListItem.<anonymous> (SettingsListItem.kt:53)");
                     }
-                    q1_2.b(headlineContent, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131070);
+                    TextKt.Text(headlineContent, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131070);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object o(Object obj, Object obj2) {
-                    b((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
             final String supportingText = currentSupporting;
-            x0.b_2 supporting = x0.d_2.e(667168678, true, new kb.p_2() {
-                public final void b(Composer itemComposer, int itemChanged) {
+            ComposableLambda supporting = ComposableLambdaKt.rememberComposableLambda(667168678, true, new Function2() {
+                public final void content(Composer itemComposer, int itemChanged) {
                     if ((itemChanged & 3) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                         return;
@@ -470,7 +472,7 @@ public abstract class SettingsListItemKt {
                     String text = supportingText;
                     // A null supporting text, including the default, renders nothing in this slot.
                     if (text != null) {
-                        q1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131070);
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131070);
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -478,9 +480,9 @@ public abstract class SettingsListItemKt {
                 }
 
                 @Override
-                public Object o(Object obj, Object obj2) {
-                    b((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
             final boolean popupFlag = hasPopup;
@@ -488,8 +490,8 @@ public abstract class SettingsListItemKt {
             final androidx.compose.ui.graphics.vector.ImageVector iconValue = currentIcon;
             final boolean indicatorFlag = currentShowIndicator;
             // Row with the trailing slot followed by the optional status icons
-            Function2 trailingRow = new kb.p_2() {
-                public final void b(Composer itemComposer, int itemChanged) {
+            Function2 trailingRow = new Function2() {
+                public final void content(Composer itemComposer, int itemChanged) {
                     if ((itemChanged & 3) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                         return;
@@ -525,7 +527,7 @@ public abstract class SettingsListItemKt {
                     updater.apply(measurePolicy, nodeCompanion.getSetMeasurePolicy());
                     updater.apply(localMap, nodeCompanion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                    if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), keyHash)) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                         updater.updateRememberedValue(keyHash);
                         updater.apply(keyHash, setKeyHash);
                     }
@@ -539,22 +541,22 @@ public abstract class SettingsListItemKt {
                     // shift the slots of the icons after it.
                     itemComposer.startReplaceGroup(-950345028);
                     if (iconVector != null) {
-                        d8.f0_2.b(iconVector, null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
+                        IconKt.Icon(iconVector, null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
                     }
                     itemComposer.endReplaceGroup();
                     itemComposer.startReplaceGroup(-950340751);
                     if (showSelected) {
-                        d8.f0_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
+                        IconKt.Icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
                     }
                     itemComposer.endReplaceGroup();
                     itemComposer.startReplaceGroup(-950332821);
                     if (showPopupIcon) {
-                        d8.f0_2.b(androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
+                        IconKt.Icon(androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
                     }
                     itemComposer.endReplaceGroup();
                     itemComposer.startReplaceGroup(-950324103);
                     if (showIndicatorIcon) {
-                        d8.f0_2.b(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
+                        IconKt.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
                     }
                     itemComposer.endReplaceGroup();
                     itemComposer.endNode();
@@ -564,9 +566,9 @@ public abstract class SettingsListItemKt {
                 }
 
                 @Override
-                public Object o(Object obj, Object obj2) {
-                    b((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
                 }
             };
             // Captured values are copied back into the locals the restart lambda reads. Restart
@@ -578,7 +580,7 @@ public abstract class SettingsListItemKt {
             showIndicator = indicatorFlag;
             // The item is drawn unselected from its own perspective. Selection is shown only by
             // the trailing check mark when `selected` is true.
-            l0_2.c(false, listItemClick, headline, keyModifier, false, null, null, supporting, null, x0.d_2.e(-1095657048, true, trailingRow, restartComposer, 54), 0.0f,
+            l0_2.c(false, listItemClick, headline, keyModifier, false, null, null, supporting, null, ComposableLambdaKt.rememberComposableLambda(-1095657048, true, trailingRow, restartComposer, 54), 0.0f,
                     null, null, null, null, null, null, restartComposer, 817889718, 0, 130416);
             restartComposer.startReplaceGroup(5004770);
             Object rememberedVisible = restartComposer.rememberedValue();
@@ -628,11 +630,11 @@ public abstract class SettingsListItemKt {
     }
 
     public static final Unit noOpAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpOnClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -647,7 +649,7 @@ public abstract class SettingsListItemKt {
      */
     public static final Unit clearCheckedState(MutableState state) {
         writeCheckedValue(state, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final kotlin.Unit SettingsListItem$lambda$38(Modifier modifier, String headlineContent, String supportingContent, Function2 trailingContent, androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, Function0 onAction, boolean selected, boolean hasPopup, boolean showIndicator, int changed, int defaults, Composer composer, int force) {
@@ -658,7 +660,7 @@ public abstract class SettingsListItemKt {
     }
 
     public static final Unit noOpTrailingAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final kotlin.Unit SettingsListItemWithTrailing$lambda$37(Modifier modifier, String headlineContent, String supportingContent, String trailingContent, androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, Function0 onAction, boolean selected, boolean hasPopup, boolean showIndicator, int changed, int defaults, Composer composer, int force) {
@@ -686,7 +688,7 @@ public abstract class SettingsListItemKt {
             popupManager.saveFocusRequester(focusRequester, true);
             writeCheckedValue(state, true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -694,6 +696,6 @@ public abstract class SettingsListItemKt {
      */
     public static final Unit handleAction(Function0 onAction) {
         onAction.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,31 @@
 package ui.agreement;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import widgets.IconKt;
 
-import res.DrawableRes;
+import app.R;
 
-import resources.PainterResources;
+import kotlin.jvm.functions.Function3;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
-
-import lang.Unit;
+import kotlin.Unit;
 
 /**
- * Same shape as FirstButtonLambda but draws the disagree icon.
+ * Same shape as AgreeButtonContent but draws the disagree icon.
  */
-public final class SecondButtonLambda implements ComposableFunction3 {
+public final class DisagreeButtonContent implements Function3 {
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        Content((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
-    public final void Content(ButtonScope $this$Button, Composer $composer, int $changed) {
+    public final void Content(RowScope $this$Button, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Value 16 in bits 0 and 4 means the receiver is unchanged, so with a skipping composer
         // the body is skipped.
@@ -44,7 +43,7 @@ public final class SecondButtonLambda implements ComposableFunction3 {
         }
         // Default mask 131070 keeps every argument at its default except the painter in bit 0.
         IconKt.Icon(
-                PainterResources.painterResource(DrawableRes.disagreeIcon, $composer, 0),
+                PainterResources_androidKt.painterResource(R.drawable.disagree, $composer, 0),
                 null,
                 0L,
                 0L,
@@ -72,9 +71,9 @@ public final class SecondButtonLambda implements ComposableFunction3 {
     /**
      * Declared after Content but set in the static block, so it is ready before any outside call.
      */
-    public static final SecondButtonLambda INSTANCE;
+    public static final DisagreeButtonContent INSTANCE;
     static {
-        SecondButtonLambda instance = new SecondButtonLambda();
+        DisagreeButtonContent instance = new DisagreeButtonContent();
         INSTANCE = instance;
     }
 }

@@ -1,7 +1,8 @@
 package dashboard.components;
 
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import l0.Icons;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -10,16 +11,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.DashboardIcons;
+import app.R;
 
 /**
- * Item B is a plain module tile: an icon, a label and onClick, with no runtime and no extra
- * actions.
+ * The about tile is a plain module tile with an icon, a label and onClick, and no modifier actions.
  */
-public final class ModuleItemSlotB implements Function3 {
+public final class AboutModuleItem implements Function3 {
     public final Function0 onClick;
 
-    public ModuleItemSlotB(Function0 onClick) {
+    public AboutModuleItem(Function0 onClick) {
         this.onClick = onClick;
     }
 
@@ -31,11 +31,11 @@ public final class ModuleItemSlotB implements Function3 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1274089479, changed, -1, "example.vendor.mytv.tv.ui.screen.dashboard.components.DashboardModuleList.<anonymous>.<anonymous>.<anonymous> (DashboardModuleList.kt:59)");
+                ComposerKt.traceEventStart(1457873726, changed, -1, "example.vendor.mytv.tv.ui.screen.dashboard.components.DashboardModuleList.<anonymous>.<anonymous>.<anonymous> (DashboardModuleList.kt:99)");
             }
-            // Mask 9 defaults the modifier and the fourth argument, so this item uses ModuleItem's
-            // own modifier default.
-            ModuleItemKt.ModuleItem(null, p0.p_2.a(Icons.c_2.INSTANCE), h2.g_2.a(DashboardIcons.ICON_B, composer, 0), null, onClick, composer, 0, 9);
+            // Mask 9 defaults the first and fourth ModuleItem arguments, so the null passed for
+            // each is replaced.
+            ModuleItemKt.ModuleItem(null, InfoKt.getInfo(Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.dashboard_about, composer, 0), null, onClick, composer, 0, 9);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

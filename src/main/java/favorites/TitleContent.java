@@ -1,25 +1,24 @@
 package favorites;
 
+import androidx.tv.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.R;
 
-import d8.q1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import h2.g_2;
+import kotlin.jvm.functions.Function2;
 
-import kb.p_2;
+import kotlin.Unit;
 
-import va.f0_2;
-
-public final class IconContent implements p_2 {
-    public static final IconContent INSTANCE = new IconContent();
+public final class TitleContent implements Function2 {
+    public static final TitleContent INSTANCE = new TitleContent();
 
     @Override
-    public Object o(Object $composer, Object arg1) {
-        renderContent((Composer) $composer, ((Number) arg1).intValue());
-        return f0_2.a;
+    public Object invoke(Object $composer, Object changed) {
+        renderContent((Composer) $composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(Composer $composer, int $changed) {
@@ -32,7 +31,7 @@ public final class IconContent implements p_2 {
         }
         // 131070 is 2^17 minus 2: bits 1 to 16 cover the sixteen defaulted arguments, and bit 0
         // stays clear for the label supplied first.
-        q1_2.b(g_2.a(R.string.favorites, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.favorites, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,7 +1,8 @@
 package dashboard.components;
 
+import androidx.compose.material.icons.filled.SystemUpdateKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import l0.Icons;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -10,15 +11,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.DashboardIcons;
+import app.R;
 
 /**
- * Item D is a plain module tile with an icon, a label and onClick, and no modifier actions.
+ * The update tile is a plain module tile with an icon, a label and onClick, and no modifier actions.
  */
-public final class ModuleItemSlotD implements Function3 {
+public final class UpdateModuleItem implements Function3 {
     public final Function0 onClick;
 
-    public ModuleItemSlotD(Function0 onClick) {
+    public UpdateModuleItem(Function0 onClick) {
         this.onClick = onClick;
     }
 
@@ -30,11 +31,11 @@ public final class ModuleItemSlotD implements Function3 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-181304197, changed, -1, "example.vendor.mytv.tv.ui.screen.dashboard.components.DashboardModuleList.<anonymous>.<anonymous>.<anonymous> (DashboardModuleList.kt:75)");
+                ComposerKt.traceEventStart(911481085, changed, -1, "example.vendor.mytv.tv.ui.screen.dashboard.components.DashboardModuleList.<anonymous>.<anonymous>.<anonymous> (DashboardModuleList.kt:91)");
             }
             // Mask 9 defaults the first and fourth ModuleItem arguments, so the null passed for
             // each is replaced.
-            ModuleItemKt.ModuleItem(null, p0.v_2.a(Icons.c_2.INSTANCE), h2.g_2.a(DashboardIcons.ICON_D, composer, 0), null, onClick, composer, 0, 9);
+            ModuleItemKt.ModuleItem(null, SystemUpdateKt.getSystemUpdate(Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.dashboard_update, composer, 0), null, onClick, composer, 0, 9);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

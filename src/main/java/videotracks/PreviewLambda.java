@@ -3,16 +3,16 @@ package videotracks;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import preview.PreviewLayout;
 
-import va.f0_2;
+import kotlin.Unit;
 
-public final class ExtraContentLambda implements p_2 {
-    public static final ExtraContentLambda INSTANCE = new ExtraContentLambda();
+public final class PreviewLambda implements Function2 {
+    public static final PreviewLambda INSTANCE = new PreviewLambda();
 
-    public ExtraContentLambda() {
+    public PreviewLambda() {
     }
 
     public final void render(Composer composer, int changed) {
@@ -34,8 +34,8 @@ public final class ExtraContentLambda implements p_2 {
     }
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

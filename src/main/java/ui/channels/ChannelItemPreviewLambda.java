@@ -5,19 +5,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import kb.Function0;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import channel.ChannelItem;
 
 import model.epg.EpgProgramme;
 
-import va.Unit;
+import kotlin.Unit;
 
 import x2.Dp;
 
-public final class ChannelGroupLambda implements Function2 {
-    public static final ChannelGroupLambda INSTANCE = new ChannelGroupLambda();
+public final class ChannelItemPreviewLambda implements Function2 {
+    public static final ChannelItemPreviewLambda INSTANCE = new ChannelItemPreviewLambda();
 
     /**
      * Sample channel copied with one field set to 9999; the mask 31 keeps the sample's values for
@@ -50,25 +50,25 @@ public final class ChannelGroupLambda implements Function2 {
         // Each provider is created once and remembered, so recomposition passes the same instance
         // and ChannelItem can skip.
         $composer.startReplaceGroup(1849434622);
-        Object obj = $composer.rememberedValue();
+        Object rememberedChannel = $composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
 
-        if (obj == companion.getEmpty()) {
-            obj = (Function0) () -> createDefaultChannelItem();
-            $composer.updateRememberedValue(obj);
+        if (rememberedChannel == companion.getEmpty()) {
+            rememberedChannel = (Function0) () -> createDefaultChannelItem();
+            $composer.updateRememberedValue(rememberedChannel);
         }
-        Function0 channelProvider$iv = (Function0) obj;
+        Function0 channelProvider$iv = (Function0) rememberedChannel;
 
         $composer.endReplaceGroup();
 
         $composer.startReplaceGroup(1849434622);
-        Object obj2 = $composer.rememberedValue();
+        Object rememberedProgramme = $composer.rememberedValue();
 
-        if (obj2 == companion.getEmpty()) {
-            obj2 = (Function0) () -> createDefaultProgramme();
-            $composer.updateRememberedValue(obj2);
+        if (rememberedProgramme == companion.getEmpty()) {
+            rememberedProgramme = (Function0) () -> createDefaultProgramme();
+            $composer.updateRememberedValue(rememberedProgramme);
         }
-        Function0 programProvider$iv = (Function0) obj2;
+        Function0 programProvider$iv = (Function0) rememberedProgramme;
 
         $composer.endReplaceGroup();
 
@@ -81,9 +81,9 @@ public final class ChannelGroupLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
 
-        content((Composer) p1, ((Number) p2).intValue());
+        content((Composer) composer, ((Number) changed).intValue());
 
         return Unit.INSTANCE;
     }

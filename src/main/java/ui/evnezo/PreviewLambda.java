@@ -3,19 +3,19 @@ package ui.evnezo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import theme.SurfaceKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps ScreenLambda in a Surface with the default first argument.
  */
-public final class BottomBarLambda implements BiCallback {
+public final class PreviewLambda implements Function2 {
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Content((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -47,10 +47,10 @@ public final class BottomBarLambda implements BiCallback {
         }
     }
 
-    public static final BottomBarLambda INSTANCE;
+    public static final PreviewLambda INSTANCE;
 
     static {
-        BottomBarLambda instance = new BottomBarLambda();
+        PreviewLambda instance = new PreviewLambda();
         INSTANCE = instance;
     }
 }

@@ -1,23 +1,22 @@
 package videotracks;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
-import kb.a_2;
-import kb.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import player.MediaPlayer;
 
-import va.f0_2;
+import kotlin.Unit;
 
-import wa.v_2;
+public final class SampleScreenLambda implements Function2 {
+    public static final SampleScreenLambda INSTANCE = new SampleScreenLambda();
 
-public final class TrackListContentLambda implements p_2 {
-    public static final TrackListContentLambda INSTANCE = new TrackListContentLambda();
-
-    public TrackListContentLambda() {
+    public SampleScreenLambda() {
     }
 
     /**
@@ -25,7 +24,7 @@ public final class TrackListContentLambda implements p_2 {
      * that the first leaves null.
      */
     private static final List sampleTracks() {
-        return v_2.o(new MediaPlayer.Metadata.VideoTrack(null, null, 1920, 1080, null, Float.valueOf(50.0f), 5000000, null, null, 403, null), new MediaPlayer.Metadata.VideoTrack(null, Boolean.TRUE, 1280, 720, null, null, 1000000, null, null, 433, null));
+        return CollectionsKt.listOf(new MediaPlayer.Metadata.VideoTrack(null, null, 1920, 1080, null, Float.valueOf(50.0f), 5000000, null, null, 403, null), new MediaPlayer.Metadata.VideoTrack(null, Boolean.TRUE, 1280, 720, null, null, 1000000, null, null, 433, null));
     }
 
     public final void render(Composer composer, int changed) {
@@ -38,14 +37,14 @@ public final class TrackListContentLambda implements p_2 {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                a_2 provider = () -> sampleTracks();
+                Function0 provider = () -> sampleTracks();
                 composer.updateRememberedValue(provider);
                 remembered = provider;
             }
             composer.endReplaceGroup();
             // defaults 13 is 0b1101, which leaves the modifier, the click handler and the dismiss
             // callback at their defaults. 48 marks the provider as static.
-            VideoTracksScreen.showVideoTracks(null, (a_2) remembered, null, null, composer, 48, 13);
+            VideoTracksScreen.showVideoTracks(null, (Function0) remembered, null, null, composer, 48, 13);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -55,8 +54,8 @@ public final class TrackListContentLambda implements p_2 {
     }
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,19 @@ package ui.agreement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import theme.SurfaceKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the agreement screen with every argument at its default and then an empty Surface.
  */
-public final class ThirdContentLambda implements BiCallback {
+public final class PreviewLambda implements Function2 {
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Content((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
     public final void Content(Composer $composer, int $changed) {
@@ -49,9 +49,9 @@ public final class ThirdContentLambda implements BiCallback {
             }
         }
     }
-    public static final ThirdContentLambda INSTANCE;
+    public static final PreviewLambda INSTANCE;
     static {
-        ThirdContentLambda instance = new ThirdContentLambda();
+        PreviewLambda instance = new PreviewLambda();
         INSTANCE = instance;
     }
 }

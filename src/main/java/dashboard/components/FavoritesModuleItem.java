@@ -1,7 +1,8 @@
 package dashboard.components;
 
+import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import l0.Icons;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -10,15 +11,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.DashboardIcons;
+import app.R;
 
 /**
- * Item E is a plain module tile with an icon, a label and onClick, and no modifier actions.
+ * The favourites tile is a plain module tile: an icon, a label and onClick, with no runtime and no extra
+ * actions.
  */
-public final class ModuleItemSlotE implements Function3 {
+public final class FavoritesModuleItem implements Function3 {
     public final Function0 onClick;
 
-    public ModuleItemSlotE(Function0 onClick) {
+    public FavoritesModuleItem(Function0 onClick) {
         this.onClick = onClick;
     }
 
@@ -30,11 +32,11 @@ public final class ModuleItemSlotE implements Function3 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(365088444, changed, -1, "example.vendor.mytv.tv.ui.screen.dashboard.components.DashboardModuleList.<anonymous>.<anonymous>.<anonymous> (DashboardModuleList.kt:83)");
+                ComposerKt.traceEventStart(-1274089479, changed, -1, "example.vendor.mytv.tv.ui.screen.dashboard.components.DashboardModuleList.<anonymous>.<anonymous>.<anonymous> (DashboardModuleList.kt:59)");
             }
-            // Mask 9 defaults the first and fourth ModuleItem arguments, so the null passed for
-            // each is replaced.
-            ModuleItemKt.ModuleItem(null, p0.c0_2.a(Icons.c_2.INSTANCE), h2.g_2.a(DashboardIcons.ICON_E, composer, 0), null, onClick, composer, 0, 9);
+            // Mask 9 defaults the modifier and the fourth argument, so this item uses ModuleItem's
+            // own modifier default.
+            ModuleItemKt.ModuleItem(null, StarKt.getStar(Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.dashboard_favorites, composer, 0), null, onClick, composer, 0, 9);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

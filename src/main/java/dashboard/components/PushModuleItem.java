@@ -1,7 +1,8 @@
 package dashboard.components;
 
+import androidx.compose.material.icons.filled.SendKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import l0.Icons;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -10,15 +11,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.DashboardIcons;
+import app.R;
 
 /**
- * Item F is a plain module tile with an icon, a label and onClick, and no modifier actions.
+ * The push tile is a plain module tile with an icon, a label and onClick, and no modifier actions.
  */
-public final class ModuleItemSlotF implements Function3 {
+public final class PushModuleItem implements Function3 {
     public final Function0 onClick;
 
-    public ModuleItemSlotF(Function0 onClick) {
+    public PushModuleItem(Function0 onClick) {
         this.onClick = onClick;
     }
 
@@ -30,11 +31,11 @@ public final class ModuleItemSlotF implements Function3 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(911481085, changed, -1, "example.vendor.mytv.tv.ui.screen.dashboard.components.DashboardModuleList.<anonymous>.<anonymous>.<anonymous> (DashboardModuleList.kt:91)");
+                ComposerKt.traceEventStart(365088444, changed, -1, "example.vendor.mytv.tv.ui.screen.dashboard.components.DashboardModuleList.<anonymous>.<anonymous>.<anonymous> (DashboardModuleList.kt:83)");
             }
             // Mask 9 defaults the first and fourth ModuleItem arguments, so the null passed for
             // each is replaced.
-            ModuleItemKt.ModuleItem(null, p0.i_2.a(Icons.c_2.INSTANCE), h2.g_2.a(DashboardIcons.ICON_F, composer, 0), null, onClick, composer, 0, 9);
+            ModuleItemKt.ModuleItem(null, SendKt.getSend(Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.dashboard_push, composer, 0), null, onClick, composer, 0, 9);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

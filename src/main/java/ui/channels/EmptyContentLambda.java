@@ -3,12 +3,12 @@ package ui.channels;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import va.Unit;
+import kotlin.Unit;
 
-public final class ChannelItemLambda1 implements Function2 {
-    public static final ChannelItemLambda1 INSTANCE = new ChannelItemLambda1();
+public final class EmptyContentLambda implements Function2 {
+    public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     /**
      * Empty composable body: it only skips when nothing changed and reports trace start and end.
@@ -32,9 +32,9 @@ public final class ChannelItemLambda1 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
 
-        content((Composer) p1, ((Number) p2).intValue());
+        content((Composer) composer, ((Number) changed).intValue());
 
         return Unit.INSTANCE;
     }

@@ -1,34 +1,33 @@
 package ui.agreement;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import widgets.IconKt;
 
-import res.DrawableRes;
+import app.R;
 
-import resources.PainterResources;
+import kotlin.jvm.functions.Function3;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
-
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the first button of the agreement screen, drawing the agree icon with no content
  * description.
  */
-public final class FirstButtonLambda implements ComposableFunction3 {
-    public static final FirstButtonLambda INSTANCE;
+public final class AgreeButtonContent implements Function3 {
+    public static final AgreeButtonContent INSTANCE;
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        Content((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
-    public final void Content(ButtonScope $this$Button, Composer $composer, int $changed) {
+    public final void Content(RowScope $this$Button, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Bits 0 and 4 of $changed: value 16 means the receiver is known unchanged and no forced
         // recomposition, so the whole group may be skipped when the composer allows.
@@ -49,7 +48,7 @@ public final class FirstButtonLambda implements ComposableFunction3 {
         // 131070 sets every default bit except bit 0, so only the painter is taken from this call;
         // all other arguments use their defaults.
         IconKt.Icon(
-                PainterResources.painterResource(DrawableRes.agreeIcon, $composer, 0),
+                PainterResources_androidKt.painterResource(R.drawable.agree, $composer, 0),
                 null,
                 0L,
                 0L,
@@ -75,7 +74,7 @@ public final class FirstButtonLambda implements ComposableFunction3 {
         }
     }
     static {
-        FirstButtonLambda instance = new FirstButtonLambda();
+        AgreeButtonContent instance = new AgreeButtonContent();
         INSTANCE = instance;
     }
 }

@@ -1,22 +1,21 @@
 package videotracks;
 
+import androidx.tv.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import d8.q1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import h2.g_2;
+import kotlin.jvm.functions.Function2;
 
-import kb.p_2;
+import app.R;
 
-import resources.Strings;
+import kotlin.Unit;
 
-import va.f0_2;
+public final class TitleContentLambda implements Function2 {
+    public static final TitleContentLambda INSTANCE = new TitleContentLambda();
 
-public final class IconContentLambda implements p_2 {
-    public static final IconContentLambda INSTANCE = new IconContentLambda();
-
-    public IconContentLambda() {
+    public TitleContentLambda() {
     }
 
     public final void render(Composer composer, int changed) {
@@ -28,7 +27,7 @@ public final class IconContentLambda implements p_2 {
             }
             // The last mask, 131070 (0x1FFFE), sets default bits 1 through 16, so only the first
             // argument, the title string from resources, counts as supplied.
-            q1_2.b(g_2.a(Strings.videoTracksTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.video_tracks_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -38,8 +37,8 @@ public final class IconContentLambda implements p_2 {
     }
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,21 @@
 package calsanor;
 
+import androidx.tv.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import d8.q1_2;
+import app.R;
 
-import de.StringIds;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import h2.StringResources_androidKt;
-
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class IconPreview implements Function2 {
-    public static final IconPreview INSTANCE = new IconPreview();
+public final class HeaderContent implements Function2 {
+    public static final HeaderContent INSTANCE = new HeaderContent();
 
-    public final void renderIconPreview(Composer composer, int changed) {
+    public final void renderHeader(Composer composer, int changed) {
         // Bits 0-1 equal to 2 with a skippable composer means the text need not be emitted again.
         if (((changed & 3) != 2) || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
@@ -25,7 +24,7 @@ public final class IconPreview implements Function2 {
 
             // Shows the localized controller header string; only the text argument is supplied,
             // and the mask 131070 marks every other parameter as defaulted.
-            q1_2.b(StringResources_androidKt.stringResource(StringIds.controllerHeader, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.ui_control_video_player_controller, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -37,7 +36,7 @@ public final class IconPreview implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        renderIconPreview((Composer) composer, ((Number) changed).intValue());
+        renderHeader((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

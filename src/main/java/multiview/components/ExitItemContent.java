@@ -1,0 +1,52 @@
+package multiview.components;
+
+import androidx.compose.material.icons.filled.GridOffKt;
+import androidx.compose.material.icons.Icons;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.R;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
+/**
+ * Grid item whose row can never be locked.
+ */
+public final class ExitItemContent implements Function3 {
+    public final Function0 onClick;
+
+    public ExitItemContent(Function0 onClick) {
+        this.onClick = onClick;
+    }
+
+    public final void content(LazyGridItemScope itemScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2053848249, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:173)");
+        }
+        // Mask 0x11 defaults the modifier and isLocked, so the lock is always false.
+        MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_exit, composer, 0), GridOffKt.getGridOff(Icons.Filled.INSTANCE), onClick, false, composer, 0, 0x11);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((LazyGridItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

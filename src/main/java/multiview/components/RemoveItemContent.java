@@ -1,0 +1,54 @@
+package multiview.components;
+
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.Icons;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.R;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
+/**
+ * Grid item locked when count is 1 or less, which includes 0 and negative values.
+ */
+public final class RemoveItemContent implements Function3 {
+    public final Function0 onClick;
+    public final int count;
+
+    public RemoveItemContent(Function0 onClick, int count) {
+        this.onClick = onClick;
+        this.count = count;
+    }
+
+    public final void content(LazyGridItemScope itemScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1706302795, changed, -1, "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MultiViewItemActions.kt:114)");
+        }
+        // Mask 1 keeps the computed lock. With a count of 2 the row is enabled.
+        MultiViewItemActions.showActionItem(null, StringResources_androidKt.stringResource(R.string.multiview_remove, composer, 0), RefreshKt.getRefresh(Icons.Filled.INSTANCE), onClick, count <= 1, composer, 0, 1);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((LazyGridItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}
