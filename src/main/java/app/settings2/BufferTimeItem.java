@@ -13,26 +13,26 @@ import j1.s1_2;
 
 import java.util.List;
 
-import kb.a_2;
-import kb.l_2;
-import kb.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import keyevents.KeyEventsKt;
 
-import lb.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Grid item renderer: draws one buffer-time entry with its label, selection icon and key-based
  * select action.
  */
-public final class BufferTimeItem extends u_2 implements r_2 {
+public final class BufferTimeItem extends Lambda implements Function4 {
     public final List bufferTimes;
-    public final l_2 onSelect;
+    public final Function1 onSelect;
     public final long selectedTime;
 
-    public BufferTimeItem(List list, l_2 onSelect, long selectedTime) {
+    public BufferTimeItem(List list, Function1 onSelect, long selectedTime) {
         super(4);
         this.bufferTimes = list;
         this.onSelect = onSelect;
@@ -73,7 +73,7 @@ public final class BufferTimeItem extends u_2 implements r_2 {
                 cachedAction = new BufferTimeSelectAction(this.onSelect, itemTime);
                 composer.updateRememberedValue(cachedAction);
             }
-            a_2 selectAction = (a_2) cachedAction;
+            Function0 selectAction = (Function0) cachedAction;
             composer.endReplaceGroup();
             Modifier itemModifier = KeyEventsKt.handleKeyEvents(companion, null, null, null, null, null, null, null, null, selectAction, null, null, null, 3839, null);
             // Container background is the theme's onSurface-position color at 10% alpha; all other
@@ -87,7 +87,7 @@ public final class BufferTimeItem extends u_2 implements r_2 {
                 cachedClick = EmptyAction.INSTANCE;
                 composer.updateRememberedValue(cachedClick);
             }
-            a_2 clickAction = (a_2) cachedClick;
+            Function0 clickAction = (Function0) cachedClick;
             composer.endReplaceGroup();
             long selected = this.selectedTime;
             l0_2.c(false, clickAction, x0.d_2.e(689194749, true, new BufferTimeLabel(itemTime), composer, 54), itemModifier, false, null, null, null, null, x0.d_2.e(-1933707516, true, new SelectedIndicator(selected, itemTime), composer, 54), 0.0f, null, colors, null, null, null, null, composer, 805306806, 0, 126448);
@@ -104,8 +104,8 @@ public final class BufferTimeItem extends u_2 implements r_2 {
     }
 
     @Override
-    public Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         drawItem((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,20 +5,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import d8.q1_2;
+import androidx.tv.material3.TextKt;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import timeformat.TimeFormat;
 
-import va.f0_2;
+import kotlin.Unit;
 
 import w2.i_2;
 
 /**
  * Composable text showing one buffer time, filling the available width.
  */
-public final class BufferTimeLabel implements p_2 {
+public final class BufferTimeLabel implements Function2 {
     public final long bufferTime;
 
     public BufferTimeLabel(long bufferTime) {
@@ -39,15 +39,15 @@ public final class BufferTimeLabel implements p_2 {
         }
         // The value passed is in milliseconds despite the formatter's name; the same long the list
         // stores and the indicator compares.
-        q1_2.b(TimeFormat.formatSeconds(this.bufferTime), androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, i_2.h(i_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+        TextKt.Text(TimeFormat.formatSeconds(this.bufferTime), androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, i_2.h(i_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         drawLabel((Composer) obj, ((Number) obj2).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

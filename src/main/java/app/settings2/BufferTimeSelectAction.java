@@ -1,30 +1,30 @@
 package app.settings2;
 
-import kb.a_2;
-import kb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Callback bound to one item's buffer time so pressing that item reports the value in
  * milliseconds.
  */
-public final class BufferTimeSelectAction implements a_2 {
-    public final l_2 onSelect;
+public final class BufferTimeSelectAction implements Function0 {
+    public final Function1 onSelect;
     public final long bufferTime;
 
-    public BufferTimeSelectAction(l_2 onSelect, long bufferTime) {
+    public BufferTimeSelectAction(Function1 onSelect, long bufferTime) {
         this.onSelect = onSelect;
         this.bufferTime = bufferTime;
     }
 
     public final void select() {
-        this.onSelect.a(Long.valueOf(this.bufferTime));
+        this.onSelect.invoke(Long.valueOf(this.bufferTime));
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         select();
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.settings2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import d8.q1_2;
+import androidx.tv.material3.TextKt;
 
-import h2.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class CacheTimeTitleLambda implements Function2 {
 
             // Builds a string of the form "settings / IPTV source / cache time", using the
             // locale's labels.
-            q1_2.b(g_2.a(Strings.settings, composer, 0) + " / " + g_2.a(Strings.zaldeTix, composer, 0) + " / " + g_2.a(Strings.cacheTime, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(Strings.settings, composer, 0) + " / " + StringResources_androidKt.stringResource(Strings.zaldeTix, composer, 0) + " / " + StringResources_androidKt.stringResource(Strings.cacheTime, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,14 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 
 import d8.f0_2;
 
-import kb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import l0.a_2;
 
 /**
  * Trailing content of an item that shows a mark only when this item is the current timeout.
  */
-public final class CurrentTimeoutIndicator implements p_2 {
+public final class CurrentTimeoutIndicator implements Function2 {
 
    public final long currentTimeout;
    public final long itemTimeout;
@@ -47,8 +48,8 @@ public final class CurrentTimeoutIndicator implements p_2 {
    }
 
    @Override
-   public Object o(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       this.drawContent((Composer) composer, ((Number) changed).intValue());
-      return va.f0_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,22 +1,22 @@
 package app.settings2;
 
-import kb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Shared no-op used as the item's click handler; selection happens through the key-event handler
  * instead.
  */
-public final class EmptyAction implements a_2 {
+public final class EmptyAction implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public final void doNothing() {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         doNothing();
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

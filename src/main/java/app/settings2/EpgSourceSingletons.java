@@ -3,9 +3,9 @@ package app.settings2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import d8.q1_2;
+import androidx.tv.material3.TextKt;
 
-import h2.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class EpgSourceSingletons {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    q1_2.b(g_2.a(app.R.string.settings, composer, 0) + " / " + g_2.a(app.R.string.epg_source, composer, 0), null,
+                    TextKt.Text(StringResources_androidKt.stringResource(app.R.string.settings, composer, 0) + " / " + StringResources_androidKt.stringResource(app.R.string.epg_source, composer, 0), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class EpgSourceSingletons {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    q1_2.b(g_2.a(app.R.string.epg_source_hint, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null,
+                    TextKt.Text(StringResources_androidKt.stringResource(app.R.string.epg_source_hint, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

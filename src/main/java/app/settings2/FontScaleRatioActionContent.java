@@ -2,17 +2,18 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 
-import kb.p_2;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
-import va.f0_2;
+import kotlin.Unit;
 
-public final class FontScaleRatioActionContent implements p_2 {
+public final class FontScaleRatioActionContent implements Function2 {
     public static final FontScaleRatioActionContent INSTANCE = new FontScaleRatioActionContent();
 
     @Override
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         b((Composer) obj, ((Number) obj2).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -23,8 +24,8 @@ public final class FontScaleRatioActionContent implements p_2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.R(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     1115190008,
                     changed,
                     -1,
@@ -40,8 +41,8 @@ public final class FontScaleRatioActionContent implements p_2 {
                 0,
                 15
         );
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

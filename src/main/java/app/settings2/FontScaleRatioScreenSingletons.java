@@ -1,6 +1,6 @@
 package app.settings2;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the composable slots of the font scale screen as statics, created once per process.
@@ -10,18 +10,18 @@ public final class FontScaleRatioScreenSingletons {
     /**
      * Created with tracking off, since the content takes no captured state.
      */
-    public static p_2 labelSlot = x0.d_2.c(
+    public static Function2 labelSlot = x0.d_2.c(
             -165501306,
             false,
             FontScaleRatioTitleContent.INSTANCE
     );
-    public static p_2 buttonSlot = x0.d_2.c(
+    public static Function2 buttonSlot = x0.d_2.c(
             1115190008,
             false,
             FontScaleRatioActionContent.INSTANCE
     );
 
-    public final p_2 getLabelSlot() {
+    public final Function2 getLabelSlot() {
         return labelSlot;
     }
 }

@@ -2,23 +2,24 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 
-import d8.q1_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.tv.material3.TextKt;
 
 import de.AppStrings;
 
-import h2.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import va.f0_2;
+import kotlin.Unit;
 
-public final class FontScaleRatioTitleContent implements p_2 {
+public final class FontScaleRatioTitleContent implements Function2 {
     public static final FontScaleRatioTitleContent INSTANCE = new FontScaleRatioTitleContent();
 
     @Override
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         b((Composer) obj, ((Number) obj2).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -29,16 +30,16 @@ public final class FontScaleRatioTitleContent implements p_2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.R(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     -165501306,
                     changed,
                     -1,
                     "com.example.mytv.tv.ui.screen.settings.subcategories.ComposableSingletons$SettingsUiFontScaleRatioScreenKt.lambda$-165501306.<anonymous> (SettingsUiFontScaleRatioScreen.kt:42)"
             );
         }
-        q1_2.b(
-                g_2.a(AppStrings.fontScaleTitleLeading, composer, 0) + " / " + g_2.a(AppStrings.fontScaleTitleMiddle, composer, 0) + " / " + g_2.a(AppStrings.fontScaleTitleTrailing, composer, 0),
+        TextKt.Text(
+                StringResources_androidKt.stringResource(AppStrings.fontScaleTitleLeading, composer, 0) + " / " + StringResources_androidKt.stringResource(AppStrings.fontScaleTitleMiddle, composer, 0) + " / " + StringResources_androidKt.stringResource(AppStrings.fontScaleTitleTrailing, composer, 0),
                 null,
                 0L,
                 0L,
@@ -60,8 +61,8 @@ public final class FontScaleRatioTitleContent implements p_2 {
                 0,
                 131070
         );
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

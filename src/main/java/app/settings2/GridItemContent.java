@@ -17,24 +17,24 @@ import j1.s1_2;
 
 import java.util.List;
 
-import kb.a_2;
-import kb.l_2;
-import kb.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import lb.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Draws one timeout cell of the grid; the current timeout is captured when the grid content is
  * built.
  */
-public final class GridItemContent extends u_2 implements r_2 {
+public final class GridItemContent extends Lambda implements Function4 {
    public final List $items;
-   public final l_2 $onSelect;
+   public final Function1 $onSelect;
    public final long $timeout;
 
-   public GridItemContent(List items, l_2 onSelect, long timeout) {
+   public GridItemContent(List items, Function1 onSelect, long timeout) {
       super(4);
       this.$items = items;
       this.$onSelect = onSelect;
@@ -69,7 +69,7 @@ public final class GridItemContent extends u_2 implements r_2 {
             $composer.updateRememberedValue(cachedSelect);
          }
 
-         a_2 selectAction = (a_2) cachedSelect;
+         Function0 selectAction = (Function0) cachedSelect;
          $composer.endReplaceGroup();
          // choosing a timeout goes through the key handling; the list item's own click does nothing
          Modifier timeoutItem = KeyActionsKt.keyActions$default(companion, null, null, null, null, null, null, null, null, selectAction, null, null, null, 3839, null);
@@ -82,7 +82,7 @@ public final class GridItemContent extends u_2 implements r_2 {
             $composer.updateRememberedValue(cachedClick);
          }
 
-         a_2 onClick = (a_2) cachedClick;
+         Function0 onClick = (Function0) cachedClick;
          $composer.endReplaceGroup();
          // The selected state is always false; the current item is shown only by the trailing
          // indicator.
@@ -98,8 +98,8 @@ public final class GridItemContent extends u_2 implements r_2 {
    }
 
    @Override
-   public Object k(Object scope, Object index, Object composer, Object changed) {
+   public Object invoke(Object scope, Object index, Object composer, Object changed) {
       this.drawItem((LazyGridItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-      return f0_2.a;
+      return Unit.INSTANCE;
    }
 }

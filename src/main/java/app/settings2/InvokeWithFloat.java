@@ -1,19 +1,19 @@
 package app.settings2;
 
-import functions.ZeroArgFunction;
-import functions.ValueFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A click action bound to one float. Holding the size here lets a grid cell send its own value
  * without allocating a new capture on every call.
  */
-public final class InvokeWithFloat implements ZeroArgFunction {
-    public final ValueFunction1 val$a;
+public final class InvokeWithFloat implements Function0 {
+    public final Function1 val$a;
     public final float val$b;
 
-    public InvokeWithFloat(ValueFunction1 callback, float f) {
+    public InvokeWithFloat(Function1 callback, float f) {
         this.val$a = callback;
         this.val$b = f;
     }

@@ -1,8 +1,7 @@
 package app.settings2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 import d8.i0_2;
@@ -14,26 +13,26 @@ import j1.s1_2;
 
 import java.util.List;
 
-import kb.a_2;
-import kb.l_2;
-import kb.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import lb.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import og.AppConfigs.IptvHybridMode;
 import og.ModifierExtensions;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Composes one selectable row for the mode at the given list index.
  */
-public final class ItemContent extends u_2 implements r_2 {
+public final class ItemContent extends Lambda implements Function4 {
     public final List modes;
-    public final l_2 onSelect;
-    public final a_2 currentMode;
+    public final Function1 onSelect;
+    public final Function0 currentMode;
 
-    public ItemContent(List modes, l_2 onSelect, a_2 currentMode) {
+    public ItemContent(List modes, Function1 onSelect, Function0 currentMode) {
         super(4);
         this.modes = modes;
         this.onSelect = onSelect;
@@ -41,9 +40,9 @@ public final class ItemContent extends u_2 implements r_2 {
     }
 
     @Override
-    public Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         b((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void b(androidx.compose.foundation.lazy.LazyItemScope items, int i, Composer composer, int i2) {
@@ -63,8 +62,8 @@ public final class ItemContent extends u_2 implements r_2 {
         // 147 masks the force bit and both parameter slots; 146 means both are unchanged, so the
         // row is skipped.
         if (composer.shouldExecute((scopedChanged & 147) != 146, scopedChanged & 1)) {
-            if (p_2.J()) {
-                p_2.R(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -632812321,
                         scopedChanged,
                         -1,
@@ -83,12 +82,12 @@ public final class ItemContent extends u_2 implements r_2 {
             boolean changed = g.changed(this.onSelect) | g.changed(iptvHybridMode.ordinal());
             Object remembered = g.rememberedValue();
 
-            if (changed || remembered == m_2.a.a()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SelectModeAction(this.onSelect, iptvHybridMode);
                 g.updateRememberedValue(remembered);
             }
 
-            a_2 onListItemClick = (a_2) remembered;
+            Function0 onListItemClick = (Function0) remembered;
             g.endReplaceGroup();
 
             // Selection is wired through key handling rather than the item's own click, with mask
@@ -147,12 +146,12 @@ public final class ItemContent extends u_2 implements r_2 {
             g.startReplaceGroup(1849434622);
             Object rememberedNoOp = g.rememberedValue();
 
-            if (rememberedNoOp == m_2.a.a()) {
+            if (rememberedNoOp == Composer.Companion.getEmpty()) {
                 rememberedNoOp = NoOpAction.INSTANCE;
                 g.updateRememberedValue(rememberedNoOp);
             }
 
-            a_2 flashingListItemClick = (a_2) rememberedNoOp;
+            Function0 flashingListItemClick = (Function0) rememberedNoOp;
             g.endReplaceGroup();
 
             l0_2.c(
@@ -200,8 +199,8 @@ public final class ItemContent extends u_2 implements r_2 {
             composer = g;
             composer.endReplaceGroup();
 
-            if (p_2.J()) {
-                p_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

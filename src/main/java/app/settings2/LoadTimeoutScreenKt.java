@@ -19,18 +19,18 @@ import e0.g_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kb.a_2;
-import kb.l_2;
-import kb.p_2;
-import kb.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import screen.AppScreenKt;
 
 import spacing.ScreenPaddingKt;
 
-import va.f0_2;
+import kotlin.Unit;
 
 import wa.v_2;
 import wa.w_2;
@@ -50,9 +50,9 @@ public abstract class LoadTimeoutScreenKt {
     */
    public static final void TimeoutScreen(
             Modifier modifier,
-            a_2 selectedTimeoutProvider,
-            l_2 onTimeoutSelected,
-            a_2 onBackPress,
+            Function0 selectedTimeoutProvider,
+            Function1 onTimeoutSelected,
+            Function0 onBackPress,
             Composer $composer,
             int $changed,
             int $default
@@ -70,7 +70,7 @@ public abstract class LoadTimeoutScreenKt {
       }
 
       int providerDefault = $default & 2;
-      a_2 selectedTimeoutProvider2 = selectedTimeoutProvider;
+      Function0 selectedTimeoutProvider2 = selectedTimeoutProvider;
       if (providerDefault != 0) {
          $dirty |= 48;
       } else if (($changed & 48) == 0) {
@@ -78,7 +78,7 @@ public abstract class LoadTimeoutScreenKt {
       }
 
       int onSelectDefault = $default & 4;
-      l_2 onTimeoutSelected2 = onTimeoutSelected;
+      Function1 onTimeoutSelected2 = onTimeoutSelected;
       if (onSelectDefault != 0) {
          $dirty |= 384;
       } else if (($changed & 384) == 0) {
@@ -86,7 +86,7 @@ public abstract class LoadTimeoutScreenKt {
       }
 
       int backDefault = $default & 8;
-      a_2 onBackPress2 = onBackPress;
+      Function0 onBackPress2 = onBackPress;
       if (backDefault != 0) {
          $dirty |= 3072;
       } else if (($changed & 3072) == 0) {
@@ -108,11 +108,11 @@ public abstract class LoadTimeoutScreenKt {
             composer.startReplaceGroup(1849434622);
             Object cached = composer.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
-               cached = (a_2) () -> defaultTimeout();
+               cached = (Function0) () -> defaultTimeout();
                composer.updateRememberedValue(cached);
             }
 
-            selectedTimeoutProvider2 = (a_2) cached;
+            selectedTimeoutProvider2 = (Function0) cached;
             composer.endReplaceGroup();
          }
 
@@ -120,11 +120,11 @@ public abstract class LoadTimeoutScreenKt {
             composer.startReplaceGroup(1849434622);
             Object cached = composer.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
-               cached = (l_2) timeoutMs -> onTimeoutChanged((Long) timeoutMs);
+               cached = (Function1) timeoutMs -> onTimeoutChanged((Long) timeoutMs);
                composer.updateRememberedValue(cached);
             }
 
-            onTimeoutSelected2 = (l_2) cached;
+            onTimeoutSelected2 = (Function1) cached;
             composer.endReplaceGroup();
          }
 
@@ -132,11 +132,11 @@ public abstract class LoadTimeoutScreenKt {
             composer.startReplaceGroup(1849434622);
             Object cached = composer.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
-               cached = (a_2) () -> onBack();
+               cached = (Function0) () -> onBack();
                composer.updateRememberedValue(cached);
             }
 
-            onBackPress2 = (a_2) cached;
+            onBackPress2 = (Function0) cached;
             composer.endReplaceGroup();
          }
 
@@ -146,7 +146,7 @@ public abstract class LoadTimeoutScreenKt {
 
          // The provider is read once per composition, so a change in its result shows only after
          // this screen recomposes.
-         long selectedTimeout = ((Number) selectedTimeoutProvider2.c()).longValue();
+         long selectedTimeout = ((Number) selectedTimeoutProvider2.invoke()).longValue();
          // offered timeouts in seconds, kept in milliseconds
          Iterable seconds = v_2.o(new Integer[]{1, 2, 3, 4, 5, 10, 15, 20, 25, 30, 45, 60});
          // Capacity is the list size, capped at 10 by the collection helper's default.
@@ -161,20 +161,20 @@ public abstract class LoadTimeoutScreenKt {
          // The mask 13 leaves only the top padding of 10 set; start, end and bottom keep their
          // defaults.
          Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(modifier2, 0.0F, i_2.f(10), 0.0F, 0.0F, 13, null);
-         p_2 header = LoadTimeoutScreenSingletons.INSTANCE.getHeader();
-         l_2 onSelect = onTimeoutSelected2;
-         AppScreenKt.AppScreen(paddedModifier, header, null, true, false, onBackPress2, x0.d_2.e(-1993447247, true, new r_2() {
-            private static final f0_2 gridContent(List items, l_2 onItemSelected, long currentTimeout, e0_2 $this$LazyVerticalGrid) {
-               t_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+         Function2 header = LoadTimeoutScreenSingletons.INSTANCE.getHeader();
+         Function1 onSelect = onTimeoutSelected2;
+         AppScreenKt.AppScreen(paddedModifier, header, null, true, false, onBackPress2, x0.d_2.e(-1993447247, true, new Function4() {
+            private static final Unit gridContent(List items, Function1 onItemSelected, long currentTimeout, e0_2 $this$LazyVerticalGrid) {
+               Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                NullItemKey contentType = NullItemKey.INSTANCE;
                $this$LazyVerticalGrid.a(items.size(), null, null, new ItemKeyLambda(contentType, items),
                        x0.d_2.c(699646206, true, new GridItemContent(items, onItemSelected, currentTimeout)));
-               return f0_2.a;
+               return Unit.INSTANCE;
             }
 
-            public final void screenContent(h_2 $this$AppScreen, l_2 it, Composer $composer, int $changed) {
-               t_2.f($this$AppScreen, "$this$AppScreen");
-               t_2.f(it, "it");
+            public final void screenContent(h_2 $this$AppScreen, Function1 it, Composer $composer, int $changed) {
+               Intrinsics.checkNotNullParameter($this$AppScreen, "$this$AppScreen");
+               Intrinsics.checkNotNullParameter(it, "it");
                if (($changed & 129) == 128 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
                   return;
@@ -197,11 +197,11 @@ public abstract class LoadTimeoutScreenKt {
                boolean invalid = $composer.changedInstance(timeouts) | $composer.changed(onSelect) | $composer.changed(selectedTimeout);
                Object cachedContent = $composer.rememberedValue();
                if (invalid || cachedContent == Composer.Companion.getEmpty()) {
-                  cachedContent = (l_2) scope -> gridContent(timeouts, onSelect, selectedTimeout, (e0_2) scope);
+                  cachedContent = (Function1) scope -> gridContent(timeouts, onSelect, selectedTimeout, (e0_2) scope);
                   $composer.updateRememberedValue(cachedContent);
                }
 
-               l_2 content = (l_2) cachedContent;
+               Function1 content = (Function1) cachedContent;
                $composer.endReplaceGroup();
                // Six fixed columns, with 12 between columns and 10 between rows.
                g_2.a(columns, companion, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, content, $composer, 1769520, 0, 916);
@@ -211,9 +211,9 @@ public abstract class LoadTimeoutScreenKt {
             }
 
             @Override
-            public Object k(Object receiver, Object it, Object composer, Object changed) {
-               screenContent((h_2) receiver, (l_2) it, (Composer) composer, ((Number) changed).intValue());
-               return f0_2.a;
+            public Object invoke(Object receiver, Object it, Object composer, Object changed) {
+               screenContent((h_2) receiver, (Function1) it, (Composer) composer, ((Number) changed).intValue());
+               return Unit.INSTANCE;
             }
          }, composer, 54), composer, 0x70000 & $dirty << 6 | 0x180c30, 20);
          if (ComposerKt.isTraceInProgress()) {
@@ -226,9 +226,9 @@ public abstract class LoadTimeoutScreenKt {
       ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          Modifier finalModifier = modifier2;
-         a_2 finalTimeoutProvider = selectedTimeoutProvider2;
-         l_2 finalOnTimeoutSelected = onTimeoutSelected2;
-         a_2 finalOnBackPress = onBackPress2;
+         Function0 finalTimeoutProvider = selectedTimeoutProvider2;
+         Function1 finalOnTimeoutSelected = onTimeoutSelected2;
+         Function0 finalOnBackPress = onBackPress2;
          endRestartGroup.updateScope((nextComposer, force) -> { restartTimeoutScreen(finalModifier, finalTimeoutProvider, finalOnTimeoutSelected, finalOnBackPress, $changed, $default, (Composer) nextComposer, (Integer) force); return kotlin.Unit.INSTANCE; });
       }
 
@@ -242,18 +242,18 @@ public abstract class LoadTimeoutScreenKt {
       return 0L;
    }
 
-   public static final f0_2 onTimeoutChanged(long timeoutMs) {
-      return f0_2.a;
+   public static final Unit onTimeoutChanged(long timeoutMs) {
+      return Unit.INSTANCE;
    }
 
-   public static final f0_2 onBack() {
-      return f0_2.a;
+   public static final Unit onBack() {
+      return Unit.INSTANCE;
    }
 
-   public static final f0_2 restartTimeoutScreen(Modifier modifier, a_2 selectedTimeoutProvider, l_2 onTimeoutSelected, a_2 onBackPress, int $changed, int $default, Composer $composer, int $force) {
+   public static final Unit restartTimeoutScreen(Modifier modifier, Function0 selectedTimeoutProvider, Function1 onTimeoutSelected, Function0 onBackPress, int $changed, int $default, Composer $composer, int $force) {
       // Setting bit 1 of $changed marks this call as a forced restart, so it recomposes instead of
       // skipping.
       TimeoutScreen(modifier, selectedTimeoutProvider, onTimeoutSelected, onBackPress, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-      return f0_2.a;
+      return Unit.INSTANCE;
    }
 }

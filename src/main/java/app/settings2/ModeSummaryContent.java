@@ -2,22 +2,24 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 
-import d8.q1_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.tv.material3.TextKt;
 
 import de.AppStrings;
 
-import h2.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import kb.p_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 import og.AppConfigs.IptvHybridMode;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Draws the localized description for one IptvHybridMode.
  */
-public final class ModeSummaryContent implements p_2 {
+public final class ModeSummaryContent implements Function2 {
     public final IptvHybridMode mode;
 
     public ModeSummaryContent(IptvHybridMode mode) {
@@ -25,9 +27,9 @@ public final class ModeSummaryContent implements p_2 {
     }
 
     @Override
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int changed) {
@@ -38,8 +40,8 @@ public final class ModeSummaryContent implements p_2 {
             return;
         }
 
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.R(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     -1518472005,
                     changed,
                     -1,
@@ -54,19 +56,19 @@ public final class ModeSummaryContent implements p_2 {
             case DISABLE:
                 Composer g = composer;
                 g.startReplaceGroup(1037288382);
-                text = g_2.a(AppStrings.iptvHybridModeDisableDesc, g, 0);
+                text = StringResources_androidKt.stringResource(AppStrings.iptvHybridModeDisableDesc, g, 0);
                 g.endReplaceGroup();
                 break;
             case IPTV_FIRST:
                 Composer g2 = composer;
                 g2.startReplaceGroup(1037292766);
-                text = g_2.a(AppStrings.iptvHybridModeIptvFirstDesc, g2, 0);
+                text = StringResources_androidKt.stringResource(AppStrings.iptvHybridModeIptvFirstDesc, g2, 0);
                 g2.endReplaceGroup();
                 break;
             case HYBRID_FIRST:
                 Composer g3 = composer;
                 g3.startReplaceGroup(1037297215);
-                text = g_2.a(AppStrings.iptvHybridModeHybridFirstDesc, g3, 0);
+                text = StringResources_androidKt.stringResource(AppStrings.iptvHybridModeHybridFirstDesc, g3, 0);
                 g3.endReplaceGroup();
                 break;
             // Reached only for an unlisted enum value; the empty group keeps the composer balanced
@@ -75,11 +77,11 @@ public final class ModeSummaryContent implements p_2 {
                 Composer g4 = composer;
                 g4.startReplaceGroup(1037286209);
                 g4.endReplaceGroup();
-                throw new va.m_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         // Mask 131070 leaves every argument except the text at its default.
-        q1_2.b(
+        TextKt.Text(
                 text,
                 null,
                 0L,
@@ -103,8 +105,8 @@ public final class ModeSummaryContent implements p_2 {
                 131070
         );
 
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -2,22 +2,24 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 
-import d8.q1_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.tv.material3.TextKt;
 
 import de.AppStrings;
 
-import h2.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import kb.p_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 import og.AppConfigs.IptvHybridMode;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Draws the localized title for one IptvHybridMode.
  */
-public final class ModeTitleContent implements p_2 {
+public final class ModeTitleContent implements Function2 {
     public final IptvHybridMode mode;
 
     public ModeTitleContent(IptvHybridMode mode) {
@@ -25,9 +27,9 @@ public final class ModeTitleContent implements p_2 {
     }
 
     @Override
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int changed) {
@@ -38,8 +40,8 @@ public final class ModeTitleContent implements p_2 {
             return;
         }
 
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.R(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     -1078366688,
                     changed,
                     -1,
@@ -55,19 +57,19 @@ public final class ModeTitleContent implements p_2 {
             case DISABLE:
                 Composer g = composer;
                 g.startReplaceGroup(-1223264305);
-                text = g_2.a(AppStrings.iptvHybridModeDisableTitle, g, 0);
+                text = StringResources_androidKt.stringResource(AppStrings.iptvHybridModeDisableTitle, g, 0);
                 g.endReplaceGroup();
                 break;
             case IPTV_FIRST:
                 Composer g2 = composer;
                 g2.startReplaceGroup(-1223260561);
-                text = g_2.a(AppStrings.iptvHybridModeIptvFirstTitle, g2, 0);
+                text = StringResources_androidKt.stringResource(AppStrings.iptvHybridModeIptvFirstTitle, g2, 0);
                 g2.endReplaceGroup();
                 break;
             case HYBRID_FIRST:
                 Composer g3 = composer;
                 g3.startReplaceGroup(-1223256752);
-                text = g_2.a(AppStrings.iptvHybridModeHybridFirstTitle, g3, 0);
+                text = StringResources_androidKt.stringResource(AppStrings.iptvHybridModeHybridFirstTitle, g3, 0);
                 g3.endReplaceGroup();
                 break;
             // Reached only for an enum value not listed here; the group is still opened and closed
@@ -76,11 +78,11 @@ public final class ModeTitleContent implements p_2 {
                 Composer g4 = composer;
                 g4.startReplaceGroup(-1223266518);
                 g4.endReplaceGroup();
-                throw new va.m_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         // Mask 131070 leaves every argument except the text at its default.
-        q1_2.b(
+        TextKt.Text(
                 text,
                 null,
                 0L,
@@ -104,8 +106,8 @@ public final class ModeTitleContent implements p_2 {
                 131070
         );
 
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.settings2;
 
-import kb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import lb.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function that returns null for every item, so grid items get no explicit key and are
  * identified by position.
  */
-public final class NoKey extends u_2 implements l_2 {
+public final class NoKey extends Lambda implements Function1 {
     public static final NoKey INSTANCE = new NoKey();
 
     public NoKey() {
@@ -16,7 +16,7 @@ public final class NoKey extends u_2 implements l_2 {
     }
 
     @Override
-    public final Void a(Object obj) {
+    public final Void invoke(Object obj) {
         return null;
     }
 }

@@ -1,13 +1,13 @@
 package app.settings2;
 
-import kb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Shared action that does nothing, used where an action is required but must not react.
  */
-public final class NoOpAction implements a_2, functions.ZeroArgFunction {
+public final class NoOpAction implements Function0 {
 
    public static final NoOpAction INSTANCE = new NoOpAction();
    public static final NoOpAction instance = INSTANCE;
@@ -26,8 +26,8 @@ public final class NoOpAction implements a_2, functions.ZeroArgFunction {
    }
 
    @Override
-   public Object c() {
+   public Object invoke() {
       this.doNothing();
-      return f0_2.a;
+      return Unit.INSTANCE;
    }
 }

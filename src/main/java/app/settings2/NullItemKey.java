@@ -1,13 +1,13 @@
 package app.settings2;
 
-import kb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import lb.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function that returns null for every item, so grid items fall back to position-based keys.
  */
-public final class NullItemKey extends u_2 implements l_2 {
+public final class NullItemKey extends Lambda implements Function1 {
    public static final NullItemKey INSTANCE = new NullItemKey();
    public static final NullItemKey instance = new NullItemKey();
 
@@ -16,12 +16,7 @@ public final class NullItemKey extends u_2 implements l_2 {
    }
 
    @Override
-   public final Void a(Object it) {
-      return null;
-   }
-
-   @Override
-   public final Void invoke(Object obj) {
+   public final Void invoke(Object it) {
       return null;
    }
 }

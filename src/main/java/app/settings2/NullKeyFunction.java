@@ -1,11 +1,11 @@
 package app.settings2;
 
-import kb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import lb.u_2;
+import kotlin.jvm.internal.Lambda;
 
 // Gives every list item a null content type
-public final class NullKeyFunction extends u_2 implements l_2 {
+public final class NullKeyFunction extends Lambda implements Function1 {
     public static final NullKeyFunction INSTANCE = new NullKeyFunction();
 
     public NullKeyFunction() {
@@ -13,7 +13,7 @@ public final class NullKeyFunction extends u_2 implements l_2 {
     }
 
     @Override
-    public final Void a(Object obj) {
+    public final Void invoke(Object obj) {
         return null;
     }
 }

@@ -25,7 +25,7 @@ public final class RetryCountTitleContent implements Function2 {
                 ComposerKt.traceEventStart(454158694, i9, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.ComposableSingletons$SettingsNetworkRetryCountScreenKt.lambda$454158694.<anonymous> (SettingsNetworkRetryCountScreen.kt:40)");
             }
             // Each segment is a resource lookup, so the title follows the device language.
-            TextKt.b(StringResources_androidKt.stringResource(R.string.settings, composer, 0) + " / " + StringResources_androidKt.stringResource(R.string.network, composer, 0) + " / " + StringResources_androidKt.stringResource(R.string.network_retry_count, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings, composer, 0) + " / " + StringResources_androidKt.stringResource(R.string.network, composer, 0) + " / " + StringResources_androidKt.stringResource(R.string.network_retry_count, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

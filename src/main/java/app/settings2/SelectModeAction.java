@@ -1,31 +1,31 @@
 package app.settings2;
 
-import kb.a_2;
-import kb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import og.AppConfigs.IptvHybridMode;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Click handler for one list row; it passes its fixed mode to onSelect.
  */
-public final class SelectModeAction implements a_2 {
-    public final l_2 onSelect;
+public final class SelectModeAction implements Function0 {
+    public final Function1 onSelect;
     public final IptvHybridMode mode;
 
-    public SelectModeAction(l_2 onSelect, IptvHybridMode mode) {
+    public SelectModeAction(Function1 onSelect, IptvHybridMode mode) {
         this.onSelect = onSelect;
         this.mode = mode;
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         select();
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void select() {
-        onSelect.a(mode);
+        onSelect.invoke(mode);
     }
 }

@@ -1,31 +1,31 @@
 package app.settings2;
 
-import kb.a_2;
-import kb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Click action for one grid item that passes that item's timeout in milliseconds to the selection
  * callback.
  */
-public final class SelectTimeoutAction implements a_2 {
+public final class SelectTimeoutAction implements Function0 {
 
-   public final l_2 callback;
+   public final Function1 callback;
    public final long timeout;
 
-   public SelectTimeoutAction(l_2 callback, long timeout) {
+   public SelectTimeoutAction(Function1 callback, long timeout) {
       this.callback = callback;
       this.timeout = timeout;
    }
 
    public final void invokeSelect() {
-      this.callback.a(this.timeout);
+      this.callback.invoke(this.timeout);
    }
 
    @Override
-   public Object c() {
+   public Object invoke() {
       this.invokeSelect();
-      return f0_2.a;
+      return Unit.INSTANCE;
    }
 }

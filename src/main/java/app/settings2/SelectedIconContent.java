@@ -2,29 +2,31 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.ComposerKt;
 import d8.f0_2;
 
-import kb.a_2;
-import kb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import og.AppConfigs.IptvHybridMode;
 
 /**
  * Draws a check icon on the row whose mode matches the current one.
  */
-public final class SelectedIconContent implements p_2 {
-    public final a_2 currentMode;
+public final class SelectedIconContent implements Function2 {
+    public final Function0 currentMode;
     public final IptvHybridMode mode;
 
-    public SelectedIconContent(a_2 currentMode, IptvHybridMode mode) {
+    public SelectedIconContent(Function0 currentMode, IptvHybridMode mode) {
         this.currentMode = currentMode;
         this.mode = mode;
     }
 
     @Override
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return va.f0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int changed) {
@@ -34,8 +36,8 @@ public final class SelectedIconContent implements p_2 {
             return;
         }
 
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.R(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     1741459705,
                     changed,
                     -1,
@@ -44,7 +46,7 @@ public final class SelectedIconContent implements p_2 {
         }
 
         // The check icon marks the mode that is currently active
-        if (currentMode.c() == mode) {
+        if (currentMode.invoke() == mode) {
             // Calling currentMode here means the icon updates whenever the getter returns a
             // different mode; nothing is drawn for other rows.
             f0_2.b(
@@ -58,8 +60,8 @@ public final class SelectedIconContent implements p_2 {
             );
         }
 
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -5,7 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import d8.f0_2;
 
-import kb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import l0.a_2;
 
@@ -13,7 +14,7 @@ import l0.a_2;
  * Composable shown after an item's label; it draws an icon only for the currently selected buffer
  * time.
  */
-public final class SelectedIndicator implements p_2 {
+public final class SelectedIndicator implements Function2 {
     public final long selectedTime;
     public final long itemTime;
 
@@ -43,8 +44,8 @@ public final class SelectedIndicator implements p_2 {
     }
 
     @Override
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         drawIndicator((Composer) obj, ((Number) obj2).intValue());
-        return va.f0_2.a;
+        return Unit.INSTANCE;
     }
 }

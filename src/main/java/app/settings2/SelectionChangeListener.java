@@ -2,17 +2,17 @@ package app.settings2;
 
 import h1.s_2;
 
-import kb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Focus listener that copies the focused state of each focus change into the shared focus state of
  * the screen.
  */
-public final class SelectionChangeListener implements l_2 {
+public final class SelectionChangeListener implements Function1 {
     public final androidx.compose.runtime.w1_2 state;
 
     public SelectionChangeListener(androidx.compose.runtime.w1_2 state) {
@@ -20,13 +20,13 @@ public final class SelectionChangeListener implements l_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         onValueChanged((s_2) o);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onValueChanged(s_2 it) {
-        t_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         SettingsEpgSourceScreen.setItemFocusState(state, it.b());
     }
 }

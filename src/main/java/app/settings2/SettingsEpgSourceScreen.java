@@ -4,7 +4,7 @@ import androidx.compose.runtime.c3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.n4_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.q2_2;
 import androidx.compose.runtime.y3_2;
 import androidx.compose.ui.focus.FocusRequester;
@@ -17,7 +17,7 @@ import app.settings.v4_2;
 import d8.j0_2;
 import d8.l0_2;
 import d8.o0_2;
-import d8.q1_2;
+import androidx.tv.material3.TextKt;
 
 import e0.d0_2;
 import e0.e0_2;
@@ -33,14 +33,17 @@ import j1.s1_2;
 
 import java.util.Objects;
 
-import kb.a_2;
-import kb.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import lb.t_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import nd.b_2;
 
-import va.f0_2;
+import kotlin.Unit;
 
 import w2.r_2;
 
@@ -54,11 +57,11 @@ import z1.i0_2;
  * defaults bitmask after its own arguments and re-registers itself with the restart scope.
  */
 public abstract class SettingsEpgSourceScreen {
-    public static f0_2 defaultOnSourceRemoved(b_2 source) {
+    public static Unit defaultOnSourceRemoved(b_2 source) {
         return onSourceRemoved(source);
     }
 
-    public static f0_2 defaultOnSourceChanged(b_2 source) {
+    public static Unit defaultOnSourceChanged(b_2 source) {
         return onSourceChanged(source);
     }
 
@@ -67,8 +70,8 @@ public abstract class SettingsEpgSourceScreen {
      * flag, which in turn shows the action popup. Bit i of defaults (i from 0) marks argument i as
      * omitted, and then the defaults below are used.
      */
-    public static final void EpgSourceItem(androidx.compose.ui.Modifier modifier, a_2 sourceProvider, a_2 selectedProvider,
-            a_2 onEdit, a_2 onSwipe, a_2 onRemove, Composer composer, int changed, int defaults) {
+    public static final void EpgSourceItem(androidx.compose.ui.Modifier modifier, Function0 sourceProvider, Function0 selectedProvider,
+            Function0 onEdit, Function0 onSwipe, Function0 onRemove, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer current = composer.startRestartGroup(-1158619984);
         // Two bits of changed per argument: 6 for the modifier, 0x30 for the source, 0x180 for
@@ -87,7 +90,7 @@ public abstract class SettingsEpgSourceScreen {
             itemModifier = modifier;
         }
         int sourceDefault = defaults & 2;
-        a_2 sourceFn;
+        Function0 sourceFn;
         if (sourceDefault != 0) {
             dirty |= 0x30;
             sourceFn = sourceProvider;
@@ -98,7 +101,7 @@ public abstract class SettingsEpgSourceScreen {
             sourceFn = sourceProvider;
         }
         int selectedDefault = defaults & 4;
-        a_2 selectedFn;
+        Function0 selectedFn;
         if (selectedDefault != 0) {
             dirty |= 0x180;
             selectedFn = selectedProvider;
@@ -109,7 +112,7 @@ public abstract class SettingsEpgSourceScreen {
             selectedFn = selectedProvider;
         }
         int editDefault = defaults & 8;
-        a_2 editFn;
+        Function0 editFn;
         if (editDefault != 0) {
             dirty |= 0xc00;
             editFn = onEdit;
@@ -120,7 +123,7 @@ public abstract class SettingsEpgSourceScreen {
             editFn = onEdit;
         }
         int swipeDefault = defaults & 0x10;
-        a_2 swipeFn;
+        Function0 swipeFn;
         if (swipeDefault != 0) {
             dirty |= 0x6000;
             swipeFn = onSwipe;
@@ -131,7 +134,7 @@ public abstract class SettingsEpgSourceScreen {
             swipeFn = onSwipe;
         }
         int removeDefault = defaults & 0x20;
-        a_2 removeFn;
+        Function0 removeFn;
         if (removeDefault != 0) {
             dirty |= 0x30000;
             removeFn = onRemove;
@@ -156,61 +159,61 @@ public abstract class SettingsEpgSourceScreen {
             if (sourceDefault != 0) {
                 current.startReplaceGroup(1849434622);
                 Object cached = current.rememberedValue();
-                if (cached == m_2.a.a()) {
-                    cached = (a_2) () -> createSourceState();
+                if (cached == Composer.Companion.getEmpty()) {
+                    cached = (Function0) () -> createSourceState();
                     current.updateRememberedValue(cached);
                 }
-                sourceFn = (a_2) cached;
+                sourceFn = (Function0) cached;
                 current.endReplaceGroup();
             }
             if (selectedDefault != 0) {
                 current.startReplaceGroup(1849434622);
                 Object cached = current.rememberedValue();
-                if (cached == m_2.a.a()) {
-                    cached = (a_2) () -> returnFalse();
+                if (cached == Composer.Companion.getEmpty()) {
+                    cached = (Function0) () -> returnFalse();
                     current.updateRememberedValue(cached);
                 }
-                selectedFn = (a_2) cached;
+                selectedFn = (Function0) cached;
                 current.endReplaceGroup();
             }
             if (editDefault != 0) {
                 current.startReplaceGroup(1849434622);
                 Object cached = current.rememberedValue();
-                if (cached == m_2.a.a()) {
-                    cached = (a_2) () -> onActionNoOp();
+                if (cached == Composer.Companion.getEmpty()) {
+                    cached = (Function0) () -> onActionNoOp();
                     current.updateRememberedValue(cached);
                 }
-                editFn = (a_2) cached;
+                editFn = (Function0) cached;
                 current.endReplaceGroup();
             }
             if (swipeDefault != 0) {
                 current.startReplaceGroup(1849434622);
                 Object cached = current.rememberedValue();
-                if (cached == m_2.a.a()) {
-                    cached = (a_2) () -> onSwipeNoOp();
+                if (cached == Composer.Companion.getEmpty()) {
+                    cached = (Function0) () -> onSwipeNoOp();
                     current.updateRememberedValue(cached);
                 }
-                swipeFn = (a_2) cached;
+                swipeFn = (Function0) cached;
                 current.endReplaceGroup();
             }
             if (removeDefault != 0) {
                 current.startReplaceGroup(1849434622);
                 Object cached = current.rememberedValue();
-                if (cached == m_2.a.a()) {
-                    cached = (a_2) () -> onRemoveNoOp();
+                if (cached == Composer.Companion.getEmpty()) {
+                    cached = (Function0) () -> onRemoveNoOp();
                     current.updateRememberedValue(cached);
                 }
-                removeFn = (a_2) cached;
+                removeFn = (Function0) cached;
                 current.endReplaceGroup();
             }
-            if (p_2.J()) {
-                p_2.R(-1158619984, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1158619984, dirty, -1,
                         "top.yuguo.mytv.tv.ui.screen.settings.subcategories.EpgSourceItem (SettingsEpgSourceScreen.kt:143)");
             }
             // Both providers are read during composition, so a change in the state they read
             // recomposes this item.
-            b_2 source = (b_2) sourceFn.c();
-            boolean selected = (Boolean) selectedFn.c();
+            b_2 source = (b_2) sourceFn.invoke();
+            boolean selected = (Boolean) selectedFn.invoke();
             // The coroutine scope comes from a composition local. The select callbacks below are
             // rebuilt whenever it changes, because they capture it.
             p0_2 coroutineScope = (p0_2) current.consume(n0_2.t());
@@ -240,19 +243,19 @@ public abstract class SettingsEpgSourceScreen {
             boolean scopeChanged = current.changedInstance(coroutineScope);
             Object addedValue = current.rememberedValue();
             if (scopeChanged || addedValue == empty.a()) {
-                addedValue = (a_2) () -> onSourceAdded(coroutineScope, focusRequester, focused$delegate);
+                addedValue = (Function0) () -> onSourceAdded(coroutineScope, focusRequester, focused$delegate);
                 current.updateRememberedValue(addedValue);
             }
-            a_2 onSelectKey = (a_2) addedValue;
+            Function0 onSelectKey = (Function0) addedValue;
             current.endReplaceGroup();
             current.startReplaceGroup(-1746271574);
             boolean scopeChangedAgain = current.changedInstance(coroutineScope);
             Object confirmedValue = current.rememberedValue();
             if (scopeChangedAgain || confirmedValue == empty.a()) {
-                confirmedValue = (a_2) () -> onSourceConfirmed(coroutineScope, focusRequester, focused$delegate);
+                confirmedValue = (Function0) () -> onSourceConfirmed(coroutineScope, focusRequester, focused$delegate);
                 current.updateRememberedValue(confirmedValue);
             }
-            a_2 onLongSelectKey = (a_2) confirmedValue;
+            Function0 onLongSelectKey = (Function0) confirmedValue;
             current.endReplaceGroup();
             // 3327 is the defaults mask for this call: every optional argument except select (the
             // onSelectKey slot) and long select (the onLongSelectKey slot) keeps its default
@@ -262,12 +265,12 @@ public abstract class SettingsEpgSourceScreen {
             current.startReplaceGroup(1849434622);
             Object clickValue = current.rememberedValue();
             if (clickValue == empty.a()) {
-                clickValue = (a_2) () -> onDismiss();
+                clickValue = (Function0) () -> onDismiss();
                 current.updateRememberedValue(clickValue);
             }
-            a_2 onItemClick = (a_2) clickValue;
+            Function0 onItemClick = (Function0) clickValue;
             current.endReplaceGroup();
-            x0.b_2 headline = x0.d_2.e(-1269667888, true, new kb.p_2() {
+            x0.b_2 headline = x0.d_2.e(-1269667888, true, new Function2() {
                 public final void invoke(Composer composer, int changed) {
                     // Lambda skip check: the two low bits are 2 when there are no changes and the
                     // call is not forced.
@@ -275,54 +278,54 @@ public abstract class SettingsEpgSourceScreen {
                         composer.skipToGroupEnd();
                         return;
                     }
-                    if (p_2.J()) {
-                        p_2.R(-1269667888, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1269667888, changed, -1,
                                 "top.yuguo.mytv.tv.ui.screen.settings.subcategories.EpgSourceItem.<anonymous> (SettingsEpgSourceScreen.kt:165)");
                     }
-                    q1_2.b(source.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(source.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
-                    if (p_2.J()) {
-                        p_2.Q();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object o(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             }, current, 54);
-            x0.b_2 supporting = x0.d_2.e(-1755228629, true, new kb.p_2() {
+            x0.b_2 supporting = x0.d_2.e(-1755228629, true, new Function2() {
                 public final void invoke(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
-                    if (p_2.J()) {
-                        p_2.R(-1755228629, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1755228629, changed, -1,
                                 "top.yuguo.mytv.tv.ui.screen.settings.subcategories.EpgSourceItem.<anonymous> (SettingsEpgSourceScreen.kt:166)");
                     }
-                    q1_2.b(source.g(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(source.g(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
-                    if (p_2.J()) {
-                        p_2.Q();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object o(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             }, current, 54);
-            x0.b_2 trailing = x0.d_2.e(-231466007, true, new kb.p_2() {
+            x0.b_2 trailing = x0.d_2.e(-231466007, true, new Function2() {
                 public final void invoke(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
-                    if (p_2.J()) {
-                        p_2.R(-231466007, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-231466007, changed, -1,
                                 "top.yuguo.mytv.tv.ui.screen.settings.subcategories.EpgSourceItem.<anonymous> (SettingsEpgSourceScreen.kt:168)");
                     }
                     c1.d_2.c_2 verticalAlignment = c1.d_2.a.i();
@@ -336,7 +339,7 @@ public abstract class SettingsEpgSourceScreen {
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.e(composer, companion);
                     androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.D;
-                    a_2 factory = nodeCompanion.a();
+                    Function0 factory = nodeCompanion.a();
                     // Guard that the composer applier is present before a layout node is emitted.
                     // If it is missing, the runtime is told.
                     if (!Objects.nonNull(composer.getApplier())) {
@@ -353,10 +356,10 @@ public abstract class SettingsEpgSourceScreen {
                     Composer updater = n4_2.a(composer);
                     n4_2.b(updater, measurePolicy, nodeCompanion.c());
                     n4_2.b(updater, localMap, nodeCompanion.e());
-                    kb.p_2 setHash = nodeCompanion.b();
+                    Function2 setHash = nodeCompanion.b();
                     // The composite hash is written to the node only when inserting or when it
                     // differs from the stored value, which avoids redundant updates.
-                    if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeHash)) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeHash)) {
                         updater.updateRememberedValue(compositeHash);
                         updater.apply(compositeHash, setHash);
                     }
@@ -368,15 +371,15 @@ public abstract class SettingsEpgSourceScreen {
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    if (p_2.J()) {
-                        p_2.Q();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object o(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             }, current, 54);
             androidx.compose.runtime.w1_2 isFocused = focused$delegate;
@@ -389,66 +392,66 @@ public abstract class SettingsEpgSourceScreen {
             if (visibleValue == empty.a()) {
                 // Both popup lambdas close over the same focus flag, so a single state drives both
                 // showing and hiding the popup.
-                visibleValue = (a_2) () -> isFocused(isFocused);
+                visibleValue = (Function0) () -> isFocused(isFocused);
                 current.updateRememberedValue(visibleValue);
             }
-            a_2 popupVisible = (a_2) visibleValue;
+            Function0 popupVisible = (Function0) visibleValue;
             current.endReplaceGroup();
             current.startReplaceGroup(5004770);
             Object hideValue = current.rememberedValue();
             if (hideValue == empty.a()) {
-                hideValue = (a_2) () -> clearFlag(isFocused);
+                hideValue = (Function0) () -> clearFlag(isFocused);
                 current.updateRememberedValue(hideValue);
             }
-            a_2 hidePopup = (a_2) hideValue;
+            Function0 hidePopup = (Function0) hideValue;
             current.endReplaceGroup();
-            a_2 editAction = editFn;
-            a_2 swipeAction = swipeFn;
-            a_2 removeAction = removeFn;
+            Function0 editAction = editFn;
+            Function0 swipeAction = swipeFn;
+            Function0 removeAction = removeFn;
             // Popup body. Each action runs the callback from the caller and then clears the flag,
             // so the popup closes after any choice.
-            q_2 popupContent = new q_2() {
+            Function3 popupContent = new Function3() {
                 public static final b_2 provideSource(b_2 source) {
                     return source;
                 }
 
-                private static final f0_2 dismissPopup(androidx.compose.runtime.w1_2 state) {
+                private static final Unit dismissPopup(androidx.compose.runtime.w1_2 state) {
                     SettingsEpgSourceScreen.setFlagState(state, false);
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                public static final f0_2 editAndDismiss(a_2 action, androidx.compose.runtime.w1_2 state) {
-                    action.c();
+                public static final Unit editAndDismiss(Function0 action, androidx.compose.runtime.w1_2 state) {
+                    action.invoke();
                     SettingsEpgSourceScreen.setFlagState(state, false);
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                public static final f0_2 swipeAndDismiss(a_2 action, androidx.compose.runtime.w1_2 state) {
-                    action.c();
+                public static final Unit swipeAndDismiss(Function0 action, androidx.compose.runtime.w1_2 state) {
+                    action.invoke();
                     SettingsEpgSourceScreen.setFlagState(state, false);
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                public static final f0_2 removeAndDismiss(a_2 action, androidx.compose.runtime.w1_2 state) {
-                    action.c();
+                public static final Unit removeAndDismiss(Function0 action, androidx.compose.runtime.w1_2 state) {
+                    action.invoke();
                     SettingsEpgSourceScreen.setFlagState(state, false);
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public Object h(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     invoke((h_2) o, (Composer) o1, ((Number) o2).intValue());
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h_2 $this$SimplePopup, Composer composer, int changed) {
-                    t_2.f($this$SimplePopup, "$this$SimplePopup");
+                    Intrinsics.checkNotNullParameter($this$SimplePopup, "$this$SimplePopup");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
-                    if (p_2.J()) {
-                        p_2.R(-967929477, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-967929477, changed, -1,
                                 "top.yuguo.mytv.tv.ui.screen.settings.subcategories.EpgSourceItem.<anonymous> (SettingsEpgSourceScreen.kt:185)");
                     }
                     composer.startReplaceGroup(5004770);
@@ -457,54 +460,54 @@ public abstract class SettingsEpgSourceScreen {
                     boolean sourceChanged = composer.changedInstance(source);
                     b_2 popupSource = source;
                     Object sourceValue = composer.rememberedValue();
-                    if (sourceChanged || sourceValue == m_2.a.a()) {
-                        sourceValue = (a_2) () -> provideSource(popupSource);
+                    if (sourceChanged || sourceValue == Composer.Companion.getEmpty()) {
+                        sourceValue = (Function0) () -> provideSource(popupSource);
                         composer.updateRememberedValue(sourceValue);
                     }
-                    a_2 popupSourceFn = (a_2) sourceValue;
+                    Function0 popupSourceFn = (Function0) sourceValue;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     androidx.compose.runtime.w1_2 dismissState = isFocused;
                     Object dismissValue = composer.rememberedValue();
                     m_2.a_2 emptyValue = m_2.a;
                     if (dismissValue == emptyValue.a()) {
-                        dismissValue = (a_2) () -> dismissPopup(dismissState);
+                        dismissValue = (Function0) () -> dismissPopup(dismissState);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    a_2 dismissFn = (a_2) dismissValue;
+                    Function0 dismissFn = (Function0) dismissValue;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1633490746);
                     boolean editChanged = composer.changed(editAction);
-                    a_2 edit = editAction;
+                    Function0 edit = editAction;
                     androidx.compose.runtime.w1_2 editState = isFocused;
                     Object editValue = composer.rememberedValue();
                     if (editChanged || editValue == emptyValue.a()) {
-                        editValue = (a_2) () -> editAndDismiss(edit, editState);
+                        editValue = (Function0) () -> editAndDismiss(edit, editState);
                         composer.updateRememberedValue(editValue);
                     }
-                    a_2 editAndDismissFn = (a_2) editValue;
+                    Function0 editAndDismissFn = (Function0) editValue;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1633490746);
                     boolean swipeChanged = composer.changed(swipeAction);
-                    a_2 swipe = swipeAction;
+                    Function0 swipe = swipeAction;
                     androidx.compose.runtime.w1_2 swipeState = isFocused;
                     Object swipeValue = composer.rememberedValue();
                     if (swipeChanged || swipeValue == emptyValue.a()) {
-                        swipeValue = (a_2) () -> swipeAndDismiss(swipe, swipeState);
+                        swipeValue = (Function0) () -> swipeAndDismiss(swipe, swipeState);
                         composer.updateRememberedValue(swipeValue);
                     }
-                    a_2 swipeAndDismissFn = (a_2) swipeValue;
+                    Function0 swipeAndDismissFn = (Function0) swipeValue;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1633490746);
                     boolean removeChanged = composer.changed(removeAction);
-                    a_2 remove = removeAction;
+                    Function0 remove = removeAction;
                     androidx.compose.runtime.w1_2 removeState = isFocused;
                     Object removeValue = composer.rememberedValue();
                     if (removeChanged || removeValue == emptyValue.a()) {
-                        removeValue = (a_2) () -> removeAndDismiss(remove, removeState);
+                        removeValue = (Function0) () -> removeAndDismiss(remove, removeState);
                         composer.updateRememberedValue(removeValue);
                     }
-                    a_2 removeAndDismissFn = (a_2) removeValue;
+                    Function0 removeAndDismissFn = (Function0) removeValue;
                     composer.endReplaceGroup();
                     // 3072 marks the edit argument as "same". Defaults 3 (1 for the current source, which
                     // is then the primary one too, so its tile is disabled) leave the modifier and
@@ -513,16 +516,16 @@ public abstract class SettingsEpgSourceScreen {
                     // order.
                     SettingsEpgSourceScreen.callSourceActions(null, selected ? popupSourceFn : null, popupSourceFn, dismissFn, editAndDismissFn,
                             swipeAndDismissFn, removeAndDismissFn, composer, 3072, selected ? 1 : 3);
-                    if (p_2.J()) {
-                        p_2.Q();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             };
             editFn = editAction;
             swipeFn = swipeAction;
             n0_2.r(null, popupVisible, hidePopup, x0.d_2.e(-967929477, true, popupContent, current, 54), current, 3504, 1);
-            if (p_2.J()) {
-                p_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // If there is a restart scope, recomposing this scope later calls the function again with
@@ -530,11 +533,11 @@ public abstract class SettingsEpgSourceScreen {
         c3_2 restartScope = c3_2.of(current.endRestartGroup());
         if (restartScope != null) {
             androidx.compose.ui.Modifier finalModifier = itemModifier;
-            a_2 finalSource = sourceFn;
-            a_2 finalSelected = selectedFn;
-            a_2 finalEdit = editFn;
-            a_2 finalSwipe = swipeFn;
-            a_2 finalRemove = removeFn;
+            Function0 finalSource = sourceFn;
+            Function0 finalSelected = selectedFn;
+            Function0 finalEdit = editFn;
+            Function0 finalSwipe = swipeFn;
+            Function0 finalRemove = removeFn;
             restartScope.a((nextComposer, force) -> restartEpgSourceItem(finalModifier, finalSource, finalSelected,
                     finalEdit, finalSwipe, finalRemove, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
@@ -551,16 +554,16 @@ public abstract class SettingsEpgSourceScreen {
         return false;
     }
 
-    public static final f0_2 onActionNoOp() {
-        return f0_2.a;
+    public static final Unit onActionNoOp() {
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 onSwipeNoOp() {
-        return f0_2.a;
+    public static final Unit onSwipeNoOp() {
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 onRemoveNoOp() {
-        return f0_2.a;
+    public static final Unit onRemoveNoOp() {
+        return Unit.INSTANCE;
     }
 
     public static final boolean readFlagState(androidx.compose.runtime.w1_2 state) {
@@ -575,41 +578,41 @@ public abstract class SettingsEpgSourceScreen {
      * Moves focus to this item and then raises its focus flag, which opens the popup.
      * onSourceConfirmed below does the same.
      */
-    public static final f0_2 onSourceAdded(p0_2 coroutineScope, FocusRequester focusRequester,
+    public static final Unit onSourceAdded(p0_2 coroutineScope, FocusRequester focusRequester,
             androidx.compose.runtime.w1_2 focused$delegate) {
         coroutineScope.b(focusRequester, true);
         writeFlagState(focused$delegate, true);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 onSourceConfirmed(p0_2 coroutineScope, FocusRequester focusRequester,
+    public static final Unit onSourceConfirmed(p0_2 coroutineScope, FocusRequester focusRequester,
             androidx.compose.runtime.w1_2 focused$delegate) {
         coroutineScope.b(focusRequester, true);
         writeFlagState(focused$delegate, true);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 onDismiss() {
-        return f0_2.a;
+    public static final Unit onDismiss() {
+        return Unit.INSTANCE;
     }
 
     public static final boolean isFocused(androidx.compose.runtime.w1_2 state) {
         return readFlagState(state);
     }
 
-    public static final f0_2 clearFlag(androidx.compose.runtime.w1_2 state) {
+    public static final Unit clearFlag(androidx.compose.runtime.w1_2 state) {
         writeFlagState(state, false);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 updateEpgSourceItem(androidx.compose.ui.Modifier modifier, a_2 sourceProvider,
-            a_2 selectedProvider, a_2 onEdit, a_2 onSwipe, a_2 onRemove, int changed, int defaults, Composer composer,
+    public static final Unit updateEpgSourceItem(androidx.compose.ui.Modifier modifier, Function0 sourceProvider,
+            Function0 selectedProvider, Function0 onEdit, Function0 onSwipe, Function0 onRemove, int changed, int defaults, Composer composer,
             int force) {
         // changed | 1 forces the restarted call to recompose instead of skipping. q2_2.a also
         // adjusts the bits for a restart.
         EpgSourceItem(modifier, sourceProvider, selectedProvider, onEdit, onSwipe, onRemove, composer,
                 q2_2.a(changed | 1), defaults);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -617,7 +620,7 @@ public abstract class SettingsEpgSourceScreen {
      * and the list item is disabled.
      */
     public static final void SourceActionItem(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.graphics.vector.ImageVector imageVector,
-            a_2 onClick, boolean selected, Composer composer, int changed, int defaults) {
+            Function0 onClick, boolean selected, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer current = composer.startRestartGroup(661095288);
         int modifierDefault = defaults & 1;
@@ -642,7 +645,7 @@ public abstract class SettingsEpgSourceScreen {
             dirty |= current.changed(imageVector) ? 256 : 128;
         }
         int clickDefault = defaults & 8;
-        a_2 clickFn;
+        Function0 clickFn;
         if (clickDefault != 0) {
             dirty |= 0xc00;
             clickFn = onClick;
@@ -669,18 +672,18 @@ public abstract class SettingsEpgSourceScreen {
             if (clickDefault != 0) {
                 current.startReplaceGroup(1849434622);
                 Object cached = current.rememberedValue();
-                if (cached == m_2.a.a()) {
-                    cached = (a_2) () -> onActionItemLongClick();
+                if (cached == Composer.Companion.getEmpty()) {
+                    cached = (Function0) () -> onActionItemLongClick();
                     current.updateRememberedValue(cached);
                 }
-                clickFn = (a_2) cached;
+                clickFn = (Function0) cached;
                 current.endReplaceGroup();
             }
             if (selectedDefault != 0) {
                 selected = false;
             }
-            if (p_2.J()) {
-                p_2.R(661095288, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(661095288, dirty, -1,
                         "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActionItem (SettingsEpgSourceScreen.kt:281)");
             }
             // The click modifier is applied only while the tile is not selected, so a selected
@@ -695,83 +698,83 @@ public abstract class SettingsEpgSourceScreen {
             boolean enabled = !selected;
             current.startReplaceGroup(1849434622);
             Object cached = current.rememberedValue();
-            if (cached == m_2.a.a()) {
-                cached = (a_2) () -> onListItemClickNoOp();
+            if (cached == Composer.Companion.getEmpty()) {
+                cached = (Function0) () -> onListItemClickNoOp();
                 current.updateRememberedValue(cached);
             }
-            a_2 onItemClick = (a_2) cached;
+            Function0 onItemClick = (Function0) cached;
             current.endReplaceGroup();
-            l0_2.c(false, onItemClick, x0.d_2.e(1513577560, true, new kb.p_2() {
+            l0_2.c(false, onItemClick, x0.d_2.e(1513577560, true, new Function2() {
                 public final void invoke(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
-                    if (p_2.J()) {
-                        p_2.R(1513577560, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1513577560, changed, -1,
                                 "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActionItem.<anonymous> (SettingsEpgSourceScreen.kt:295)");
                     }
-                    q1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
-                    if (p_2.J()) {
-                        p_2.Q();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object o(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
-            }, current, 54), modifier2, enabled, null, null, null, x0.d_2.e(-898254155, true, new q_2() {
+            }, current, 54), modifier2, enabled, null, null, null, x0.d_2.e(-898254155, true, new Function3() {
                 public final void invoke(h_2 $this$ListItem, Composer composer, int changed) {
-                    t_2.f($this$ListItem, "$this$ListItem");
+                    Intrinsics.checkNotNullParameter($this$ListItem, "$this$ListItem");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
-                    if (p_2.J()) {
-                        p_2.R(-898254155, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-898254155, changed, -1,
                                 "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActionItem.<anonymous> (SettingsEpgSourceScreen.kt:294)");
                     }
                     d8.f0_2.b(imageVector, null, null, 0L, composer, 48, 12);
-                    if (p_2.J()) {
-                        p_2.Q();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object h(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     invoke((h_2) o, (Composer) o1, ((Number) o2).intValue());
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             }, current, 54), null, 0.0F, null, listItemColors, null, null, null, null, current, 100663734, 0, 126688);
-            if (p_2.J()) {
-                p_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         c3_2 restartScope = c3_2.of(current.endRestartGroup());
         if (restartScope != null) {
             androidx.compose.ui.Modifier finalModifier = itemModifier;
-            a_2 finalClick = clickFn;
+            Function0 finalClick = clickFn;
             boolean finalSelected = selected;
             restartScope.a((nextComposer, force) -> restartSourceActionItem(finalModifier, text, imageVector, finalClick,
                     finalSelected, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final f0_2 onActionItemLongClick() {
-        return f0_2.a;
+    public static final Unit onActionItemLongClick() {
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 onListItemClickNoOp() {
-        return f0_2.a;
+    public static final Unit onListItemClickNoOp() {
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 updateSourceActionItem(androidx.compose.ui.Modifier modifier, String text,
-            androidx.compose.ui.graphics.vector.ImageVector imageVector, a_2 onClick, boolean selected, int changed, int defaults, Composer composer, int force) {
+    public static final Unit updateSourceActionItem(androidx.compose.ui.Modifier modifier, String text,
+            androidx.compose.ui.graphics.vector.ImageVector imageVector, Function0 onClick, boolean selected, int changed, int defaults, Composer composer, int force) {
         SourceActionItem(modifier, text, imageVector, onClick, selected, composer, q2_2.a(changed | 1), defaults);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -779,8 +782,8 @@ public abstract class SettingsEpgSourceScreen {
      * a 2-column grid of four actions. Argument bits go up to 0x180000 (onRefresh, defaults bit
      * 0x40).
      */
-    public static final void SourceActions(androidx.compose.ui.Modifier modifier, a_2 primarySources, a_2 secondarySources,
-            a_2 onEdit, a_2 onDelete, a_2 onMove, a_2 onRefresh, Composer composer, int changed, int defaults) {
+    public static final void SourceActions(androidx.compose.ui.Modifier modifier, Function0 primarySources, Function0 secondarySources,
+            Function0 onEdit, Function0 onDelete, Function0 onMove, Function0 onRefresh, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer current = composer.startRestartGroup(-1385763743);
         int modifierDefault = defaults & 1;
@@ -795,7 +798,7 @@ public abstract class SettingsEpgSourceScreen {
             itemModifier = modifier;
         }
         int primaryDefault = defaults & 2;
-        a_2 primaryFn;
+        Function0 primaryFn;
         if (primaryDefault != 0) {
             dirty |= 0x30;
             primaryFn = primarySources;
@@ -806,7 +809,7 @@ public abstract class SettingsEpgSourceScreen {
             primaryFn = primarySources;
         }
         int secondaryDefault = defaults & 4;
-        a_2 secondaryFn;
+        Function0 secondaryFn;
         if (secondaryDefault != 0) {
             dirty |= 0x180;
             secondaryFn = secondarySources;
@@ -817,7 +820,7 @@ public abstract class SettingsEpgSourceScreen {
             secondaryFn = secondarySources;
         }
         int editDefault = defaults & 8;
-        a_2 editFn;
+        Function0 editFn;
         if (editDefault != 0) {
             dirty |= 0xc00;
             editFn = onEdit;
@@ -828,7 +831,7 @@ public abstract class SettingsEpgSourceScreen {
             editFn = onEdit;
         }
         int deleteDefault = defaults & 0x10;
-        a_2 deleteFn;
+        Function0 deleteFn;
         if (deleteDefault != 0) {
             dirty |= 0x6000;
             deleteFn = onDelete;
@@ -839,7 +842,7 @@ public abstract class SettingsEpgSourceScreen {
             deleteFn = onDelete;
         }
         int moveDefault = defaults & 0x20;
-        a_2 moveFn;
+        Function0 moveFn;
         if (moveDefault != 0) {
             dirty |= 0x30000;
             moveFn = onMove;
@@ -855,7 +858,7 @@ public abstract class SettingsEpgSourceScreen {
         } else if ((changed & 0x180000) == 0) {
             dirty |= current.changedInstance(onRefresh) ? 1048576 : 524288;
         }
-        a_2 refreshResult;
+        Function0 refreshResult;
         // 0x92493 / 599186 is the skip check for seven arguments.
         if ((dirty & 0x92493) == 599186 && current.getSkipping()) {
             current.skipToGroupEnd();
@@ -867,85 +870,85 @@ public abstract class SettingsEpgSourceScreen {
             if (primaryDefault != 0) {
                 current.startReplaceGroup(1849434622);
                 Object cached = current.rememberedValue();
-                if (cached == m_2.a.a()) {
-                    cached = (a_2) () -> createPrimaryState();
+                if (cached == Composer.Companion.getEmpty()) {
+                    cached = (Function0) () -> createPrimaryState();
                     current.updateRememberedValue(cached);
                 }
-                primaryFn = (a_2) cached;
+                primaryFn = (Function0) cached;
                 current.endReplaceGroup();
             }
             if (secondaryDefault != 0) {
                 current.startReplaceGroup(1849434622);
                 Object cached = current.rememberedValue();
-                if (cached == m_2.a.a()) {
-                    cached = (a_2) () -> createSecondaryState();
+                if (cached == Composer.Companion.getEmpty()) {
+                    cached = (Function0) () -> createSecondaryState();
                     current.updateRememberedValue(cached);
                 }
-                secondaryFn = (a_2) cached;
+                secondaryFn = (Function0) cached;
                 current.endReplaceGroup();
             }
             if (editDefault != 0) {
                 current.startReplaceGroup(1849434622);
                 Object cached = current.rememberedValue();
-                if (cached == m_2.a.a()) {
-                    cached = (a_2) () -> onEditNoOp();
+                if (cached == Composer.Companion.getEmpty()) {
+                    cached = (Function0) () -> onEditNoOp();
                     current.updateRememberedValue(cached);
                 }
-                editFn = (a_2) cached;
+                editFn = (Function0) cached;
                 current.endReplaceGroup();
             }
             if (deleteDefault != 0) {
                 current.startReplaceGroup(1849434622);
                 Object cached = current.rememberedValue();
-                if (cached == m_2.a.a()) {
-                    cached = (a_2) () -> onDeleteNoOp();
+                if (cached == Composer.Companion.getEmpty()) {
+                    cached = (Function0) () -> onDeleteNoOp();
                     current.updateRememberedValue(cached);
                 }
-                deleteFn = (a_2) cached;
+                deleteFn = (Function0) cached;
                 current.endReplaceGroup();
             }
             if (moveDefault != 0) {
                 current.startReplaceGroup(1849434622);
                 Object cached = current.rememberedValue();
-                if (cached == m_2.a.a()) {
-                    cached = (a_2) () -> onMoveNoOp();
+                if (cached == Composer.Companion.getEmpty()) {
+                    cached = (Function0) () -> onMoveNoOp();
                     current.updateRememberedValue(cached);
                 }
-                moveFn = (a_2) cached;
+                moveFn = (Function0) cached;
                 current.endReplaceGroup();
             }
-            a_2 refreshFn;
+            Function0 refreshFn;
             if (refreshDefault != 0) {
                 current.startReplaceGroup(1849434622);
                 Object cached = current.rememberedValue();
-                if (cached == m_2.a.a()) {
-                    cached = (a_2) () -> onRefreshNoOp();
+                if (cached == Composer.Companion.getEmpty()) {
+                    cached = (Function0) () -> onRefreshNoOp();
                     current.updateRememberedValue(cached);
                 }
-                refreshFn = (a_2) cached;
+                refreshFn = (Function0) cached;
                 current.endReplaceGroup();
             } else {
                 refreshFn = onRefresh;
             }
-            if (p_2.J()) {
-                p_2.R(-1385763743, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1385763743, dirty, -1,
                         "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActions (SettingsEpgSourceScreen.kt:213)");
             }
-            b_2 primary = (b_2) primaryFn.c();
-            b_2 secondary = (b_2) secondaryFn.c();
+            b_2 primary = (b_2) primaryFn.invoke();
+            b_2 secondary = (b_2) secondaryFn.invoke();
             // The popup width comes from og.w0_2.J(5).
             androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.e_2.p(itemModifier,
                     og.w0_2.J(5));
-            a_2 deleteAction = deleteFn;
+            Function0 deleteAction = deleteFn;
             he.q_2 position = he.q_2.Center;
-            kb.p_2 headerContent = new kb.p_2() {
+            Function2 headerContent = new Function2() {
                 public final void invoke(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
-                    if (p_2.J()) {
-                        p_2.R(2126314083, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2126314083, changed, -1,
                                 "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActions.<anonymous> (SettingsEpgSourceScreen.kt:222)");
                     }
                     String name = secondary.f();
@@ -955,35 +958,35 @@ public abstract class SettingsEpgSourceScreen {
                     int overflow = r_2.a.b();
                     // The header is limited to one line, centred, with overflow handling, so long
                     // names do not grow the popup.
-                    q1_2.b(name, fillWidth, 0L, 0L, null, null, null, 0L, null, w2.i_2.h(textAlign), 0L, overflow,
+                    TextKt.Text(name, fillWidth, 0L, 0L, null, null, null, 0L, null, w2.i_2.h(textAlign), 0L, overflow,
                             false, 1, 0, null, null, composer, 48, 3120, 120316);
-                    if (p_2.J()) {
-                        p_2.Q();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object o(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             };
-            a_2 refreshAction = refreshFn;
+            Function0 refreshAction = refreshFn;
             x0.b_2 header = x0.d_2.e(2126314083, true, headerContent, current, 54);
-            a_2 editAction = editFn;
-            a_2 moveAction = moveFn;
+            Function0 editAction = editFn;
+            Function0 moveAction = moveFn;
             // Grid order is fixed: enabled, then the next three actions. Their callbacks are taken
             // from delete, move, refresh and edit in that order, so first, second, third and
             // fourth in the parameter names do not match the argument names.
-            kb.p_2 gridContent = new kb.p_2() {
-                public static f0_2 gridItems(b_2 primary, b_2 secondary, a_2 first, a_2 second, a_2 third,
-                        a_2 fourth, e0_2 gridScope) {
+            Function2 gridContent = new Function2() {
+                public static Unit gridItems(b_2 primary, b_2 secondary, Function0 first, Function0 second, Function0 third,
+                        Function0 fourth, e0_2 gridScope) {
                     return buildActionGrid(primary, secondary, first, second, third, fourth, gridScope);
                 }
 
-                public static final f0_2 buildActionGrid(b_2 primary, b_2 secondary, a_2 first, a_2 second,
-                        a_2 third, a_2 fourth, e0_2 $this$LazyVerticalGrid) {
-                    t_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                public static final Unit buildActionGrid(b_2 primary, b_2 secondary, Function0 first, Function0 second,
+                        Function0 third, Function0 fourth, e0_2 $this$LazyVerticalGrid) {
+                    Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                     d0_2.a($this$LazyVerticalGrid, null, null, null,
                             x0.d_2.c(1238691056, true, new SourceActionItemEnabled(primary, secondary, first)), 7,
                             null);
@@ -993,7 +996,7 @@ public abstract class SettingsEpgSourceScreen {
                             x0.d_2.c(-1091439240, true, new SourceActionItemRefresh(third)), 7, null);
                     d0_2.a($this$LazyVerticalGrid, null, null, null,
                             x0.d_2.c(-38402473, true, new SourceActionItemRemove(fourth)), 7, null);
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -1001,8 +1004,8 @@ public abstract class SettingsEpgSourceScreen {
                         composer.skipToGroupEnd();
                         return;
                     }
-                    if (p_2.J()) {
-                        p_2.R(-658631388, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-658631388, changed, -1,
                                 "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActions.<anonymous> (SettingsEpgSourceScreen.kt:231)");
                     }
                     e0.b_2.a_2 columns = new e0.b_2.a_2(2);
@@ -1018,30 +1021,30 @@ public abstract class SettingsEpgSourceScreen {
                             | composer.changed(moveAction) | composer.changed(refreshAction) | composer.changed(editAction);
                     b_2 gridPrimary = primary;
                     b_2 gridSecondary = secondary;
-                    a_2 gridDelete = deleteAction;
-                    a_2 gridMove = moveAction;
-                    a_2 gridRefresh = refreshAction;
-                    a_2 gridEdit = editAction;
+                    Function0 gridDelete = deleteAction;
+                    Function0 gridMove = moveAction;
+                    Function0 gridRefresh = refreshAction;
+                    Function0 gridEdit = editAction;
                     Object cached = composer.rememberedValue();
-                    if (invalid || cached == m_2.a.a()) {
-                        kb.l_2 builder = grid -> gridItems(gridPrimary, gridSecondary, gridDelete, gridMove,
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
+                        Function1 builder = grid -> gridItems(gridPrimary, gridSecondary, gridDelete, gridMove,
                                 gridRefresh, gridEdit, (e0_2) grid);
                         composer.updateRememberedValue(builder);
                         cached = builder;
                     }
-                    kb.l_2 gridBuilder = (kb.l_2) cached;
+                    Function1 gridBuilder = (Function1) cached;
                     composer.endReplaceGroup();
                     g_2.a(columns, null, null, contentPadding, false, horizontalArrangement, verticalArrangement, null,
                             false, null, gridBuilder, composer, 1772544, 0, 918);
-                    if (p_2.J()) {
-                        p_2.Q();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object o(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             moveFn = moveAction;
@@ -1051,20 +1054,20 @@ public abstract class SettingsEpgSourceScreen {
             // of he.p_2.f.
             he.p_2.f(widthModifier, null, editFn, position, header, x0.d_2.e(-658631388, true, gridContent, current, 54),
                     current, dirty >> 3 & 0x380 | 0x36c00, 2);
-            if (p_2.J()) {
-                p_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             deleteFn = deleteAction;
         }
         c3_2 restartScope = c3_2.of(current.endRestartGroup());
         if (restartScope != null) {
             androidx.compose.ui.Modifier finalModifier = itemModifier;
-            a_2 finalPrimary = primaryFn;
-            a_2 finalSecondary = secondaryFn;
-            a_2 finalEdit = editFn;
-            a_2 finalDelete = deleteFn;
-            a_2 finalMove = moveFn;
-            a_2 finalRefresh = refreshResult;
+            Function0 finalPrimary = primaryFn;
+            Function0 finalSecondary = secondaryFn;
+            Function0 finalEdit = editFn;
+            Function0 finalDelete = deleteFn;
+            Function0 finalMove = moveFn;
+            Function0 finalRefresh = refreshResult;
             restartScope.a((nextComposer, force) -> restartSourceActions(finalModifier, finalPrimary, finalSecondary,
                     finalEdit, finalDelete, finalMove, finalRefresh, changed, defaults, (Composer) nextComposer,
                     (Integer) force));
@@ -1079,37 +1082,37 @@ public abstract class SettingsEpgSourceScreen {
         return new b_2(null, null, 3, null);
     }
 
-    public static final f0_2 onEditNoOp() {
-        return f0_2.a;
+    public static final Unit onEditNoOp() {
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 onDeleteNoOp() {
-        return f0_2.a;
+    public static final Unit onDeleteNoOp() {
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 onMoveNoOp() {
-        return f0_2.a;
+    public static final Unit onMoveNoOp() {
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 onRefreshNoOp() {
-        return f0_2.a;
+    public static final Unit onRefreshNoOp() {
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 updateSourceActions(androidx.compose.ui.Modifier modifier, a_2 primarySources,
-            a_2 secondarySources, a_2 onEdit, a_2 onDelete, a_2 onMove, a_2 onRefresh, int changed, int defaults,
+    public static final Unit updateSourceActions(androidx.compose.ui.Modifier modifier, Function0 primarySources,
+            Function0 secondarySources, Function0 onEdit, Function0 onDelete, Function0 onMove, Function0 onRefresh, int changed, int defaults,
             Composer composer, int force) {
         SourceActions(modifier, primarySources, secondarySources, onEdit, onDelete, onMove, onRefresh, composer,
                 q2_2.a(changed | 1), defaults);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Full settings screen: an app screen with a title, and a lazy column with one EpgSourceItem
      * per source. The first item can take initial focus.
      */
-    public static final void SourceScreenContent(androidx.compose.ui.Modifier modifier, a_2 sourcesProvider,
-            a_2 screenStateProvider, kb.l_2 onSourceSelected, kb.l_2 onSourceChanged, kb.l_2 onSourceRemoved,
-            a_2 onDismissRequest, Composer composer, int changed, int defaults) {
+    public static final void SourceScreenContent(androidx.compose.ui.Modifier modifier, Function0 sourcesProvider,
+            Function0 screenStateProvider, Function1 onSourceSelected, Function1 onSourceChanged, Function1 onSourceRemoved,
+            Function0 onDismissRequest, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer current = composer.startRestartGroup(-276341047);
         int modifierDefault = defaults & 1;
@@ -1124,7 +1127,7 @@ public abstract class SettingsEpgSourceScreen {
             itemModifier = modifier;
         }
         int currentDefault = defaults & 2;
-        a_2 currentSourceFn;
+        Function0 currentSourceFn;
         if (currentDefault != 0) {
             dirty |= 0x30;
             currentSourceFn = sourcesProvider;
@@ -1135,7 +1138,7 @@ public abstract class SettingsEpgSourceScreen {
             currentSourceFn = sourcesProvider;
         }
         int listDefault = defaults & 4;
-        a_2 sourceListFn;
+        Function0 sourceListFn;
         if (listDefault != 0) {
             dirty |= 0x180;
             sourceListFn = screenStateProvider;
@@ -1146,7 +1149,7 @@ public abstract class SettingsEpgSourceScreen {
             sourceListFn = screenStateProvider;
         }
         int selectDefault = defaults & 8;
-        kb.l_2 selectFn;
+        Function1 selectFn;
         if (selectDefault != 0) {
             dirty |= 0xc00;
             selectFn = onSourceSelected;
@@ -1157,7 +1160,7 @@ public abstract class SettingsEpgSourceScreen {
             selectFn = onSourceSelected;
         }
         int changeDefault = defaults & 0x10;
-        kb.l_2 changeFn;
+        Function1 changeFn;
         if (changeDefault != 0) {
             dirty |= 0x6000;
             changeFn = onSourceChanged;
@@ -1168,7 +1171,7 @@ public abstract class SettingsEpgSourceScreen {
             changeFn = onSourceChanged;
         }
         int removeDefault = defaults & 0x20;
-        kb.l_2 removeFn;
+        Function1 removeFn;
         if (removeDefault != 0) {
             dirty |= 0x30000;
             removeFn = onSourceRemoved;
@@ -1184,7 +1187,7 @@ public abstract class SettingsEpgSourceScreen {
         } else if ((changed & 0x180000) == 0) {
             dirty |= current.changedInstance(onDismissRequest) ? 1048576 : 524288;
         }
-        a_2 dismissFn;
+        Function0 dismissFn;
         // Same seven-argument skip check as SourceActions.
         if ((dirty & 0x92493) == 599186 && current.getSkipping()) {
             current.skipToGroupEnd();
@@ -1194,73 +1197,73 @@ public abstract class SettingsEpgSourceScreen {
             if (currentDefault != 0) {
                 current.startReplaceGroup(1849434622);
                 Object cached = current.rememberedValue();
-                if (cached == m_2.a.a()) {
-                    cached = (a_2) () -> createSourceList();
+                if (cached == Composer.Companion.getEmpty()) {
+                    cached = (Function0) () -> createSourceList();
                     current.updateRememberedValue(cached);
                 }
-                currentSourceFn = (a_2) cached;
+                currentSourceFn = (Function0) cached;
                 current.endReplaceGroup();
             }
             if (listDefault != 0) {
                 current.startReplaceGroup(1849434622);
                 Object cached = current.rememberedValue();
-                if (cached == m_2.a.a()) {
-                    cached = (a_2) () -> createScreenState();
+                if (cached == Composer.Companion.getEmpty()) {
+                    cached = (Function0) () -> createScreenState();
                     current.updateRememberedValue(cached);
                 }
-                sourceListFn = (a_2) cached;
+                sourceListFn = (Function0) cached;
                 current.endReplaceGroup();
             }
             if (selectDefault != 0) {
                 current.startReplaceGroup(1849434622);
                 Object cached = current.rememberedValue();
-                if (cached == m_2.a.a()) {
-                    cached = (kb.l_2) source -> defaultOnSourceSelected((b_2) source);
+                if (cached == Composer.Companion.getEmpty()) {
+                    cached = (Function1) source -> defaultOnSourceSelected((b_2) source);
                     current.updateRememberedValue(cached);
                 }
-                selectFn = (kb.l_2) cached;
+                selectFn = (Function1) cached;
                 current.endReplaceGroup();
             }
             if (changeDefault != 0) {
                 current.startReplaceGroup(1849434622);
                 Object cached = current.rememberedValue();
-                if (cached == m_2.a.a()) {
-                    cached = (kb.l_2) source -> defaultOnSourceChanged((b_2) source);
+                if (cached == Composer.Companion.getEmpty()) {
+                    cached = (Function1) source -> defaultOnSourceChanged((b_2) source);
                     current.updateRememberedValue(cached);
                 }
-                changeFn = (kb.l_2) cached;
+                changeFn = (Function1) cached;
                 current.endReplaceGroup();
             }
             if (removeDefault != 0) {
                 current.startReplaceGroup(1849434622);
                 Object cached = current.rememberedValue();
-                if (cached == m_2.a.a()) {
-                    cached = (kb.l_2) source -> defaultOnSourceRemoved((b_2) source);
+                if (cached == Composer.Companion.getEmpty()) {
+                    cached = (Function1) source -> defaultOnSourceRemoved((b_2) source);
                     current.updateRememberedValue(cached);
                 }
-                removeFn = (kb.l_2) cached;
+                removeFn = (Function1) cached;
                 current.endReplaceGroup();
             }
-            kb.l_2 removeAction = removeFn;
+            Function1 removeAction = removeFn;
             if (dismissDefault != 0) {
                 current.startReplaceGroup(1849434622);
                 Object cached = current.rememberedValue();
-                if (cached == m_2.a.a()) {
-                    cached = (a_2) () -> onScreenNoOp();
+                if (cached == Composer.Companion.getEmpty()) {
+                    cached = (Function0) () -> onScreenNoOp();
                     current.updateRememberedValue(cached);
                 }
-                dismissFn = (a_2) cached;
+                dismissFn = (Function0) cached;
                 current.endReplaceGroup();
             } else {
                 dismissFn = onDismissRequest;
             }
-            if (p_2.J()) {
-                p_2.R(-276341047, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-276341047, dirty, -1,
                         "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceScreen (SettingsEpgSourceScreen.kt:70)");
             }
             // The screen state provider yields the list of sources. The sources provider is passed
             // on only for the selection check.
-            nd.d_2 sources = (nd.d_2) sourceListFn.c();
+            nd.d_2 sources = (nd.d_2) sourceListFn.invoke();
             c0_2 childPadding = f_2.f(null, current, 0, 1);
             androidx.compose.foundation.lazy.LazyListState listState = d0.d0_2.b(0, 0, current, 0, 3);
             current.startReplaceGroup(1849434622);
@@ -1280,13 +1283,13 @@ public abstract class SettingsEpgSourceScreen {
             }
             androidx.compose.runtime.w1_2 focusState = (androidx.compose.runtime.w1_2) stateValue;
             current.endReplaceGroup();
-            kb.p_2 title = EpgSourceSingletons.instance.getTitleLambda();
-            a_2 currentAction = currentSourceFn;
-            kb.l_2 selectAction = selectFn;
-            kb.l_2 changeAction = changeFn;
-            ne.m_2.u(itemModifier, title, null, true, false, dismissFn, x0.d_2.e(1510940307, true, new kb.r_2() {
-                public static f0_2 listContent(nd.d_2 sources, FocusRequester focusRequester, a_2 currentSource,
-                        kb.l_2 onSelect, kb.l_2 onChange, kb.l_2 onRemove, androidx.compose.runtime.w1_2 focusState,
+            Function2 title = EpgSourceSingletons.instance.getTitleLambda();
+            Function0 currentAction = currentSourceFn;
+            Function1 selectAction = selectFn;
+            Function1 changeAction = changeFn;
+            ne.m_2.u(itemModifier, title, null, true, false, dismissFn, x0.d_2.e(1510940307, true, new Function4() {
+                public static Unit listContent(nd.d_2 sources, FocusRequester focusRequester, Function0 currentSource,
+                        Function1 onSelect, Function1 onChange, Function1 onRemove, androidx.compose.runtime.w1_2 focusState,
                         androidx.compose.foundation.lazy.LazyListScope listScope) {
                     return buildSourceList(sources, focusRequester, currentSource, onSelect, onChange, onRemove,
                             focusState, listScope);
@@ -1296,26 +1299,26 @@ public abstract class SettingsEpgSourceScreen {
                     return focusRequester;
                 }
 
-                public static final f0_2 buildSourceList(nd.d_2 sources, FocusRequester focusRequester, a_2 currentSource,
-                        kb.l_2 onSelect, kb.l_2 onChange, kb.l_2 onRemove, androidx.compose.runtime.w1_2 focusState,
+                public static final Unit buildSourceList(nd.d_2 sources, FocusRequester focusRequester, Function0 currentSource,
+                        Function1 onSelect, Function1 onChange, Function1 onRemove, androidx.compose.runtime.w1_2 focusState,
                         androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn) {
-                    t_2.f($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     $this$LazyColumn.items(sources.size(), null, new SourceKeyLookup(sources),
                             x0.d_2.c(-1091073711, true, new SourceItemContent(sources, focusRequester, currentSource,
                                     onSelect, onChange, onRemove, focusState)));
                     d0.y_2.a($this$LazyColumn, null, null, EpgSourceSingletons.instance.getItemLambda(), 3, null);
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(h_2 $this$AppScreen, kb.l_2 it, Composer composer, int changed) {
-                    t_2.f($this$AppScreen, "$this$AppScreen");
-                    t_2.f(it, "it");
+                public final void invoke(h_2 $this$AppScreen, Function1 it, Composer composer, int changed) {
+                    Intrinsics.checkNotNullParameter($this$AppScreen, "$this$AppScreen");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     if ((changed & 0x81) == 128 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
-                    if (p_2.J()) {
-                        p_2.R(1510940307, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1510940307, changed, -1,
                                 "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceScreen.<anonymous> (SettingsEpgSourceScreen.kt:84)");
                     }
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -1327,10 +1330,10 @@ public abstract class SettingsEpgSourceScreen {
                     Object requesterFnValue = composer.rememberedValue();
                     m_2.a_2 emptyValue = m_2.a;
                     if (requesterFnValue == emptyValue.a()) {
-                        requesterFnValue = (a_2) () -> provideFocusRequester(requester);
+                        requesterFnValue = (Function0) () -> provideFocusRequester(requester);
                         composer.updateRememberedValue(requesterFnValue);
                     }
-                    a_2 requesterFn = (a_2) requesterFnValue;
+                    Function0 requesterFn = (Function0) requesterFnValue;
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier focusModifier = og.w0_2.o0(companion, applyFocus,
                             og.w0_2.t0(companion, requesterFn, composer, 54, 0), null, 4, null);
@@ -1347,46 +1350,46 @@ public abstract class SettingsEpgSourceScreen {
                             | composer.changed(changeAction) | composer.changed(removeAction);
                     nd.d_2 listSources = sources;
                     FocusRequester listRequester = focusRequester;
-                    a_2 listCurrent = currentAction;
-                    kb.l_2 listSelect = selectAction;
-                    kb.l_2 listChange = changeAction;
-                    kb.l_2 listRemove = removeAction;
+                    Function0 listCurrent = currentAction;
+                    Function1 listSelect = selectAction;
+                    Function1 listChange = changeAction;
+                    Function1 listRemove = removeAction;
                     androidx.compose.runtime.w1_2 listFocusState = focusState;
                     Object contentValue = composer.rememberedValue();
                     if (invalid || contentValue == emptyValue.a()) {
-                        contentValue = (kb.l_2) listScope -> listContent(listSources, listRequester, listCurrent,
+                        contentValue = (Function1) listScope -> listContent(listSources, listRequester, listCurrent,
                                 listSelect, listChange, listRemove, listFocusState, (androidx.compose.foundation.lazy.LazyListScope) listScope);
                         composer.updateRememberedValue(contentValue);
                     }
-                    kb.l_2 content = (kb.l_2) contentValue;
+                    Function1 content = (Function1) contentValue;
                     composer.endReplaceGroup();
                     d0.b_2.a(paddedModifier, state, contentPadding, false, verticalArrangement, null, null, false, null,
                             content, composer, 24576, 488);
-                    if (p_2.J()) {
-                        p_2.Q();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object k(Object o, Object o1, Object o2, Object o3) {
-                    invoke((h_2) o, (kb.l_2) o1, (Composer) o2, ((Number) o3).intValue());
-                    return f0_2.a;
+                public Object invoke(Object o, Object o1, Object o2, Object o3) {
+                    invoke((h_2) o, (Function1) o1, (Composer) o2, ((Number) o3).intValue());
+                    return Unit.INSTANCE;
                 }
             }, current, 54), current, dirty & 0xe | 0x180c30 | 0x70000 & dirty >> 3, 20);
-            if (p_2.J()) {
-                p_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             removeFn = removeAction;
         }
         c3_2 restartScope = c3_2.of(current.endRestartGroup());
         if (restartScope != null) {
             androidx.compose.ui.Modifier finalModifier = itemModifier;
-            a_2 finalCurrent = currentSourceFn;
-            a_2 finalList = sourceListFn;
-            kb.l_2 finalSelect = selectFn;
-            kb.l_2 finalChange = changeFn;
-            kb.l_2 finalRemove = removeFn;
-            a_2 finalDismiss = dismissFn;
+            Function0 finalCurrent = currentSourceFn;
+            Function0 finalList = sourceListFn;
+            Function1 finalSelect = selectFn;
+            Function1 finalChange = changeFn;
+            Function1 finalRemove = removeFn;
+            Function0 finalDismiss = dismissFn;
             restartScope.a((nextComposer, force) -> restartSourceScreen(finalModifier, finalCurrent, finalList,
                     finalSelect, finalChange, finalRemove, finalDismiss, changed, defaults, (Composer) nextComposer,
                     (Integer) force));
@@ -1397,20 +1400,20 @@ public abstract class SettingsEpgSourceScreen {
         return new b_2(null, null, 3, null);
     }
 
-    public static final f0_2 onScreenNoOp() {
-        return f0_2.a;
+    public static final Unit onScreenNoOp() {
+        return Unit.INSTANCE;
     }
 
     public static final void writeItemFocusState(androidx.compose.runtime.w1_2 state, boolean focused) {
         state.setValue(focused);
     }
 
-    public static final f0_2 updateSourceScreen(androidx.compose.ui.Modifier modifier, a_2 sourcesProvider,
-            a_2 screenStateProvider, kb.l_2 onSourceSelected, kb.l_2 onSourceChanged, kb.l_2 onSourceRemoved,
-            a_2 onDismissRequest, int changed, int defaults, Composer composer, int force) {
+    public static final Unit updateSourceScreen(androidx.compose.ui.Modifier modifier, Function0 sourcesProvider,
+            Function0 screenStateProvider, Function1 onSourceSelected, Function1 onSourceChanged, Function1 onSourceRemoved,
+            Function0 onDismissRequest, int changed, int defaults, Composer composer, int force) {
         SourceScreenContent(modifier, sourcesProvider, screenStateProvider, onSourceSelected, onSourceChanged,
                 onSourceRemoved, onDismissRequest, composer, q2_2.a(changed | 1), defaults);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final nd.d_2 createScreenState() {
@@ -1420,34 +1423,34 @@ public abstract class SettingsEpgSourceScreen {
     /**
      * The default callbacks do nothing beyond checking their argument for null.
      */
-    public static final f0_2 onSourceSelected(b_2 it) {
-        t_2.f(it, "it");
-        return f0_2.a;
+    public static final Unit onSourceSelected(b_2 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 onSourceChanged(b_2 it) {
-        t_2.f(it, "it");
-        return f0_2.a;
+    public static final Unit onSourceChanged(b_2 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    public static f0_2 defaultOnSourceSelected(b_2 source) {
+    public static Unit defaultOnSourceSelected(b_2 source) {
         return onSourceSelected(source);
     }
 
-    public static final f0_2 onSourceRemoved(b_2 it) {
-        t_2.f(it, "it");
-        return f0_2.a;
+    public static final Unit onSourceRemoved(b_2 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    public static final void rebuildEpgSourceItem(androidx.compose.ui.Modifier modifier, a_2 sourceProvider,
-            a_2 selectedProvider, a_2 onEdit, a_2 onSwipe, a_2 onRemove, Composer composer, int changed, int defaults) {
+    public static final void rebuildEpgSourceItem(androidx.compose.ui.Modifier modifier, Function0 sourceProvider,
+            Function0 selectedProvider, Function0 onEdit, Function0 onSwipe, Function0 onRemove, Composer composer, int changed, int defaults) {
         EpgSourceItem(modifier, sourceProvider, selectedProvider, onEdit, onSwipe, onRemove, composer, changed,
                 defaults);
     }
 
-    public static f0_2 restartSourceScreen(androidx.compose.ui.Modifier modifier, a_2 sourcesProvider,
-            a_2 screenStateProvider, kb.l_2 onSourceSelected, kb.l_2 onSourceChanged, kb.l_2 onSourceRemoved,
-            a_2 onDismissRequest, int changed, int defaults, Composer composer, int force) {
+    public static Unit restartSourceScreen(androidx.compose.ui.Modifier modifier, Function0 sourcesProvider,
+            Function0 screenStateProvider, Function1 onSourceSelected, Function1 onSourceChanged, Function1 onSourceRemoved,
+            Function0 onDismissRequest, int changed, int defaults, Composer composer, int force) {
         return updateSourceScreen(modifier, sourcesProvider, screenStateProvider, onSourceSelected, onSourceChanged,
                 onSourceRemoved, onDismissRequest, changed, defaults, composer, force);
     }
@@ -1457,18 +1460,18 @@ public abstract class SettingsEpgSourceScreen {
     }
 
     public static final void callSourceActionItem(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.graphics.vector.ImageVector imageVector,
-            a_2 onClick, boolean selected, Composer composer, int changed, int defaults) {
+            Function0 onClick, boolean selected, Composer composer, int changed, int defaults) {
         SourceActionItem(modifier, text, imageVector, onClick, selected, composer, changed, defaults);
     }
 
-    public static f0_2 restartSourceActionItem(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.graphics.vector.ImageVector imageVector,
-            a_2 onClick, boolean selected, int changed, int defaults, Composer composer, int force) {
+    public static Unit restartSourceActionItem(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.graphics.vector.ImageVector imageVector,
+            Function0 onClick, boolean selected, int changed, int defaults, Composer composer, int force) {
         return updateSourceActionItem(modifier, text, imageVector, onClick, selected, changed, defaults, composer,
                 force);
     }
 
-    public static final void callSourceActions(androidx.compose.ui.Modifier modifier, a_2 primarySources,
-            a_2 secondarySources, a_2 onEdit, a_2 onDelete, a_2 onMove, a_2 onRefresh, Composer composer, int changed,
+    public static final void callSourceActions(androidx.compose.ui.Modifier modifier, Function0 primarySources,
+            Function0 secondarySources, Function0 onEdit, Function0 onDelete, Function0 onMove, Function0 onRefresh, Composer composer, int changed,
             int defaults) {
         SourceActions(modifier, primarySources, secondarySources, onEdit, onDelete, onMove, onRefresh, composer,
                 changed, defaults);
@@ -1478,15 +1481,15 @@ public abstract class SettingsEpgSourceScreen {
         writeItemFocusState(state, focused);
     }
 
-    public static f0_2 restartSourceActions(androidx.compose.ui.Modifier modifier, a_2 primarySources,
-            a_2 secondarySources, a_2 onEdit, a_2 onDelete, a_2 onMove, a_2 onRefresh, int changed, int defaults,
+    public static Unit restartSourceActions(androidx.compose.ui.Modifier modifier, Function0 primarySources,
+            Function0 secondarySources, Function0 onEdit, Function0 onDelete, Function0 onMove, Function0 onRefresh, int changed, int defaults,
             Composer composer, int force) {
         return updateSourceActions(modifier, primarySources, secondarySources, onEdit, onDelete, onMove, onRefresh,
                 changed, defaults, composer, force);
     }
 
-    public static f0_2 restartEpgSourceItem(androidx.compose.ui.Modifier modifier, a_2 sourceProvider,
-            a_2 selectedProvider, a_2 onEdit, a_2 onSwipe, a_2 onRemove, int changed, int defaults, Composer composer,
+    public static Unit restartEpgSourceItem(androidx.compose.ui.Modifier modifier, Function0 sourceProvider,
+            Function0 selectedProvider, Function0 onEdit, Function0 onSwipe, Function0 onRemove, int changed, int defaults, Composer composer,
             int force) {
         return updateEpgSourceItem(modifier, sourceProvider, selectedProvider, onEdit, onSwipe, onRemove, changed,
                 defaults, composer, force);

@@ -2,8 +2,7 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c3_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.q2_2;
 import androidx.compose.ui.Modifier;
 
@@ -18,17 +17,17 @@ import app.drawer.ScreenPadding;
 
 import java.util.List;
 
-import kb.a_2;
-import kb.l_2;
-import kb.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ne.AppScreenKt;
 
 import og.AppConfigs.IptvHybridMode;
 
-import va.f0_2;
+import kotlin.Unit;
 
 import x2.i_2;
 
@@ -40,17 +39,17 @@ public abstract class SettingsIptvHybridModeScreenKt {
 
     public static final void SettingsIptvHybridModeScreen(
             Modifier modifier,
-            a_2 getMode,
-            l_2 onSelect,
-            a_2 onBack,
+            Function0 getMode,
+            Function1 onSelect,
+            Function0 onBack,
             Composer composer,
             final int i,
             final int i2
     ) {
         Modifier modifier2 = modifier;
-        a_2 getMode2 = getMode;
-        l_2 onSelect2 = onSelect;
-        a_2 onBack2 = onBack;
+        Function0 getMode2 = getMode;
+        Function1 onSelect2 = onSelect;
+        Function0 onBack2 = onBack;
 
         // The group key passed here must stay stable across recompositions, or remembered state
         // under this call is discarded.
@@ -94,11 +93,11 @@ public abstract class SettingsIptvHybridModeScreenKt {
             if ((i2 & 2) != 0) {
                 g.startReplaceGroup(1849434622);
                 Object gF = g.rememberedValue();
-                if (gF == m_2.a.a()) {
-                    gF = (a_2) () -> defaultMode();
+                if (gF == Composer.Companion.getEmpty()) {
+                    gF = (Function0) () -> defaultMode();
                     g.updateRememberedValue(gF);
                 }
-                a_2 getMode3 = (a_2) gF;
+                Function0 getMode3 = (Function0) gF;
                 g.endReplaceGroup();
                 getMode2 = getMode3;
             }
@@ -108,11 +107,11 @@ public abstract class SettingsIptvHybridModeScreenKt {
             if ((i2 & 4) != 0) {
                 g.startReplaceGroup(1849434622);
                 Object gF2 = g.rememberedValue();
-                if (gF2 == m_2.a.a()) {
-                    gF2 = (l_2) mode -> ignoreMode((IptvHybridMode) mode);
+                if (gF2 == Composer.Companion.getEmpty()) {
+                    gF2 = (Function1) mode -> ignoreMode((IptvHybridMode) mode);
                     g.updateRememberedValue(gF2);
                 }
-                l_2 onSelect3 = (l_2) gF2;
+                Function1 onSelect3 = (Function1) gF2;
                 g.endReplaceGroup();
                 onSelect2 = onSelect3;
             }
@@ -121,19 +120,19 @@ public abstract class SettingsIptvHybridModeScreenKt {
             if ((i2 & 8) != 0) {
                 g.startReplaceGroup(1849434622);
                 Object gF3 = g.rememberedValue();
-                if (gF3 == m_2.a.a()) {
-                    gF3 = (a_2) () -> noop();
+                if (gF3 == Composer.Companion.getEmpty()) {
+                    gF3 = (Function0) () -> noop();
                     g.updateRememberedValue(gF3);
                 }
-                a_2 onBack3 = (a_2) gF3;
+                Function0 onBack3 = (Function0) gF3;
                 g.endReplaceGroup();
                 onBack2 = onBack3;
             }
 
             // The trace name and key only matter while composition tracing is active; the matching
             // end call is at the bottom of this branch.
-            if (p_2.J()) {
-                p_2.R(1658121799, i7, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsIptvHybridModeScreen (SettingsIptvHybridModeScreen.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1658121799, i7, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsIptvHybridModeScreen (SettingsIptvHybridModeScreen.kt:31)");
             }
 
             // The padding is read inside the list content, so it is remembered here once per
@@ -141,8 +140,8 @@ public abstract class SettingsIptvHybridModeScreenKt {
             ScreenPadding listState = ScreenPaddingKt.rememberScreenPadding(null, g, 0, 1);
 
             // Captured by the screen content below
-            final l_2 selectForList = onSelect2;
-            final a_2 modeForList = getMode2;
+            final Function1 selectForList = onSelect2;
+            final Function0 modeForList = getMode2;
 
             // Top padding of 10 with mask 13 leaves start, end and bottom at their defaults; only
             // the top value is applied.
@@ -164,26 +163,26 @@ public abstract class SettingsIptvHybridModeScreenKt {
                     x0.d_2.e(
                             1308555025,
                             true,
-                            new r_2() {
+                            new Function4() {
                                 // Adds one lazy item per IptvHybridMode entry in enum order, with
                                 // a null content type for every item.
-                                public static f0_2 buildModeList(l_2 onSelect, a_2 getMode, androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn) {
-                                    t_2.f($this$LazyColumn, "$this$LazyColumn");
+                                public static Unit buildModeList(Function1 onSelect, Function0 getMode, androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn) {
+                                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                                     List modes = IptvHybridMode.getEntries();
                                     NullKeyFunction keyFunction = NullKeyFunction.INSTANCE;
                                     $this$LazyColumn.items(modes.size(), null, new ItemAccessor(keyFunction, modes),
                                             x0.d_2.c(-632812321, true, new ItemContent(modes, onSelect, getMode)));
-                                    return f0_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public final void Content(
                                         h_2 AppScreen,
-                                        l_2 it,
+                                        Function1 it,
                                         Composer composer4,
                                         int i8
                                 ) {
-                                    t_2.f(AppScreen, "$this$AppScreen");
-                                    t_2.f(it, "it");
+                                    Intrinsics.checkNotNullParameter(AppScreen, "$this$AppScreen");
+                                    Intrinsics.checkNotNullParameter(it, "it");
                                     // 129 masks the force bit and the changed bit of the only
                                     // tracked parameter; 128 means nothing changed, so the content
                                     // is skipped.
@@ -192,8 +191,8 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                         return;
                                     }
 
-                                    if (p_2.J()) {
-                                        p_2.R(
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventStart(
                                                 1308555025,
                                                 i8,
                                                 -1,
@@ -225,11 +224,11 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                     // and the list is not re-laid out.
                                     boolean changed = composer4.changed(selectForList) | composer4.changed(modeForList);
                                     Object remembered = composer4.rememberedValue();
-                                    if (changed || remembered == m_2.a.a()) {
-                                        remembered = (l_2) listScope -> buildModeList(selectForList, modeForList, (androidx.compose.foundation.lazy.LazyListScope) listScope);
+                                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                                        remembered = (Function1) listScope -> buildModeList(selectForList, modeForList, (androidx.compose.foundation.lazy.LazyListScope) listScope);
                                         composer4.updateRememberedValue(remembered);
                                     }
-                                    l_2 listContent = (l_2) remembered;
+                                    Function1 listContent = (Function1) remembered;
                                     composer4.endReplaceGroup();
 
                                     b_2.a(
@@ -248,15 +247,15 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                             491
                                     );
 
-                                    if (p_2.J()) {
-                                        p_2.Q();
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventEnd();
                                     }
                                 }
 
                                 @Override
-                                public Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-                                    Content((h_2) obj, (l_2) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                                    return f0_2.a;
+                                public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+                                    Content((h_2) obj, (Function1) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                                    return Unit.INSTANCE;
                                 }
                             },
                             g,
@@ -267,8 +266,8 @@ public abstract class SettingsIptvHybridModeScreenKt {
                     20
             );
 
-            if (p_2.J()) {
-                p_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -277,9 +276,9 @@ public abstract class SettingsIptvHybridModeScreenKt {
         c3_2 scope = c3_2.of(g.endRestartGroup());
         if (scope != null) {
             final Modifier modifier4 = modifier2;
-            final a_2 getMode4 = getMode2;
-            final l_2 onSelect4 = onSelect2;
-            final a_2 onBack4 = onBack2;
+            final Function0 getMode4 = getMode2;
+            final Function1 onSelect4 = onSelect2;
+            final Function0 onBack4 = onBack2;
             scope.a((restartComposer, changed) -> updateScreen(modifier4, getMode4, onSelect4, onBack4, i, i2, (Composer) restartComposer, (Integer) changed));
         }
     }
@@ -291,30 +290,30 @@ public abstract class SettingsIptvHybridModeScreenKt {
         return IptvHybridMode.DISABLE;
     }
 
-    public static final f0_2 ignoreMode(IptvHybridMode it) {
-        t_2.f(it, "it");
-        return f0_2.a;
+    public static final Unit ignoreMode(IptvHybridMode it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 noop() {
-        return f0_2.a;
+    public static final Unit noop() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry; OR-ing 1 into the changed flags forces the body to run again instead of being
      * skipped.
      */
-    public static final f0_2 updateScreen(
+    public static final Unit updateScreen(
             Modifier modifier,
-            a_2 getMode,
-            l_2 onSelect,
-            a_2 onBack,
+            Function0 getMode,
+            Function1 onSelect,
+            Function0 onBack,
             int changed,
             int changed1,
             Composer composer,
             int changedForComposer
     ) {
         SettingsIptvHybridModeScreen(modifier, getMode, onSelect, onBack, composer, q2_2.a(changed | 0x1), changed1);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

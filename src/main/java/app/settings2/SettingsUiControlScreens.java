@@ -29,12 +29,12 @@ import collections.Lists;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BiCallback;
-import functions.TriCallback;
-import functions.ValueFunction1;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import grid.GridCells;
 import grid.LazyGridDslKt;
@@ -44,8 +44,6 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 
 import layout.Arrangement;
@@ -80,18 +78,18 @@ public abstract class SettingsUiControlScreens {
      * Forwards to settingsItemsContent so the remembered item-list callback can be a plain lambda;
      * the argument order must match settingsItemsContent exactly.
      */
-    public static Unit screenContentBridge(String currentChannelNext, ZeroArgFunction nextLineIdxAction,
-            ValueFunction1 onNextLineIdxAction, MutableState subMenuState$delegate,
-            MutableState subMenuVisible$delegate, String currentChannelPrev, ZeroArgFunction prevEvneZoIdxAction,
-            ValueFunction1 onPrevLineIdxAction, String currentEvneZoNext, ZeroArgFunction prevChannelAction,
-            ValueFunction1 onPrevChannelAction, String currentEvneZoPrev, ZeroArgFunction nextChannelAction,
-            ValueFunction1 onNextChannelAction, String zaldeTix, ZeroArgFunction zaldeTixScreenAction,
-            ValueFunction1 onZaldeTixScreenAction, String channel, ZeroArgFunction channelScreenAction,
-            ValueFunction1 onChannelScreenAction, String quickOp, ZeroArgFunction quickOpScreenAction,
-            ValueFunction1 onQuickOpAction, String epg, ZeroArgFunction epgScreenAction, ValueFunction1 onEpgAction,
-            String evneZo, ZeroArgFunction evneZoScreenAction, ValueFunction1 onEvneZoAction,
-            String videoPlayerController, ZeroArgFunction videoPlayerControllerAction,
-            ValueFunction1 onVideoPlayerControllerAction, LazyListScope scope, FocusRequester firstItemFocusRequester) {
+    public static Unit screenContentBridge(String currentChannelNext, Function0 nextLineIdxAction,
+            Function1 onNextLineIdxAction, MutableState subMenuState$delegate,
+            MutableState subMenuVisible$delegate, String currentChannelPrev, Function0 prevEvneZoIdxAction,
+            Function1 onPrevLineIdxAction, String currentEvneZoNext, Function0 prevChannelAction,
+            Function1 onPrevChannelAction, String currentEvneZoPrev, Function0 nextChannelAction,
+            Function1 onNextChannelAction, String zaldeTix, Function0 zaldeTixScreenAction,
+            Function1 onZaldeTixScreenAction, String channel, Function0 channelScreenAction,
+            Function1 onChannelScreenAction, String quickOp, Function0 quickOpScreenAction,
+            Function1 onQuickOpAction, String epg, Function0 epgScreenAction, Function1 onEpgAction,
+            String evneZo, Function0 evneZoScreenAction, Function1 onEvneZoAction,
+            String videoPlayerController, Function0 videoPlayerControllerAction,
+            Function1 onVideoPlayerControllerAction, LazyListScope scope, FocusRequester firstItemFocusRequester) {
         return settingsItemsContent(currentChannelNext, nextLineIdxAction, onNextLineIdxAction, subMenuState$delegate,
                 subMenuVisible$delegate, currentChannelPrev, prevEvneZoIdxAction, onPrevLineIdxAction,
                 currentEvneZoNext, prevChannelAction, onPrevChannelAction, currentEvneZoPrev,
@@ -107,8 +105,8 @@ public abstract class SettingsUiControlScreens {
      * returned by valueProvider, and a click reports that action through onAction. Bit 1 of
      * $default means modifier was omitted, 4 focusRequester, 8 valueProvider and 0x10 onAction.
      */
-    public static final void SettingsUiControlSettingItem(Modifier modifier, ZeroArgFunction titleProvider,
-            FocusRequester focusRequester, ZeroArgFunction valueProvider, ValueFunction1 onAction, Composer composer,
+    public static final void SettingsUiControlSettingItem(Modifier modifier, Function0 titleProvider,
+            FocusRequester focusRequester, Function0 valueProvider, Function1 onAction, Composer composer,
             int $changed, int $default) {
         // $dirty holds two or three bits per parameter. Each slot is either taken as "unchanged"
         // from $changed, or filled by asking the composer whether the value differs from the last
@@ -145,7 +143,7 @@ public abstract class SettingsUiControlScreens {
             $dirty |= $composer2.changedInstance(valueProvider) ? 2048 : 1024;
         }
         int onActionDefault = $default & 0x10;
-        ValueFunction1 onAction2;
+        Function1 onAction2;
         if (onActionDefault != 0) {
             $dirty |= 0x6000;
             onAction2 = onAction;
@@ -182,10 +180,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv2 = $composer2.rememberedValue();
                 if (it$iv2 == Composer.Companion.getEmpty()) {
-                    it$iv2 = (ValueFunction1) it -> defaultItemOnActionBridge((UiControlAction) it);
+                    it$iv2 = (Function1) it -> defaultItemOnActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv2);
                 }
-                onAction2 = (ValueFunction1) it$iv2;
+                onAction2 = (Function1) it$iv2;
                 $composer2.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -194,9 +192,9 @@ public abstract class SettingsUiControlScreens {
             }
             // valueProvider is read during composition, so a change to what it returns recomposes
             // this row.
-            UiControlAction action = (UiControlAction) valueProvider.c();
+            UiControlAction action = (UiControlAction) valueProvider.invoke();
             Modifier itemModifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester2);
-            String title = (String) titleProvider.c();
+            String title = (String) titleProvider.invoke();
             String label = getLabel(action, $composer2, 0);
             $composer2.startReplaceGroup(-1633490746);
             // True only when onAction's slot holds the "changed" value 16384. Together with the
@@ -208,11 +206,11 @@ public abstract class SettingsUiControlScreens {
             Object it$iv3 = $composer2.rememberedValue();
             if (invalid$iv2 || it$iv3 == Composer.Companion.getEmpty()) {
                 // Copied into an effectively final local so the lambda can capture it.
-                ValueFunction1 onAction3 = onAction2;
-                it$iv3 = (ZeroArgFunction) () -> SettingsUiControlSettingItem$lambda$13$lambda$12(onAction3, action);
+                Function1 onAction3 = onAction2;
+                it$iv3 = (Function0) () -> SettingsUiControlSettingItem$lambda$13$lambda$12(onAction3, action);
                 $composer2.updateRememberedValue(it$iv3);
             }
-            ZeroArgFunction onClick = (ZeroArgFunction) it$iv3;
+            Function0 onClick = (Function0) it$iv3;
             $composer2.endReplaceGroup();
             // 805306368 is 0x30000000, which marks the tenth argument as static. The 468 mask
             // (0b111010100) marks the arguments left at their defaults.
@@ -228,7 +226,7 @@ public abstract class SettingsUiControlScreens {
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             FocusRequester focusRequester3 = focusRequester2;
-            ValueFunction1 onAction4 = onAction2;
+            Function1 onAction4 = onAction2;
             endRestartGroup.a((scopeComposer, changedArg) -> itemRestartBridge(modifier3, titleProvider,
                     focusRequester3, valueProvider, onAction4, $changed, $default, (Composer) scopeComposer,
                     (Integer) changedArg));
@@ -240,28 +238,28 @@ public abstract class SettingsUiControlScreens {
      */
     public static final Unit SettingsUiControlSettingItem$lambda$11$lambda$10(UiControlAction it) {
         Intrinsics.f(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Click handler for a row; it hands the action captured at build time to onAction.
      */
-    public static final Unit SettingsUiControlSettingItem$lambda$13$lambda$12(ValueFunction1 $onAction,
+    public static final Unit SettingsUiControlSettingItem$lambda$13$lambda$12(Function1 $onAction,
             UiControlAction $action) {
-        $onAction.a($action);
-        return Unit.a;
+        $onAction.invoke($action);
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for a row. Or-ing 1 into $changed sets the force bit, so the restarted call
      * cannot take the skip path.
      */
-    public static final Unit SettingsUiControlSettingItem$lambda$14(Modifier $modifier, ZeroArgFunction $titleProvider,
-            FocusRequester $focusRequester, ZeroArgFunction $valueProvider, ValueFunction1 $onAction, int $changed,
+    public static final Unit SettingsUiControlSettingItem$lambda$14(Modifier $modifier, Function0 $titleProvider,
+            FocusRequester $focusRequester, Function0 $valueProvider, Function1 $onAction, int $changed,
             int $default, Composer composer, int force) {
         SettingsUiControlSettingItem($modifier, $titleProvider, $focusRequester, $valueProvider, $onAction, composer,
                 RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -269,16 +267,16 @@ public abstract class SettingsUiControlScreens {
      * a callback for a new choice; noopAction is passed to SettingsCategoryScreen. Parameter slots
      * overflow into $changed1 and $changed2 because one int holds only about ten three-bit slots.
      */
-    public static final void SettingsUiControlSettingScreen(Modifier modifier, ZeroArgFunction nextLineIdxAction,
-            ValueFunction1 onNextLineIdxAction, ZeroArgFunction prevEvneZoIdxAction,
-            ValueFunction1 onPrevLineIdxAction, ZeroArgFunction prevChannelAction, ValueFunction1 onPrevChannelAction,
-            ZeroArgFunction nextChannelAction, ValueFunction1 onNextChannelAction,
-            ZeroArgFunction zaldeTixScreenAction, ValueFunction1 onZaldeTixScreenAction,
-            ZeroArgFunction channelScreenAction, ValueFunction1 onChannelScreenAction,
-            ZeroArgFunction quickOpScreenAction, ValueFunction1 onQuickOpAction, ZeroArgFunction epgScreenAction,
-            ValueFunction1 onEpgAction, ZeroArgFunction evneZoScreenAction, ValueFunction1 onEvneZoAction,
-            ZeroArgFunction videoPlayerControllerAction, ValueFunction1 onVideoPlayerControllerAction,
-            ZeroArgFunction noopAction, Composer composer, int $changed, int $changed1, int $changed2, int $default) {
+    public static final void SettingsUiControlSettingScreen(Modifier modifier, Function0 nextLineIdxAction,
+            Function1 onNextLineIdxAction, Function0 prevEvneZoIdxAction,
+            Function1 onPrevLineIdxAction, Function0 prevChannelAction, Function1 onPrevChannelAction,
+            Function0 nextChannelAction, Function1 onNextChannelAction,
+            Function0 zaldeTixScreenAction, Function1 onZaldeTixScreenAction,
+            Function0 channelScreenAction, Function1 onChannelScreenAction,
+            Function0 quickOpScreenAction, Function1 onQuickOpAction, Function0 epgScreenAction,
+            Function1 onEpgAction, Function0 evneZoScreenAction, Function1 onEvneZoAction,
+            Function0 videoPlayerControllerAction, Function1 onVideoPlayerControllerAction,
+            Function0 noopAction, Composer composer, int $changed, int $changed1, int $changed2, int $default) {
         int $dirty = $changed;
         int $dirty1Start = $changed1;
         Composer $composer2 = composer.startRestartGroup(2090171558);
@@ -296,7 +294,7 @@ public abstract class SettingsUiControlScreens {
             modifier2 = modifier;
         }
         int nextLineIdxActionDefault = $default & 2;
-        ZeroArgFunction nextLineIdxAction2;
+        Function0 nextLineIdxAction2;
         if (nextLineIdxActionDefault != 0) {
             $dirty |= 0x30;
             nextLineIdxAction2 = nextLineIdxAction;
@@ -307,7 +305,7 @@ public abstract class SettingsUiControlScreens {
             nextLineIdxAction2 = nextLineIdxAction;
         }
         int onNextLineIdxActionDefault = $default & 4;
-        ValueFunction1 onNextLineIdxAction2;
+        Function1 onNextLineIdxAction2;
         if (onNextLineIdxActionDefault != 0) {
             $dirty |= 0x180;
             onNextLineIdxAction2 = onNextLineIdxAction;
@@ -318,7 +316,7 @@ public abstract class SettingsUiControlScreens {
             onNextLineIdxAction2 = onNextLineIdxAction;
         }
         int prevEvneZoIdxActionDefault = $default & 8;
-        ZeroArgFunction prevEvneZoIdxAction2;
+        Function0 prevEvneZoIdxAction2;
         if (prevEvneZoIdxActionDefault != 0) {
             $dirty |= 0xc00;
             prevEvneZoIdxAction2 = prevEvneZoIdxAction;
@@ -329,7 +327,7 @@ public abstract class SettingsUiControlScreens {
             prevEvneZoIdxAction2 = prevEvneZoIdxAction;
         }
         int onPrevLineIdxActionDefault = $default & 0x10;
-        ValueFunction1 onPrevLineIdxAction2;
+        Function1 onPrevLineIdxAction2;
         if (onPrevLineIdxActionDefault != 0) {
             $dirty |= 0x6000;
             onPrevLineIdxAction2 = onPrevLineIdxAction;
@@ -340,7 +338,7 @@ public abstract class SettingsUiControlScreens {
             onPrevLineIdxAction2 = onPrevLineIdxAction;
         }
         int prevChannelActionDefault = $default & 0x20;
-        ZeroArgFunction prevChannelAction2;
+        Function0 prevChannelAction2;
         if (prevChannelActionDefault != 0) {
             $dirty |= 0x30000;
             prevChannelAction2 = prevChannelAction;
@@ -351,7 +349,7 @@ public abstract class SettingsUiControlScreens {
             }
         }
         int onPrevChannelActionDefault = $default & 0x40;
-        ValueFunction1 onPrevChannelAction2;
+        Function1 onPrevChannelAction2;
         if (onPrevChannelActionDefault != 0) {
             $dirty |= 0x180000;
             onPrevChannelAction2 = onPrevChannelAction;
@@ -469,21 +467,21 @@ public abstract class SettingsUiControlScreens {
         } else if (($changed2 & 0x30) == 0) {
             $dirty2 |= $composer2.changedInstance(noopAction) ? 32 : 16;
         }
-        ZeroArgFunction nextChannelAction2;
-        ValueFunction1 onNextChannelAction2;
-        ValueFunction1 onChannelScreenAction2;
-        ZeroArgFunction epgScreenAction2;
-        ValueFunction1 onEpgAction2;
-        ZeroArgFunction evneZoScreenAction2;
-        ValueFunction1 onEvneZoAction2;
-        ZeroArgFunction videoPlayerControllerAction2;
-        ValueFunction1 onVideoPlayerControllerAction2;
-        ZeroArgFunction noopAction2;
-        ZeroArgFunction zaldeTixScreenAction2;
-        ValueFunction1 onZaldeTixScreenAction2;
-        ZeroArgFunction channelScreenAction2;
-        ZeroArgFunction quickOpScreenAction2;
-        ValueFunction1 onQuickOpAction2;
+        Function0 nextChannelAction2;
+        Function1 onNextChannelAction2;
+        Function1 onChannelScreenAction2;
+        Function0 epgScreenAction2;
+        Function1 onEpgAction2;
+        Function0 evneZoScreenAction2;
+        Function1 onEvneZoAction2;
+        Function0 videoPlayerControllerAction2;
+        Function1 onVideoPlayerControllerAction2;
+        Function0 noopAction2;
+        Function0 zaldeTixScreenAction2;
+        Function1 onZaldeTixScreenAction2;
+        Function0 channelScreenAction2;
+        Function0 quickOpScreenAction2;
+        Function1 onQuickOpAction2;
         // Skip when no argument changed and the composer allows skipping
         if (($dirty & 0x12492493) == 306783378 && (0x12492493 & $dirty1) == 306783378 && ($dirty2 & 0x13) == 18
                 && $composer2.getSkipping()) {
@@ -513,70 +511,70 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$1$lambda$0();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$1$lambda$0();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                nextLineIdxAction2 = (ZeroArgFunction) it$iv;
+                nextLineIdxAction2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             }
             if (onNextLineIdxActionDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ValueFunction1) it -> defaultOnNextLineIdxActionBridge((UiControlAction) it);
+                    it$iv = (Function1) it -> defaultOnNextLineIdxActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                onNextLineIdxAction2 = (ValueFunction1) it$iv;
+                onNextLineIdxAction2 = (Function1) it$iv;
                 $composer2.endReplaceGroup();
             }
             if (prevEvneZoIdxActionDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$5$lambda$4();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$5$lambda$4();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                prevEvneZoIdxAction2 = (ZeroArgFunction) it$iv;
+                prevEvneZoIdxAction2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             }
             if (onPrevLineIdxActionDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ValueFunction1) it -> defaultOnPrevLineIdxActionBridge((UiControlAction) it);
+                    it$iv = (Function1) it -> defaultOnPrevLineIdxActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                onPrevLineIdxAction2 = (ValueFunction1) it$iv;
+                onPrevLineIdxAction2 = (Function1) it$iv;
                 $composer2.endReplaceGroup();
             }
             if (prevChannelActionDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$9$lambda$8();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$9$lambda$8();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                prevChannelAction2 = (ZeroArgFunction) it$iv;
+                prevChannelAction2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             }
             if (onPrevChannelActionDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ValueFunction1) it -> defaultOnPrevChannelActionBridge((UiControlAction) it);
+                    it$iv = (Function1) it -> defaultOnPrevChannelActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                onPrevChannelAction2 = (ValueFunction1) it$iv;
+                onPrevChannelAction2 = (Function1) it$iv;
                 $composer2.endReplaceGroup();
             }
             if (nextChannelActionDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$13$lambda$12();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$13$lambda$12();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                nextChannelAction2 = (ZeroArgFunction) it$iv;
+                nextChannelAction2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 nextChannelAction2 = nextChannelAction;
@@ -585,10 +583,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ValueFunction1) it -> defaultOnNextChannelActionBridge((UiControlAction) it);
+                    it$iv = (Function1) it -> defaultOnNextChannelActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                onNextChannelAction2 = (ValueFunction1) it$iv;
+                onNextChannelAction2 = (Function1) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 onNextChannelAction2 = onNextChannelAction;
@@ -597,10 +595,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$17$lambda$16();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$17$lambda$16();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                zaldeTixScreenAction2 = (ZeroArgFunction) it$iv;
+                zaldeTixScreenAction2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 zaldeTixScreenAction2 = zaldeTixScreenAction;
@@ -609,10 +607,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ValueFunction1) it -> defaultOnZaldeTixScreenActionBridge((UiControlAction) it);
+                    it$iv = (Function1) it -> defaultOnZaldeTixScreenActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                onZaldeTixScreenAction2 = (ValueFunction1) it$iv;
+                onZaldeTixScreenAction2 = (Function1) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 onZaldeTixScreenAction2 = onZaldeTixScreenAction;
@@ -621,10 +619,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$21$lambda$20();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$21$lambda$20();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                channelScreenAction2 = (ZeroArgFunction) it$iv;
+                channelScreenAction2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 channelScreenAction2 = channelScreenAction;
@@ -633,10 +631,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ValueFunction1) it -> defaultOnChannelScreenActionBridge((UiControlAction) it);
+                    it$iv = (Function1) it -> defaultOnChannelScreenActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                onChannelScreenAction2 = (ValueFunction1) it$iv;
+                onChannelScreenAction2 = (Function1) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 onChannelScreenAction2 = onChannelScreenAction;
@@ -645,10 +643,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$25$lambda$24();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$25$lambda$24();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                quickOpScreenAction2 = (ZeroArgFunction) it$iv;
+                quickOpScreenAction2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 quickOpScreenAction2 = quickOpScreenAction;
@@ -657,10 +655,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ValueFunction1) it -> defaultOnQuickOpActionBridge((UiControlAction) it);
+                    it$iv = (Function1) it -> defaultOnQuickOpActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                onQuickOpAction2 = (ValueFunction1) it$iv;
+                onQuickOpAction2 = (Function1) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 onQuickOpAction2 = onQuickOpAction;
@@ -669,10 +667,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$29$lambda$28();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$29$lambda$28();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                epgScreenAction2 = (ZeroArgFunction) it$iv;
+                epgScreenAction2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 epgScreenAction2 = epgScreenAction;
@@ -681,10 +679,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ValueFunction1) it -> defaultOnEpgActionBridge((UiControlAction) it);
+                    it$iv = (Function1) it -> defaultOnEpgActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                onEpgAction2 = (ValueFunction1) it$iv;
+                onEpgAction2 = (Function1) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 onEpgAction2 = onEpgAction;
@@ -693,10 +691,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$33$lambda$32();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$33$lambda$32();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                evneZoScreenAction2 = (ZeroArgFunction) it$iv;
+                evneZoScreenAction2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 evneZoScreenAction2 = evneZoScreenAction;
@@ -705,10 +703,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ValueFunction1) it -> defaultOnEvneZoActionBridge((UiControlAction) it);
+                    it$iv = (Function1) it -> defaultOnEvneZoActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                onEvneZoAction2 = (ValueFunction1) it$iv;
+                onEvneZoAction2 = (Function1) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 onEvneZoAction2 = onEvneZoAction;
@@ -717,10 +715,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$37$lambda$36();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$37$lambda$36();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                videoPlayerControllerAction2 = (ZeroArgFunction) it$iv;
+                videoPlayerControllerAction2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 videoPlayerControllerAction2 = videoPlayerControllerAction;
@@ -729,10 +727,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ValueFunction1) it -> defaultOnVideoPlayerControllerActionBridge((UiControlAction) it);
+                    it$iv = (Function1) it -> defaultOnVideoPlayerControllerActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                onVideoPlayerControllerAction2 = (ValueFunction1) it$iv;
+                onVideoPlayerControllerAction2 = (Function1) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 onVideoPlayerControllerAction2 = onVideoPlayerControllerAction;
@@ -741,10 +739,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$39$lambda$38();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$39$lambda$38();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                noopAction2 = (ZeroArgFunction) it$iv;
+                noopAction2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 noopAction2 = noopAction;
@@ -789,7 +787,7 @@ public abstract class SettingsUiControlScreens {
             String videoPlayerController = StringResources.a(Strings.uiControlVideoPlayerController, $composer2, 0);
             // The header callback comes from a shared singleton, so it is the same instance on
             // every pass and never needs to be remembered.
-            BiCallback header = SettingsUiControlSingletons.INSTANCE.header();
+            Function2 header = SettingsUiControlSingletons.INSTANCE.header();
             $composer2.startReplaceGroup(-1224400529);
             boolean titleChanged = $composer2.changed(currentChannelNext);
             String currentChannelNext2 = currentChannelNext;
@@ -819,27 +817,27 @@ public abstract class SettingsUiControlScreens {
                 subMenuVisible2 = subMenuVisible$delegate;
             } else {
                 // Effectively final copies for capture by the lambda.
-                ZeroArgFunction nextLineIdxAction3 = nextLineIdxAction2;
-                ValueFunction1 onNextLineIdxAction3 = onNextLineIdxAction2;
-                ZeroArgFunction prevEvneZoIdxAction3 = prevEvneZoIdxAction2;
-                ValueFunction1 onPrevLineIdxAction3 = onPrevLineIdxAction2;
-                ZeroArgFunction prevChannelAction3 = prevChannelAction2;
-                ValueFunction1 onPrevChannelAction3 = onPrevChannelAction2;
-                ZeroArgFunction nextChannelAction3 = nextChannelAction2;
-                ValueFunction1 onNextChannelAction3 = onNextChannelAction2;
-                ZeroArgFunction zaldeTixScreenAction3 = zaldeTixScreenAction2;
-                ValueFunction1 onZaldeTixScreenAction3 = onZaldeTixScreenAction2;
-                ZeroArgFunction channelScreenAction3 = channelScreenAction2;
-                ValueFunction1 onChannelScreenAction3 = onChannelScreenAction2;
-                ZeroArgFunction quickOpScreenAction3 = quickOpScreenAction2;
-                ValueFunction1 onQuickOpAction3 = onQuickOpAction2;
-                ZeroArgFunction epgScreenAction3 = epgScreenAction2;
-                ValueFunction1 onEpgAction3 = onEpgAction2;
-                ZeroArgFunction evneZoScreenAction3 = evneZoScreenAction2;
-                ValueFunction1 onEvneZoAction3 = onEvneZoAction2;
-                ZeroArgFunction videoPlayerControllerAction3 = videoPlayerControllerAction2;
-                ValueFunction1 onVideoPlayerControllerAction3 = onVideoPlayerControllerAction2;
-                value$iv = (BiCallback) (scope, firstItemFocusRequester) -> screenContentBridge(currentChannelNext2,
+                Function0 nextLineIdxAction3 = nextLineIdxAction2;
+                Function1 onNextLineIdxAction3 = onNextLineIdxAction2;
+                Function0 prevEvneZoIdxAction3 = prevEvneZoIdxAction2;
+                Function1 onPrevLineIdxAction3 = onPrevLineIdxAction2;
+                Function0 prevChannelAction3 = prevChannelAction2;
+                Function1 onPrevChannelAction3 = onPrevChannelAction2;
+                Function0 nextChannelAction3 = nextChannelAction2;
+                Function1 onNextChannelAction3 = onNextChannelAction2;
+                Function0 zaldeTixScreenAction3 = zaldeTixScreenAction2;
+                Function1 onZaldeTixScreenAction3 = onZaldeTixScreenAction2;
+                Function0 channelScreenAction3 = channelScreenAction2;
+                Function1 onChannelScreenAction3 = onChannelScreenAction2;
+                Function0 quickOpScreenAction3 = quickOpScreenAction2;
+                Function1 onQuickOpAction3 = onQuickOpAction2;
+                Function0 epgScreenAction3 = epgScreenAction2;
+                Function1 onEpgAction3 = onEpgAction2;
+                Function0 evneZoScreenAction3 = evneZoScreenAction2;
+                Function1 onEvneZoAction3 = onEvneZoAction2;
+                Function0 videoPlayerControllerAction3 = videoPlayerControllerAction2;
+                Function1 onVideoPlayerControllerAction3 = onVideoPlayerControllerAction2;
+                value$iv = (Function2) (scope, firstItemFocusRequester) -> screenContentBridge(currentChannelNext2,
                         nextLineIdxAction3, onNextLineIdxAction3, subMenuState$delegate, subMenuVisible$delegate,
                         currentChannelPrev, prevEvneZoIdxAction3, onPrevLineIdxAction3, currentEvneZoNext,
                         prevChannelAction3, onPrevChannelAction3, currentEvneZoPrev, nextChannelAction3,
@@ -852,7 +850,7 @@ public abstract class SettingsUiControlScreens {
                 subMenuVisible2 = subMenuVisible$delegate;
                 $composer2.updateRememberedValue(value$iv);
             }
-            BiCallback itemList = (BiCallback) value$iv;
+            Function2 itemList = (Function2) value$iv;
             $composer2.endReplaceGroup();
             // The flags are assembled from $dirty. "$dirty & 0xe" passes the modifier's slot
             // through and 0x30 marks the header as static. "$dirty2 << 6 & 0x1c00" moves
@@ -867,26 +865,26 @@ public abstract class SettingsUiControlScreens {
             Object it$iv24 = $composer2.rememberedValue();
             if (it$iv24 == companion.getEmpty()) {
                 MutableState visibleState = subMenuVisible2;
-                it$iv24 = (ZeroArgFunction) () -> subMenuVisibleProvider(visibleState);
+                it$iv24 = (Function0) () -> subMenuVisibleProvider(visibleState);
                 $composer2.updateRememberedValue(it$iv24);
             }
-            ZeroArgFunction isSubMenuVisibleAction = (ZeroArgFunction) it$iv24;
+            Function0 isSubMenuVisibleAction = (Function0) it$iv24;
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(5004770);
             Object it$iv25 = $composer2.rememberedValue();
             if (it$iv25 == companion.getEmpty()) {
                 MutableState visibleState = subMenuVisible2;
-                it$iv25 = (ZeroArgFunction) () -> hideSubMenu(visibleState);
+                it$iv25 = (Function0) () -> hideSubMenu(visibleState);
                 $composer2.updateRememberedValue(it$iv25);
             }
-            ZeroArgFunction hideSubMenuAction = (ZeroArgFunction) it$iv25;
+            Function0 hideSubMenuAction = (Function0) it$iv25;
             $composer2.endReplaceGroup();
             MutableState subMenuStateRef = subMenuState2;
             MutableState subMenuVisibleRef = subMenuVisible2;
             // The popup content is a remembered composable lambda (key 1671603313) and shows the
             // action grid for whichever row opened it.
             SimplePopupKt.SimplePopup(null, isSubMenuVisibleAction, hideSubMenuAction,
-                    ComposableLambdas.e(1671603313, true, new TriCallback() {
+                    ComposableLambdas.e(1671603313, true, new Function3() {
                         public static Unit popupOnSelectedBridge(MutableState state, MutableState visible,
                                 UiControlAction action) {
                             return onSubMenuActionSelected(state, visible, action);
@@ -898,9 +896,9 @@ public abstract class SettingsUiControlScreens {
                         public static final Unit onSubMenuActionSelected(MutableState state, MutableState visible,
                                 UiControlAction action) {
                             Intrinsics.f(action, "action");
-                            SettingsUiControlScreens.access$getSubMenuState(state).getOnActionSelected().a(action);
+                            SettingsUiControlScreens.access$getSubMenuState(state).getOnActionSelected().invoke(action);
                             SettingsUiControlScreens.access$setSubMenuVisible(visible, false);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(BoxScope $this$SimplePopup, Composer composer2, int $changed3) {
@@ -919,7 +917,7 @@ public abstract class SettingsUiControlScreens {
                             // The provider is read from the current sub-menu state on each pass,
                             // so reopening the popup for another row shows that row's current
                             // action.
-                            ZeroArgFunction currentActionProvider = SettingsUiControlScreens
+                            Function0 currentActionProvider = SettingsUiControlScreens
                                     .access$getSubMenuState(subMenuStateRef).getActionProvider();
                             composer2.startReplaceGroup(-1633490746);
                             MutableState stateRef = subMenuStateRef;
@@ -928,11 +926,11 @@ public abstract class SettingsUiControlScreens {
                             // Remembered without keys, which is sound because the handler looks up
                             // the sub-menu state only when an action is picked.
                             if (rememberedValue == Composer.Companion.getEmpty()) {
-                                rememberedValue = (ValueFunction1) it -> popupOnSelectedBridge(stateRef, visibleRef,
+                                rememberedValue = (Function1) it -> popupOnSelectedBridge(stateRef, visibleRef,
                                         (UiControlAction) it);
                                 composer2.updateRememberedValue(rememberedValue);
                             }
-                            ValueFunction1 onSelected = (ValueFunction1) rememberedValue;
+                            Function1 onSelected = (Function1) rememberedValue;
                             composer2.endReplaceGroup();
                             // 390 is 0x186: modifier static (6) and both lambdas marked "same"
                             // (0x180).
@@ -946,7 +944,7 @@ public abstract class SettingsUiControlScreens {
                         @Override
                         public Object invoke(Object scope, Object composerArg, Object changedArg) {
                             invoke((BoxScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }, $composer2, 54), $composer2, 3504, 1);
             if (ComposerKt.isTraceInProgress()) {
@@ -958,27 +956,27 @@ public abstract class SettingsUiControlScreens {
         androidx.compose.runtime.c3_2 endRestartGroup = androidx.compose.runtime.c3_2.of($composer2.endRestartGroup());
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
-            ZeroArgFunction nextLineIdxAction3 = nextLineIdxAction2;
-            ValueFunction1 onNextLineIdxAction3 = onNextLineIdxAction2;
-            ZeroArgFunction prevEvneZoIdxAction3 = prevEvneZoIdxAction2;
-            ValueFunction1 onPrevLineIdxAction3 = onPrevLineIdxAction2;
-            ZeroArgFunction prevChannelAction3 = prevChannelAction2;
-            ValueFunction1 onPrevChannelAction3 = onPrevChannelAction2;
-            ZeroArgFunction nextChannelAction3 = nextChannelAction2;
-            ValueFunction1 onNextChannelAction3 = onNextChannelAction2;
-            ZeroArgFunction zaldeTixScreenAction3 = zaldeTixScreenAction2;
-            ValueFunction1 onZaldeTixScreenAction3 = onZaldeTixScreenAction2;
-            ZeroArgFunction channelScreenAction3 = channelScreenAction2;
-            ValueFunction1 onChannelScreenAction3 = onChannelScreenAction2;
-            ZeroArgFunction quickOpScreenAction3 = quickOpScreenAction2;
-            ValueFunction1 onQuickOpAction3 = onQuickOpAction2;
-            ZeroArgFunction epgScreenAction3 = epgScreenAction2;
-            ValueFunction1 onEpgAction3 = onEpgAction2;
-            ZeroArgFunction evneZoScreenAction3 = evneZoScreenAction2;
-            ValueFunction1 onEvneZoAction3 = onEvneZoAction2;
-            ZeroArgFunction videoPlayerControllerAction3 = videoPlayerControllerAction2;
-            ValueFunction1 onVideoPlayerControllerAction3 = onVideoPlayerControllerAction2;
-            ZeroArgFunction noopAction3 = noopAction2;
+            Function0 nextLineIdxAction3 = nextLineIdxAction2;
+            Function1 onNextLineIdxAction3 = onNextLineIdxAction2;
+            Function0 prevEvneZoIdxAction3 = prevEvneZoIdxAction2;
+            Function1 onPrevLineIdxAction3 = onPrevLineIdxAction2;
+            Function0 prevChannelAction3 = prevChannelAction2;
+            Function1 onPrevChannelAction3 = onPrevChannelAction2;
+            Function0 nextChannelAction3 = nextChannelAction2;
+            Function1 onNextChannelAction3 = onNextChannelAction2;
+            Function0 zaldeTixScreenAction3 = zaldeTixScreenAction2;
+            Function1 onZaldeTixScreenAction3 = onZaldeTixScreenAction2;
+            Function0 channelScreenAction3 = channelScreenAction2;
+            Function1 onChannelScreenAction3 = onChannelScreenAction2;
+            Function0 quickOpScreenAction3 = quickOpScreenAction2;
+            Function1 onQuickOpAction3 = onQuickOpAction2;
+            Function0 epgScreenAction3 = epgScreenAction2;
+            Function1 onEpgAction3 = onEpgAction2;
+            Function0 evneZoScreenAction3 = evneZoScreenAction2;
+            Function1 onEvneZoAction3 = onEvneZoAction2;
+            Function0 videoPlayerControllerAction3 = videoPlayerControllerAction2;
+            Function1 onVideoPlayerControllerAction3 = onVideoPlayerControllerAction2;
+            Function0 noopAction3 = noopAction2;
             endRestartGroup.a((scopeComposer, changedArg) -> screenRestartBridge(modifier3, nextLineIdxAction3,
                     onNextLineIdxAction3, prevEvneZoIdxAction3, onPrevLineIdxAction3, prevChannelAction3,
                     onPrevChannelAction3, nextChannelAction3, onNextChannelAction3, zaldeTixScreenAction3,
@@ -998,7 +996,7 @@ public abstract class SettingsUiControlScreens {
 
     public static final Unit SettingsUiControlSettingScreen$lambda$9$lambda$8(UiControlAction it) {
         Intrinsics.f(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final UiControlAction SettingsUiControlSettingScreen$lambda$13$lambda$12() {
@@ -1007,7 +1005,7 @@ public abstract class SettingsUiControlScreens {
 
     public static final Unit SettingsUiControlSettingScreen$lambda$13$lambda$12(UiControlAction it) {
         Intrinsics.f(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final UiControlAction SettingsUiControlSettingScreen$lambda$17$lambda$16() {
@@ -1016,7 +1014,7 @@ public abstract class SettingsUiControlScreens {
 
     public static final Unit SettingsUiControlSettingScreen$lambda$17$lambda$16(UiControlAction it) {
         Intrinsics.f(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final UiControlAction SettingsUiControlSettingScreen$lambda$21$lambda$20() {
@@ -1025,7 +1023,7 @@ public abstract class SettingsUiControlScreens {
 
     public static final Unit SettingsUiControlSettingScreen$lambda$21$lambda$20(UiControlAction it) {
         Intrinsics.f(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final UiControlAction SettingsUiControlSettingScreen$lambda$25$lambda$24() {
@@ -1034,7 +1032,7 @@ public abstract class SettingsUiControlScreens {
 
     public static final Unit SettingsUiControlSettingScreen$lambda$25$lambda$24(UiControlAction it) {
         Intrinsics.f(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final UiControlAction SettingsUiControlSettingScreen$lambda$29$lambda$28() {
@@ -1043,12 +1041,12 @@ public abstract class SettingsUiControlScreens {
 
     public static final Unit SettingsUiControlSettingScreen$lambda$1$lambda$0(UiControlAction it) {
         Intrinsics.f(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$29$lambda$28(UiControlAction it) {
         Intrinsics.f(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final UiControlAction SettingsUiControlSettingScreen$lambda$33$lambda$32() {
@@ -1057,7 +1055,7 @@ public abstract class SettingsUiControlScreens {
 
     public static final Unit SettingsUiControlSettingScreen$lambda$33$lambda$32(UiControlAction it) {
         Intrinsics.f(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit defaultOnVideoPlayerControllerActionBridge(UiControlAction action) {
@@ -1068,16 +1066,16 @@ public abstract class SettingsUiControlScreens {
         return UiControlAction.ToVideoPlayerControllerScreen;
     }
 
-    public static Unit screenRestartBridge(Modifier modifier, ZeroArgFunction nextLineIdxAction,
-            ValueFunction1 onNextLineIdxAction, ZeroArgFunction prevEvneZoIdxAction,
-            ValueFunction1 onPrevLineIdxAction, ZeroArgFunction prevChannelAction, ValueFunction1 onPrevChannelAction,
-            ZeroArgFunction nextChannelAction, ValueFunction1 onNextChannelAction,
-            ZeroArgFunction zaldeTixScreenAction, ValueFunction1 onZaldeTixScreenAction,
-            ZeroArgFunction channelScreenAction, ValueFunction1 onChannelScreenAction,
-            ZeroArgFunction quickOpScreenAction, ValueFunction1 onQuickOpAction, ZeroArgFunction epgScreenAction,
-            ValueFunction1 onEpgAction, ZeroArgFunction evneZoScreenAction, ValueFunction1 onEvneZoAction,
-            ZeroArgFunction videoPlayerControllerAction, ValueFunction1 onVideoPlayerControllerAction,
-            ZeroArgFunction noopAction, int $changed, int $changed1, int $changed2, int $default, Composer composer,
+    public static Unit screenRestartBridge(Modifier modifier, Function0 nextLineIdxAction,
+            Function1 onNextLineIdxAction, Function0 prevEvneZoIdxAction,
+            Function1 onPrevLineIdxAction, Function0 prevChannelAction, Function1 onPrevChannelAction,
+            Function0 nextChannelAction, Function1 onNextChannelAction,
+            Function0 zaldeTixScreenAction, Function1 onZaldeTixScreenAction,
+            Function0 channelScreenAction, Function1 onChannelScreenAction,
+            Function0 quickOpScreenAction, Function1 onQuickOpAction, Function0 epgScreenAction,
+            Function1 onEpgAction, Function0 evneZoScreenAction, Function1 onEvneZoAction,
+            Function0 videoPlayerControllerAction, Function1 onVideoPlayerControllerAction,
+            Function0 noopAction, int $changed, int $changed1, int $changed2, int $default, Composer composer,
             int force) {
         return SettingsUiControlSettingScreen$lambda$46(modifier, nextLineIdxAction, onNextLineIdxAction,
                 prevEvneZoIdxAction, onPrevLineIdxAction, prevChannelAction, onPrevChannelAction,
@@ -1089,14 +1087,14 @@ public abstract class SettingsUiControlScreens {
 
     public static final Unit SettingsUiControlSettingScreen$lambda$37$lambda$36(UiControlAction it) {
         Intrinsics.f(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Default noopAction; it does nothing.
      */
     public static final Unit SettingsUiControlSettingScreen$lambda$39$lambda$38() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1125,8 +1123,8 @@ public abstract class SettingsUiControlScreens {
         subMenuState$delegate.setValue(state);
     }
 
-    public static Unit itemRestartBridge(Modifier modifier, ZeroArgFunction titleProvider,
-            FocusRequester focusRequester, ZeroArgFunction valueProvider, ValueFunction1 onAction, int $changed,
+    public static Unit itemRestartBridge(Modifier modifier, Function0 titleProvider,
+            FocusRequester focusRequester, Function0 valueProvider, Function1 onAction, int $changed,
             int $default, Composer composer, int force) {
         return SettingsUiControlSettingItem$lambda$14(modifier, titleProvider, focusRequester, valueProvider, onAction,
                 $changed, $default, composer, force);
@@ -1137,18 +1135,18 @@ public abstract class SettingsUiControlScreens {
      * firstItemFocusRequester and the same two popup states, so only one popup can be open at a
      * time.
      */
-    public static final Unit settingsItemsContent(String currentChannelNext, ZeroArgFunction nextLineIdxAction,
-            ValueFunction1 onNextLineIdxAction, MutableState subMenuState$delegate,
-            MutableState subMenuVisible$delegate, String currentChannelPrev, ZeroArgFunction prevEvneZoIdxAction,
-            ValueFunction1 onPrevLineIdxAction, String currentEvneZoNext, ZeroArgFunction prevChannelAction,
-            ValueFunction1 onPrevChannelAction, String currentEvneZoPrev, ZeroArgFunction nextChannelAction,
-            ValueFunction1 onNextChannelAction, String zaldeTix, ZeroArgFunction zaldeTixScreenAction,
-            ValueFunction1 onZaldeTixScreenAction, String channel, ZeroArgFunction channelScreenAction,
-            ValueFunction1 onChannelScreenAction, String quickOp, ZeroArgFunction quickOpScreenAction,
-            ValueFunction1 onQuickOpAction, String epg, ZeroArgFunction epgScreenAction, ValueFunction1 onEpgAction,
-            String evneZo, ZeroArgFunction evneZoScreenAction, ValueFunction1 onEvneZoAction,
-            String videoPlayerController, ZeroArgFunction videoPlayerControllerAction,
-            ValueFunction1 onVideoPlayerControllerAction, LazyListScope $this$SettingsCategoryScreen,
+    public static final Unit settingsItemsContent(String currentChannelNext, Function0 nextLineIdxAction,
+            Function1 onNextLineIdxAction, MutableState subMenuState$delegate,
+            MutableState subMenuVisible$delegate, String currentChannelPrev, Function0 prevEvneZoIdxAction,
+            Function1 onPrevLineIdxAction, String currentEvneZoNext, Function0 prevChannelAction,
+            Function1 onPrevChannelAction, String currentEvneZoPrev, Function0 nextChannelAction,
+            Function1 onNextChannelAction, String zaldeTix, Function0 zaldeTixScreenAction,
+            Function1 onZaldeTixScreenAction, String channel, Function0 channelScreenAction,
+            Function1 onChannelScreenAction, String quickOp, Function0 quickOpScreenAction,
+            Function1 onQuickOpAction, String epg, Function0 epgScreenAction, Function1 onEpgAction,
+            String evneZo, Function0 evneZoScreenAction, Function1 onEvneZoAction,
+            String videoPlayerController, Function0 videoPlayerControllerAction,
+            Function1 onVideoPlayerControllerAction, LazyListScope $this$SettingsCategoryScreen,
             FocusRequester firstItemFocusRequester) {
         // The list scope and the focus requester must be non-null; the calls below rely on both.
         Intrinsics.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
@@ -1193,7 +1191,7 @@ public abstract class SettingsUiControlScreens {
                 ComposableLambdas.c(466384920, true, new VideoPlayerControllerActionItem(videoPlayerController,
                         firstItemFocusRequester, videoPlayerControllerAction, onVideoPlayerControllerAction,
                         subMenuState$delegate, subMenuVisible$delegate)), 3, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit defaultOnPrevLineIdxActionBridge(UiControlAction action) {
@@ -1222,7 +1220,7 @@ public abstract class SettingsUiControlScreens {
      */
     public static final Unit hideSubMenu(MutableState subMenuVisible$delegate) {
         setSubMenuVisible(subMenuVisible$delegate, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit defaultSubMenuOnItemBridge(UiControlAction action) {
@@ -1234,16 +1232,16 @@ public abstract class SettingsUiControlScreens {
      * are passed through as they are.
      */
     public static final Unit SettingsUiControlSettingScreen$lambda$46(Modifier $modifier,
-            ZeroArgFunction $nextLineIdxAction, ValueFunction1 $onNextLineIdxAction,
-            ZeroArgFunction $prevEvneZoIdxAction, ValueFunction1 $onPrevLineIdxAction,
-            ZeroArgFunction $prevChannelAction, ValueFunction1 $onPrevChannelAction,
-            ZeroArgFunction $nextChannelAction, ValueFunction1 $onNextChannelAction,
-            ZeroArgFunction $zaldeTixScreenAction, ValueFunction1 $onZaldeTixScreenAction,
-            ZeroArgFunction $channelScreenAction, ValueFunction1 $onChannelScreenAction,
-            ZeroArgFunction $quickOpScreenAction, ValueFunction1 $onQuickOpAction, ZeroArgFunction $epgScreenAction,
-            ValueFunction1 $onEpgAction, ZeroArgFunction $evneZoScreenAction, ValueFunction1 $onEvneZoAction,
-            ZeroArgFunction $videoPlayerControllerAction, ValueFunction1 $onVideoPlayerControllerAction,
-            ZeroArgFunction $noopAction, int $changed, int $changed1, int $changed2, int $default, Composer composer,
+            Function0 $nextLineIdxAction, Function1 $onNextLineIdxAction,
+            Function0 $prevEvneZoIdxAction, Function1 $onPrevLineIdxAction,
+            Function0 $prevChannelAction, Function1 $onPrevChannelAction,
+            Function0 $nextChannelAction, Function1 $onNextChannelAction,
+            Function0 $zaldeTixScreenAction, Function1 $onZaldeTixScreenAction,
+            Function0 $channelScreenAction, Function1 $onChannelScreenAction,
+            Function0 $quickOpScreenAction, Function1 $onQuickOpAction, Function0 $epgScreenAction,
+            Function1 $onEpgAction, Function0 $evneZoScreenAction, Function1 $onEvneZoAction,
+            Function0 $videoPlayerControllerAction, Function1 $onVideoPlayerControllerAction,
+            Function0 $noopAction, int $changed, int $changed1, int $changed2, int $default, Composer composer,
             int force) {
         SettingsUiControlSettingScreen($modifier, $nextLineIdxAction, $onNextLineIdxAction, $prevEvneZoIdxAction,
                 $onPrevLineIdxAction, $prevChannelAction, $onPrevChannelAction, $nextChannelAction,
@@ -1252,12 +1250,12 @@ public abstract class SettingsUiControlScreens {
                 $evneZoScreenAction, $onEvneZoAction, $videoPlayerControllerAction,
                 $onVideoPlayerControllerAction, $noopAction, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 RecomposeScopeImplKt.updateChangedFlags($changed1), RecomposeScopeImplKt.updateChangedFlags($changed2), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$5$lambda$4(UiControlAction it) {
         Intrinsics.f(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final UiControlAction SettingsUiControlSettingScreen$lambda$9$lambda$8() {
@@ -1273,8 +1271,8 @@ public abstract class SettingsUiControlScreens {
      * action. Omitted arguments default to ChangeCurrentEvneZoIdxToNext and a handler that
      * does nothing.
      */
-    public static final void SettingsUiControlSettingSubMenu(Modifier modifier, ZeroArgFunction action,
-            ValueFunction1 onItem, Composer composer, int $changed, int $default) {
+    public static final void SettingsUiControlSettingSubMenu(Modifier modifier, Function0 action,
+            Function1 onItem, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         boolean changedFallback = false;
         Composer $composer2 = composer.startRestartGroup(858817878);
@@ -1290,7 +1288,7 @@ public abstract class SettingsUiControlScreens {
             modifier2 = modifier;
         }
         int actionDefault = $default & 2;
-        ZeroArgFunction action2;
+        Function0 action2;
         if (actionDefault != 0) {
             $dirty |= 0x30;
             action2 = action;
@@ -1301,7 +1299,7 @@ public abstract class SettingsUiControlScreens {
             action2 = action;
         }
         int onItemDefault = $default & 4;
-        ValueFunction1 onItem2;
+        Function1 onItem2;
         if (onItemDefault != 0) {
             $dirty |= 0x180;
             onItem2 = onItem;
@@ -1324,20 +1322,20 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> subMenuDefaultAction();
+                    it$iv = (Function0) () -> subMenuDefaultAction();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                action2 = (ZeroArgFunction) it$iv;
+                action2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             }
             if (onItemDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv2 = $composer2.rememberedValue();
                 if (it$iv2 == Composer.Companion.getEmpty()) {
-                    it$iv2 = (ValueFunction1) it -> defaultSubMenuOnItemBridge((UiControlAction) it);
+                    it$iv2 = (Function1) it -> defaultSubMenuOnItemBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv2);
                 }
-                onItem2 = (ValueFunction1) it$iv2;
+                onItem2 = (Function1) it$iv2;
                 $composer2.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -1346,7 +1344,7 @@ public abstract class SettingsUiControlScreens {
             }
             // The current action is read once per composition and used both to mark the selection
             // and to key the grid content.
-            UiControlAction currentAction = (UiControlAction) action2.c();
+            UiControlAction currentAction = (UiControlAction) action2.invoke();
             // The display order of the grid. Every action that can be chosen must appear here.
             List actions = Lists.o(new UiControlAction[]{UiControlAction.ChangeCurrentChannelToPrev,
                     UiControlAction.ChangeCurrentChannelToNext, UiControlAction.ChangeCurrentEvneZoIdxToPrev,
@@ -1404,10 +1402,10 @@ public abstract class SettingsUiControlScreens {
             $composer2.startReplaceGroup(5004770);
             Object it$iv4 = $composer2.rememberedValue();
             if (it$iv4 == companion.getEmpty()) {
-                it$iv4 = (ZeroArgFunction) () -> subMenuFocusRequesterProvider(focusRequester);
+                it$iv4 = (Function0) () -> subMenuFocusRequesterProvider(focusRequester);
                 $composer2.updateRememberedValue(it$iv4);
             }
-            ZeroArgFunction focusRequesterAction = (ZeroArgFunction) it$iv4;
+            Function0 focusRequesterAction = (Function0) it$iv4;
             $composer2.endReplaceGroup();
             Modifier gridModifier = ModifierUtils.ifElseDefault(modifierCompanion, autoFocusOnItemIfNeed,
                     ModifierUtils.focusOnLaunched(modifierCompanion, focusRequesterAction, $composer2, 54, 0), null, 4,
@@ -1430,12 +1428,12 @@ public abstract class SettingsUiControlScreens {
                     | $composer2.changed(currentAction.ordinal());
             Object it$iv5 = $composer2.rememberedValue();
             if (invalid$iv3 || it$iv5 == companion.getEmpty()) {
-                ValueFunction1 onItem3 = onItem2;
-                it$iv5 = (ValueFunction1) it -> subMenuGridContentBridge(actions, currentAction, focusRequester,
+                Function1 onItem3 = onItem2;
+                it$iv5 = (Function1) it -> subMenuGridContentBridge(actions, currentAction, focusRequester,
                         onItem3, (LazyGridScope) it);
                 $composer2.updateRememberedValue(it$iv5);
             }
-            ValueFunction1 gridContent = (ValueFunction1) it$iv5;
+            Function1 gridContent = (Function1) it$iv5;
             $composer2.endReplaceGroup();
             // 1769472 is 0x1B0000, which marks the vertical and horizontal arrangement arguments
             // as static.
@@ -1450,8 +1448,8 @@ public abstract class SettingsUiControlScreens {
         androidx.compose.runtime.c3_2 endRestartGroup = androidx.compose.runtime.c3_2.of($composer2.endRestartGroup());
         if (endRestartGroup != null) {
             Modifier modifier4 = modifier2;
-            ZeroArgFunction action4 = action2;
-            ValueFunction1 onItem4 = onItem2;
+            Function0 action4 = action2;
+            Function1 onItem4 = onItem2;
             endRestartGroup.a((scopeComposer, changedArg) -> subMenuRestartBridge(modifier4, action4, onItem4,
                     $changed, $default, (Composer) scopeComposer, (Integer) changedArg));
         }
@@ -1470,7 +1468,7 @@ public abstract class SettingsUiControlScreens {
 
     public static final Unit subMenuDefaultOnItem(UiControlAction it) {
         Intrinsics.f(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit defaultOnChannelScreenActionBridge(UiControlAction action) {
@@ -1490,13 +1488,13 @@ public abstract class SettingsUiControlScreens {
      * position.
      */
     public static final Unit subMenuGridContent(List actions, UiControlAction currentAction,
-            FocusRequester focusRequester, ValueFunction1 onItem, LazyGridScope $this$LazyVerticalGrid) {
+            FocusRequester focusRequester, Function1 onItem, LazyGridScope $this$LazyVerticalGrid) {
         Intrinsics.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-        SubMenuItemDefaultContentType defaultContentType = SubMenuItemDefaultContentType.INSTANCE;
-        $this$LazyVerticalGrid.a(actions.size(), null, null, new SubMenuItemContentType(defaultContentType, actions),
+        NullItemKey defaultContentType = NullItemKey.INSTANCE;
+        $this$LazyVerticalGrid.a(actions.size(), null, null, new ItemKeyLambda(defaultContentType, actions),
                 ComposableLambdas.c(699646206, true,
                         new SubMenuItemContent(actions, currentAction, focusRequester, onItem)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit defaultOnZaldeTixScreenActionBridge(UiControlAction action) {
@@ -1507,15 +1505,15 @@ public abstract class SettingsUiControlScreens {
      * Restart entry for the grid. The force bit is set, so the grid is recomposed even if its
      * inputs match.
      */
-    public static final Unit subMenuRestart(Modifier $modifier, ZeroArgFunction $action, ValueFunction1 $onItem,
+    public static final Unit subMenuRestart(Modifier $modifier, Function0 $action, Function1 $onItem,
             int $changed, int $default, Composer composer, int force) {
         SettingsUiControlSettingSubMenu($modifier, $action, $onItem, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit subMenuGridContentBridge(List actions, UiControlAction currentAction,
-            FocusRequester focusRequester, ValueFunction1 onItem, LazyGridScope scope) {
+            FocusRequester focusRequester, Function1 onItem, LazyGridScope scope) {
         return subMenuGridContent(actions, currentAction, focusRequester, onItem, scope);
     }
 
@@ -1539,7 +1537,7 @@ public abstract class SettingsUiControlScreens {
         setSubMenuState(subMenuState$delegate, state);
     }
 
-    public static Unit subMenuRestartBridge(Modifier modifier, ZeroArgFunction action, ValueFunction1 onItem,
+    public static Unit subMenuRestartBridge(Modifier modifier, Function0 action, Function1 onItem,
             int $changed, int $default, Composer composer, int force) {
         return subMenuRestart(modifier, action, onItem, $changed, $default, composer, force);
     }
@@ -1618,47 +1616,5 @@ public abstract class SettingsUiControlScreens {
         }
         $composer.endReplaceGroup();
         return label;
-    }
-
-    /**
-     * The row for callers that hold plain Kotlin functions (the row item lambdas); the functions are
-     * handed on under the names the row takes.
-     */
-    public static final void SettingsUiControlSettingItem(Modifier modifier, Function0 titleProvider,
-            FocusRequester focusRequester, Function0 valueProvider, Function1 onAction,
-            Composer composer, int $changed, int $default) {
-        SettingsUiControlSettingItem(modifier, zeroArg(titleProvider), focusRequester, zeroArg(valueProvider),
-                valueFunction(onAction), composer, $changed, $default);
-    }
-
-    private static ValueFunction1 valueFunction(Function1 function) {
-        return function == null || function instanceof ValueFunction1 ? (ValueFunction1) function : function::invoke;
-    }
-
-    private static ZeroArgFunction zeroArg(Function0 function) {
-        return function == null || function instanceof ZeroArgFunction ? (ZeroArgFunction) function : function::invoke;
-    }
-
-    /**
-     * The screen for callers that hold plain Kotlin functions (the settings route); the functions
-     * are handed on under the names the screen takes.
-     */
-    public static final void SettingsUiControlSettingScreen(Modifier modifier, Function0 nextLineIdxAction,
-            Function1 onNextLineIdxAction, Function0 prevEvneZoIdxAction, Function1 onPrevLineIdxAction,
-            Function0 prevChannelAction, Function1 onPrevChannelAction, Function0 nextChannelAction,
-            Function1 onNextChannelAction, Function0 zaldeTixScreenAction, Function1 onZaldeTixScreenAction,
-            Function0 channelScreenAction, Function1 onChannelScreenAction, Function0 quickOpScreenAction,
-            Function1 onQuickOpAction, Function0 epgScreenAction, Function1 onEpgAction, Function0 evneZoScreenAction,
-            Function1 onEvneZoAction, Function0 videoPlayerControllerAction, Function1 onVideoPlayerControllerAction,
-            Function0 noopAction, Composer composer, int $changed, int $changed1, int $changed2, int $default) {
-        SettingsUiControlSettingScreen(modifier, zeroArg(nextLineIdxAction), valueFunction(onNextLineIdxAction),
-                zeroArg(prevEvneZoIdxAction), valueFunction(onPrevLineIdxAction), zeroArg(prevChannelAction),
-                valueFunction(onPrevChannelAction), zeroArg(nextChannelAction), valueFunction(onNextChannelAction),
-                zeroArg(zaldeTixScreenAction), valueFunction(onZaldeTixScreenAction), zeroArg(channelScreenAction),
-                valueFunction(onChannelScreenAction), zeroArg(quickOpScreenAction), valueFunction(onQuickOpAction),
-                zeroArg(epgScreenAction), valueFunction(onEpgAction), zeroArg(evneZoScreenAction),
-                valueFunction(onEvneZoAction), zeroArg(videoPlayerControllerAction),
-                valueFunction(onVideoPlayerControllerAction), zeroArg(noopAction), composer, $changed, $changed1,
-                $changed2, $default);
     }
 }

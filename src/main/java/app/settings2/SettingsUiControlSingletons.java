@@ -2,15 +2,15 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 /** Join: the UI-control screen's header (UiControlSettingComposables' title lambda) under the name the screen reads. */
 public final class SettingsUiControlSingletons {
     public static final SettingsUiControlSingletons INSTANCE = new SettingsUiControlSingletons();
-    private static final BiCallback header = (composer, changed) ->
+    private static final Function2 header = (composer, changed) ->
             UiControlSettingComposables.instance.getUiControlLabelLambda().invoke((Composer) composer, changed);
 
-    public BiCallback header() {
+    public Function2 header() {
         return header;
     }
 }

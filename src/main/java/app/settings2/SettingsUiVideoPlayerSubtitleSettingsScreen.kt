@@ -80,7 +80,7 @@ fun sizePickerGridItem(modifier: Modifier = Modifier, title: String, value: Int,
     if (open) {
         val sizes = remember { (10..40 step 2).map { it.toFloat() } }
         // The cells report the size as a Float
-        val onSelect = functions.ValueFunction1 { onChange((it as Float).roundToInt()); open = false; kotlin.Unit }
+        val onSelect = { size: Any? -> onChange((size as Float).roundToInt()); open = false }
         LazyVerticalGrid(GridCells.Fixed(8), Modifier.fillMaxWidth().height(120.dp).padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             items(sizes.size) { index -> SizePickerGridItem(sizes, onSelect, value.toFloat()).invoke(this, index, currentComposer, 0) }
         }
@@ -114,7 +114,7 @@ object ColorPicker {
     @JvmStatic
     fun updateSubtitleSettings(
         holder: internal.ObjectRef, firstSwitch: MutableState<*>, secondSwitch: MutableState<*>, floatValue: MutableState<*>,
-        fontSize: MutableState<*>, secondSize: MutableState<*>, intB: MutableState<*>, intA: MutableState<*>, onChanged: functions.ValueFunction1,
+        fontSize: MutableState<*>, secondSize: MutableState<*>, intB: MutableState<*>, intA: MutableState<*>, onChanged: (Any?) -> Any?,
     ) = @Suppress("UNCHECKED_CAST") applySubtitleSettings(holder.ref as Ref.ObjectRef<SubtitleSettings>, firstSwitch, secondSwitch, floatValue, fontSize, secondSize, intB, intA) { onChanged.invoke(it) }
 
     /** A colour row: its icon and colour; OK opens the colour screen, and the picked colour is reported as an ARGB Int. */
@@ -153,7 +153,7 @@ fun SettingsUiVideoPlayerSubtitleSettingsScreen(
     val s5 = remember { mutableStateOf(initial.secondSize) }
     val s6 = remember { mutableStateOf(initial.intB) }
     val s7 = remember { mutableStateOf(initial.intA) }
-    val report = functions.ValueFunction1 { onChanged(it as SubtitleSettings); kotlin.Unit }
+    val report = { settings: Any? -> onChanged(settings as SubtitleSettings) }
     AppScreen(
         modifier.padding(top = 10.dp),
         header = { SubtitleSettingsSingletons.INSTANCE.subtitleTextLambda.invoke(currentComposer, 0) },

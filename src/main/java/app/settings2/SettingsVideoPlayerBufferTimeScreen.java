@@ -23,12 +23,12 @@ import gridstate.GridStateFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-import kb.a_2;
-import kb.l_2;
-import kb.p_2;
-import kb.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import va.f0_2;
+import kotlin.Unit;
 
 import wa.v_2;
 import wa.w_2;
@@ -44,7 +44,7 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
      * Bit 0 of changed forces recomposition; each parameter then owns two bits (1-2, 4-5, 7-8,
      * 10-11), and defaultMask bits 1, 2, 4, 8 mark parameters left at their default.
      */
-    public static final void buildScreen(Modifier modifier, a_2 bufferTimeProvider, l_2 onSelect, a_2 onBack, Composer composer, final int changed, final int defaultMask) {
+    public static final void buildScreen(Modifier modifier, Function0 bufferTimeProvider, Function1 onSelect, Function0 onBack, Composer composer, final int changed, final int defaultMask) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1021952575);
         int modifierDefault = defaultMask & 1;
@@ -62,7 +62,7 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
         }
         int providerDefault = defaultMask & 2;
         int dirtyFlags;
-        a_2 provider;
+        Function0 provider;
         if (providerDefault != 0) {
             provider = bufferTimeProvider;
             dirtyFlags = dirty | 0x30;
@@ -71,7 +71,7 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
             dirtyFlags = (changed & 0x30) == 0 ? dirty | (restartComposer.changedInstance(bufferTimeProvider) ? 32 : 16) : dirty;
         }
         int onSelectDefault = defaultMask & 4;
-        l_2 selectHandler;
+        Function1 selectHandler;
         if (onSelectDefault != 0) {
             dirtyFlags |= 0x180;
             selectHandler = onSelect;
@@ -82,7 +82,7 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
             selectHandler = onSelect;
         }
         int onBackDefault = defaultMask & 8;
-        a_2 backHandler;
+        Function0 backHandler;
         if (onBackDefault != 0) {
             dirtyFlags |= 0xc00;
             backHandler = onBack;
@@ -105,30 +105,30 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
                 // The default lambdas are remembered once per call site, keeping their identity
                 // stable so children do not recompose each pass.
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = (a_2) () -> defaultBufferTime();
+                    cached = (Function0) () -> defaultBufferTime();
                     restartComposer.updateRememberedValue(cached);
                 }
-                provider = (a_2) cached;
+                provider = (Function0) cached;
                 restartComposer.endReplaceGroup();
             }
             if (onSelectDefault != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object cached = restartComposer.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = (l_2) value -> onBufferTimeSelected((Long) value);
+                    cached = (Function1) value -> onBufferTimeSelected((Long) value);
                     restartComposer.updateRememberedValue(cached);
                 }
-                selectHandler = (l_2) cached;
+                selectHandler = (Function1) cached;
                 restartComposer.endReplaceGroup();
             }
             if (onBackDefault != 0) {
                 restartComposer.startReplaceGroup(1849434622);
                 Object cached = restartComposer.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = (a_2) () -> onBackPressedDefault();
+                    cached = (Function0) () -> onBackPressedDefault();
                     restartComposer.updateRememberedValue(cached);
                 }
-                backHandler = (a_2) cached;
+                backHandler = (Function0) cached;
                 restartComposer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -137,7 +137,7 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
             }
             // Read on every composition so a changed setting moves the indicator; it is compared
             // against millisecond values below.
-            long currentTime = ((Number) provider.c()).longValue();
+            long currentTime = ((Number) provider.invoke()).longValue();
             // Buffer time options in seconds, converted to milliseconds.
             Iterable seconds = v_2.o(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 15, 20, 25, 30, 45, 60});
             // The 10 is only a fallback capacity hint when the source size is unknown.
@@ -148,17 +148,17 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
             GridState gridState = GridStateFactory.rememberGridState(null, restartComposer, 0, 1);
             Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(screenModifier, 0.0F, i_2.f(10), 0.0F, 0.0F, 13,
                     null);
-            p_2 header = BufferTimeScreenLambdas.INSTANCE.header();
-            l_2 selectCallback = selectHandler;
-            AppScreenKt.AppScreen(paddedModifier, header, null, true, false, backHandler, x0.d_2.e(419930505, true, new r_2() {
-                private f0_2 gridContent(List list, l_2 callback, long selectedTime, e0_2 $this$LazyVerticalGrid) {
+            Function2 header = BufferTimeScreenLambdas.INSTANCE.header();
+            Function1 selectCallback = selectHandler;
+            AppScreenKt.AppScreen(paddedModifier, header, null, true, false, backHandler, x0.d_2.e(419930505, true, new Function4() {
+                private Unit gridContent(List list, Function1 callback, long selectedTime, e0_2 $this$LazyVerticalGrid) {
                     NoKey keyFactory = NoKey.INSTANCE;
                     $this$LazyVerticalGrid.a(list.size(), null, null, new ItemKeyMapper(keyFactory, list),
                             x0.d_2.c(699646206, true, new BufferTimeItem(list, callback, selectedTime)));
-                    return f0_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                public final void content(h_2 $this$AppScreen, l_2 it, Composer contentComposer, int flags) {
+                public final void content(h_2 $this$AppScreen, Function1 it, Composer contentComposer, int flags) {
                     // Skips when bit 7 reports the arguments unchanged and bit 0 requests no
                     // forced pass.
                     if ((flags & 0x81) == 128 && contentComposer.getSkipping()) {
@@ -182,16 +182,16 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
                     // even after one already reports a change.
                     boolean invalid = contentComposer.changedInstance(bufferTimes) | contentComposer.changed(selectCallback) | contentComposer.changed(currentTime);
                     List list = bufferTimes;
-                    l_2 callback = selectCallback;
+                    Function1 callback = selectCallback;
                     long time = currentTime;
                     Object cachedContent = contentComposer.rememberedValue();
                     // Rebuilding the grid lambda only when list, callback or selected time changes
                     // avoids refilling the grid needlessly.
                     if (invalid || cachedContent == Composer.Companion.getEmpty()) {
-                        cachedContent = (l_2) gridScope -> gridContent(list, callback, time, (e0_2) gridScope);
+                        cachedContent = (Function1) gridScope -> gridContent(list, callback, time, (e0_2) gridScope);
                         contentComposer.updateRememberedValue(cachedContent);
                     }
-                    l_2 gridBuilder = (l_2) cachedContent;
+                    Function1 gridBuilder = (Function1) cachedContent;
                     contentComposer.endReplaceGroup();
                     g_2.a(columns, companion, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, gridBuilder, contentComposer, 1769520, 0, 916);
                     if (ComposerKt.isTraceInProgress()) {
@@ -200,9 +200,9 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
                 }
 
                 @Override
-                public Object k(Object o, Object o1, Object o2, Object o3) {
-                    content((h_2) o, (l_2) o1, (Composer) o2, ((Number) o3).intValue());
-                    return f0_2.a;
+                public Object invoke(Object o, Object o1, Object o2, Object o3) {
+                    content((h_2) o, (Function1) o1, (Composer) o2, ((Number) o3).intValue());
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 0x70000 & dirtyFlags << 6 | 0x180c30, 20);
             if (ComposerKt.isTraceInProgress()) {
@@ -215,9 +215,9 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             Modifier finalModifier = screenModifier;
-            a_2 finalProvider = provider;
-            l_2 finalSelect = selectHandler;
-            a_2 finalBack = backHandler;
+            Function0 finalProvider = provider;
+            Function1 finalSelect = selectHandler;
+            Function0 finalBack = backHandler;
             // The original changed and defaultMask are kept so a restart resolves defaults the
             // same way as the first call.
             updateScope.updateScope((nextComposer, nextChanged) -> { recomposeScreen(finalModifier, finalProvider, finalSelect, finalBack, changed, defaultMask, (Composer) nextComposer, (Integer) nextChanged); return kotlin.Unit.INSTANCE; });
@@ -228,17 +228,17 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
         return 0L;
     }
 
-    public static final f0_2 onBufferTimeSelected(long timeMs) {
-        return f0_2.a;
+    public static final Unit onBufferTimeSelected(long timeMs) {
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 onBackPressedDefault() {
-        return f0_2.a;
+    public static final Unit onBackPressedDefault() {
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 recomposeScreen(Modifier modifier, a_2 provider, l_2 onSelect, a_2 onBack, int changed, int defaultMask, Composer composer, int recomposeChanged) {
+    public static final Unit recomposeScreen(Modifier modifier, Function0 provider, Function1 onSelect, Function0 onBack, int changed, int defaultMask, Composer composer, int recomposeChanged) {
         // Setting bit 0 forces the restarted pass to run instead of skipping.
         buildScreen(modifier, provider, onSelect, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

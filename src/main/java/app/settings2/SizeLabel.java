@@ -6,11 +6,11 @@ import material.Texts;
 
 import java.util.Arrays;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import textstyle.TextAlignment;
 
@@ -19,7 +19,7 @@ import units.Dimensions;
 /**
  * Label content showing one size value.
  */
-public final class SizeLabel implements BiCallback {
+public final class SizeLabel implements Function2 {
     public final float val$a;
 
     public SizeLabel(float f) {

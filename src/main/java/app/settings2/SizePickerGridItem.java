@@ -12,11 +12,11 @@ import graphics.Colors;
 
 import java.util.List;
 
-import functions.ZeroArgFunction;
-import functions.ValueFunction1;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
@@ -24,7 +24,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import modifiers.ModifierUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import units.Dimensions;
 
@@ -32,12 +32,12 @@ import units.Dimensions;
  * One cell of the size picker grid. It shows the size at the index, marks it when it equals the
  * current size, and sends the size on click.
  */
-public final class SizePickerGridItem extends Lambda implements ComposableFunction4 {
+public final class SizePickerGridItem extends Lambda implements Function4 {
     public final List val$b;
-    public final ValueFunction1 val$c;
+    public final Function1 val$c;
     public final float val$d;
 
-    public SizePickerGridItem(List list, ValueFunction1 onSelect, float f) {
+    public SizePickerGridItem(List list, Function1 onSelect, float f) {
         super(4);
         this.val$b = list;
         this.val$c = onSelect;
@@ -76,7 +76,7 @@ public final class SizePickerGridItem extends Lambda implements ComposableFuncti
                 remembered = new InvokeWithFloat(this.val$c, size);
                 composer.updateRememberedValue(remembered);
             }
-            ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
             // The real click goes through the event modifier. The cell has a fixed size of 70dp by
             // 45dp.
@@ -91,7 +91,7 @@ public final class SizePickerGridItem extends Lambda implements ComposableFuncti
                 rememberedNoOp = NoOpAction.INSTANCE;
                 composer.updateRememberedValue(rememberedNoOp);
             }
-            ZeroArgFunction noOpClick = (ZeroArgFunction) rememberedNoOp;
+            Function0 noOpClick = (Function0) rememberedNoOp;
             composer.endReplaceGroup();
             Surfaces.surface(false, noOpClick, ComposableLambdas.remember(-428701150, true, new SizeLabel(size), composer, 54), modifier, false, null, null, null, null, ComposableLambdas.remember(925433531, true, new SizeSelectedIndicator(this.val$d, size), composer, 54), 0.0f, null, surfaceColors, null, null, null, null, composer, 805306806, 0, 126448);
             composer.endReplaceGroup();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import material.Icon;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import iconsets.IconSets;
 
@@ -12,13 +12,13 @@ import vectors.SelectedIcon;
 
 import units.Dimensions;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a selection mark for a grid option. Both the current size and the option's own size are
  * captured.
  */
-public final class SizeSelectedIndicator implements BiCallback {
+public final class SizeSelectedIndicator implements Function2 {
     public final float val$a;
     public final float val$b;
 

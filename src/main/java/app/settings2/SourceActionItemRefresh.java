@@ -1,53 +1,52 @@
 package app.settings2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposerKt;
 
 import de.o_2;
 
-import h2.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import kb.a_2;
-import kb.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.f_2;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Grid tile for the third action. Defaults 17 means the modifier is the default and selected is
  * false.
  */
-public final class SourceActionItemRefresh implements q_2 {
-    public final a_2 onClick;
+public final class SourceActionItemRefresh implements Function3 {
+    public final Function0 onClick;
 
-    public SourceActionItemRefresh(a_2 onClick) {
+    public SourceActionItemRefresh(Function0 onClick) {
         this.onClick = onClick;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$item, Composer composer, int changed) {
-        t_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        if (p_2.J()) {
-            p_2.R(-1091439240, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1091439240, changed, -1,
                     "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsEpgSourceScreen.kt:256)");
         }
-        SettingsEpgSourceScreen.callSourceActionItem(null, g_2.a(o_2.h1, composer, 0), f_2.a(l0.a_2.c_2.a), onClick,
+        SettingsEpgSourceScreen.callSourceActionItem(null, StringResources_androidKt.stringResource(o_2.h1, composer, 0), f_2.a(l0.a_2.c_2.a), onClick,
                 false, composer, 0, 17);
-        if (p_2.J()) {
-            p_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object h(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) o, (Composer) o1, ((Number) o2).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

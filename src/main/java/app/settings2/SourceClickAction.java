@@ -1,31 +1,31 @@
 package app.settings2;
 
-import kb.a_2;
-import kb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import nd.b_2;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Binds a source to a one-argument callback, so the item can call it with no arguments.
  */
-public final class SourceClickAction implements a_2 {
-    public final l_2 action;
+public final class SourceClickAction implements Function0 {
+    public final Function1 action;
     public final b_2 source;
 
-    public SourceClickAction(l_2 action, b_2 source) {
+    public SourceClickAction(Function1 action, b_2 source) {
         this.action = action;
         this.source = source;
     }
 
     public final void runAction() {
-        action.a(source);
+        action.invoke(source);
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         runAction();
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

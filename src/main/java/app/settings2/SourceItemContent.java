@@ -2,37 +2,38 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.List;
 
-import kb.a_2;
-import kb.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import lb.u_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import nd.b_2;
 
 import ub.d0_2;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Content for one row of the lazy list. It takes the item scope, the index, the composer and the
  * changed flags (arity 4).
  */
-public final class SourceItemContent extends u_2 implements r_2 {
+public final class SourceItemContent extends Lambda implements Function4 {
     public final List sources;
     public final FocusRequester focusRequester;
-    public final a_2 currentSourceProvider;
-    public final kb.l_2 onSourceSelected;
-    public final kb.l_2 onSourceChanged;
-    public final kb.l_2 onSourceRemoved;
+    public final Function0 currentSourceProvider;
+    public final Function1 onSourceSelected;
+    public final Function1 onSourceChanged;
+    public final Function1 onSourceRemoved;
     public final androidx.compose.runtime.w1_2 focusState;
 
-    public SourceItemContent(List sources, FocusRequester focusRequester, a_2 currentSourceProvider, kb.l_2 onSourceSelected,
-            kb.l_2 onSourceChanged, kb.l_2 onSourceRemoved, androidx.compose.runtime.w1_2 focusState) {
+    public SourceItemContent(List sources, FocusRequester focusRequester, Function0 currentSourceProvider, Function1 onSourceSelected,
+            Function1 onSourceChanged, Function1 onSourceRemoved, androidx.compose.runtime.w1_2 focusState) {
         super(4);
         this.sources = sources;
         this.focusRequester = focusRequester;
@@ -56,8 +57,8 @@ public final class SourceItemContent extends u_2 implements r_2 {
         // 0x93 / 146 is the skip check for the two arguments (scope, index) plus bit 0. D records
         // whether the body ran.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            if (p_2.J()) {
-                p_2.R(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
             }
             b_2 source = (b_2) sources.get(index);
             composer.startReplaceGroup(-282240153);
@@ -81,7 +82,7 @@ public final class SourceItemContent extends u_2 implements r_2 {
                     listenerValue = new SelectionChangeListener(focusState);
                     composer.updateRememberedValue(listenerValue);
                 }
-                kb.l_2 listener = (kb.l_2) listenerValue;
+                Function1 listener = (Function1) listenerValue;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier itemModifier = og.w0_2.o0(companion, first,
                         androidx.compose.ui.focus.b_2.a(focusModifier, listener), null, 4, null);
@@ -92,7 +93,7 @@ public final class SourceItemContent extends u_2 implements r_2 {
                     sourceValue = new SourceSelectionGetter(source);
                     composer.updateRememberedValue(sourceValue);
                 }
-                a_2 sourceFn = (a_2) sourceValue;
+                Function0 sourceFn = (Function0) sourceValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1633490746);
                 // Each wrapper is rebuilt when its callback or the source changes, so it never
@@ -103,7 +104,7 @@ public final class SourceItemContent extends u_2 implements r_2 {
                     selectedValue = new SourceSelectedChecker(currentSourceProvider, source);
                     composer.updateRememberedValue(selectedValue);
                 }
-                a_2 selectedFn = (a_2) selectedValue;
+                Function0 selectedFn = (Function0) selectedValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1633490746);
                 boolean clickChanged = composer.changed(onSourceSelected) | composer.changedInstance(source);
@@ -112,7 +113,7 @@ public final class SourceItemContent extends u_2 implements r_2 {
                     clickValue = new SourceClickAction(onSourceSelected, source);
                     composer.updateRememberedValue(clickValue);
                 }
-                a_2 clickFn = (a_2) clickValue;
+                Function0 clickFn = (Function0) clickValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1633490746);
                 boolean longClickChanged = composer.changed(onSourceChanged) | composer.changedInstance(source);
@@ -121,7 +122,7 @@ public final class SourceItemContent extends u_2 implements r_2 {
                     longClickValue = new SourceLongClickAction(onSourceChanged, source);
                     composer.updateRememberedValue(longClickValue);
                 }
-                a_2 longClickFn = (a_2) longClickValue;
+                Function0 longClickFn = (Function0) longClickValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1633490746);
                 boolean swipeChanged = composer.changed(onSourceRemoved) | composer.changedInstance(source);
@@ -130,7 +131,7 @@ public final class SourceItemContent extends u_2 implements r_2 {
                     swipeValue = new SourceSwipeAction(onSourceRemoved, source);
                     composer.updateRememberedValue(swipeValue);
                 }
-                a_2 swipeFn = (a_2) swipeValue;
+                Function0 swipeFn = (Function0) swipeValue;
                 composer.endReplaceGroup();
                 // The clickFn, longClickFn and swipeFn wrappers fill the item's edit, swipe and
                 // remove slots. The bitmasks are zero, so the item compares every argument itself.
@@ -138,8 +139,8 @@ public final class SourceItemContent extends u_2 implements r_2 {
                         swipeFn, composer, 0, 0);
                 composer.endReplaceGroup();
             }
-            if (p_2.J()) {
-                p_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             return;
         }
@@ -147,8 +148,8 @@ public final class SourceItemContent extends u_2 implements r_2 {
     }
 
     @Override
-    public Object k(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         renderSourceItem((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.settings2;
 
 import java.util.List;
 
-import kb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import lb.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function for the lazy list. Returning null makes items keyed by position.
  */
-public final class SourceKeyLookup extends u_2 implements l_2 {
+public final class SourceKeyLookup extends Lambda implements Function1 {
     public final List sources;
 
     public SourceKeyLookup(List sources) {
@@ -18,7 +18,7 @@ public final class SourceKeyLookup extends u_2 implements l_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         return getSourceKey(((Number) o).intValue());
     }
 

@@ -1,8 +1,8 @@
 package app.settings2;
 
-import kb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import nd.b_2;
 
@@ -10,17 +10,17 @@ import nd.b_2;
  * Computes whether this source is the current one. Comparison is by equals, and the current value
  * is read each time the checker is called.
  */
-public final class SourceSelectedChecker implements a_2 {
-    public final a_2 currentSourceProvider;
+public final class SourceSelectedChecker implements Function0 {
+    public final Function0 currentSourceProvider;
     public final b_2 source;
 
-    public SourceSelectedChecker(a_2 currentSourceProvider, b_2 source) {
+    public SourceSelectedChecker(Function0 currentSourceProvider, b_2 source) {
         this.currentSourceProvider = currentSourceProvider;
         this.source = source;
     }
 
     @Override
-    public final Boolean c() {
-        return t_2.b(currentSourceProvider.c(), source);
+    public final Boolean invoke() {
+        return Intrinsics.areEqual(currentSourceProvider.invoke(), source);
     }
 }

@@ -1,13 +1,13 @@
 package app.settings2;
 
-import kb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import nd.b_2;
 
 /**
  * Provider that always returns the one source it was built with.
  */
-public final class SourceSelectionGetter implements a_2 {
+public final class SourceSelectionGetter implements Function0 {
     public final b_2 source;
 
     public SourceSelectionGetter(b_2 source) {
@@ -15,7 +15,7 @@ public final class SourceSelectionGetter implements a_2 {
     }
 
     @Override
-    public final b_2 c() {
+    public final b_2 invoke() {
         return source;
     }
 }

@@ -7,21 +7,21 @@ import drawables.Icons;
 
 import resources.PainterResources;
 
-import functions.ComposableFunction3;
-import functions.ValueFunction1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import internal.ObjectRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for the float subtitle setting. Changes go out through the shared combined-settings
  * update.
  */
-public final class SubtitleFloatSettingItem implements ComposableFunction3 {
+public final class SubtitleFloatSettingItem implements Function3 {
     public final androidx.compose.ui.Modifier val$a;
     public final androidx.compose.runtime.MutableState val$b;
     public final ObjectRef val$c;
@@ -31,9 +31,9 @@ public final class SubtitleFloatSettingItem implements ComposableFunction3 {
     public final androidx.compose.runtime.MutableState val$g;
     public final androidx.compose.runtime.MutableState val$h;
     public final androidx.compose.runtime.MutableState val$i;
-    public final ValueFunction1 val$j;
+    public final Function1 val$j;
 
-    public SubtitleFloatSettingItem(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState state, ObjectRef ref, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, ValueFunction1 callback) {
+    public SubtitleFloatSettingItem(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState state, ObjectRef ref, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, Function1 callback) {
         this.val$a = modifier;
         this.val$b = state;
         this.val$c = ref;
@@ -47,7 +47,7 @@ public final class SubtitleFloatSettingItem implements ComposableFunction3 {
     }
 
     // Stores the new value, then pushes the combined subtitle settings; this value goes in the third slot.
-    public static final Unit updateValue(androidx.compose.runtime.MutableState state, ObjectRef ref, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, ValueFunction1 callback, float f) {
+    public static final Unit updateValue(androidx.compose.runtime.MutableState state, ObjectRef ref, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, Function1 callback, float f) {
         state.setValue(f);
         // The new float is stored first. It is passed as the third argument, and the other states
         // move back one place each to fill the remaining positions.

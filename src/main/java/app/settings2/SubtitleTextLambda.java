@@ -3,9 +3,9 @@ package app.settings2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import d8.q1_2;
+import androidx.tv.material3.TextKt;
 
-import h2.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class SubtitleTextLambda implements Function2 {
 
             // The three localized labels are joined with " / " into one breadcrumb string. The
             // trailing mask 131070 marks every optional text parameter as defaulted.
-            q1_2.b(g_2.a(Strings.settings, composer, 0) + " / " + g_2.a(Strings.videoPlayer, composer, 0) + " / " + g_2.a(Strings.subtitleSettings, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(Strings.settings, composer, 0) + " / " + StringResources_androidKt.stringResource(Strings.videoPlayer, composer, 0) + " / " + StringResources_androidKt.stringResource(Strings.subtitleSettings, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,20 +5,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import d8.q1_2;
+import androidx.tv.material3.TextKt;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import media.download.DurationFormat;
 
-import va.f0_2;
+import kotlin.Unit;
 
 import w2.i_2;
 
 /**
  * Item label that shows the timeout formatted from milliseconds and fills the item width.
  */
-public final class TimeoutTextContent implements p_2 {
+public final class TimeoutTextContent implements Function2 {
 
    public final long timeout;
 
@@ -36,7 +36,7 @@ public final class TimeoutTextContent implements p_2 {
 
          // The 48 in the flags marks the fill-width modifier as static, so only the text value can
          // trigger an update.
-         q1_2.b(DurationFormat.formatMillis(this.timeout), androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, i_2.h(i_2.b.a()), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
+         TextKt.Text(DurationFormat.formatMillis(this.timeout), androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, i_2.h(i_2.b.a()), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -47,8 +47,8 @@ public final class TimeoutTextContent implements p_2 {
    }
 
    @Override
-   public Object o(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       this.drawContent((Composer) composer, ((Number) changed).intValue());
-      return f0_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -25,7 +25,7 @@ public final class UiControlTitleContent implements Function2 {
                 ComposerKt.traceEventStart(793305835, i9, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.ComposableSingletons$SettingsUiControlSettingScreenKt.lambda$793305835.<anonymous> (SettingsUiControlSettingScreen.kt:85)");
             }
             // Each segment is a resource lookup, so the title follows the device language.
-            TextKt.b(StringResources_androidKt.stringResource(R.string.settings, composer, 0) + " / " + StringResources_androidKt.stringResource(R.string.ui, composer, 0) + " / " + StringResources_androidKt.stringResource(R.string.ui_control_setting, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings, composer, 0) + " / " + StringResources_androidKt.stringResource(R.string.ui, composer, 0) + " / " + StringResources_androidKt.stringResource(R.string.ui_control_setting, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

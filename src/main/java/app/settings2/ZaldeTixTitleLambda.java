@@ -3,9 +3,9 @@ package app.settings2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import d8.q1_2;
+import androidx.tv.material3.TextKt;
 
-import h2.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class ZaldeTixTitleLambda implements Function2 {
 
             // The final segment is the list label, not the cache-time label used by the sibling
             // screen.
-            q1_2.b(g_2.a(Strings.settings, composer, 0) + " / " + g_2.a(Strings.zaldeTix, composer, 0) + " / " + g_2.a(Strings.zaldeTixList, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(Strings.settings, composer, 0) + " / " + StringResources_androidKt.stringResource(Strings.zaldeTix, composer, 0) + " / " + StringResources_androidKt.stringResource(Strings.zaldeTixList, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
