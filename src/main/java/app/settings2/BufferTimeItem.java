@@ -2,6 +2,7 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import d8.i0_2;
@@ -90,7 +91,7 @@ public final class BufferTimeItem extends Lambda implements Function4 {
             Function0 clickAction = (Function0) cachedClick;
             composer.endReplaceGroup();
             long selected = this.selectedTime;
-            l0_2.c(false, clickAction, x0.d_2.e(689194749, true, new BufferTimeLabel(itemTime), composer, 54), itemModifier, false, null, null, null, null, x0.d_2.e(-1933707516, true, new SelectedIndicator(selected, itemTime), composer, 54), 0.0f, null, colors, null, null, null, null, composer, 805306806, 0, 126448);
+            l0_2.c(false, clickAction, ComposableLambdaKt.rememberComposableLambda(689194749, true, new BufferTimeLabel(itemTime), composer, 54), itemModifier, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1933707516, true, new SelectedIndicator(selected, itemTime), composer, 54), 0.0f, null, colors, null, null, null, null, composer, 805306806, 0, 126448);
             // Closes the group opened before the item modifier was built; must stay paired with
             // that start call.
             composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -8,7 +10,6 @@ import d8.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import l0.a_2;
 
 /**
  * Trailing content of an item that shows a mark only when this item is the current timeout.
@@ -35,7 +36,7 @@ public final class CurrentTimeoutIndicator implements Function2 {
 
          // mark only the timeout that is currently in use
          if (this.currentTimeout == this.itemTimeout) {
-            f0_2.b(o0.c_2.a(a_2.a.a()), null, null, 0L, $composer, 48, 12);
+            f0_2.b(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
          }
 
          if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.tv.material3.IconKt;
@@ -7,9 +9,7 @@ import androidx.tv.material3.IconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import l0.a_2;
 
-import o0.c_2;
 
 /**
  * Trailing marker for a grid cell, shown only when the cell's scale exactly equals the current
@@ -34,7 +34,7 @@ public final class DefaultMarkerContent implements Function2 {
             // Exact float comparison; it matches only values produced the same way as the grid's
             // list.
             if (this.scale == this.itemScale) {
-                IconKt.b(c_2.a(a_2.a.a()), null, null, 0L, composer, 48, 12);
+                IconKt.b(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -3,6 +3,8 @@ package app.settings2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.tv.material3.TextKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 public final class EpgSourceSingletons {
     public static final EpgSourceSingletons instance = new EpgSourceSingletons();
 
-    private static final x0.b_2 titleLambda = x0.d_2.c(-1432310465, false,
+    private static final ComposableLambda titleLambda = ComposableLambdaKt.composableLambdaInstance(-1432310465, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -29,7 +31,7 @@ public final class EpgSourceSingletons {
                 return Unit.INSTANCE;
             });
 
-    private static final x0.b_2 itemLambda = x0.d_2.c(1795113207, false,
+    private static final ComposableLambda itemLambda = ComposableLambdaKt.composableLambdaInstance(1795113207, false,
             (Function3<LazyItemScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -43,11 +45,11 @@ public final class EpgSourceSingletons {
     private EpgSourceSingletons() {
     }
 
-    public final x0.b_2 getTitleLambda() {
+    public final ComposableLambda getTitleLambda() {
         return titleLambda;
     }
 
-    public final x0.b_2 getItemLambda() {
+    public final ComposableLambda getItemLambda() {
         return itemLambda;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,12 +11,12 @@ public final class FontScaleRatioScreenSingletons {
     /**
      * Created with tracking off, since the content takes no captured state.
      */
-    public static Function2 labelSlot = x0.d_2.c(
+    public static Function2 labelSlot = ComposableLambdaKt.composableLambdaInstance(
             -165501306,
             false,
             FontScaleRatioTitleContent.INSTANCE
     );
-    public static Function2 buttonSlot = x0.d_2.c(
+    public static Function2 buttonSlot = ComposableLambdaKt.composableLambdaInstance(
             1115190008,
             false,
             FontScaleRatioActionContent.INSTANCE

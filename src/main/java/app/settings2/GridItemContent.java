@@ -2,6 +2,7 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import d8.i0_2;
@@ -86,7 +87,7 @@ public final class GridItemContent extends Lambda implements Function4 {
          $composer.endReplaceGroup();
          // The selected state is always false; the current item is shown only by the trailing
          // indicator.
-         l0_2.c(false, onClick, x0.d_2.e(-928546523, true, new TimeoutTextContent(timeoutMs), $composer, 54), timeoutItem, false, null, null, null, null, x0.d_2.e(-391820436, true, new CurrentTimeoutIndicator(this.$timeout, timeoutMs), $composer, 54), 0.0F, null, colors, null, null, null, null, $composer, 805306806, 0, 126448);
+         l0_2.c(false, onClick, ComposableLambdaKt.rememberComposableLambda(-928546523, true, new TimeoutTextContent(timeoutMs), $composer, 54), timeoutItem, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-391820436, true, new CurrentTimeoutIndicator(this.$timeout, timeoutMs), $composer, 54), 0.0F, null, colors, null, null, null, null, $composer, 805306806, 0, 126448);
          $composer.endReplaceGroup();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

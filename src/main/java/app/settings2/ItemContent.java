@@ -2,6 +2,7 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import d8.i0_2;
@@ -157,7 +158,7 @@ public final class ItemContent extends Lambda implements Function4 {
             l0_2.c(
                     false,
                     flashingListItemClick,
-                    x0.d_2.e(
+                    ComposableLambdaKt.rememberComposableLambda(
                             -1078366688,
                             true,
                             new ModeTitleContent(iptvHybridMode),
@@ -168,7 +169,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     false,
                     null,
                     null,
-                    x0.d_2.e(
+                    ComposableLambdaKt.rememberComposableLambda(
                             -1518472005,
                             true,
                             new ModeSummaryContent(iptvHybridMode),
@@ -176,7 +177,7 @@ public final class ItemContent extends Lambda implements Function4 {
                             54
                     ),
                     null,
-                    x0.d_2.e(
+                    ComposableLambdaKt.rememberComposableLambda(
                             1741459705,
                             true,
                             new SelectedIconContent(currentMode, iptvHybridMode),

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import app.drawer.ScreenPadding;
@@ -19,6 +20,7 @@ import e0.g_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,8 +34,6 @@ import spacing.ScreenPaddingKt;
 
 import kotlin.Unit;
 
-import wa.v_2;
-import wa.w_2;
 
 import x2.i_2;
 
@@ -148,9 +148,9 @@ public abstract class LoadTimeoutScreenKt {
          // this screen recomposes.
          long selectedTimeout = ((Number) selectedTimeoutProvider2.invoke()).longValue();
          // offered timeouts in seconds, kept in milliseconds
-         Iterable seconds = v_2.o(new Integer[]{1, 2, 3, 4, 5, 10, 15, 20, 25, 30, 45, 60});
+         Iterable seconds = CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5, 10, 15, 20, 25, 30, 45, 60});
          // Capacity is the list size, capped at 10 by the collection helper's default.
-         List timeouts = new ArrayList<>(w_2.w(seconds, 10));
+         List timeouts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seconds, 10));
          for (Number number : (Iterable<Number>) seconds) {
             // Widening to long before multiplying keeps the value exact; for example 45 becomes
             // 45000 ms.
@@ -163,12 +163,12 @@ public abstract class LoadTimeoutScreenKt {
          Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(modifier2, 0.0F, i_2.f(10), 0.0F, 0.0F, 13, null);
          Function2 header = LoadTimeoutScreenSingletons.INSTANCE.getHeader();
          Function1 onSelect = onTimeoutSelected2;
-         AppScreenKt.AppScreen(paddedModifier, header, null, true, false, onBackPress2, x0.d_2.e(-1993447247, true, new Function4() {
+         AppScreenKt.AppScreen(paddedModifier, header, null, true, false, onBackPress2, ComposableLambdaKt.rememberComposableLambda(-1993447247, true, new Function4() {
             private static final Unit gridContent(List items, Function1 onItemSelected, long currentTimeout, e0_2 $this$LazyVerticalGrid) {
                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                NullItemKey contentType = NullItemKey.INSTANCE;
                $this$LazyVerticalGrid.a(items.size(), null, null, new ItemKeyLambda(contentType, items),
-                       x0.d_2.c(699646206, true, new GridItemContent(items, onItemSelected, currentTimeout)));
+                       ComposableLambdaKt.composableLambdaInstance(699646206, true, new GridItemContent(items, onItemSelected, currentTimeout)));
                return Unit.INSTANCE;
             }
 

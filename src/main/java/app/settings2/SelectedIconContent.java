@@ -1,5 +1,7 @@
 package app.settings2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerKt;
@@ -50,7 +52,7 @@ public final class SelectedIconContent implements Function2 {
             // Calling currentMode here means the icon updates whenever the getter returns a
             // different mode; nothing is drawn for other rows.
             f0_2.b(
-                    o0.c_2.a(l0.a_2.a.a()),
+                    CheckKt.getCheck(Icons.INSTANCE.getDefault()),
                     null,
                     null,
                     0L,

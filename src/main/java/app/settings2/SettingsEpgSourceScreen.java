@@ -1,11 +1,16 @@
 package app.settings2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.c3_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.n4_2;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.q2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.y3_2;
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -270,7 +275,7 @@ public abstract class SettingsEpgSourceScreen {
             }
             Function0 onItemClick = (Function0) clickValue;
             current.endReplaceGroup();
-            x0.b_2 headline = x0.d_2.e(-1269667888, true, new Function2() {
+            ComposableLambda headline = ComposableLambdaKt.rememberComposableLambda(-1269667888, true, new Function2() {
                 public final void invoke(Composer composer, int changed) {
                     // Lambda skip check: the two low bits are 2 when there are no changes and the
                     // call is not forced.
@@ -295,7 +300,7 @@ public abstract class SettingsEpgSourceScreen {
                     return Unit.INSTANCE;
                 }
             }, current, 54);
-            x0.b_2 supporting = x0.d_2.e(-1755228629, true, new Function2() {
+            ComposableLambda supporting = ComposableLambdaKt.rememberComposableLambda(-1755228629, true, new Function2() {
                 public final void invoke(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -318,7 +323,7 @@ public abstract class SettingsEpgSourceScreen {
                     return Unit.INSTANCE;
                 }
             }, current, 54);
-            x0.b_2 trailing = x0.d_2.e(-231466007, true, new Function2() {
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-231466007, true, new Function2() {
                 public final void invoke(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -335,7 +340,7 @@ public abstract class SettingsEpgSourceScreen {
                     boolean showCheck = selected;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     i0_2 measurePolicy = b0.s0_2.b(arrangement, verticalAlignment, composer, 54);
-                    int compositeHash = androidx.compose.runtime.i_2.a(composer, 0);
+                    int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.e(composer, companion);
                     androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.D;
@@ -343,7 +348,7 @@ public abstract class SettingsEpgSourceScreen {
                     // Guard that the composer applier is present before a layout node is emitted.
                     // If it is missing, the runtime is told.
                     if (!Objects.nonNull(composer.getApplier())) {
-                        androidx.compose.runtime.i_2.b();
+                        ComposablesKt.invalidApplier();
                     }
                     composer.startReusableNode();
                     // When inserting, a new layout node is created; otherwise the existing node is
@@ -367,7 +372,7 @@ public abstract class SettingsEpgSourceScreen {
                     b0.w0_2 rowScope = b0.w0_2.a;
                     composer.startReplaceGroup(1996640631);
                     if (showCheck) {
-                        d8.f0_2.b(o0.c_2.a(l0.a_2.a.a()), null, null, 0L, composer, 48, 12);
+                        d8.f0_2.b(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -523,7 +528,7 @@ public abstract class SettingsEpgSourceScreen {
             };
             editFn = editAction;
             swipeFn = swipeAction;
-            n0_2.r(null, popupVisible, hidePopup, x0.d_2.e(-967929477, true, popupContent, current, 54), current, 3504, 1);
+            n0_2.r(null, popupVisible, hidePopup, ComposableLambdaKt.rememberComposableLambda(-967929477, true, popupContent, current, 54), current, 3504, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -608,10 +613,10 @@ public abstract class SettingsEpgSourceScreen {
     public static final Unit updateEpgSourceItem(androidx.compose.ui.Modifier modifier, Function0 sourceProvider,
             Function0 selectedProvider, Function0 onEdit, Function0 onSwipe, Function0 onRemove, int changed, int defaults, Composer composer,
             int force) {
-        // changed | 1 forces the restarted call to recompose instead of skipping. q2_2.a also
+        // changed | 1 forces the restarted call to recompose instead of skipping. updateChangedFlags also
         // adjusts the bits for a restart.
         EpgSourceItem(modifier, sourceProvider, selectedProvider, onEdit, onSwipe, onRemove, composer,
-                q2_2.a(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -704,7 +709,7 @@ public abstract class SettingsEpgSourceScreen {
             }
             Function0 onItemClick = (Function0) cached;
             current.endReplaceGroup();
-            l0_2.c(false, onItemClick, x0.d_2.e(1513577560, true, new Function2() {
+            l0_2.c(false, onItemClick, ComposableLambdaKt.rememberComposableLambda(1513577560, true, new Function2() {
                 public final void invoke(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -726,7 +731,7 @@ public abstract class SettingsEpgSourceScreen {
                     invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, current, 54), modifier2, enabled, null, null, null, x0.d_2.e(-898254155, true, new Function3() {
+            }, current, 54), modifier2, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-898254155, true, new Function3() {
                 public final void invoke(h_2 $this$ListItem, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter($this$ListItem, "$this$ListItem");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -773,7 +778,7 @@ public abstract class SettingsEpgSourceScreen {
 
     public static final Unit updateSourceActionItem(androidx.compose.ui.Modifier modifier, String text,
             androidx.compose.ui.graphics.vector.ImageVector imageVector, Function0 onClick, boolean selected, int changed, int defaults, Composer composer, int force) {
-        SourceActionItem(modifier, text, imageVector, onClick, selected, composer, q2_2.a(changed | 1), defaults);
+        SourceActionItem(modifier, text, imageVector, onClick, selected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -988,14 +993,14 @@ public abstract class SettingsEpgSourceScreen {
                         Function0 third, Function0 fourth, e0_2 $this$LazyVerticalGrid) {
                     Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                     d0_2.a($this$LazyVerticalGrid, null, null, null,
-                            x0.d_2.c(1238691056, true, new SourceActionItemEnabled(primary, secondary, first)), 7,
+                            ComposableLambdaKt.composableLambdaInstance(1238691056, true, new SourceActionItemEnabled(primary, secondary, first)), 7,
                             null);
                     d0_2.a($this$LazyVerticalGrid, null, null, null,
-                            x0.d_2.c(-2144476007, true, new SourceActionItemReset(second)), 7, null);
+                            ComposableLambdaKt.composableLambdaInstance(-2144476007, true, new SourceActionItemReset(second)), 7, null);
                     d0_2.a($this$LazyVerticalGrid, null, null, null,
-                            x0.d_2.c(-1091439240, true, new SourceActionItemRefresh(third)), 7, null);
+                            ComposableLambdaKt.composableLambdaInstance(-1091439240, true, new SourceActionItemRefresh(third)), 7, null);
                     d0_2.a($this$LazyVerticalGrid, null, null, null,
-                            x0.d_2.c(-38402473, true, new SourceActionItemRemove(fourth)), 7, null);
+                            ComposableLambdaKt.composableLambdaInstance(-38402473, true, new SourceActionItemRemove(fourth)), 7, null);
                     return Unit.INSTANCE;
                 }
 
@@ -1102,7 +1107,7 @@ public abstract class SettingsEpgSourceScreen {
             Function0 secondarySources, Function0 onEdit, Function0 onDelete, Function0 onMove, Function0 onRefresh, int changed, int defaults,
             Composer composer, int force) {
         SourceActions(modifier, primarySources, secondarySources, onEdit, onDelete, onMove, onRefresh, composer,
-                q2_2.a(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1412,7 +1417,7 @@ public abstract class SettingsEpgSourceScreen {
             Function0 screenStateProvider, Function1 onSourceSelected, Function1 onSourceChanged, Function1 onSourceRemoved,
             Function0 onDismissRequest, int changed, int defaults, Composer composer, int force) {
         SourceScreenContent(modifier, sourcesProvider, screenStateProvider, onSourceSelected, onSourceChanged,
-                onSourceRemoved, onDismissRequest, composer, q2_2.a(changed | 1), defaults);
+                onSourceRemoved, onDismissRequest, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

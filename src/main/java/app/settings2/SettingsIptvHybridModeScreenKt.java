@@ -3,7 +3,8 @@ package app.settings2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c3_2;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.q2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import b0.h_2;
@@ -160,7 +161,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
                     true,
                     false,
                     onBack2,
-                    x0.d_2.e(
+                    ComposableLambdaKt.rememberComposableLambda(
                             1308555025,
                             true,
                             new Function4() {
@@ -313,7 +314,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
             Composer composer,
             int changedForComposer
     ) {
-        SettingsIptvHybridModeScreen(modifier, getMode, onSelect, onBack, composer, q2_2.a(changed | 0x1), changed1);
+        SettingsIptvHybridModeScreen(modifier, getMode, onSelect, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), changed1);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -25,12 +26,11 @@ import app.drawer.ScreenPadding;
 import app.drawer.SimplePopupKt;
 import app.settings.AppSettings;
 
-import collections.Lists;
 
-import composable.ComposableLambdas;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ import grid.GridCells;
 import grid.LazyGridDslKt;
 import grid.LazyGridScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -114,8 +114,8 @@ public abstract class SettingsUiControlScreens {
         int $dirty = $changed;
         // titleProvider and valueProvider are required; a null here fails before anything is
         // composed.
-        Intrinsics.f(titleProvider, "titleProvider");
-        Intrinsics.f(valueProvider, "valueProvider");
+        Intrinsics.checkNotNullParameter(titleProvider, "titleProvider");
+        Intrinsics.checkNotNullParameter(valueProvider, "valueProvider");
         Composer $composer2 = composer.startRestartGroup(-310356034);
         // An omitted argument is marked with both bits of its slot (0x30), so it never counts as a
         // change.
@@ -237,7 +237,7 @@ public abstract class SettingsUiControlScreens {
      * Default onAction for a row. It checks the argument for null and otherwise does nothing.
      */
     public static final Unit SettingsUiControlSettingItem$lambda$11$lambda$10(UiControlAction it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -884,7 +884,7 @@ public abstract class SettingsUiControlScreens {
             // The popup content is a remembered composable lambda (key 1671603313) and shows the
             // action grid for whichever row opened it.
             SimplePopupKt.SimplePopup(null, isSubMenuVisibleAction, hideSubMenuAction,
-                    ComposableLambdas.e(1671603313, true, new Function3() {
+                    ComposableLambdaKt.rememberComposableLambda(1671603313, true, new Function3() {
                         public static Unit popupOnSelectedBridge(MutableState state, MutableState visible,
                                 UiControlAction action) {
                             return onSubMenuActionSelected(state, visible, action);
@@ -895,14 +895,14 @@ public abstract class SettingsUiControlScreens {
                         // marked visible.
                         public static final Unit onSubMenuActionSelected(MutableState state, MutableState visible,
                                 UiControlAction action) {
-                            Intrinsics.f(action, "action");
+                            Intrinsics.checkNotNullParameter(action, "action");
                             SettingsUiControlScreens.access$getSubMenuState(state).getOnActionSelected().invoke(action);
                             SettingsUiControlScreens.access$setSubMenuVisible(visible, false);
                             return Unit.INSTANCE;
                         }
 
                         public final void invoke(BoxScope $this$SimplePopup, Composer composer2, int $changed3) {
-                            Intrinsics.f($this$SimplePopup, "$this$SimplePopup");
+                            Intrinsics.checkNotNullParameter($this$SimplePopup, "$this$SimplePopup");
                             // The popup body is skipped when its scope bits report "same" and no
                             // recomposition is forced.
                             if (($changed3 & 0x11) == 16 && composer2.getSkipping()) {
@@ -995,7 +995,7 @@ public abstract class SettingsUiControlScreens {
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$9$lambda$8(UiControlAction it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -1004,7 +1004,7 @@ public abstract class SettingsUiControlScreens {
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$13$lambda$12(UiControlAction it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -1013,7 +1013,7 @@ public abstract class SettingsUiControlScreens {
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$17$lambda$16(UiControlAction it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -1022,7 +1022,7 @@ public abstract class SettingsUiControlScreens {
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$21$lambda$20(UiControlAction it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -1031,7 +1031,7 @@ public abstract class SettingsUiControlScreens {
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$25$lambda$24(UiControlAction it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -1040,12 +1040,12 @@ public abstract class SettingsUiControlScreens {
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$1$lambda$0(UiControlAction it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$29$lambda$28(UiControlAction it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -1054,7 +1054,7 @@ public abstract class SettingsUiControlScreens {
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$33$lambda$32(UiControlAction it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -1086,7 +1086,7 @@ public abstract class SettingsUiControlScreens {
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$37$lambda$36(UiControlAction it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -1149,46 +1149,46 @@ public abstract class SettingsUiControlScreens {
             Function1 onVideoPlayerControllerAction, LazyListScope $this$SettingsCategoryScreen,
             FocusRequester firstItemFocusRequester) {
         // The list scope and the focus requester must be non-null; the calls below rely on both.
-        Intrinsics.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
-        Intrinsics.f(firstItemFocusRequester, "firstItemFocusRequester");
+        Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+        Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
         // The 3 mask leaves the key and content type at their defaults for each row.
         LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
-                ComposableLambdas.c(1254570487, true, new NextLineIdxActionItem(currentChannelNext,
+                ComposableLambdaKt.composableLambdaInstance(1254570487, true, new NextLineIdxActionItem(currentChannelNext,
                         firstItemFocusRequester, nextLineIdxAction, onNextLineIdxAction, subMenuState$delegate,
                         subMenuVisible$delegate)), 3, null);
         LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
-                ComposableLambdas.c(-1715010784, true, new PrevEvneZoIdxActionItem(currentChannelPrev,
+                ComposableLambdaKt.composableLambdaInstance(-1715010784, true, new PrevEvneZoIdxActionItem(currentChannelPrev,
                         firstItemFocusRequester, prevEvneZoIdxAction, onPrevLineIdxAction,
                         subMenuState$delegate, subMenuVisible$delegate)), 3, null);
         LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
-                ComposableLambdas.c(1778889151, true, new PrevChannelActionItem(currentEvneZoNext,
+                ComposableLambdaKt.composableLambdaInstance(1778889151, true, new PrevChannelActionItem(currentEvneZoNext,
                         firstItemFocusRequester, prevChannelAction, onPrevChannelAction, subMenuState$delegate,
                         subMenuVisible$delegate)), 3, null);
         LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
-                ComposableLambdas.c(977821790, true, new NextChannelActionItem(currentEvneZoPrev,
+                ComposableLambdaKt.composableLambdaInstance(977821790, true, new NextChannelActionItem(currentEvneZoPrev,
                         firstItemFocusRequester, nextChannelAction, onNextChannelAction, subMenuState$delegate,
                         subMenuVisible$delegate)), 3, null);
         LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
-                ComposableLambdas.c(176754429, true, new ZaldeTixScreenActionItem(zaldeTix,
+                ComposableLambdaKt.composableLambdaInstance(176754429, true, new ZaldeTixScreenActionItem(zaldeTix,
                         firstItemFocusRequester, zaldeTixScreenAction, onZaldeTixScreenAction,
                         subMenuState$delegate, subMenuVisible$delegate)), 3, null);
         LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
-                ComposableLambdas.c(-624312932, true, new ChannelScreenActionItem(channel, firstItemFocusRequester,
+                ComposableLambdaKt.composableLambdaInstance(-624312932, true, new ChannelScreenActionItem(channel, firstItemFocusRequester,
                         channelScreenAction, onChannelScreenAction, subMenuState$delegate, subMenuVisible$delegate)),
                 3, null);
         LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
-                ComposableLambdas.c(-1425380293, true, new QuickOpScreenActionItem(quickOp, firstItemFocusRequester,
+                ComposableLambdaKt.composableLambdaInstance(-1425380293, true, new QuickOpScreenActionItem(quickOp, firstItemFocusRequester,
                         quickOpScreenAction, onQuickOpAction, subMenuState$delegate, subMenuVisible$delegate)),
                 3, null);
         LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
-                ComposableLambdas.c(2068519642, true, new EpgScreenActionItem(epg, firstItemFocusRequester,
+                ComposableLambdaKt.composableLambdaInstance(2068519642, true, new EpgScreenActionItem(epg, firstItemFocusRequester,
                         epgScreenAction, onEpgAction, subMenuState$delegate, subMenuVisible$delegate)), 3, null);
         LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
-                ComposableLambdas.c(1267452281, true, new EvneZoScreenActionItem(evneZo,
+                ComposableLambdaKt.composableLambdaInstance(1267452281, true, new EvneZoScreenActionItem(evneZo,
                         firstItemFocusRequester, evneZoScreenAction, onEvneZoAction, subMenuState$delegate,
                         subMenuVisible$delegate)), 3, null);
         LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
-                ComposableLambdas.c(466384920, true, new VideoPlayerControllerActionItem(videoPlayerController,
+                ComposableLambdaKt.composableLambdaInstance(466384920, true, new VideoPlayerControllerActionItem(videoPlayerController,
                         firstItemFocusRequester, videoPlayerControllerAction, onVideoPlayerControllerAction,
                         subMenuState$delegate, subMenuVisible$delegate)), 3, null);
         return Unit.INSTANCE;
@@ -1254,7 +1254,7 @@ public abstract class SettingsUiControlScreens {
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$5$lambda$4(UiControlAction it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -1346,7 +1346,7 @@ public abstract class SettingsUiControlScreens {
             // and to key the grid content.
             UiControlAction currentAction = (UiControlAction) action2.invoke();
             // The display order of the grid. Every action that can be chosen must appear here.
-            List actions = Lists.o(new UiControlAction[]{UiControlAction.ChangeCurrentChannelToPrev,
+            List actions = CollectionsKt.listOf(new UiControlAction[]{UiControlAction.ChangeCurrentChannelToPrev,
                     UiControlAction.ChangeCurrentChannelToNext, UiControlAction.ChangeCurrentEvneZoIdxToPrev,
                     UiControlAction.ChangeCurrentEvneZoIdxToNext, UiControlAction.ToZaldeTixScreen,
                     UiControlAction.ToChannelScreen, UiControlAction.ToQuickOpScreen, UiControlAction.ToEpgScreen,
@@ -1389,7 +1389,7 @@ public abstract class SettingsUiControlScreens {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert or when it differs from the
             // stored one, to avoid needless node updates.
-            if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), $changed$iv)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), $changed$iv)) {
                 updater.updateRememberedValue($changed$iv);
                 updater.apply($changed$iv, setCompositeKeyHash);
             }
@@ -1467,7 +1467,7 @@ public abstract class SettingsUiControlScreens {
     }
 
     public static final Unit subMenuDefaultOnItem(UiControlAction it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -1489,10 +1489,10 @@ public abstract class SettingsUiControlScreens {
      */
     public static final Unit subMenuGridContent(List actions, UiControlAction currentAction,
             FocusRequester focusRequester, Function1 onItem, LazyGridScope $this$LazyVerticalGrid) {
-        Intrinsics.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         NullItemKey defaultContentType = NullItemKey.INSTANCE;
         $this$LazyVerticalGrid.a(actions.size(), null, null, new ItemKeyLambda(defaultContentType, actions),
-                ComposableLambdas.c(699646206, true,
+                ComposableLambdaKt.composableLambdaInstance(699646206, true,
                         new SubMenuItemContent(actions, currentAction, focusRequester, onItem)));
         return Unit.INSTANCE;
     }
@@ -1547,7 +1547,7 @@ public abstract class SettingsUiControlScreens {
      * group's state. An action not listed here gets an empty label.
      */
     public static final String getLabel(UiControlAction action, Composer $composer, int $changed) {
-        Intrinsics.f(action, "<this>");
+        Intrinsics.checkNotNullParameter(action, "<this>");
         $composer.startReplaceGroup(939040818);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(939040818, $changed, -1,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import app.drawer.GridState;
@@ -23,6 +24,7 @@ import gridstate.GridStateFactory;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,8 +32,6 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-import wa.v_2;
-import wa.w_2;
 
 import x2.i_2;
 
@@ -139,9 +139,9 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
             // against millisecond values below.
             long currentTime = ((Number) provider.invoke()).longValue();
             // Buffer time options in seconds, converted to milliseconds.
-            Iterable seconds = v_2.o(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 15, 20, 25, 30, 45, 60});
+            Iterable seconds = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 15, 20, 25, 30, 45, 60});
             // The 10 is only a fallback capacity hint when the source size is unknown.
-            List bufferTimes = new ArrayList<>(w_2.w(seconds, 10));
+            List bufferTimes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seconds, 10));
             for (Number number : (Iterable<Number>) seconds) {
                 bufferTimes.add((long) number.intValue() * 1000);
             }
@@ -150,11 +150,11 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
                     null);
             Function2 header = BufferTimeScreenLambdas.INSTANCE.header();
             Function1 selectCallback = selectHandler;
-            AppScreenKt.AppScreen(paddedModifier, header, null, true, false, backHandler, x0.d_2.e(419930505, true, new Function4() {
+            AppScreenKt.AppScreen(paddedModifier, header, null, true, false, backHandler, ComposableLambdaKt.rememberComposableLambda(419930505, true, new Function4() {
                 private Unit gridContent(List list, Function1 callback, long selectedTime, e0_2 $this$LazyVerticalGrid) {
                     NoKey keyFactory = NoKey.INSTANCE;
                     $this$LazyVerticalGrid.a(list.size(), null, null, new ItemKeyMapper(keyFactory, list),
-                            x0.d_2.c(699646206, true, new BufferTimeItem(list, callback, selectedTime)));
+                            ComposableLambdaKt.composableLambdaInstance(699646206, true, new BufferTimeItem(list, callback, selectedTime)));
                     return Unit.INSTANCE;
                 }
 

@@ -2,6 +2,7 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.unit.DpKt;
 import material.Texts;
 
 import java.util.Arrays;
@@ -14,7 +15,6 @@ import kotlin.Unit;
 
 import textstyle.TextAlignment;
 
-import units.Dimensions;
 
 /**
  * Label content showing one size value.
@@ -47,7 +47,7 @@ public final class SizeLabel implements Function2 {
         Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         // The fixed 39dp width keeps the labels the same size within the grid, and the text is
         // centred inside it.
-        Texts.text(str, androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.Modifier.Companion, Dimensions.dp(39)), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+        Texts.text(str, androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.Modifier.Companion, DpKt.getDp(39)), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -3,6 +3,8 @@ package app.settings2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.DpKt;
 import material.SurfaceColors;
 import material.SurfaceDefaults;
 import material.Surfaces;
@@ -18,7 +20,6 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
@@ -26,7 +27,6 @@ import modifiers.ModifierUtils;
 
 import kotlin.Unit;
 
-import units.Dimensions;
 
 /**
  * One cell of the size picker grid. It shows the size at the index, marks it when it equals the
@@ -80,7 +80,7 @@ public final class SizePickerGridItem extends Lambda implements Function4 {
             composer.endReplaceGroup();
             // The real click goes through the event modifier. The cell has a fixed size of 70dp by
             // 45dp.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.p(ModifierUtils.handleEvents(companion, null, null, null, null, null, null, null, null, onClick, null, null, null, 3839, null), Dimensions.dp(70)), Dimensions.dp(45));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.p(ModifierUtils.handleEvents(companion, null, null, null, null, null, null, null, null, onClick, null, null, null, 3839, null), DpKt.getDp(70)), DpKt.getDp(45));
             // The background is the onSurface colour at 10% alpha.
             SurfaceColors surfaceColors = SurfaceDefaults.INSTANCE.colors(Colors.copy(Theme.INSTANCE.colorScheme(composer, Theme.STABLE).onSurface(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, SurfaceDefaults.STABLE << 12, 16382);
             composer.startReplaceGroup(1849434622);
@@ -93,7 +93,7 @@ public final class SizePickerGridItem extends Lambda implements Function4 {
             }
             Function0 noOpClick = (Function0) rememberedNoOp;
             composer.endReplaceGroup();
-            Surfaces.surface(false, noOpClick, ComposableLambdas.remember(-428701150, true, new SizeLabel(size), composer, 54), modifier, false, null, null, null, null, ComposableLambdas.remember(925433531, true, new SizeSelectedIndicator(this.val$d, size), composer, 54), 0.0f, null, surfaceColors, null, null, null, null, composer, 805306806, 0, 126448);
+            Surfaces.surface(false, noOpClick, ComposableLambdaKt.rememberComposableLambda(-428701150, true, new SizeLabel(size), composer, 54), modifier, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(925433531, true, new SizeSelectedIndicator(this.val$d, size), composer, 54), 0.0f, null, surfaceColors, null, null, null, null, composer, 805306806, 0, 126448);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

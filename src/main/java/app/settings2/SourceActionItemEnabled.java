@@ -1,5 +1,6 @@
 package app.settings2;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -42,7 +43,7 @@ public final class SourceActionItemEnabled implements Function3 {
                     "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsEpgSourceScreen.kt:238)");
         }
         String label = StringResources_androidKt.stringResource(o_2.J1, composer, 0);
-        androidx.compose.ui.graphics.vector.ImageVector icon = p0.a_2.a(l0.a_2.c_2.a);
+        androidx.compose.ui.graphics.vector.ImageVector icon = p0.a_2.a(Icons.Filled.INSTANCE);
         // Equality is by equals, not by identity.
         boolean same = Intrinsics.areEqual(primary, secondary);
         SettingsEpgSourceScreen.callSourceActionItem(og.w0_2.F(androidx.compose.ui.Modifier.Companion, null, 1, null), label, icon,

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import nd.b_2;
 
-import ub.d0_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -63,7 +63,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
             b_2 source = (b_2) sources.get(index);
             composer.startReplaceGroup(-282240153);
             // Sources with a blank url are not shown
-            if (d0_2.e0(source.g())) {
+            if (StringsKt.isBlank(source.g())) {
                 composer.endReplaceGroup();
             } else {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;

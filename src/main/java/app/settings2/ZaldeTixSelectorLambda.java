@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import source.IptvSource;
 import source.IptvSourceList;
 
-import wa.e0_2;
 
 /**
  * Renders a source selector filled with example data. Selecting an item has no effect.
@@ -29,7 +29,7 @@ public final class ZaldeTixSelectorLambda implements Function2 {
      * provider is called, not when it is remembered.
      */
     private static final IptvSource firstExampleSource() {
-        return (IptvSource) e0_2.c0(IptvSourceList.Companion.getExample());
+        return (IptvSource) CollectionsKt.first(IptvSourceList.Companion.getExample());
     }
 
     public static final IptvSourceList exampleSources() {
