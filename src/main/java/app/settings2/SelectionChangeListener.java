@@ -1,5 +1,6 @@
 package app.settings2;
 
+import androidx.compose.runtime.MutableState;
 import h1.s_2;
 
 import kotlin.jvm.functions.Function1;
@@ -13,9 +14,9 @@ import kotlin.Unit;
  * the screen.
  */
 public final class SelectionChangeListener implements Function1 {
-    public final androidx.compose.runtime.w1_2 state;
+    public final MutableState state;
 
-    public SelectionChangeListener(androidx.compose.runtime.w1_2 state) {
+    public SelectionChangeListener(MutableState state) {
         this.state = state;
     }
 

@@ -3,17 +3,18 @@ package app.settings2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.c3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.n4_2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.y3_2;
 import androidx.compose.ui.focus.FocusRequester;
 
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import b0.h_2;
 import b0.k0_2;
 
@@ -224,8 +225,8 @@ public abstract class SettingsEpgSourceScreen {
             p0_2 coroutineScope = (p0_2) current.consume(n0_2.t());
             current.startReplaceGroup(1849434622);
             Object requesterValue = current.rememberedValue();
-            m_2.a_2 empty = m_2.a;
-            if (requesterValue == empty.a()) {
+            Composer.Companion empty = Composer.Companion;
+            if (requesterValue == empty.getEmpty()) {
                 requesterValue = new FocusRequester();
                 current.updateRememberedValue(requesterValue);
             }
@@ -233,21 +234,21 @@ public abstract class SettingsEpgSourceScreen {
             current.endReplaceGroup();
             current.startReplaceGroup(1849434622);
             Object stateValue = current.rememberedValue();
-            if (stateValue == empty.a()) {
+            if (stateValue == empty.getEmpty()) {
                 // Focus flag, false at first. When true the action popup is visible, and every
                 // popup action clears it again.
                 stateValue = y3_2.j(Boolean.FALSE, null, 2, null);
                 current.updateRememberedValue(stateValue);
             }
-            androidx.compose.runtime.w1_2 focused$delegate = (androidx.compose.runtime.w1_2) stateValue;
+            MutableState focused$delegate = (MutableState) stateValue;
             current.endReplaceGroup();
             // The focus requester has to be attached before the key handler is added, so that the
             // handler can move focus to this item.
-            androidx.compose.ui.Modifier cardFocusModifier = androidx.compose.ui.focus.m_2.a(itemModifier, focusRequester);
+            androidx.compose.ui.Modifier cardFocusModifier = FocusRequesterModifierKt.focusRequester(itemModifier, focusRequester);
             current.startReplaceGroup(-1746271574);
             boolean scopeChanged = current.changedInstance(coroutineScope);
             Object addedValue = current.rememberedValue();
-            if (scopeChanged || addedValue == empty.a()) {
+            if (scopeChanged || addedValue == empty.getEmpty()) {
                 addedValue = (Function0) () -> onSourceAdded(coroutineScope, focusRequester, focused$delegate);
                 current.updateRememberedValue(addedValue);
             }
@@ -256,7 +257,7 @@ public abstract class SettingsEpgSourceScreen {
             current.startReplaceGroup(-1746271574);
             boolean scopeChangedAgain = current.changedInstance(coroutineScope);
             Object confirmedValue = current.rememberedValue();
-            if (scopeChangedAgain || confirmedValue == empty.a()) {
+            if (scopeChangedAgain || confirmedValue == empty.getEmpty()) {
                 confirmedValue = (Function0) () -> onSourceConfirmed(coroutineScope, focusRequester, focused$delegate);
                 current.updateRememberedValue(confirmedValue);
             }
@@ -269,7 +270,7 @@ public abstract class SettingsEpgSourceScreen {
                     null, onSelectKey, onLongSelectKey, null, null, 3327, null);
             current.startReplaceGroup(1849434622);
             Object clickValue = current.rememberedValue();
-            if (clickValue == empty.a()) {
+            if (clickValue == empty.getEmpty()) {
                 clickValue = (Function0) () -> onDismiss();
                 current.updateRememberedValue(clickValue);
             }
@@ -387,14 +388,14 @@ public abstract class SettingsEpgSourceScreen {
                     return Unit.INSTANCE;
                 }
             }, current, 54);
-            androidx.compose.runtime.w1_2 isFocused = focused$delegate;
+            MutableState isFocused = focused$delegate;
             // A click on the item itself does nothing (onItemClick is a no-op). Actions are
             // reached through select or long select, which open the popup.
             l0_2.c(false, onItemClick, headline, keyModifier, false, null, null, supporting, null, trailing, 0.0F, null,
                     null, null, null, null, null, current, 817889718, 0, 130416);
             current.startReplaceGroup(5004770);
             Object visibleValue = current.rememberedValue();
-            if (visibleValue == empty.a()) {
+            if (visibleValue == empty.getEmpty()) {
                 // Both popup lambdas close over the same focus flag, so a single state drives both
                 // showing and hiding the popup.
                 visibleValue = (Function0) () -> isFocused(isFocused);
@@ -404,7 +405,7 @@ public abstract class SettingsEpgSourceScreen {
             current.endReplaceGroup();
             current.startReplaceGroup(5004770);
             Object hideValue = current.rememberedValue();
-            if (hideValue == empty.a()) {
+            if (hideValue == empty.getEmpty()) {
                 hideValue = (Function0) () -> clearFlag(isFocused);
                 current.updateRememberedValue(hideValue);
             }
@@ -420,24 +421,24 @@ public abstract class SettingsEpgSourceScreen {
                     return source;
                 }
 
-                private static final Unit dismissPopup(androidx.compose.runtime.w1_2 state) {
+                private static final Unit dismissPopup(MutableState state) {
                     SettingsEpgSourceScreen.setFlagState(state, false);
                     return Unit.INSTANCE;
                 }
 
-                public static final Unit editAndDismiss(Function0 action, androidx.compose.runtime.w1_2 state) {
+                public static final Unit editAndDismiss(Function0 action, MutableState state) {
                     action.invoke();
                     SettingsEpgSourceScreen.setFlagState(state, false);
                     return Unit.INSTANCE;
                 }
 
-                public static final Unit swipeAndDismiss(Function0 action, androidx.compose.runtime.w1_2 state) {
+                public static final Unit swipeAndDismiss(Function0 action, MutableState state) {
                     action.invoke();
                     SettingsEpgSourceScreen.setFlagState(state, false);
                     return Unit.INSTANCE;
                 }
 
-                public static final Unit removeAndDismiss(Function0 action, androidx.compose.runtime.w1_2 state) {
+                public static final Unit removeAndDismiss(Function0 action, MutableState state) {
                     action.invoke();
                     SettingsEpgSourceScreen.setFlagState(state, false);
                     return Unit.INSTANCE;
@@ -472,10 +473,10 @@ public abstract class SettingsEpgSourceScreen {
                     Function0 popupSourceFn = (Function0) sourceValue;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
-                    androidx.compose.runtime.w1_2 dismissState = isFocused;
+                    MutableState dismissState = isFocused;
                     Object dismissValue = composer.rememberedValue();
-                    m_2.a_2 emptyValue = m_2.a;
-                    if (dismissValue == emptyValue.a()) {
+                    Composer.Companion emptyValue = Composer.Companion;
+                    if (dismissValue == emptyValue.getEmpty()) {
                         dismissValue = (Function0) () -> dismissPopup(dismissState);
                         composer.updateRememberedValue(dismissValue);
                     }
@@ -484,9 +485,9 @@ public abstract class SettingsEpgSourceScreen {
                     composer.startReplaceGroup(-1633490746);
                     boolean editChanged = composer.changed(editAction);
                     Function0 edit = editAction;
-                    androidx.compose.runtime.w1_2 editState = isFocused;
+                    MutableState editState = isFocused;
                     Object editValue = composer.rememberedValue();
-                    if (editChanged || editValue == emptyValue.a()) {
+                    if (editChanged || editValue == emptyValue.getEmpty()) {
                         editValue = (Function0) () -> editAndDismiss(edit, editState);
                         composer.updateRememberedValue(editValue);
                     }
@@ -495,9 +496,9 @@ public abstract class SettingsEpgSourceScreen {
                     composer.startReplaceGroup(-1633490746);
                     boolean swipeChanged = composer.changed(swipeAction);
                     Function0 swipe = swipeAction;
-                    androidx.compose.runtime.w1_2 swipeState = isFocused;
+                    MutableState swipeState = isFocused;
                     Object swipeValue = composer.rememberedValue();
-                    if (swipeChanged || swipeValue == emptyValue.a()) {
+                    if (swipeChanged || swipeValue == emptyValue.getEmpty()) {
                         swipeValue = (Function0) () -> swipeAndDismiss(swipe, swipeState);
                         composer.updateRememberedValue(swipeValue);
                     }
@@ -506,9 +507,9 @@ public abstract class SettingsEpgSourceScreen {
                     composer.startReplaceGroup(-1633490746);
                     boolean removeChanged = composer.changed(removeAction);
                     Function0 remove = removeAction;
-                    androidx.compose.runtime.w1_2 removeState = isFocused;
+                    MutableState removeState = isFocused;
                     Object removeValue = composer.rememberedValue();
-                    if (removeChanged || removeValue == emptyValue.a()) {
+                    if (removeChanged || removeValue == emptyValue.getEmpty()) {
                         removeValue = (Function0) () -> removeAndDismiss(remove, removeState);
                         composer.updateRememberedValue(removeValue);
                     }
@@ -571,11 +572,11 @@ public abstract class SettingsEpgSourceScreen {
         return Unit.INSTANCE;
     }
 
-    public static final boolean readFlagState(androidx.compose.runtime.w1_2 state) {
-        return (Boolean) state.getValue_2();
+    public static final boolean readFlagState(MutableState state) {
+        return (Boolean) state.getValue();
     }
 
-    public static final void writeFlagState(androidx.compose.runtime.w1_2 state, boolean value) {
+    public static final void writeFlagState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -584,14 +585,14 @@ public abstract class SettingsEpgSourceScreen {
      * onSourceConfirmed below does the same.
      */
     public static final Unit onSourceAdded(p0_2 coroutineScope, FocusRequester focusRequester,
-            androidx.compose.runtime.w1_2 focused$delegate) {
+            MutableState focused$delegate) {
         coroutineScope.b(focusRequester, true);
         writeFlagState(focused$delegate, true);
         return Unit.INSTANCE;
     }
 
     public static final Unit onSourceConfirmed(p0_2 coroutineScope, FocusRequester focusRequester,
-            androidx.compose.runtime.w1_2 focused$delegate) {
+            MutableState focused$delegate) {
         coroutineScope.b(focusRequester, true);
         writeFlagState(focused$delegate, true);
         return Unit.INSTANCE;
@@ -601,11 +602,11 @@ public abstract class SettingsEpgSourceScreen {
         return Unit.INSTANCE;
     }
 
-    public static final boolean isFocused(androidx.compose.runtime.w1_2 state) {
+    public static final boolean isFocused(MutableState state) {
         return readFlagState(state);
     }
 
-    public static final Unit clearFlag(androidx.compose.runtime.w1_2 state) {
+    public static final Unit clearFlag(MutableState state) {
         writeFlagState(state, false);
         return Unit.INSTANCE;
     }
@@ -1273,8 +1274,8 @@ public abstract class SettingsEpgSourceScreen {
             androidx.compose.foundation.lazy.LazyListState listState = d0.d0_2.b(0, 0, current, 0, 3);
             current.startReplaceGroup(1849434622);
             Object requesterValue = current.rememberedValue();
-            m_2.a_2 empty = m_2.a;
-            if (requesterValue == empty.a()) {
+            Composer.Companion empty = Composer.Companion;
+            if (requesterValue == empty.getEmpty()) {
                 requesterValue = new FocusRequester();
                 current.updateRememberedValue(requesterValue);
             }
@@ -1282,11 +1283,11 @@ public abstract class SettingsEpgSourceScreen {
             current.endReplaceGroup();
             current.startReplaceGroup(1849434622);
             Object stateValue = current.rememberedValue();
-            if (stateValue == empty.a()) {
+            if (stateValue == empty.getEmpty()) {
                 stateValue = y3_2.j(Boolean.FALSE, null, 2, null);
                 current.updateRememberedValue(stateValue);
             }
-            androidx.compose.runtime.w1_2 focusState = (androidx.compose.runtime.w1_2) stateValue;
+            MutableState focusState = (MutableState) stateValue;
             current.endReplaceGroup();
             Function2 title = EpgSourceSingletons.instance.getTitleLambda();
             Function0 currentAction = currentSourceFn;
@@ -1294,7 +1295,7 @@ public abstract class SettingsEpgSourceScreen {
             Function1 changeAction = changeFn;
             ne.m_2.u(itemModifier, title, null, true, false, dismissFn, x0.d_2.e(1510940307, true, new Function4() {
                 public static Unit listContent(nd.d_2 sources, FocusRequester focusRequester, Function0 currentSource,
-                        Function1 onSelect, Function1 onChange, Function1 onRemove, androidx.compose.runtime.w1_2 focusState,
+                        Function1 onSelect, Function1 onChange, Function1 onRemove, MutableState focusState,
                         androidx.compose.foundation.lazy.LazyListScope listScope) {
                     return buildSourceList(sources, focusRequester, currentSource, onSelect, onChange, onRemove,
                             focusState, listScope);
@@ -1305,7 +1306,7 @@ public abstract class SettingsEpgSourceScreen {
                 }
 
                 public static final Unit buildSourceList(nd.d_2 sources, FocusRequester focusRequester, Function0 currentSource,
-                        Function1 onSelect, Function1 onChange, Function1 onRemove, androidx.compose.runtime.w1_2 focusState,
+                        Function1 onSelect, Function1 onChange, Function1 onRemove, MutableState focusState,
                         androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     $this$LazyColumn.items(sources.size(), null, new SourceKeyLookup(sources),
@@ -1333,8 +1334,8 @@ public abstract class SettingsEpgSourceScreen {
                     composer.startReplaceGroup(5004770);
                     FocusRequester requester = focusRequester;
                     Object requesterFnValue = composer.rememberedValue();
-                    m_2.a_2 emptyValue = m_2.a;
-                    if (requesterFnValue == emptyValue.a()) {
+                    Composer.Companion emptyValue = Composer.Companion;
+                    if (requesterFnValue == emptyValue.getEmpty()) {
                         requesterFnValue = (Function0) () -> provideFocusRequester(requester);
                         composer.updateRememberedValue(requesterFnValue);
                     }
@@ -1359,9 +1360,9 @@ public abstract class SettingsEpgSourceScreen {
                     Function1 listSelect = selectAction;
                     Function1 listChange = changeAction;
                     Function1 listRemove = removeAction;
-                    androidx.compose.runtime.w1_2 listFocusState = focusState;
+                    MutableState listFocusState = focusState;
                     Object contentValue = composer.rememberedValue();
-                    if (invalid || contentValue == emptyValue.a()) {
+                    if (invalid || contentValue == emptyValue.getEmpty()) {
                         contentValue = (Function1) listScope -> listContent(listSources, listRequester, listCurrent,
                                 listSelect, listChange, listRemove, listFocusState, (androidx.compose.foundation.lazy.LazyListScope) listScope);
                         composer.updateRememberedValue(contentValue);
@@ -1409,7 +1410,7 @@ public abstract class SettingsEpgSourceScreen {
         return Unit.INSTANCE;
     }
 
-    public static final void writeItemFocusState(androidx.compose.runtime.w1_2 state, boolean focused) {
+    public static final void writeItemFocusState(MutableState state, boolean focused) {
         state.setValue(focused);
     }
 
@@ -1460,7 +1461,7 @@ public abstract class SettingsEpgSourceScreen {
                 onSourceRemoved, onDismissRequest, changed, defaults, composer, force);
     }
 
-    public static final void setFlagState(androidx.compose.runtime.w1_2 state, boolean value) {
+    public static final void setFlagState(MutableState state, boolean value) {
         writeFlagState(state, value);
     }
 
@@ -1482,7 +1483,7 @@ public abstract class SettingsEpgSourceScreen {
                 changed, defaults);
     }
 
-    public static final void setItemFocusState(androidx.compose.runtime.w1_2 state, boolean focused) {
+    public static final void setItemFocusState(MutableState state, boolean focused) {
         writeItemFocusState(state, focused);
     }
 

@@ -1,10 +1,11 @@
 package app.settings2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.focus.FocusRequester;
 
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -30,10 +31,10 @@ public final class SourceItemContent extends Lambda implements Function4 {
     public final Function1 onSourceSelected;
     public final Function1 onSourceChanged;
     public final Function1 onSourceRemoved;
-    public final androidx.compose.runtime.w1_2 focusState;
+    public final MutableState focusState;
 
     public SourceItemContent(List sources, FocusRequester focusRequester, Function0 currentSourceProvider, Function1 onSourceSelected,
-            Function1 onSourceChanged, Function1 onSourceRemoved, androidx.compose.runtime.w1_2 focusState) {
+            Function1 onSourceChanged, Function1 onSourceRemoved, MutableState focusState) {
         super(4);
         this.sources = sources;
         this.focusRequester = focusRequester;
@@ -72,11 +73,11 @@ public final class SourceItemContent extends Lambda implements Function4 {
                 boolean first = index == 0;
                 // Every item shares one focus requester, so requestFocus goes to the last node
                 // that attached it.
-                androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.m_2.a(companion, focusRequester);
+                androidx.compose.ui.Modifier focusModifier = FocusRequesterModifierKt.focusRequester(companion, focusRequester);
                 composer.startReplaceGroup(5004770);
                 Object listenerValue = composer.rememberedValue();
-                m_2.a_2 empty = m_2.a;
-                if (listenerValue == empty.a()) {
+                Composer.Companion empty = Composer.Companion;
+                if (listenerValue == empty.getEmpty()) {
                     // The listener is remembered once. It captures only the shared state, which
                     // lives as long as the screen.
                     listenerValue = new SelectionChangeListener(focusState);
@@ -89,7 +90,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                 composer.startReplaceGroup(5004770);
                 boolean sourceChanged = composer.changedInstance(source);
                 Object sourceValue = composer.rememberedValue();
-                if (sourceChanged || sourceValue == empty.a()) {
+                if (sourceChanged || sourceValue == empty.getEmpty()) {
                     sourceValue = new SourceSelectionGetter(source);
                     composer.updateRememberedValue(sourceValue);
                 }
@@ -100,7 +101,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                 // calls an old callback or uses an old source.
                 boolean selectedChanged = composer.changed(currentSourceProvider) | composer.changedInstance(source);
                 Object selectedValue = composer.rememberedValue();
-                if (selectedChanged || selectedValue == empty.a()) {
+                if (selectedChanged || selectedValue == empty.getEmpty()) {
                     selectedValue = new SourceSelectedChecker(currentSourceProvider, source);
                     composer.updateRememberedValue(selectedValue);
                 }
@@ -109,7 +110,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                 composer.startReplaceGroup(-1633490746);
                 boolean clickChanged = composer.changed(onSourceSelected) | composer.changedInstance(source);
                 Object clickValue = composer.rememberedValue();
-                if (clickChanged || clickValue == empty.a()) {
+                if (clickChanged || clickValue == empty.getEmpty()) {
                     clickValue = new SourceClickAction(onSourceSelected, source);
                     composer.updateRememberedValue(clickValue);
                 }
@@ -118,7 +119,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                 composer.startReplaceGroup(-1633490746);
                 boolean longClickChanged = composer.changed(onSourceChanged) | composer.changedInstance(source);
                 Object longClickValue = composer.rememberedValue();
-                if (longClickChanged || longClickValue == empty.a()) {
+                if (longClickChanged || longClickValue == empty.getEmpty()) {
                     longClickValue = new SourceLongClickAction(onSourceChanged, source);
                     composer.updateRememberedValue(longClickValue);
                 }
@@ -127,7 +128,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                 composer.startReplaceGroup(-1633490746);
                 boolean swipeChanged = composer.changed(onSourceRemoved) | composer.changedInstance(source);
                 Object swipeValue = composer.rememberedValue();
-                if (swipeChanged || swipeValue == empty.a()) {
+                if (swipeChanged || swipeValue == empty.getEmpty()) {
                     swipeValue = new SourceSwipeAction(onSourceRemoved, source);
                     composer.updateRememberedValue(swipeValue);
                 }
