@@ -29,13 +29,13 @@ public final class BufferTimeLabel implements Function2 {
      * Bits 0-1 of i hold the force and change flags; 2 means nothing changed, so drawing can be
      * skipped if the composer allows it.
      */
-    public final void drawLabel(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void drawLabel(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(689194749, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsVideoPlayerBufferTimeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerBufferTimeScreen.kt:58)");
+            ComposerKt.traceEventStart(689194749, changed, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsVideoPlayerBufferTimeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerBufferTimeScreen.kt:58)");
         }
         // The value passed is in milliseconds despite the formatter's name; the same long the list
         // stores and the indicator compares.

@@ -24,12 +24,12 @@ public final class DefaultMarkerContent implements Function2 {
         this.itemScale = f11;
     }
 
-    public final void drawMarker(Composer composer, int i9) {
-        if ((i9 & 3) == 2 && composer.getSkipping()) {
+    public final void drawMarker(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(2131923554, i9, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiDensityScaleRatioScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiDensityScaleRatioScreen.kt:68)");
+                ComposerKt.traceEventStart(2131923554, changed, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiDensityScaleRatioScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiDensityScaleRatioScreen.kt:68)");
             }
             // Exact float comparison; it matches only values produced the same way as the grid's
             // list.

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a grid index to the value stored there and passes it to the wrapped function; an index
- * outside the list throws.
+ * outside the items throws.
  */
 public final class ItemContentLookup extends Lambda implements Function1 {
-    public final Function1 itemContent;
+    public final Function1 contentType;
     public final List items;
 
-    public ItemContentLookup(Function1 valueFunction1, List list) {
+    public ItemContentLookup(Function1 contentType, List items) {
         super(1);
-        this.itemContent = valueFunction1;
-        this.items = list;
+        this.contentType = contentType;
+        this.items = items;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ItemContentLookup extends Lambda implements Function1 {
         return invoke(((Number) obj).intValue());
     }
 
-    public final Object invoke(int i9) {
-        return this.itemContent.invoke(this.items.get(i9));
+    public final Object invoke(int index) {
+        return this.contentType.invoke(this.items.get(index));
     }
 }

@@ -10,19 +10,8 @@ import kotlin.Unit;
 public final class NoOpAction implements Function0 {
 
    public static final NoOpAction INSTANCE = new NoOpAction();
-   public static final NoOpAction instance = INSTANCE;
-   public static final NoOpAction NOOP = INSTANCE;
 
    public final void doNothing() {
-   }
-
-   public final void invokeNoOp() {
-   }
-
-   public final void noOp() {
-   }
-
-   public final void run() {
    }
 
    @Override

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NullItemKey extends Lambda implements Function1 {
    public static final NullItemKey INSTANCE = new NullItemKey();
-   public static final NullItemKey instance = new NullItemKey();
 
    public NullItemKey() {
       super(1);

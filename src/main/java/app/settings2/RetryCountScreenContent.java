@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class RetryCountScreenContent implements Function2 {
     public static final RetryCountScreenContent instance = new RetryCountScreenContent();
 
-    public final void drawContent(Composer composer, int i9) {
-        if ((i9 & 3) == 2 && composer.getSkipping()) {
+    public final void drawContent(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(682796242, i9, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.ComposableSingletons$SettingsNetworkRetryCountScreenKt.lambda$682796242.<anonymous> (SettingsNetworkRetryCountScreen.kt:85)");
+                ComposerKt.traceEventStart(682796242, changed, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.ComposableSingletons$SettingsNetworkRetryCountScreenKt.lambda$682796242.<anonymous> (SettingsNetworkRetryCountScreen.kt:85)");
             }
             // All four arguments are null and the mask 15 marks all four as omitted, so the screen
             // supplies its own defaults.

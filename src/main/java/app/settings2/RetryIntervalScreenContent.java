@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class RetryIntervalScreenContent implements Function2 {
     public static final RetryIntervalScreenContent instance = new RetryIntervalScreenContent();
 
-    public final void drawContent(Composer composer, int i9) {
-        if ((i9 & 3) == 2 && composer.getSkipping()) {
+    public final void drawContent(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(312611138, i9, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.ComposableSingletons$SettingsNetworkRetryIntervalScreenKt.lambda$312611138.<anonymous> (SettingsNetworkRetryIntervalScreen.kt:87)");
+                ComposerKt.traceEventStart(312611138, changed, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.ComposableSingletons$SettingsNetworkRetryIntervalScreenKt.lambda$312611138.<anonymous> (SettingsNetworkRetryIntervalScreen.kt:87)");
             }
             // All four arguments are null and the mask 15 marks all four as omitted, so the screen
             // supplies its own defaults.

@@ -30,11 +30,11 @@ public final class ScaleItemContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 onScaleChanged;
 
-    public ScaleItemContent(List list, Function1 valueFunction1, float f10) {
+    public ScaleItemContent(List items, Function1 onScaleChanged, float density) {
         super(4);
-        this.items = list;
-        this.onScaleChanged = valueFunction1;
-        this.density = f10;
+        this.items = items;
+        this.onScaleChanged = onScaleChanged;
+        this.density = density;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ScaleItemContent extends Lambda implements Function4 {
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = NoOpAction.instance;
+                objRememberedValue2 = NoOpAction.INSTANCE;
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceGroup();

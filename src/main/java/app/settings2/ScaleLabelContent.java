@@ -22,17 +22,17 @@ import kotlin.jvm.functions.Function2;
 public final class ScaleLabelContent implements Function2 {
     public final float scale;
 
-    public ScaleLabelContent(float f10) {
-        this.scale = f10;
+    public ScaleLabelContent(float scale) {
+        this.scale = scale;
     }
 
-    public final void drawLabel(Composer composer, int i9) {
+    public final void drawLabel(Composer composer, int changed) {
         String str;
-        if ((i9 & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-946737911, i9, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiDensityScaleRatioScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiDensityScaleRatioScreen.kt:58)");
+                ComposerKt.traceEventStart(-946737911, changed, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiDensityScaleRatioScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiDensityScaleRatioScreen.kt:58)");
             }
             float f10 = this.scale;
             // The replace group keeps slot layout stable whichever branch is taken, since only one

@@ -11,9 +11,9 @@ public final class ScaleSelectAction implements Function0 {
     public final Function1 onScaleChanged;
     public final float scale;
 
-    public ScaleSelectAction(Function1 valueFunction1, float f10) {
-        this.onScaleChanged = valueFunction1;
-        this.scale = f10;
+    public ScaleSelectAction(Function1 onScaleChanged, float scale) {
+        this.onScaleChanged = onScaleChanged;
+        this.scale = scale;
     }
 
     public final void invokeCallback() {

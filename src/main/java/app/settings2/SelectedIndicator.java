@@ -27,13 +27,13 @@ public final class SelectedIndicator implements Function2 {
     /**
      * Skips when bits 0-1 equal 2 (unchanged, not forced) and the composer permits skipping.
      */
-    public final void drawIndicator(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void drawIndicator(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1933707516, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsVideoPlayerBufferTimeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerBufferTimeScreen.kt:65)");
+            ComposerKt.traceEventStart(-1933707516, changed, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsVideoPlayerBufferTimeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerBufferTimeScreen.kt:65)");
         }
         // Exact equality on milliseconds, so a stored value not in the option list marks no item.
         if (this.selectedTime == this.itemTime) {

@@ -264,7 +264,7 @@ public abstract class SettingsUiControlScreens {
 
     /**
      * The whole UI-control screen. Each of the ten rows has a provider for its current action and
-     * a callback for a new choice; noopAction is passed to SettingsCategoryScreen. Parameter slots
+     * a callback for a new choice; onBack is passed to SettingsCategoryScreen. Parameter slots
      * overflow into $changed1 and $changed2 because one int holds only about ten three-bit slots.
      */
     public static final void SettingsUiControlSettingScreen(Modifier modifier, Function0 nextLineIdxAction,
@@ -276,12 +276,12 @@ public abstract class SettingsUiControlScreens {
             Function0 quickOpScreenAction, Function1 onQuickOpAction, Function0 epgScreenAction,
             Function1 onEpgAction, Function0 evneZoScreenAction, Function1 onEvneZoAction,
             Function0 videoPlayerControllerAction, Function1 onVideoPlayerControllerAction,
-            Function0 noopAction, Composer composer, int $changed, int $changed1, int $changed2, int $default) {
+            Function0 onBack, Composer composer, int $changed, int $changed1, int $changed2, int $default) {
         int $dirty = $changed;
         int $dirty1Start = $changed1;
         Composer $composer2 = composer.startRestartGroup(2090171558);
         // In $default, bit n set means parameter n+1 was omitted. For example 0x400 is
-        // onZaldeTixScreenAction and 0x200000 is noopAction.
+        // onZaldeTixScreenAction and 0x200000 is onBack.
         int modifierDefault = $default & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -453,7 +453,7 @@ public abstract class SettingsUiControlScreens {
         }
         int onVideoPlayerControllerActionDefault = $default & 0x100000;
         int $dirty2;
-        // onVideoPlayerControllerAction and noopAction live in the third word, $dirty2.
+        // onVideoPlayerControllerAction and onBack live in the third word, $dirty2.
         if (onVideoPlayerControllerActionDefault != 0) {
             $dirty2 = $changed2 | 6;
         } else if (($changed2 & 6) == 0) {
@@ -461,11 +461,11 @@ public abstract class SettingsUiControlScreens {
         } else {
             $dirty2 = $changed2;
         }
-        int noopActionDefault = $default & 0x200000;
-        if (noopActionDefault != 0) {
+        int onBackDefault = $default & 0x200000;
+        if (onBackDefault != 0) {
             $dirty2 |= 0x30;
         } else if (($changed2 & 0x30) == 0) {
-            $dirty2 |= $composer2.changedInstance(noopAction) ? 32 : 16;
+            $dirty2 |= $composer2.changedInstance(onBack) ? 32 : 16;
         }
         Function0 nextChannelAction2;
         Function1 onNextChannelAction2;
@@ -476,7 +476,7 @@ public abstract class SettingsUiControlScreens {
         Function1 onEvneZoAction2;
         Function0 videoPlayerControllerAction2;
         Function1 onVideoPlayerControllerAction2;
-        Function0 noopAction2;
+        Function0 onBack2;
         Function0 zaldeTixScreenAction2;
         Function1 onZaldeTixScreenAction2;
         Function0 channelScreenAction2;
@@ -495,7 +495,7 @@ public abstract class SettingsUiControlScreens {
             onEvneZoAction2 = onEvneZoAction;
             videoPlayerControllerAction2 = videoPlayerControllerAction;
             onVideoPlayerControllerAction2 = onVideoPlayerControllerAction;
-            noopAction2 = noopAction;
+            onBack2 = onBack;
             zaldeTixScreenAction2 = zaldeTixScreenAction;
             onZaldeTixScreenAction2 = onZaldeTixScreenAction;
             channelScreenAction2 = channelScreenAction;
@@ -735,17 +735,17 @@ public abstract class SettingsUiControlScreens {
             } else {
                 onVideoPlayerControllerAction2 = onVideoPlayerControllerAction;
             }
-            if (noopActionDefault != 0) {
+            if (onBackDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$39$lambda$38();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                noopAction2 = (Function0) it$iv;
+                onBack2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             } else {
-                noopAction2 = noopAction;
+                onBack2 = onBack;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2090171558, $dirty, $dirty1,
@@ -854,9 +854,9 @@ public abstract class SettingsUiControlScreens {
             $composer2.endReplaceGroup();
             // The flags are assembled from $dirty. "$dirty & 0xe" passes the modifier's slot
             // through and 0x30 marks the header as static. "$dirty2 << 6 & 0x1c00" moves
-            // noopAction's slot (bits 4 to 6) to the fourth argument's slot (bits 10 to 12). The
+            // onBack's slot (bits 4 to 6) to the fourth argument's slot (bits 10 to 12). The
             // trailing 4 marks the third argument as omitted.
-            SettingsCategoryScreenKt.SettingsCategoryScreen(modifier2, header, null, noopAction2, itemList,
+            SettingsCategoryScreenKt.SettingsCategoryScreen(modifier2, header, null, onBack2, itemList,
                     $composer2, $dirty & 0xe | 0x30 | $dirty2 << 6 & 0x1c00, 4);
             // Both popup callbacks are remembered without keys. They close over the state objects
             // themselves, which are stable for the life of this screen, so they always read the
@@ -976,13 +976,13 @@ public abstract class SettingsUiControlScreens {
             Function1 onEvneZoAction3 = onEvneZoAction2;
             Function0 videoPlayerControllerAction3 = videoPlayerControllerAction2;
             Function1 onVideoPlayerControllerAction3 = onVideoPlayerControllerAction2;
-            Function0 noopAction3 = noopAction2;
+            Function0 onBack3 = onBack2;
             endRestartGroup.a((scopeComposer, changedArg) -> screenRestartBridge(modifier3, nextLineIdxAction3,
                     onNextLineIdxAction3, prevEvneZoIdxAction3, onPrevLineIdxAction3, prevChannelAction3,
                     onPrevChannelAction3, nextChannelAction3, onNextChannelAction3, zaldeTixScreenAction3,
                     onZaldeTixScreenAction3, channelScreenAction3, onChannelScreenAction3, quickOpScreenAction3,
                     onQuickOpAction3, epgScreenAction3, onEpgAction3, evneZoScreenAction3, onEvneZoAction3,
-                    videoPlayerControllerAction3, onVideoPlayerControllerAction3, noopAction3, $changed, $changed1,
+                    videoPlayerControllerAction3, onVideoPlayerControllerAction3, onBack3, $changed, $changed1,
                     $changed2, $default, (Composer) scopeComposer, (Integer) changedArg));
         }
     }
@@ -1075,14 +1075,14 @@ public abstract class SettingsUiControlScreens {
             Function0 quickOpScreenAction, Function1 onQuickOpAction, Function0 epgScreenAction,
             Function1 onEpgAction, Function0 evneZoScreenAction, Function1 onEvneZoAction,
             Function0 videoPlayerControllerAction, Function1 onVideoPlayerControllerAction,
-            Function0 noopAction, int $changed, int $changed1, int $changed2, int $default, Composer composer,
+            Function0 onBack, int $changed, int $changed1, int $changed2, int $default, Composer composer,
             int force) {
         return SettingsUiControlSettingScreen$lambda$46(modifier, nextLineIdxAction, onNextLineIdxAction,
                 prevEvneZoIdxAction, onPrevLineIdxAction, prevChannelAction, onPrevChannelAction,
                 nextChannelAction, onNextChannelAction, zaldeTixScreenAction, onZaldeTixScreenAction,
                 channelScreenAction, onChannelScreenAction, quickOpScreenAction, onQuickOpAction, epgScreenAction,
                 onEpgAction, evneZoScreenAction, onEvneZoAction, videoPlayerControllerAction,
-                onVideoPlayerControllerAction, noopAction, $changed, $changed1, $changed2, $default, composer, force);
+                onVideoPlayerControllerAction, onBack, $changed, $changed1, $changed2, $default, composer, force);
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$37$lambda$36(UiControlAction it) {
@@ -1091,7 +1091,7 @@ public abstract class SettingsUiControlScreens {
     }
 
     /**
-     * Default noopAction; it does nothing.
+     * Default onBack; it does nothing.
      */
     public static final Unit SettingsUiControlSettingScreen$lambda$39$lambda$38() {
         return Unit.INSTANCE;
@@ -1241,14 +1241,14 @@ public abstract class SettingsUiControlScreens {
             Function0 $quickOpScreenAction, Function1 $onQuickOpAction, Function0 $epgScreenAction,
             Function1 $onEpgAction, Function0 $evneZoScreenAction, Function1 $onEvneZoAction,
             Function0 $videoPlayerControllerAction, Function1 $onVideoPlayerControllerAction,
-            Function0 $noopAction, int $changed, int $changed1, int $changed2, int $default, Composer composer,
+            Function0 $onBack, int $changed, int $changed1, int $changed2, int $default, Composer composer,
             int force) {
         SettingsUiControlSettingScreen($modifier, $nextLineIdxAction, $onNextLineIdxAction, $prevEvneZoIdxAction,
                 $onPrevLineIdxAction, $prevChannelAction, $onPrevChannelAction, $nextChannelAction,
                 $onNextChannelAction, $zaldeTixScreenAction, $onZaldeTixScreenAction, $channelScreenAction,
                 $onChannelScreenAction, $quickOpScreenAction, $onQuickOpAction, $epgScreenAction, $onEpgAction,
                 $evneZoScreenAction, $onEvneZoAction, $videoPlayerControllerAction,
-                $onVideoPlayerControllerAction, $noopAction, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
+                $onVideoPlayerControllerAction, $onBack, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 RecomposeScopeImplKt.updateChangedFlags($changed1), RecomposeScopeImplKt.updateChangedFlags($changed2), $default);
         return Unit.INSTANCE;
     }

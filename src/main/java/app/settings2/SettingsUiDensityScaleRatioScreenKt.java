@@ -39,16 +39,16 @@ import kotlin.ranges.IntRange;
 public abstract class SettingsUiDensityScaleRatioScreenKt {
     /**
      * Draws the density scale picker: a fixed six-column grid of scale choices inside the app
-     * screen frame, with a marker on the choice equal to the current scale. Bits of i10 mark which
-     * of the four arguments were omitted and get the defaults below; i9 carries the caller's
+     * screen frame, with a marker on the choice equal to the current scale. Bits of $default mark which
+     * of the four arguments were omitted and get the defaults below; $changed carries the caller's
      * per-argument change flags.
      */
-    public static final void DensityScaleRatioScreen(Modifier modifier, Function0 zeroArgFunction, Function1 valueFunction1, Function0 zeroArgFunction2, Composer composer, int i9, int i10) {
-        int i11;
+    public static final void DensityScaleRatioScreen(Modifier modifier, Function0 value, Function1 onValueChanged, Function0 onBack, Composer composer, int $changed, int $default) {
+        int $dirty;
         Modifier modifier2;
-        Function0 zeroArgFunction3;
-        Function1 valueFunction12;
-        Function0 zeroArgFunction4;
+        Function0 onBack2;
+        Function1 onValueChanged2;
+        Function0 value2;
         Object objRememberedValue;
         Object objRememberedValue2;
         Object objRememberedValue3;
@@ -56,42 +56,42 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
         // For each argument, an omitted one is treated as unchanged (the high flag pattern), and
         // otherwise its change state is asked of the composer only when the caller left those bits
         // at zero.
-        int i13 = i10 & 1;
+        int i13 = $default & 1;
         if (i13 != 0) {
-            i11 = i9 | 6;
+            $dirty = $changed | 6;
         } else {
-            if ((i9 & 6) == 0) {
-                i11 = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | i9;
+            if (($changed & 6) == 0) {
+                $dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | $changed;
             } else {
-                i11 = i9;
+                $dirty = $changed;
             }
         }
-        int i14 = i10 & 2;
+        int i14 = $default & 2;
         if (i14 != 0) {
-            i11 |= 48;
-        } else if ((i9 & 48) == 0) {
-            i11 |= composerStartRestartGroup.changedInstance(zeroArgFunction) ? 32 : 16;
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= composerStartRestartGroup.changedInstance(value) ? 32 : 16;
         }
-        int i15 = i10 & 4;
+        int i15 = $default & 4;
         if (i15 != 0) {
-            i11 |= 384;
-        } else if ((i9 & 384) == 0) {
-            i11 |= composerStartRestartGroup.changedInstance(valueFunction1) ? 256 : 128;
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= composerStartRestartGroup.changedInstance(onValueChanged) ? 256 : 128;
         }
-        int i16 = i10 & 8;
+        int i16 = $default & 8;
         if (i16 != 0) {
-            i11 |= 3072;
-        } else if ((i9 & 3072) == 0) {
-            i11 |= composerStartRestartGroup.changedInstance(zeroArgFunction2) ? 2048 : 1024;
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= composerStartRestartGroup.changedInstance(onBack) ? 2048 : 1024;
         }
         // 1171 masks the changed bit of all four arguments plus the force bit; 1170 means none
         // changed, so the whole body can be skipped when the composer allows it.
-        if ((i11 & 1171) == 1170 && composerStartRestartGroup.getSkipping()) {
+        if (($dirty & 1171) == 1170 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
-            zeroArgFunction4 = zeroArgFunction;
-            valueFunction12 = valueFunction1;
-            zeroArgFunction3 = zeroArgFunction2;
+            value2 = value;
+            onValueChanged2 = onValueChanged;
+            onBack2 = onBack;
         } else {
             if (i13 != 0) {
                 modifier = Modifier.Companion;
@@ -107,7 +107,7 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
                 }
                 composerStartRestartGroup.endReplaceGroup();
             } else {
-                objRememberedValue2 = zeroArgFunction;
+                objRememberedValue2 = value;
             }
             if (i15 != 0) {
                 composerStartRestartGroup.startReplaceGroup(1849434622);
@@ -118,7 +118,7 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
                 }
                 composerStartRestartGroup.endReplaceGroup();
             } else {
-                objRememberedValue = valueFunction1;
+                objRememberedValue = onValueChanged;
             }
             if (i16 != 0) {
                 composerStartRestartGroup.startReplaceGroup(1849434622);
@@ -129,11 +129,11 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
                 }
                 composerStartRestartGroup.endReplaceGroup();
             } else {
-                objRememberedValue3 = zeroArgFunction2;
+                objRememberedValue3 = onBack;
             }
-            Function0 zeroArgFunction5 = (Function0) objRememberedValue3;
+            Function0 onBackAction = (Function0) objRememberedValue3;
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1454565529, i11, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiDensityScaleRatioScreen (SettingsUiDensityScaleRatioScreen.kt:34)");
+                ComposerKt.traceEventStart(-1454565529, $dirty, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiDensityScaleRatioScreen (SettingsUiDensityScaleRatioScreen.kt:34)");
             }
             // The current scale is read once per composition; a change only shows when this screen
             // recomposes.
@@ -154,25 +154,25 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
             List<Float> listPlus3 = CollectionsKt.plus(listPlus2, (Collection) arrayList);
             c0_2 scrollStateRememberScrollState = f_2.f(null, composerStartRestartGroup, 0, 1);
             Modifier modifier3 = modifier;
-            Function1 valueFunction13 = (Function1) objRememberedValue;
+            Function1 onSelect = (Function1) objRememberedValue;
             // Top padding of 10 dp only; the 13 mask tells the padding helper to use defaults for
             // start, end and bottom.
-            AppScreenKt.AppScreen(androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 0.0f, x2.i_2.f(10), 0.0f, 0.0f, 13, null), ScreenDefaults.instance.getScreenColors(), null, true, false, zeroArgFunction5, ComposableLambdaKt.rememberComposableLambda(-905827407, true, new Function4() {
+            AppScreenKt.AppScreen(androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 0.0f, x2.i_2.f(10), 0.0f, 0.0f, 13, null), ScreenDefaults.instance.getScreenColors(), null, true, false, onBackAction, ComposableLambdaKt.rememberComposableLambda(-905827407, true, new Function4() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     invoke((h_2) obj, (Function1) obj2, (Composer) obj3, ((Number) obj4).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(h_2 appScreenScope, Function1 valueFunction14, Composer composer2, int i17) {
+                public final void invoke(h_2 appScreenScope, Function1 it, Composer composer2, int $changed) {
                     Intrinsics.checkNotNullParameter(appScreenScope, "$this$AppScreen");
-                    Intrinsics.checkNotNullParameter(valueFunction14, "it");
-                    if ((i17 & 129) == 128 && composer2.getSkipping()) {
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    if (($changed & 129) == 128 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-905827407, i17, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiDensityScaleRatioScreen.<anonymous> (SettingsUiDensityScaleRatioScreen.kt:46)");
+                        ComposerKt.traceEventStart(-905827407, $changed, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiDensityScaleRatioScreen.<anonymous> (SettingsUiDensityScaleRatioScreen.kt:46)");
                     }
                     GridCells.Fixed fixed = new GridCells.Fixed(6);
                     c0_2 scrollState = scrollStateRememberScrollState;
@@ -184,13 +184,13 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
                     composer2.startReplaceGroup(-1746271574);
                     // The grid content builder is rebuilt only when the list, the callback or the
                     // current scale changes, so the marker follows a new current scale.
-                    boolean changedInstance = composer2.changedInstance(listPlus3) | composer2.changed(valueFunction13) | composer2.changed(fFloatValue);
+                    boolean changedInstance = composer2.changedInstance(listPlus3) | composer2.changed(onSelect) | composer2.changed(fFloatValue);
                     List list = listPlus3;
-                    Function1 valueFunction15 = valueFunction13;
-                    float f10 = fFloatValue;
+                    Function1 onSelectAction = onSelect;
+                    float currentScale = fFloatValue;
                     Object objRememberedValue4 = composer2.rememberedValue();
                     if (changedInstance || objRememberedValue4 == Composer.Companion.getEmpty()) {
-                        objRememberedValue4 = (Function1) given0 -> buildGrid(list, valueFunction15, f10, (LazyGridScope) given0);
+                        objRememberedValue4 = (Function1) given0 -> buildGrid(list, onSelectAction, currentScale, (LazyGridScope) given0);
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
                     composer2.endReplaceGroup();
@@ -202,30 +202,30 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
 
                 // Fills the grid with one item per scale value; keys are null, so items are
                 // identified by position only.
-                public static Unit buildGrid(List list, Function1 valueFunction14, float f10, LazyGridScope lazyGridScope) {
+                public static Unit buildGrid(List items, Function1 onSelect, float currentScale, LazyGridScope lazyGridScope) {
                     Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                    NullItemKey key = NullItemKey.instance;
-                    lazyGridScope.items(list.size(), null, null, new ItemContentLookup(key, list), x0.d_2.c(699646206, true, new ScaleItemContent(list, valueFunction14, f10)));
+                    NullItemKey key = NullItemKey.INSTANCE;
+                    lazyGridScope.items(items.size(), null, null, new ItemContentLookup(key, items), x0.d_2.c(699646206, true, new ScaleItemContent(items, onSelect, currentScale)));
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 54), composerStartRestartGroup, ((i11 << 6) & 458752) | 1575990, 20);
+            }, composerStartRestartGroup, 54), composerStartRestartGroup, (($dirty << 6) & 458752) | 1575990, 20);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             modifier2 = modifier3;
-            valueFunction12 = valueFunction13;
-            zeroArgFunction3 = zeroArgFunction5;
-            zeroArgFunction4 = (Function0) objRememberedValue2;
+            onValueChanged2 = onSelect;
+            onBack2 = onBackAction;
+            value2 = (Function0) objRememberedValue2;
         }
         // A non-null scope means this call can be restarted alone; the captured original flags are
         // passed back so defaults are applied the same way again.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             Modifier modifier4 = modifier2;
-            Function0 zeroArgFunction6 = zeroArgFunction4;
-            Function1 valueFunction14 = valueFunction12;
-            Function0 zeroArgFunction7 = zeroArgFunction3;
-            scopeUpdateScopeEndRestartGroup.updateScope((given0, given1) -> DensityScaleRatioScreenRecomposed(modifier4, zeroArgFunction6, valueFunction14, zeroArgFunction7, i9, i10, (Composer) given0, (Integer) given1));
+            Function0 value3 = value2;
+            Function1 onValueChanged3 = onValueChanged2;
+            Function0 onBack3 = onBack2;
+            scopeUpdateScopeEndRestartGroup.updateScope((given0, given1) -> DensityScaleRatioScreenRecomposed(modifier4, value3, onValueChanged3, onBack3, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
         return 0.0f;
     }
 
-    public static final Unit onScaleChanged(float f10) {
+    public static final Unit onScaleChanged(float scale) {
         return Unit.INSTANCE;
     }
 
@@ -245,8 +245,8 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
     }
 
     // Restarts the screen with the original arguments when its scope recomposes.
-    public static final Unit DensityScaleRatioScreenRecomposed(Modifier modifier, Function0 zeroArgFunction, Function1 valueFunction1, Function0 zeroArgFunction2, int i9, int i10, Composer composer, int i11) {
-        DensityScaleRatioScreen(modifier, zeroArgFunction, valueFunction1, zeroArgFunction2, composer, RecomposeScopeImplKt.updateChangedFlags(i9 | 1), i10);
+    public static final Unit DensityScaleRatioScreenRecomposed(Modifier modifier, Function0 value, Function1 onValueChanged, Function0 onBack, int $changed, int $default, Composer composer, int force) {
+        DensityScaleRatioScreen(modifier, value, onValueChanged, onBack, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

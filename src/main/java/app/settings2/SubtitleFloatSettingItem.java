@@ -55,16 +55,16 @@ public final class SubtitleFloatSettingItem implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void content(LazyItemScope item, Composer composer, int i) {
+    public final void content(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The row skips recomposition only when the arguments are unchanged and the composer
         // permits it.
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1028988972, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiVideoPlayerSubtitleSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:185)");
+            ComposerKt.traceEventStart(1028988972, changed, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiVideoPlayerSubtitleSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:185)");
         }
         // The stored value is read as a Number and turned into a float. The float picker's
         // callback also goes through updateValue.

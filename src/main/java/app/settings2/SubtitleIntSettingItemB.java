@@ -56,16 +56,16 @@ public final class SubtitleIntSettingItemB implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void content(LazyItemScope item, Composer composer, int i) {
+    public final void content(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The skip check uses change flags: 16 means the arguments are unchanged and bit 1 asks
         // for a forced run.
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(807077291, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiVideoPlayerSubtitleSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:174)");
+            ComposerKt.traceEventStart(807077291, changed, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiVideoPlayerSubtitleSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:174)");
         }
         // Same wiring as the other integer row, with its own icon. The value is read from the
         // state each time it recomposes.

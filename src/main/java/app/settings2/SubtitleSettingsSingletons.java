@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 // Cached composable lambdas of the subtitle settings screen.
 public final class SubtitleSettingsSingletons {
     public static final SubtitleSettingsSingletons INSTANCE = new SubtitleSettingsSingletons();
-    public static final SubtitleSettingsSingletons instance = INSTANCE;
 
     /**
      * Built once when the class loads. The key passed here must match the one used in

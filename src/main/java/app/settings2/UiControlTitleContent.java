@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function2;
 public final class UiControlTitleContent implements Function2 {
     public static final UiControlTitleContent instance = new UiControlTitleContent();
 
-    public final void drawTitle(Composer composer, int i9) {
-        if ((i9 & 3) == 2 && composer.getSkipping()) {
+    public final void drawTitle(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(793305835, i9, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.ComposableSingletons$SettingsUiControlSettingScreenKt.lambda$793305835.<anonymous> (SettingsUiControlSettingScreen.kt:85)");
+                ComposerKt.traceEventStart(793305835, changed, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.ComposableSingletons$SettingsUiControlSettingScreenKt.lambda$793305835.<anonymous> (SettingsUiControlSettingScreen.kt:85)");
             }
             // Each segment is a resource lookup, so the title follows the device language.
             TextKt.Text(StringResources_androidKt.stringResource(R.string.settings, composer, 0) + " / " + StringResources_androidKt.stringResource(R.string.ui, composer, 0) + " / " + StringResources_androidKt.stringResource(R.string.ui_control_setting, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
