@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.tv.material3.TextKt;
 
-import de.AppStrings;
+import app.R;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -39,7 +39,7 @@ public final class FontScaleRatioTitleContent implements Function2 {
             );
         }
         TextKt.Text(
-                StringResources_androidKt.stringResource(AppStrings.fontScaleTitleLeading, composer, 0) + " / " + StringResources_androidKt.stringResource(AppStrings.fontScaleTitleMiddle, composer, 0) + " / " + StringResources_androidKt.stringResource(AppStrings.fontScaleTitleTrailing, composer, 0),
+                StringResources_androidKt.stringResource(R.string.settings, composer, 0) + " / " + StringResources_androidKt.stringResource(R.string.uiTitle, composer, 0) + " / " + StringResources_androidKt.stringResource(R.string.scale_title, composer, 0),
                 null,
                 0L,
                 0L,

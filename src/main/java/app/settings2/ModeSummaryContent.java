@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.tv.material3.TextKt;
 
-import de.AppStrings;
+import app.R;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -56,19 +56,19 @@ public final class ModeSummaryContent implements Function2 {
             case DISABLE:
                 Composer g = composer;
                 g.startReplaceGroup(1037288382);
-                text = StringResources_androidKt.stringResource(AppStrings.iptvHybridModeDisableDesc, g, 0);
+                text = StringResources_androidKt.stringResource(R.string.iptv_hybrid_mode_disable_desc, g, 0);
                 g.endReplaceGroup();
                 break;
             case IPTV_FIRST:
                 Composer g2 = composer;
                 g2.startReplaceGroup(1037292766);
-                text = StringResources_androidKt.stringResource(AppStrings.iptvHybridModeIptvFirstDesc, g2, 0);
+                text = StringResources_androidKt.stringResource(R.string.iptv_hybrid_mode_iptv_first_desc, g2, 0);
                 g2.endReplaceGroup();
                 break;
             case HYBRID_FIRST:
                 Composer g3 = composer;
                 g3.startReplaceGroup(1037297215);
-                text = StringResources_androidKt.stringResource(AppStrings.iptvHybridModeHybridFirstDesc, g3, 0);
+                text = StringResources_androidKt.stringResource(R.string.iptv_hybrid_mode_hybrid_first_desc, g3, 0);
                 g3.endReplaceGroup();
                 break;
             // Reached only for an unlisted enum value; the empty group keeps the composer balanced

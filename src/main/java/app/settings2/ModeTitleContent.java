@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.tv.material3.TextKt;
 
-import de.AppStrings;
+import app.R;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -57,19 +57,19 @@ public final class ModeTitleContent implements Function2 {
             case DISABLE:
                 Composer g = composer;
                 g.startReplaceGroup(-1223264305);
-                text = StringResources_androidKt.stringResource(AppStrings.iptvHybridModeDisableTitle, g, 0);
+                text = StringResources_androidKt.stringResource(R.string.iptv_hybrid_mode_disable_title, g, 0);
                 g.endReplaceGroup();
                 break;
             case IPTV_FIRST:
                 Composer g2 = composer;
                 g2.startReplaceGroup(-1223260561);
-                text = StringResources_androidKt.stringResource(AppStrings.iptvHybridModeIptvFirstTitle, g2, 0);
+                text = StringResources_androidKt.stringResource(R.string.iptv_hybrid_mode_iptv_first_title, g2, 0);
                 g2.endReplaceGroup();
                 break;
             case HYBRID_FIRST:
                 Composer g3 = composer;
                 g3.startReplaceGroup(-1223256752);
-                text = StringResources_androidKt.stringResource(AppStrings.iptvHybridModeHybridFirstTitle, g3, 0);
+                text = StringResources_androidKt.stringResource(R.string.iptv_hybrid_mode_hybrid_first_title, g3, 0);
                 g3.endReplaceGroup();
                 break;
             // Reached only for an enum value not listed here; the group is still opened and closed

@@ -60,9 +60,9 @@ import modifiers.ModifierUtils;
 
 import padding.ScreenPaddingKt;
 
-import res.Strings;
+import app.R;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ui.settings.components.SettingsCategoryScreenKt;
 import ui.settings.components.SettingsListItemKt;
@@ -775,16 +775,16 @@ public abstract class SettingsUiControlScreens {
             $composer2.endReplaceGroup();
             // Row titles are resolved here, once per composition, and passed into the item
             // builders as plain strings.
-            String currentChannelNext = StringResources.a(Strings.uiControlCurrentChannelNext, $composer2, 0);
-            String currentChannelPrev = StringResources.a(Strings.uiControlCurrentChannelPrev, $composer2, 0);
-            String currentEvneZoNext = StringResources.a(Strings.uiControlCurrentEvneZoNext, $composer2, 0);
-            String currentEvneZoPrev = StringResources.a(Strings.uiControlCurrentEvneZoPrev, $composer2, 0);
-            String zaldeTix = StringResources.a(Strings.uiControlZaldeTix, $composer2, 0);
-            String channel = StringResources.a(Strings.uiControlChannel, $composer2, 0);
-            String quickOp = StringResources.a(Strings.uiControlQuickOp, $composer2, 0);
-            String epg = StringResources.a(Strings.uiControlEpg, $composer2, 0);
-            String evneZo = StringResources.a(Strings.uiControlEvneZo, $composer2, 0);
-            String videoPlayerController = StringResources.a(Strings.uiControlVideoPlayerController, $composer2, 0);
+            String currentChannelNext = StringResources_androidKt.stringResource(R.string.ui_control_current_channel_next, $composer2, 0);
+            String currentChannelPrev = StringResources_androidKt.stringResource(R.string.ui_control_current_channel_prev, $composer2, 0);
+            String currentEvneZoNext = StringResources_androidKt.stringResource(R.string.ui_control_current_line_next, $composer2, 0);
+            String currentEvneZoPrev = StringResources_androidKt.stringResource(R.string.ui_control_current_line_prev, $composer2, 0);
+            String zaldeTix = StringResources_androidKt.stringResource(R.string.ui_control_iptv_source, $composer2, 0);
+            String channel = StringResources_androidKt.stringResource(R.string.ui_control_channel, $composer2, 0);
+            String quickOp = StringResources_androidKt.stringResource(R.string.ui_control_quick_op, $composer2, 0);
+            String epg = StringResources_androidKt.stringResource(R.string.ui_control_epg, $composer2, 0);
+            String evneZo = StringResources_androidKt.stringResource(R.string.ui_control_line, $composer2, 0);
+            String videoPlayerController = StringResources_androidKt.stringResource(R.string.ui_control_video_player_controller, $composer2, 0);
             // The header callback comes from a shared singleton, so it is the same instance on
             // every pass and never needs to be remembered.
             Function2 header = SettingsUiControlSingletons.INSTANCE.header();
@@ -1557,52 +1557,52 @@ public abstract class SettingsUiControlScreens {
         switch (action) {
             case ChangeCurrentChannelToPrev:
                 $composer.startReplaceGroup(475096365);
-                label = StringResources.a(Strings.actionChangeCurrentChannelToPrev, $composer, 0);
+                label = StringResources_androidKt.stringResource(R.string.action_channel_prev, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             case ChangeCurrentChannelToNext:
                 $composer.startReplaceGroup(475099945);
-                label = StringResources.a(Strings.actionChangeCurrentChannelToNext, $composer, 0);
+                label = StringResources_androidKt.stringResource(R.string.action_channel_next, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             case ChangeCurrentEvneZoIdxToPrev:
                 $composer.startReplaceGroup(475103626);
-                label = StringResources.a(Strings.actionChangeCurrentEvneZoIdxToPrev, $composer, 0);
+                label = StringResources_androidKt.stringResource(R.string.action_line_prev, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             case ChangeCurrentEvneZoIdxToNext:
                 $composer.startReplaceGroup(475107334);
-                label = StringResources.a(Strings.actionChangeCurrentEvneZoIdxToNext, $composer, 0);
+                label = StringResources_androidKt.stringResource(R.string.action_line_next, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             case ToZaldeTixScreen:
                 $composer.startReplaceGroup(475110443);
-                label = StringResources.a(Strings.actionToZaldeTixScreen, $composer, 0);
+                label = StringResources_androidKt.stringResource(R.string.action_to_iptv_source, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             case ToChannelScreen:
                 $composer.startReplaceGroup(475113609);
-                label = StringResources.a(Strings.actionToChannelScreen, $composer, 0);
+                label = StringResources_androidKt.stringResource(R.string.action_to_channel, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             case ToQuickOpScreen:
                 $composer.startReplaceGroup(475116715);
-                label = StringResources.a(Strings.actionToQuickOpScreen, $composer, 0);
+                label = StringResources_androidKt.stringResource(R.string.action_to_quick_op, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             case ToEpgScreen:
                 $composer.startReplaceGroup(475119753);
-                label = StringResources.a(Strings.actionToEpgScreen, $composer, 0);
+                label = StringResources_androidKt.stringResource(R.string.action_to_epg, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             case ToEvneZoScreen:
                 $composer.startReplaceGroup(475122982);
-                label = StringResources.a(Strings.actionToEvneZoScreen, $composer, 0);
+                label = StringResources_androidKt.stringResource(R.string.action_to_line, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             case ToVideoPlayerControllerScreen:
                 $composer.startReplaceGroup(475126445);
-                label = StringResources.a(Strings.actionToVideoPlayerControllerScreen, $composer, 0);
+                label = StringResources_androidKt.stringResource(R.string.action_to_video_player_controller, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             default:

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import de.o_2;
+import app.R;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -42,7 +42,7 @@ public final class SourceActionItemEnabled implements Function3 {
             ComposerKt.traceEventStart(1238691056, changed, -1,
                     "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsEpgSourceScreen.kt:238)");
         }
-        String label = StringResources_androidKt.stringResource(o_2.J1, composer, 0);
+        String label = StringResources_androidKt.stringResource(R.string.set_current, composer, 0);
         androidx.compose.ui.graphics.vector.ImageVector icon = p0.a_2.a(Icons.Filled.INSTANCE);
         // Equality is by equals, not by identity.
         boolean same = Intrinsics.areEqual(primary, secondary);

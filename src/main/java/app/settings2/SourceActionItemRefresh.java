@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import de.o_2;
+import app.R;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -38,7 +38,7 @@ public final class SourceActionItemRefresh implements Function3 {
             ComposerKt.traceEventStart(-1091439240, changed, -1,
                     "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsEpgSourceScreen.kt:256)");
         }
-        SettingsEpgSourceScreen.callSourceActionItem(null, StringResources_androidKt.stringResource(o_2.h1, composer, 0), f_2.a(Icons.Filled.INSTANCE), onClick,
+        SettingsEpgSourceScreen.callSourceActionItem(null, StringResources_androidKt.stringResource(R.string.delete_source, composer, 0), f_2.a(Icons.Filled.INSTANCE), onClick,
                 false, composer, 0, 17);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

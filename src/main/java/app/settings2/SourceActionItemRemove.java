@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import de.o_2;
+import app.R;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -38,7 +38,7 @@ public final class SourceActionItemRemove implements Function3 {
             ComposerKt.traceEventStart(-38402473, changed, -1,
                     "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsEpgSourceScreen.kt:264)");
         }
-        SettingsEpgSourceScreen.callSourceActionItem(null, StringResources_androidKt.stringResource(o_2.B4, composer, 0), b_2.a(Icons.Filled.INSTANCE), onClick,
+        SettingsEpgSourceScreen.callSourceActionItem(null, StringResources_androidKt.stringResource(R.string.edit_source, composer, 0), b_2.a(Icons.Filled.INSTANCE), onClick,
                 false, composer, 0, 17);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import de.o_2;
+import app.R;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -38,7 +38,7 @@ public final class SourceActionItemReset implements Function3 {
             ComposerKt.traceEventStart(-2144476007, changed, -1,
                     "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsEpgSourceScreen.kt:248)");
         }
-        SettingsEpgSourceScreen.callSourceActionItem(null, StringResources_androidKt.stringResource(o_2.m1, composer, 0), l_2.a(Icons.Filled.INSTANCE), onClick,
+        SettingsEpgSourceScreen.callSourceActionItem(null, StringResources_androidKt.stringResource(R.string.reload_source, composer, 0), l_2.a(Icons.Filled.INSTANCE), onClick,
                 false, composer, 0, 17);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

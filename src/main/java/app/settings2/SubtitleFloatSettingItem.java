@@ -3,9 +3,9 @@ package app.settings2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import drawables.Icons;
+import app.R;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +68,7 @@ public final class SubtitleFloatSettingItem implements Function3 {
         }
         // The stored value is read as a Number and turned into a float. The float picker's
         // callback also goes through updateValue.
-        ColorPicker.floatSettingItem(androidx.compose.foundation.layout.e_2.h(this.val$a, 0.0f, 1, null), PainterResources.painterResource(Icons.subtitleFloatSetting, composer, 0), ((Number) this.val$b.getValue()).floatValue(), given0 -> updateValue(this.val$b, this.val$c, this.val$d, this.val$e, this.val$f, this.val$g, this.val$h, this.val$i, this.val$j, (Float) given0), composer, 0, 0);
+        ColorPicker.floatSettingItem(androidx.compose.foundation.layout.e_2.h(this.val$a, 0.0f, 1, null), PainterResources_androidKt.painterResource(R.drawable.subtitle_float_setting, composer, 0), ((Number) this.val$b.getValue()).floatValue(), given0 -> updateValue(this.val$b, this.val$c, this.val$d, this.val$e, this.val$f, this.val$g, this.val$h, this.val$i, this.val$j, (Float) given0), composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -3,9 +3,9 @@ package app.settings2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import drawables.Icons;
+import app.R;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +69,7 @@ public final class SubtitleIntSettingItemB implements Function3 {
         }
         // Same wiring as the other integer row, with its own icon. The value is read from the
         // state each time it recomposes.
-        ColorPicker.intSettingItem(androidx.compose.foundation.layout.e_2.h(this.val$a, 0.0f, 1, null), PainterResources.painterResource(Icons.subtitleIntSettingB, composer, 0), ((Number) this.val$b.getValue()).intValue(), given0 -> updateValue(this.val$b, this.val$c, this.val$d, this.val$e, this.val$f, this.val$g, this.val$h, this.val$i, this.val$j, (Integer) given0), composer, 0, 0);
+        ColorPicker.intSettingItem(androidx.compose.foundation.layout.e_2.h(this.val$a, 0.0f, 1, null), PainterResources_androidKt.painterResource(R.drawable.subtitle_int_setting_b, composer, 0), ((Number) this.val$b.getValue()).intValue(), given0 -> updateValue(this.val$b, this.val$c, this.val$d, this.val$e, this.val$f, this.val$g, this.val$h, this.val$i, this.val$j, (Integer) given0), composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.resources.R;
+import app.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +68,7 @@ public final class SubtitleOffsetItem implements Function3 {
 
       // Unlike FontSizeItem, this row uses the caller's modifier and passes 0 as the changed
       // flags.
-      SettingsUiVideoPlayerSubtitleSettingsScreenKt.sizePickerGridItem(androidx.compose.foundation.layout.e_2.h(this.modifier, 0.0F, 1, null), StringResources_androidKt.stringResource(R.subtitle_second_picker_title, $composer, 0), ((Number)this.offsetState.getValue()).intValue(), (newValue) -> {
+      SettingsUiVideoPlayerSubtitleSettingsScreenKt.sizePickerGridItem(androidx.compose.foundation.layout.e_2.h(this.modifier, 0.0F, 1, null), StringResources_androidKt.stringResource(R.string.subtitle_second_picker_title, $composer, 0), ((Number)this.offsetState.getValue()).intValue(), (newValue) -> {
          // The picker passes an Integer; any other type fails this cast.
          return setOffsetAndApply(offsetState, holder, firstState, secondState, thirdState, fourthState, fifthState, sixthState, onChanged, ((Integer)newValue).intValue());
       }, $composer, 0, 0);

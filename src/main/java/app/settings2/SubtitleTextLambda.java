@@ -10,7 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import resources.Strings;
+import app.R;
 
 /**
  * Renders the breadcrumb title of the subtitle settings screen. It takes no parameters besides the
@@ -29,7 +29,7 @@ public final class SubtitleTextLambda implements Function2 {
 
             // The three localized labels are joined with " / " into one breadcrumb string. The
             // trailing mask 131070 marks every optional text parameter as defaulted.
-            TextKt.Text(StringResources_androidKt.stringResource(Strings.settings, composer, 0) + " / " + StringResources_androidKt.stringResource(Strings.videoPlayer, composer, 0) + " / " + StringResources_androidKt.stringResource(Strings.subtitleSettings, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings, composer, 0) + " / " + StringResources_androidKt.stringResource(R.string.videoPlayerTitle, composer, 0) + " / " + StringResources_androidKt.stringResource(R.string.subtitle_settings, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import resources.Strings;
+import app.R;
 
 /**
  * Renders the label text for the popup entry. ZaldeTixItemLambda uses it as its headline.
@@ -24,7 +24,7 @@ public final class ZaldeTixHintLambda implements Function2 {
                 ComposerKt.traceEventStart(349439961, changed, -1, "example.vendor.mytv.tv.ui.screen.settings.subcategories.ComposableSingletons$SettingsZaldeTixScreenKt.lambda$349439961.<anonymous> (SettingsZaldeTixScreen.kt:171)");
             }
 
-            TextKt.Text(StringResources_androidKt.stringResource(Strings.zaldeTixPopupEntry, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.iptv_source_add, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import resources.Strings;
+import app.R;
 
 /**
  * Renders the breadcrumb title of the IPTV source list screen.
@@ -26,7 +26,7 @@ public final class ZaldeTixTitleLambda implements Function2 {
 
             // The final segment is the list label, not the cache-time label used by the sibling
             // screen.
-            TextKt.Text(StringResources_androidKt.stringResource(Strings.settings, composer, 0) + " / " + StringResources_androidKt.stringResource(Strings.zaldeTix, composer, 0) + " / " + StringResources_androidKt.stringResource(Strings.zaldeTixList, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings, composer, 0) + " / " + StringResources_androidKt.stringResource(R.string.iptv_source, composer, 0) + " / " + StringResources_androidKt.stringResource(R.string.iptv_source_list, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
