@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.tv.material3.Text
 import download.DownloadFormat
-import texts.Strings
+import app.R
 
 /**
  * Picks the cache size limit in bytes (Long.MAX_VALUE: no limit); OK hands the size to onChange, back calls onBack.
@@ -22,8 +22,8 @@ fun LongSelector(
     defaults: Int,
 ) {
     val content: @Composable () -> Unit = {
-        val unlimited = stringResource(Strings.size_limit_max)
-        val title = stringResource(Strings.size_limit_title)
+        val unlimited = stringResource(R.string.size_limit_max)
+        val title = stringResource(R.string.size_limit_title)
         SettingsValuePicker(
             if (defaults and 1 != 0 || modifier == null) Modifier else modifier, { Text(title) },
             listOf(Long.MAX_VALUE) + listOf(16L, 32L, 64L, 128L, 256L, 512L, 1024L).map { it * 1024 * 1024 },

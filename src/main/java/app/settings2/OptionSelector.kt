@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.tv.material3.Text
 import model.Options.SettingOption
-import texts.Strings
+import app.R
 
 /**
  * Picks when the UI shows the time (a SettingOption); OK hands the option to onChange, back calls onBack.
@@ -23,12 +23,12 @@ fun OptionSelector(
 ) {
     val content: @Composable () -> Unit = {
         val labels = mapOf(
-            SettingOption.HIDDEN to stringResource(Strings.update_interval_hidden),
-            SettingOption.ALWAYS to stringResource(Strings.update_interval_always),
-            SettingOption.EVERY_HOUR to stringResource(Strings.update_interval_every_hour),
-            SettingOption.HALF_HOUR to stringResource(Strings.update_interval_half_hour),
+            SettingOption.HIDDEN to stringResource(R.string.update_interval_hidden),
+            SettingOption.ALWAYS to stringResource(R.string.update_interval_always),
+            SettingOption.EVERY_HOUR to stringResource(R.string.update_interval_every_hour),
+            SettingOption.HALF_HOUR to stringResource(R.string.update_interval_half_hour),
         )
-        val title = stringResource(Strings.update_interval_title)
+        val title = stringResource(R.string.update_interval_title)
         SettingsValuePicker(
             if (defaults and 1 != 0 || modifier == null) Modifier else modifier, { Text(title) },
             SettingOption.entries, { labels.getValue(it) }, value, onChange, onBack,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.res.stringResource
-import res.R
+import app.R
 
 // 直播源操作项：重新加载。
 internal class ReloadSourceItem(

@@ -8,7 +8,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import model.IptvSource
-import res.R
+import app.R
 import ui.itemModifier
 
 // 直播源操作项：当前源与已选源相同时显示为选中。
