@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import d8.f0_2;
+import androidx.tv.material3.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class CurrentTimeoutIndicator implements Function2 {
 
          // mark only the timeout that is currently in use
          if (this.currentTimeout == this.itemTimeout) {
-            f0_2.b(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
+            IconKt.Icon(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
          }
 
          if (ComposerKt.isTraceInProgress()) {

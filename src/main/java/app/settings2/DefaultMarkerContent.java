@@ -34,7 +34,7 @@ public final class DefaultMarkerContent implements Function2 {
             // Exact float comparison; it matches only values produced the same way as the grid's
             // list.
             if (this.scale == this.itemScale) {
-                IconKt.b(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import d8.i0_2;
-import d8.j0_2;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemDefaults;
 import d8.l0_2;
 import d8.o0_2;
 
@@ -113,7 +113,7 @@ public final class ItemContent extends Lambda implements Function4 {
 
             // The container color is the theme color at 10% alpha; mask 14 keeps its other
             // components at their defaults.
-            i0_2 colors = j0_2.a.b(
+            ListItemColors colors = ListItemDefaults.INSTANCE.colors(
                     s1_2.r(
                             o0_2.a.a(g, o0_2.b).t(),
                             0.1f,
@@ -138,7 +138,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     0L,
                     g,
                     0,
-                    j0_2.r << 12,
+                    ListItemDefaults.$stable << 12,
                     16382
             );
 

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerKt;
-import d8.f0_2;
+import androidx.tv.material3.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class SelectedIconContent implements Function2 {
         if (currentMode.invoke() == mode) {
             // Calling currentMode here means the icon updates whenever the getter returns a
             // different mode; nothing is drawn for other rows.
-            f0_2.b(
+            IconKt.Icon(
                     CheckKt.getCheck(Icons.INSTANCE.getDefault()),
                     null,
                     null,

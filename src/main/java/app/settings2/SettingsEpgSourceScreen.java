@@ -15,12 +15,13 @@ import androidx.compose.runtime.y3_2;
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.tv.material3.IconKt;
+import androidx.tv.material3.ListItemDefaults;
 import b0.h_2;
 import b0.k0_2;
 
 import app.settings.v4_2;
 
-import d8.j0_2;
 import d8.l0_2;
 import d8.o0_2;
 import androidx.tv.material3.TextKt;
@@ -373,7 +374,7 @@ public abstract class SettingsEpgSourceScreen {
                     b0.w0_2 rowScope = b0.w0_2.a;
                     composer.startReplaceGroup(1996640631);
                     if (showCheck) {
-                        d8.f0_2.b(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -699,8 +700,8 @@ public abstract class SettingsEpgSourceScreen {
                     og.w0_2.P(androidx.compose.ui.Modifier.Companion, null, null, null, null, null, null, null, null, clickFn, null,
                     null, null, 3839, null), null, 4, null);
             // The container colour is the theme colour at 10% alpha.
-            androidx.tv.material3.ListItemColors listItemColors = j0_2.a.b(s1_2.r(o0_2.a.a(current, o0_2.b).t(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null),
-                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, current, 0, j0_2.r << 12, 16382);
+            androidx.tv.material3.ListItemColors listItemColors = ListItemDefaults.INSTANCE.colors(s1_2.r(o0_2.a.a(current, o0_2.b).t(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null),
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, current, 0, ListItemDefaults.$stable << 12, 16382);
             boolean enabled = !selected;
             current.startReplaceGroup(1849434622);
             Object cached = current.rememberedValue();
@@ -743,7 +744,7 @@ public abstract class SettingsEpgSourceScreen {
                         ComposerKt.traceEventStart(-898254155, changed, -1,
                                 "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActionItem.<anonymous> (SettingsEpgSourceScreen.kt:294)");
                     }
-                    d8.f0_2.b(imageVector, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

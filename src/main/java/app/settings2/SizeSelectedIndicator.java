@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.unit.DpKt;
-import material.Icon;
+import androidx.tv.material3.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +43,7 @@ public final class SizeSelectedIndicator implements Function2 {
         }
         // The mark is only shown for the option matching the current size.
         if (this.val$a == this.val$b) {
-            Icon.icon(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.Modifier.Companion, DpKt.getDp(29)), 0L, composer, 432, 8);
+            IconKt.Icon(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.Modifier.Companion, DpKt.getDp(29)), 0L, composer, 432, 8);
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
