@@ -10,16 +10,16 @@ import kotlin.Unit;
  * without allocating a new capture on every call.
  */
 public final class InvokeWithFloat implements Function0 {
-    public final Function1 val$a;
-    public final float val$b;
+    public final Function1 callback;
+    public final float value;
 
-    public InvokeWithFloat(Function1 callback, float f) {
-        this.val$a = callback;
-        this.val$b = f;
+    public InvokeWithFloat(Function1 callback, float value) {
+        this.callback = callback;
+        this.value = value;
     }
 
     public final void invokeWithValue() {
-        this.val$a.invoke(this.val$b);
+        this.callback.invoke(this.value);
     }
 
     @Override

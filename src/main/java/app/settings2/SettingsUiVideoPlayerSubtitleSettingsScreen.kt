@@ -113,9 +113,9 @@ object ColorPicker {
     /** applySubtitleSettings under a second name. */
     @JvmStatic
     fun updateSubtitleSettings(
-        holder: internal.ObjectRef, firstSwitch: MutableState<*>, secondSwitch: MutableState<*>, floatValue: MutableState<*>,
+        holder: Ref.ObjectRef<SubtitleSettings>, firstSwitch: MutableState<*>, secondSwitch: MutableState<*>, floatValue: MutableState<*>,
         fontSize: MutableState<*>, secondSize: MutableState<*>, intB: MutableState<*>, intA: MutableState<*>, onChanged: (Any?) -> Any?,
-    ) = @Suppress("UNCHECKED_CAST") applySubtitleSettings(holder.ref as Ref.ObjectRef<SubtitleSettings>, firstSwitch, secondSwitch, floatValue, fontSize, secondSize, intB, intA) { onChanged.invoke(it) }
+    ) = applySubtitleSettings(holder, firstSwitch, secondSwitch, floatValue, fontSize, secondSize, intB, intA) { onChanged.invoke(it) }
 
     /** A colour row: its icon and colour; OK opens the colour screen, and the picked colour is reported as an ARGB Int. */
     @JvmStatic
@@ -145,7 +145,6 @@ fun SettingsUiVideoPlayerSubtitleSettingsScreen(
 ) {
     val initial = remember { settings() }
     val holder = remember { Ref.ObjectRef<SubtitleSettings>().apply { element = initial } }
-    val ref = remember { internal.ObjectRef(holder) }
     val s1 = remember { mutableStateOf(initial.firstSwitch) }
     val s2 = remember { mutableStateOf(initial.secondSwitch) }
     val s3 = remember { mutableStateOf(initial.floatValue) }
@@ -162,11 +161,11 @@ fun SettingsUiVideoPlayerSubtitleSettingsScreen(
         LazyColumn(Modifier.padding(horizontal = 24.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             item { ToggleRowItem(s1, holder, s2, s3, s4, s5, s6, s7, onChanged).invoke(this, currentComposer, 0) }
             item { SecondToggleRowItem(s2, holder, s1, s3, s4, s5, s6, s7, onChanged).invoke(this, currentComposer, 0) }
-            item { SubtitleFloatSettingItem(Modifier, s3, ref, s1, s2, s4, s5, s6, s7, report).invoke(this, currentComposer, 0) }
+            item { SubtitleFloatSettingItem(Modifier, s3, holder, s1, s2, s4, s5, s6, s7, report).invoke(this, currentComposer, 0) }
             item { FontSizeItem(s4, holder, s1, s2, s3, s5, s6, s7, onChanged).invoke(this, currentComposer, 0) }
             item { SubtitleOffsetItem(Modifier, s5, holder, s1, s2, s3, s4, s6, s7, onChanged).invoke(this, currentComposer, 0) }
-            item { SubtitleIntSettingItemB(Modifier, s6, ref, s1, s2, s3, s4, s5, s7, report).invoke(this, currentComposer, 0) }
-            item { SubtitleIntSettingItemA(Modifier, s7, ref, s1, s2, s3, s4, s5, s6, report).invoke(this, currentComposer, 0) }
+            item { SubtitleIntSettingItemB(Modifier, s6, holder, s1, s2, s3, s4, s5, s7, report).invoke(this, currentComposer, 0) }
+            item { SubtitleIntSettingItemA(Modifier, s7, holder, s1, s2, s3, s4, s5, s6, report).invoke(this, currentComposer, 0) }
         }
     }
 }

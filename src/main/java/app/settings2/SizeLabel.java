@@ -20,10 +20,10 @@ import textstyle.TextAlignment;
  * Label content showing one size value.
  */
 public final class SizeLabel implements Function2 {
-    public final float val$a;
+    public final float size;
 
-    public SizeLabel(float f) {
-        this.val$a = f;
+    public SizeLabel(float size) {
+        this.size = size;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SizeLabel implements Function2 {
         }
         // "%.0f" rounds to a whole number with no decimals, so 14.6 shows as "15" and 12.0 shows
         // as "12". The output follows the default locale.
-        String str = String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(this.val$a)}, 1));
+        String str = String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(this.size)}, 1));
         Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         // The fixed 39dp width keeps the labels the same size within the grid, and the text is
         // centred inside it.

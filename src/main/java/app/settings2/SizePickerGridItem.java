@@ -33,15 +33,15 @@ import kotlin.Unit;
  * current size, and sends the size on click.
  */
 public final class SizePickerGridItem extends Lambda implements Function4 {
-    public final List val$b;
-    public final Function1 val$c;
-    public final float val$d;
+    public final List sizes;
+    public final Function1 onSelect;
+    public final float currentSize;
 
-    public SizePickerGridItem(List list, Function1 onSelect, float f) {
+    public SizePickerGridItem(List sizes, Function1 onSelect, float currentSize) {
         super(4);
-        this.val$b = list;
-        this.val$c = onSelect;
-        this.val$d = f;
+        this.sizes = sizes;
+        this.onSelect = onSelect;
+        this.currentSize = currentSize;
     }
 
     public final void content(LazyGridItemScope items, int i, Composer composer, int i2) {
@@ -64,16 +64,16 @@ public final class SizePickerGridItem extends Lambda implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(699646206, changed, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:542)");
             }
-            float size = ((Number) this.val$b.get(i)).floatValue();
+            float size = ((Number) this.sizes.get(i)).floatValue();
             composer.startReplaceGroup(835881907);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             composer.startReplaceGroup(-1633490746);
             // The cached click action is rebuilt only when the callback or the size changes. This
             // keeps the handler stable across recompositions.
-            boolean invalid = composer.changed(this.val$c) | composer.changed(size);
+            boolean invalid = composer.changed(this.onSelect) | composer.changed(size);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new InvokeWithFloat(this.val$c, size);
+                remembered = new InvokeWithFloat(this.onSelect, size);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -93,7 +93,7 @@ public final class SizePickerGridItem extends Lambda implements Function4 {
             }
             Function0 noOpClick = (Function0) rememberedNoOp;
             composer.endReplaceGroup();
-            Surfaces.surface(false, noOpClick, ComposableLambdaKt.rememberComposableLambda(-428701150, true, new SizeLabel(size), composer, 54), modifier, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(925433531, true, new SizeSelectedIndicator(this.val$d, size), composer, 54), 0.0f, null, surfaceColors, null, null, null, null, composer, 805306806, 0, 126448);
+            Surfaces.surface(false, noOpClick, ComposableLambdaKt.rememberComposableLambda(-428701150, true, new SizeLabel(size), composer, 54), modifier, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(925433531, true, new SizeSelectedIndicator(this.currentSize, size), composer, 54), 0.0f, null, surfaceColors, null, null, null, null, composer, 805306806, 0, 126448);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -19,12 +19,12 @@ import kotlin.Unit;
  * captured.
  */
 public final class SizeSelectedIndicator implements Function2 {
-    public final float val$a;
-    public final float val$b;
+    public final float currentSize;
+    public final float size;
 
-    public SizeSelectedIndicator(float f, float f2) {
-        this.val$a = f;
-        this.val$b = f2;
+    public SizeSelectedIndicator(float currentSize, float size) {
+        this.currentSize = currentSize;
+        this.size = size;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SizeSelectedIndicator implements Function2 {
             androidx.compose.runtime.ComposerKt.traceEventStart(925433531, changed, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SizePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:343)");
         }
         // The mark is only shown for the option matching the current size.
-        if (this.val$a == this.val$b) {
+        if (this.currentSize == this.size) {
             IconKt.Icon(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.Modifier.Companion, DpKt.getDp(29)), 0L, composer, 432, 8);
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -22,32 +22,32 @@ import kotlin.Unit;
  * update.
  */
 public final class SubtitleFloatSettingItem implements Function3 {
-    public final androidx.compose.ui.Modifier val$a;
-    public final androidx.compose.runtime.MutableState val$b;
-    public final ObjectRef val$c;
-    public final androidx.compose.runtime.MutableState val$d;
-    public final androidx.compose.runtime.MutableState val$e;
-    public final androidx.compose.runtime.MutableState val$f;
-    public final androidx.compose.runtime.MutableState val$g;
-    public final androidx.compose.runtime.MutableState val$h;
-    public final androidx.compose.runtime.MutableState val$i;
-    public final Function1 val$j;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.runtime.MutableState state;
+    public final Ref.ObjectRef ref;
+    public final androidx.compose.runtime.MutableState state2;
+    public final androidx.compose.runtime.MutableState state3;
+    public final androidx.compose.runtime.MutableState state4;
+    public final androidx.compose.runtime.MutableState state5;
+    public final androidx.compose.runtime.MutableState state6;
+    public final androidx.compose.runtime.MutableState state7;
+    public final Function1 callback;
 
-    public SubtitleFloatSettingItem(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState state, ObjectRef ref, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, Function1 callback) {
-        this.val$a = modifier;
-        this.val$b = state;
-        this.val$c = ref;
-        this.val$d = state2;
-        this.val$e = state3;
-        this.val$f = state4;
-        this.val$g = state5;
-        this.val$h = state6;
-        this.val$i = state7;
-        this.val$j = callback;
+    public SubtitleFloatSettingItem(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState state, Ref.ObjectRef ref, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, Function1 callback) {
+        this.modifier = modifier;
+        this.state = state;
+        this.ref = ref;
+        this.state2 = state2;
+        this.state3 = state3;
+        this.state4 = state4;
+        this.state5 = state5;
+        this.state6 = state6;
+        this.state7 = state7;
+        this.callback = callback;
     }
 
     // Stores the new value, then pushes the combined subtitle settings; this value goes in the third slot.
-    public static final Unit updateValue(androidx.compose.runtime.MutableState state, ObjectRef ref, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, Function1 callback, float f) {
+    public static final Unit updateValue(androidx.compose.runtime.MutableState state, Ref.ObjectRef ref, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, Function1 callback, float f) {
         state.setValue(f);
         // The new float is stored first. It is passed as the third argument, and the other states
         // move back one place each to fill the remaining positions.
@@ -68,7 +68,7 @@ public final class SubtitleFloatSettingItem implements Function3 {
         }
         // The stored value is read as a Number and turned into a float. The float picker's
         // callback also goes through updateValue.
-        ColorPicker.floatSettingItem(androidx.compose.foundation.layout.e_2.h(this.val$a, 0.0f, 1, null), PainterResources_androidKt.painterResource(R.drawable.subtitle_float_setting, composer, 0), ((Number) this.val$b.getValue()).floatValue(), given0 -> updateValue(this.val$b, this.val$c, this.val$d, this.val$e, this.val$f, this.val$g, this.val$h, this.val$i, this.val$j, (Float) given0), composer, 0, 0);
+        ColorPicker.floatSettingItem(androidx.compose.foundation.layout.e_2.h(this.modifier, 0.0f, 1, null), PainterResources_androidKt.painterResource(R.drawable.subtitle_float_setting, composer, 0), ((Number) this.state.getValue()).floatValue(), given0 -> updateValue(this.state, this.ref, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.callback, (Float) given0), composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -22,32 +22,32 @@ import kotlin.Unit;
  * states, so a change can be sent as one combined settings value through the callback.
  */
 public final class SubtitleIntSettingItemA implements Function3 {
-    public final androidx.compose.ui.Modifier val$a;
-    public final androidx.compose.runtime.MutableState val$b;
-    public final ObjectRef val$c;
-    public final androidx.compose.runtime.MutableState val$d;
-    public final androidx.compose.runtime.MutableState val$e;
-    public final androidx.compose.runtime.MutableState val$f;
-    public final androidx.compose.runtime.MutableState val$g;
-    public final androidx.compose.runtime.MutableState val$h;
-    public final androidx.compose.runtime.MutableState val$i;
-    public final Function1 val$j;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.runtime.MutableState state;
+    public final Ref.ObjectRef ref;
+    public final androidx.compose.runtime.MutableState state2;
+    public final androidx.compose.runtime.MutableState state3;
+    public final androidx.compose.runtime.MutableState state4;
+    public final androidx.compose.runtime.MutableState state5;
+    public final androidx.compose.runtime.MutableState state6;
+    public final androidx.compose.runtime.MutableState state7;
+    public final Function1 callback;
 
-    public SubtitleIntSettingItemA(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState state, ObjectRef ref, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, Function1 callback) {
-        this.val$a = modifier;
-        this.val$b = state;
-        this.val$c = ref;
-        this.val$d = state2;
-        this.val$e = state3;
-        this.val$f = state4;
-        this.val$g = state5;
-        this.val$h = state6;
-        this.val$i = state7;
-        this.val$j = callback;
+    public SubtitleIntSettingItemA(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState state, Ref.ObjectRef ref, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, Function1 callback) {
+        this.modifier = modifier;
+        this.state = state;
+        this.ref = ref;
+        this.state2 = state2;
+        this.state3 = state3;
+        this.state4 = state4;
+        this.state5 = state5;
+        this.state6 = state6;
+        this.state7 = state7;
+        this.callback = callback;
     }
 
     // Stores the new value, then pushes the combined subtitle settings; this value goes in the seventh slot.
-    private static final Unit updateValue(androidx.compose.runtime.MutableState state, ObjectRef ref, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, Function1 callback, int value) {
+    private static final Unit updateValue(androidx.compose.runtime.MutableState state, Ref.ObjectRef ref, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, Function1 callback, int value) {
         state.setValue(value);
         // Order matters: the state is written first, so the combined settings read the new value
         // and not the old one. The setting's own state goes in the seventh position of the call.
@@ -68,7 +68,7 @@ public final class SubtitleIntSettingItemA implements Function3 {
         }
         // Fills the width. Shows the current integer value, and each change goes through
         // updateValue so the combined settings stay in step.
-        ColorPicker.intSettingItem(androidx.compose.foundation.layout.e_2.h(this.val$a, 0.0f, 1, null), PainterResources_androidKt.painterResource(R.drawable.subtitle_int_setting_a, composer, 0), ((Number) this.val$b.getValue()).intValue(), given0 -> updateValue(this.val$b, this.val$c, this.val$d, this.val$e, this.val$f, this.val$g, this.val$h, this.val$i, this.val$j, (Integer) given0), composer, 0, 0);
+        ColorPicker.intSettingItem(androidx.compose.foundation.layout.e_2.h(this.modifier, 0.0f, 1, null), PainterResources_androidKt.painterResource(R.drawable.subtitle_int_setting_a, composer, 0), ((Number) this.state.getValue()).intValue(), given0 -> updateValue(this.state, this.ref, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.callback, (Integer) given0), composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
