@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ChoiceItem;
+import action.UiControlAction;
 
 /**
  * Item content lambda for a lazy list: receives the item scope, the composer and the change flags,
@@ -43,7 +43,7 @@ public final class NextLineIdxActionItem implements Function3 {
      * Any chosen item opens the sub-menu; the item is only null-checked. The action is stored
      * before visibility is set, so the menu never shows without its action.
      */
-    private static final Unit openSubMenu(Function0 $onDefault, Function1 $onSelect, MutableState $subMenuState, MutableState $subMenuVisible, ChoiceItem it) {
+    private static final Unit openSubMenu(Function0 $onDefault, Function1 $onSelect, MutableState $subMenuState, MutableState $subMenuVisible, UiControlAction it) {
         Intrinsics.checkNotNullParameter(it, "it");
         SettingsUiControlScreens.setSubMenuState($subMenuState, new SettingChangeAction($onDefault, $onSelect));
         SettingsUiControlScreens.setSubMenuVisible($subMenuVisible, true);
@@ -85,7 +85,7 @@ public final class NextLineIdxActionItem implements Function3 {
         MutableState subMenuVisible = this.$subMenuVisible;
         Object selectValue = $composer.rememberedValue();
         if (invalidCallbacks || selectValue == Composer.Companion.getEmpty()) {
-            selectValue = (Function1) choice -> openSubMenu(capturedOnDefault, onSelect, subMenuState, subMenuVisible, (ChoiceItem) choice);
+            selectValue = (Function1) choice -> openSubMenu(capturedOnDefault, onSelect, subMenuState, subMenuVisible, (UiControlAction) choice);
             $composer.updateRememberedValue(selectValue);
         }
         Function1 onItemSelected = (Function1) selectValue;
