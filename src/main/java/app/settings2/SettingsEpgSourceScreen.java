@@ -4,8 +4,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.c3_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.n4_2;
@@ -537,7 +537,7 @@ public abstract class SettingsEpgSourceScreen {
         }
         // If there is a restart scope, recomposing this scope later calls the function again with
         // the resolved arguments and the original bitmasks.
-        c3_2 restartScope = c3_2.of(current.endRestartGroup());
+        ScopeUpdateScope restartScope = current.endRestartGroup();
         if (restartScope != null) {
             androidx.compose.ui.Modifier finalModifier = itemModifier;
             Function0 finalSource = sourceFn;
@@ -545,7 +545,7 @@ public abstract class SettingsEpgSourceScreen {
             Function0 finalEdit = editFn;
             Function0 finalSwipe = swipeFn;
             Function0 finalRemove = removeFn;
-            restartScope.a((nextComposer, force) -> restartEpgSourceItem(finalModifier, finalSource, finalSelected,
+            restartScope.updateScope((nextComposer, force) -> restartEpgSourceItem(finalModifier, finalSource, finalSelected,
                     finalEdit, finalSwipe, finalRemove, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
@@ -760,12 +760,12 @@ public abstract class SettingsEpgSourceScreen {
                 ComposerKt.traceEventEnd();
             }
         }
-        c3_2 restartScope = c3_2.of(current.endRestartGroup());
+        ScopeUpdateScope restartScope = current.endRestartGroup();
         if (restartScope != null) {
             androidx.compose.ui.Modifier finalModifier = itemModifier;
             Function0 finalClick = clickFn;
             boolean finalSelected = selected;
-            restartScope.a((nextComposer, force) -> restartSourceActionItem(finalModifier, text, imageVector, finalClick,
+            restartScope.updateScope((nextComposer, force) -> restartSourceActionItem(finalModifier, text, imageVector, finalClick,
                     finalSelected, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
@@ -1066,7 +1066,7 @@ public abstract class SettingsEpgSourceScreen {
             }
             deleteFn = deleteAction;
         }
-        c3_2 restartScope = c3_2.of(current.endRestartGroup());
+        ScopeUpdateScope restartScope = current.endRestartGroup();
         if (restartScope != null) {
             androidx.compose.ui.Modifier finalModifier = itemModifier;
             Function0 finalPrimary = primaryFn;
@@ -1075,7 +1075,7 @@ public abstract class SettingsEpgSourceScreen {
             Function0 finalDelete = deleteFn;
             Function0 finalMove = moveFn;
             Function0 finalRefresh = refreshResult;
-            restartScope.a((nextComposer, force) -> restartSourceActions(finalModifier, finalPrimary, finalSecondary,
+            restartScope.updateScope((nextComposer, force) -> restartSourceActions(finalModifier, finalPrimary, finalSecondary,
                     finalEdit, finalDelete, finalMove, finalRefresh, changed, defaults, (Composer) nextComposer,
                     (Integer) force));
         }
@@ -1388,7 +1388,7 @@ public abstract class SettingsEpgSourceScreen {
             }
             removeFn = removeAction;
         }
-        c3_2 restartScope = c3_2.of(current.endRestartGroup());
+        ScopeUpdateScope restartScope = current.endRestartGroup();
         if (restartScope != null) {
             androidx.compose.ui.Modifier finalModifier = itemModifier;
             Function0 finalCurrent = currentSourceFn;
@@ -1397,7 +1397,7 @@ public abstract class SettingsEpgSourceScreen {
             Function1 finalChange = changeFn;
             Function1 finalRemove = removeFn;
             Function0 finalDismiss = dismissFn;
-            restartScope.a((nextComposer, force) -> restartSourceScreen(finalModifier, finalCurrent, finalList,
+            restartScope.updateScope((nextComposer, force) -> restartSourceScreen(finalModifier, finalCurrent, finalList,
                     finalSelect, finalChange, finalRemove, finalDismiss, changed, defaults, (Composer) nextComposer,
                     (Integer) force));
         }

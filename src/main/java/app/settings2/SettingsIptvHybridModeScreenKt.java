@@ -1,8 +1,8 @@
 package app.settings2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c3_2;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -274,13 +274,13 @@ public abstract class SettingsIptvHybridModeScreenKt {
 
         // A restart scope is returned only when this call read state; it re-invokes the screen
         // with the resolved defaults rather than the original arguments.
-        c3_2 scope = c3_2.of(g.endRestartGroup());
+        ScopeUpdateScope scope = g.endRestartGroup();
         if (scope != null) {
             final Modifier modifier4 = modifier2;
             final Function0 getMode4 = getMode2;
             final Function1 onSelect4 = onSelect2;
             final Function0 onBack4 = onBack2;
-            scope.a((restartComposer, changed) -> updateScreen(modifier4, getMode4, onSelect4, onBack4, i, i2, (Composer) restartComposer, (Integer) changed));
+            scope.updateScope((restartComposer, changed) -> updateScreen(modifier4, getMode4, onSelect4, onBack4, i, i2, (Composer) restartComposer, (Integer) changed));
         }
     }
 

@@ -222,12 +222,12 @@ public abstract class SettingsUiControlScreens {
         }
         // Registers how to re-run this row on its own. The original $changed and $default are
         // passed, not the derived $dirty, so defaults are resolved again on each restart.
-        androidx.compose.runtime.c3_2 endRestartGroup = androidx.compose.runtime.c3_2.of($composer2.endRestartGroup());
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             FocusRequester focusRequester3 = focusRequester2;
             Function1 onAction4 = onAction2;
-            endRestartGroup.a((scopeComposer, changedArg) -> itemRestartBridge(modifier3, titleProvider,
+            endRestartGroup.updateScope((scopeComposer, changedArg) -> itemRestartBridge(modifier3, titleProvider,
                     focusRequester3, valueProvider, onAction4, $changed, $default, (Composer) scopeComposer,
                     (Integer) changedArg));
         }
@@ -953,7 +953,7 @@ public abstract class SettingsUiControlScreens {
         }
         // The restart lambda captures the resolved arguments, while passing the original $changed
         // words and $default, so omitted arguments are defaulted again on restart.
-        androidx.compose.runtime.c3_2 endRestartGroup = androidx.compose.runtime.c3_2.of($composer2.endRestartGroup());
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             Function0 nextLineIdxAction3 = nextLineIdxAction2;
@@ -977,7 +977,7 @@ public abstract class SettingsUiControlScreens {
             Function0 videoPlayerControllerAction3 = videoPlayerControllerAction2;
             Function1 onVideoPlayerControllerAction3 = onVideoPlayerControllerAction2;
             Function0 onBack3 = onBack2;
-            endRestartGroup.a((scopeComposer, changedArg) -> screenRestartBridge(modifier3, nextLineIdxAction3,
+            endRestartGroup.updateScope((scopeComposer, changedArg) -> screenRestartBridge(modifier3, nextLineIdxAction3,
                     onNextLineIdxAction3, prevEvneZoIdxAction3, onPrevLineIdxAction3, prevChannelAction3,
                     onPrevChannelAction3, nextChannelAction3, onNextChannelAction3, zaldeTixScreenAction3,
                     onZaldeTixScreenAction3, channelScreenAction3, onChannelScreenAction3, quickOpScreenAction3,
@@ -1445,12 +1445,12 @@ public abstract class SettingsUiControlScreens {
                 ComposerKt.traceEventEnd();
             }
         }
-        androidx.compose.runtime.c3_2 endRestartGroup = androidx.compose.runtime.c3_2.of($composer2.endRestartGroup());
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier4 = modifier2;
             Function0 action4 = action2;
             Function1 onItem4 = onItem2;
-            endRestartGroup.a((scopeComposer, changedArg) -> subMenuRestartBridge(modifier4, action4, onItem4,
+            endRestartGroup.updateScope((scopeComposer, changedArg) -> subMenuRestartBridge(modifier4, action4, onItem4,
                     $changed, $default, (Composer) scopeComposer, (Integer) changedArg));
         }
     }
