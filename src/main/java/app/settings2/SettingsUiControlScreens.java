@@ -787,7 +787,7 @@ public abstract class SettingsUiControlScreens {
             String videoPlayerController = StringResources_androidKt.stringResource(R.string.ui_control_video_player_controller, $composer2, 0);
             // The header callback comes from a shared singleton, so it is the same instance on
             // every pass and never needs to be remembered.
-            Function2 header = SettingsUiControlSingletons.INSTANCE.header();
+            Function2 header = UiControlSettingComposables.instance.getUiControlLabelLambda();
             $composer2.startReplaceGroup(-1224400529);
             boolean titleChanged = $composer2.changed(currentChannelNext);
             String currentChannelNext2 = currentChannelNext;
