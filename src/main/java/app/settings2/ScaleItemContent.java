@@ -43,30 +43,30 @@ public final class ScaleItemContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public final void drawItem(LazyGridItemScope lazyGridItemScope, int i9, Composer composer, int i10) {
+    public final void drawItem(LazyGridItemScope lazyGridItemScope, int index, Composer composer, int $changed) {
         Object objRememberedValue;
-        if ((i10 & 6) == 0) {
-            i10 |= composer.changed(lazyGridItemScope) ? 4 : 2;
+        if (($changed & 6) == 0) {
+            $changed |= composer.changed(lazyGridItemScope) ? 4 : 2;
         }
-        if ((i10 & 48) == 0) {
-            i10 |= composer.changed(i9) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            $changed |= composer.changed(index) ? 32 : 16;
         }
         // 147 masks the scope and index changed bits plus the force bit; 146 means neither changed
         // and the cell may be skipped.
-        if (composer.shouldExecute((i10 & 147) != 146, i10 & 1)) {
+        if (composer.shouldExecute(($changed & 147) != 146, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(699646206, i10, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:542)");
+                ComposerKt.traceEventStart(699646206, $changed, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:542)");
             }
-            float fFloatValue = ((Number) this.items.get(i9)).floatValue();
+            float scale = ((Number) this.items.get(index)).floatValue();
             composer.startReplaceGroup(-841211253);
             Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceGroup(-1633490746);
             // The click action is rebuilt when the callback or this cell's scale changes, so a
             // reused slot never reports a stale scale.
-            boolean changed = composer.changed(this.onScaleChanged) | composer.changed(fFloatValue);
+            boolean changed = composer.changed(this.onScaleChanged) | composer.changed(scale);
             objRememberedValue = composer.rememberedValue();
             if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new ScaleSelectAction(this.onScaleChanged, fFloatValue);
+                objRememberedValue = new ScaleSelectAction(this.onScaleChanged, scale);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onSelect = (Function0) objRememberedValue;
@@ -83,7 +83,7 @@ public final class ScaleItemContent extends Lambda implements Function4 {
             composer.endReplaceGroup();
             // The item's own click is a no-op; selection is driven by the selectable modifier
             // built above.
-            ListItemKt.c(false, (Function0) objRememberedValue2, x0.d_2.e(-946737911, true, new ScaleLabelContent(fFloatValue), composer, 54), modifierSelectable, false, null, null, null, null, x0.d_2.e(2131923554, true, new DefaultMarkerContent(this.density, fFloatValue), composer, 54), 0.0f, null, listItemColors, null, null, null, null, composer, 805306806, 0, 126448);
+            ListItemKt.c(false, (Function0) objRememberedValue2, x0.d_2.e(-946737911, true, new ScaleLabelContent(scale), composer, 54), modifierSelectable, false, null, null, null, null, x0.d_2.e(2131923554, true, new DefaultMarkerContent(this.density, scale), composer, 54), 0.0f, null, listItemColors, null, null, null, null, composer, 805306806, 0, 126448);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -49,10 +49,10 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
         Function0 onBack2;
         Function1 onValueChanged2;
         Function0 value2;
-        Object objRememberedValue;
-        Object objRememberedValue2;
-        Object objRememberedValue3;
-        Composer composerStartRestartGroup = composer.startRestartGroup(-1454565529);
+        Object onValueChangedOrDefault;
+        Object valueOrDefault;
+        Object onBackOrDefault;
+        Composer $composer2 = composer.startRestartGroup(-1454565529);
         // For each argument, an omitted one is treated as unchanged (the high flag pattern), and
         // otherwise its change state is asked of the composer only when the caller left those bits
         // at zero.
@@ -61,7 +61,7 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
             $dirty = $changed | 6;
         } else {
             if (($changed & 6) == 0) {
-                $dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | $changed;
+                $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
             } else {
                 $dirty = $changed;
             }
@@ -70,24 +70,24 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
         if (i14 != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= composerStartRestartGroup.changedInstance(value) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(value) ? 32 : 16;
         }
         int i15 = $default & 4;
         if (i15 != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= composerStartRestartGroup.changedInstance(onValueChanged) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onValueChanged) ? 256 : 128;
         }
         int i16 = $default & 8;
         if (i16 != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= composerStartRestartGroup.changedInstance(onBack) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(onBack) ? 2048 : 1024;
         }
         // 1171 masks the changed bit of all four arguments plus the force bit; 1170 means none
         // changed, so the whole body can be skipped when the composer allows it.
-        if (($dirty & 1171) == 1170 && composerStartRestartGroup.getSkipping()) {
-            composerStartRestartGroup.skipToGroupEnd();
+        if (($dirty & 1171) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             modifier2 = modifier;
             value2 = value;
             onValueChanged2 = onValueChanged;
@@ -99,62 +99,62 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
             // Default lambdas are remembered once so they keep the same instance across
             // recompositions and do not count as changed arguments downstream.
             if (i14 != 0) {
-                composerStartRestartGroup.startReplaceGroup(1849434622);
-                objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-                if (objRememberedValue2 == Composer.Companion.getEmpty()) {
-                    objRememberedValue2 = (Function0) () -> defaultScale();
-                    composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+                $composer2.startReplaceGroup(1849434622);
+                valueOrDefault = $composer2.rememberedValue();
+                if (valueOrDefault == Composer.Companion.getEmpty()) {
+                    valueOrDefault = (Function0) () -> defaultScale();
+                    $composer2.updateRememberedValue(valueOrDefault);
                 }
-                composerStartRestartGroup.endReplaceGroup();
+                $composer2.endReplaceGroup();
             } else {
-                objRememberedValue2 = value;
+                valueOrDefault = value;
             }
             if (i15 != 0) {
-                composerStartRestartGroup.startReplaceGroup(1849434622);
-                objRememberedValue = composerStartRestartGroup.rememberedValue();
-                if (objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = (Function1) given0 -> onScaleChanged((Float) given0);
-                    composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+                $composer2.startReplaceGroup(1849434622);
+                onValueChangedOrDefault = $composer2.rememberedValue();
+                if (onValueChangedOrDefault == Composer.Companion.getEmpty()) {
+                    onValueChangedOrDefault = (Function1) scale -> onScaleChanged((Float) scale);
+                    $composer2.updateRememberedValue(onValueChangedOrDefault);
                 }
-                composerStartRestartGroup.endReplaceGroup();
+                $composer2.endReplaceGroup();
             } else {
-                objRememberedValue = onValueChanged;
+                onValueChangedOrDefault = onValueChanged;
             }
             if (i16 != 0) {
-                composerStartRestartGroup.startReplaceGroup(1849434622);
-                objRememberedValue3 = composerStartRestartGroup.rememberedValue();
-                if (objRememberedValue3 == Composer.Companion.getEmpty()) {
-                    objRememberedValue3 = (Function0) () -> noOpAction();
-                    composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
+                $composer2.startReplaceGroup(1849434622);
+                onBackOrDefault = $composer2.rememberedValue();
+                if (onBackOrDefault == Composer.Companion.getEmpty()) {
+                    onBackOrDefault = (Function0) () -> noOpAction();
+                    $composer2.updateRememberedValue(onBackOrDefault);
                 }
-                composerStartRestartGroup.endReplaceGroup();
+                $composer2.endReplaceGroup();
             } else {
-                objRememberedValue3 = onBack;
+                onBackOrDefault = onBack;
             }
-            Function0 onBackAction = (Function0) objRememberedValue3;
+            Function0 onBackAction = (Function0) onBackOrDefault;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1454565529, $dirty, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiDensityScaleRatioScreen (SettingsUiDensityScaleRatioScreen.kt:34)");
             }
             // The current scale is read once per composition; a change only shows when this screen
             // recomposes.
-            float fFloatValue = ((Number) ((Function0) objRememberedValue2).invoke()).floatValue();
+            float currentValue = ((Number) ((Function0) valueOrDefault).invoke()).floatValue();
             // Choices: 0, then 0.5 to 2.0 in steps of 0.1
-            List<Float> listPlus2 = CollectionsKt.listOf(Float.valueOf(0.0f));
+            List<Float> defaultChoice = CollectionsKt.listOf(Float.valueOf(0.0f));
             // 5..20 gives 16 values; 5 * 0.1f is 0.5 and 20 * 0.1f is 2.0, each carrying float
             // rounding, so equality against the current scale relies on the stored value coming
             // from this same computation.
             Iterable intRange = new IntRange(5, 20);
-            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
+            Collection steps = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
             Iterator it = intRange.iterator();
             while (it.hasNext()) {
-                arrayList.add(Float.valueOf(((IntIterator) it).nextInt() * 0.1f));
+                steps.add(Float.valueOf(((IntIterator) it).nextInt() * 0.1f));
             }
             // 17 items in all: 0 first, then 0.5 to 2.0. With six columns that fills two full rows
             // and five cells of a third.
-            List<Float> listPlus3 = CollectionsKt.plus(listPlus2, (Collection) arrayList);
-            c0_2 scrollStateRememberScrollState = f_2.f(null, composerStartRestartGroup, 0, 1);
+            List<Float> scales = CollectionsKt.plus(defaultChoice, (Collection) steps);
+            c0_2 screenPadding = f_2.f(null, $composer2, 0, 1);
             Modifier modifier3 = modifier;
-            Function1 onSelect = (Function1) objRememberedValue;
+            Function1 onSelect = (Function1) onValueChangedOrDefault;
             // Top padding of 10 dp only; the 13 mask tells the padding helper to use defaults for
             // start, end and bottom.
             AppScreenKt.AppScreen(androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 0.0f, x2.i_2.f(10), 0.0f, 0.0f, 13, null), ScreenDefaults.instance.getScreenColors(), null, true, false, onBackAction, ComposableLambdaKt.rememberComposableLambda(-905827407, true, new Function4() {
@@ -175,26 +175,26 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
                         ComposerKt.traceEventStart(-905827407, $changed, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiDensityScaleRatioScreen.<anonymous> (SettingsUiDensityScaleRatioScreen.kt:46)");
                     }
                     GridCells.Fixed fixed = new GridCells.Fixed(6);
-                    c0_2 scrollState = scrollStateRememberScrollState;
-                    PaddingValues paddingValuesPaddingOf = c0_2.b(scrollState, 0.0f, x2.i_2.f(10), 0.0f, 0.0f, 13, null).e();
+                    c0_2 screenPadding2 = screenPadding;
+                    PaddingValues contentPadding = c0_2.b(screenPadding2, 0.0f, x2.i_2.f(10), 0.0f, 0.0f, 13, null).e();
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    Arrangement.HorizontalOrVertical spacingSpacedBy = b0.a_2.a.n(x2.i_2.f(12));
-                    Arrangement.HorizontalOrVertical spacingSpacedBy2 = b0.a_2.a.n(x2.i_2.f(10));
+                    Arrangement.HorizontalOrVertical horizontalSpacing = b0.a_2.a.n(x2.i_2.f(12));
+                    Arrangement.HorizontalOrVertical verticalSpacing = b0.a_2.a.n(x2.i_2.f(10));
                     Modifier modifier4 = modifier3;
                     composer2.startReplaceGroup(-1746271574);
                     // The grid content builder is rebuilt only when the list, the callback or the
                     // current scale changes, so the marker follows a new current scale.
-                    boolean changedInstance = composer2.changedInstance(listPlus3) | composer2.changed(onSelect) | composer2.changed(fFloatValue);
-                    List list = listPlus3;
+                    boolean changedInstance = composer2.changedInstance(scales) | composer2.changed(onSelect) | composer2.changed(currentValue);
+                    List list = scales;
                     Function1 onSelectAction = onSelect;
-                    float currentScale = fFloatValue;
-                    Object objRememberedValue4 = composer2.rememberedValue();
-                    if (changedInstance || objRememberedValue4 == Composer.Companion.getEmpty()) {
-                        objRememberedValue4 = (Function1) given0 -> buildGrid(list, onSelectAction, currentScale, (LazyGridScope) given0);
-                        composer2.updateRememberedValue(objRememberedValue4);
+                    float currentScale = currentValue;
+                    Object gridContent = composer2.rememberedValue();
+                    if (changedInstance || gridContent == Composer.Companion.getEmpty()) {
+                        gridContent = (Function1) scope -> buildGrid(list, onSelectAction, currentScale, (LazyGridScope) scope);
+                        composer2.updateRememberedValue(gridContent);
                     }
                     composer2.endReplaceGroup();
-                    LazyGridDslKt.LazyVerticalGrid(fixed, modifier4, null, paddingValuesPaddingOf, false, spacingSpacedBy2, spacingSpacedBy, null, false, null, (Function1) objRememberedValue4, composer2, 1769472, 0, 916);
+                    LazyGridDslKt.LazyVerticalGrid(fixed, modifier4, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composer2, 1769472, 0, 916);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -208,24 +208,24 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
                     lazyGridScope.items(items.size(), null, null, new ItemContentLookup(key, items), x0.d_2.c(699646206, true, new ScaleItemContent(items, onSelect, currentScale)));
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 54), composerStartRestartGroup, (($dirty << 6) & 458752) | 1575990, 20);
+            }, $composer2, 54), $composer2, (($dirty << 6) & 458752) | 1575990, 20);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             modifier2 = modifier3;
             onValueChanged2 = onSelect;
             onBack2 = onBackAction;
-            value2 = (Function0) objRememberedValue2;
+            value2 = (Function0) valueOrDefault;
         }
         // A non-null scope means this call can be restarted alone; the captured original flags are
         // passed back so defaults are applied the same way again.
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
-        if (scopeUpdateScopeEndRestartGroup != null) {
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
+        if (restartScope != null) {
             Modifier modifier4 = modifier2;
             Function0 value3 = value2;
             Function1 onValueChanged3 = onValueChanged2;
             Function0 onBack3 = onBack2;
-            scopeUpdateScopeEndRestartGroup.updateScope((given0, given1) -> DensityScaleRatioScreenRecomposed(modifier4, value3, onValueChanged3, onBack3, $changed, $default, (Composer) given0, (Integer) given1));
+            restartScope.updateScope((restartComposer, force) -> DensityScaleRatioScreenRecomposed(modifier4, value3, onValueChanged3, onBack3, $changed, $default, (Composer) restartComposer, (Integer) force));
         }
     }
 
