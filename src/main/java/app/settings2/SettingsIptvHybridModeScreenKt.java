@@ -44,8 +44,8 @@ public abstract class SettingsIptvHybridModeScreenKt {
             Function1 onSelect,
             Function0 onBack,
             Composer composer,
-            final int i,
-            final int i2
+            final int $changed,
+            final int $default
     ) {
         Modifier modifier2 = modifier;
         Function0 getMode2 = getMode;
@@ -54,91 +54,91 @@ public abstract class SettingsIptvHybridModeScreenKt {
 
         // The group key passed here must stay stable across recompositions, or remembered state
         // under this call is discarded.
-        Composer g = composer.startRestartGroup(1658121799);
+        Composer $composer2 = composer.startRestartGroup(1658121799);
 
-        // Each parameter takes two bits of i7; bit pattern 1 in a slot means "unchanged" and 2
+        // Each parameter takes two bits of $dirty; bit pattern 1 in a slot means "unchanged" and 2
         // means "changed", probed only when the caller left that slot unknown (zero).
-        int i7 = i;
-        // Bit 1 of i2 means the caller omitted modifier, so its slot is marked static (6) and the
+        int $dirty = $changed;
+        // Bit 1 of $default means the caller omitted modifier, so its slot is marked static (6) and the
         // default is used below.
-        if ((i2 & 1) != 0) {
-            i7 |= 6;
-        } else if ((i7 & 6) == 0) {
-            i7 |= g.changed(modifier) ? 4 : 2;
+        if (($default & 1) != 0) {
+            $dirty |= 6;
+        } else if (($dirty & 6) == 0) {
+            $dirty |= $composer2.changed(modifier) ? 4 : 2;
         }
-        if ((i2 & 2) != 0) {
-            i7 |= 48;
-        } else if ((i7 & 48) == 0) {
-            i7 |= g.changedInstance(getMode) ? 32 : 16;
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($dirty & 48) == 0) {
+            $dirty |= $composer2.changedInstance(getMode) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
-            i7 |= 384;
-        } else if ((i7 & 384) == 0) {
-            i7 |= g.changedInstance(onSelect) ? 256 : 128;
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($dirty & 384) == 0) {
+            $dirty |= $composer2.changedInstance(onSelect) ? 256 : 128;
         }
-        if ((i2 & 8) != 0) {
-            i7 |= 3072;
-        } else if ((i7 & 3072) == 0) {
-            i7 |= g.changedInstance(onBack) ? 2048 : 1024;
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($dirty & 3072) == 0) {
+            $dirty |= $composer2.changedInstance(onBack) ? 2048 : 1024;
         }
 
         // 1171 masks the four low "changed" bits plus the force bit; 1170 means all four are known
         // unchanged, so the body can be skipped when the composer allows.
-        if ((i7 & 1171) == 1170 && g.getSkipping()) {
-            g.skipToGroupEnd();
+        if (($dirty & 1171) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            modifier2 = (i2 & 1) != 0 ? Modifier.Companion : modifier;
+            modifier2 = ($default & 1) != 0 ? Modifier.Companion : modifier;
 
             // When getMode is omitted, a lambda returning DISABLE is remembered once so the same
             // instance survives recomposition.
-            if ((i2 & 2) != 0) {
-                g.startReplaceGroup(1849434622);
-                Object gF = g.rememberedValue();
-                if (gF == Composer.Companion.getEmpty()) {
-                    gF = (Function0) () -> defaultMode();
-                    g.updateRememberedValue(gF);
+            if (($default & 2) != 0) {
+                $composer2.startReplaceGroup(1849434622);
+                Object rememberedGetMode = $composer2.rememberedValue();
+                if (rememberedGetMode == Composer.Companion.getEmpty()) {
+                    rememberedGetMode = (Function0) () -> defaultMode();
+                    $composer2.updateRememberedValue(rememberedGetMode);
                 }
-                Function0 getMode3 = (Function0) gF;
-                g.endReplaceGroup();
+                Function0 getMode3 = (Function0) rememberedGetMode;
+                $composer2.endReplaceGroup();
                 getMode2 = getMode3;
             }
 
             // An omitted onSelect falls back to a remembered callback that ignores the chosen
             // mode, so selections do nothing.
-            if ((i2 & 4) != 0) {
-                g.startReplaceGroup(1849434622);
-                Object gF2 = g.rememberedValue();
-                if (gF2 == Composer.Companion.getEmpty()) {
-                    gF2 = (Function1) mode -> ignoreMode((IptvHybridMode) mode);
-                    g.updateRememberedValue(gF2);
+            if (($default & 4) != 0) {
+                $composer2.startReplaceGroup(1849434622);
+                Object rememberedOnSelect = $composer2.rememberedValue();
+                if (rememberedOnSelect == Composer.Companion.getEmpty()) {
+                    rememberedOnSelect = (Function1) mode -> ignoreMode((IptvHybridMode) mode);
+                    $composer2.updateRememberedValue(rememberedOnSelect);
                 }
-                Function1 onSelect3 = (Function1) gF2;
-                g.endReplaceGroup();
+                Function1 onSelect3 = (Function1) rememberedOnSelect;
+                $composer2.endReplaceGroup();
                 onSelect2 = onSelect3;
             }
 
             // An omitted onBack falls back to a remembered no-op.
-            if ((i2 & 8) != 0) {
-                g.startReplaceGroup(1849434622);
-                Object gF3 = g.rememberedValue();
-                if (gF3 == Composer.Companion.getEmpty()) {
-                    gF3 = (Function0) () -> noop();
-                    g.updateRememberedValue(gF3);
+            if (($default & 8) != 0) {
+                $composer2.startReplaceGroup(1849434622);
+                Object rememberedOnBack = $composer2.rememberedValue();
+                if (rememberedOnBack == Composer.Companion.getEmpty()) {
+                    rememberedOnBack = (Function0) () -> noop();
+                    $composer2.updateRememberedValue(rememberedOnBack);
                 }
-                Function0 onBack3 = (Function0) gF3;
-                g.endReplaceGroup();
+                Function0 onBack3 = (Function0) rememberedOnBack;
+                $composer2.endReplaceGroup();
                 onBack2 = onBack3;
             }
 
             // The trace name and key only matter while composition tracing is active; the matching
             // end call is at the bottom of this branch.
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1658121799, i7, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsIptvHybridModeScreen (SettingsIptvHybridModeScreen.kt:31)");
+                ComposerKt.traceEventStart(1658121799, $dirty, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsIptvHybridModeScreen (SettingsIptvHybridModeScreen.kt:31)");
             }
 
             // The padding is read inside the list content, so it is remembered here once per
             // screen instance.
-            ScreenPadding listState = ScreenPaddingKt.rememberScreenPadding(null, g, 0, 1);
+            ScreenPadding screenPadding = ScreenPaddingKt.rememberScreenPadding(null, $composer2, 0, 1);
 
             // Captured by the screen content below
             final Function1 selectForList = onSelect2;
@@ -205,7 +205,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                     // the same mask 13 as the outer modifier.
                                     k0_2 contentPadding =
                                             ScreenPadding.copy$default(
-                                                    listState,
+                                                    screenPadding,
                                                     0.0f,
                                                     i_2.f(10),
                                                     0.0f,
@@ -259,11 +259,11 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                     return Unit.INSTANCE;
                                 }
                             },
-                            g,
+                            $composer2,
                             54
                     ),
-                    g,
-                    0x70000 & (i7 << 6) | 0x180c30,
+                    $composer2,
+                    0x70000 & ($dirty << 6) | 0x180c30,
                     20
             );
 
@@ -274,13 +274,13 @@ public abstract class SettingsIptvHybridModeScreenKt {
 
         // A restart scope is returned only when this call read state; it re-invokes the screen
         // with the resolved defaults rather than the original arguments.
-        ScopeUpdateScope scope = g.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final Modifier modifier4 = modifier2;
             final Function0 getMode4 = getMode2;
             final Function1 onSelect4 = onSelect2;
             final Function0 onBack4 = onBack2;
-            scope.updateScope((restartComposer, changed) -> updateScreen(modifier4, getMode4, onSelect4, onBack4, i, i2, (Composer) restartComposer, (Integer) changed));
+            scope.updateScope((restartComposer, changed) -> updateScreen(modifier4, getMode4, onSelect4, onBack4, $changed, $default, (Composer) restartComposer, (Integer) changed));
         }
     }
 
@@ -310,11 +310,11 @@ public abstract class SettingsIptvHybridModeScreenKt {
             Function1 onSelect,
             Function0 onBack,
             int changed,
-            int changed1,
+            int $default,
             Composer composer,
             int changedForComposer
     ) {
-        SettingsIptvHybridModeScreen(modifier, getMode, onSelect, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), changed1);
+        SettingsIptvHybridModeScreen(modifier, getMode, onSelect, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), $default);
         return Unit.INSTANCE;
     }
 }
