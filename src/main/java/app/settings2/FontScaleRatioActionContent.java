@@ -12,14 +12,14 @@ public final class FontScaleRatioActionContent implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        b((Composer) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Shows the stepper with all its own defaults (mask 15 covers the four leading parameters).
      */
-    public final void b(Composer composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -18,14 +18,14 @@ public final class FontScaleRatioTitleContent implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        b((Composer) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Draws the three localized title parts joined with " / ".
      */
-    public final void b(Composer composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

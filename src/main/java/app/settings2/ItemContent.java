@@ -42,37 +42,37 @@ public final class ItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        b((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void b(androidx.compose.foundation.lazy.LazyItemScope items, int i, Composer composer, int i2) {
-        int scopedChanged;
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, int index, Composer composer, int $changed) {
+        int $dirty;
 
         // Changed flags are probed only for slots the caller left unknown (zero).
-        if ((i2 & 6) == 0) {
-            scopedChanged = i2 | (composer.changed(items) ? 4 : 2);
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (composer.changed(items) ? 4 : 2);
         } else {
-            scopedChanged = i2;
+            $dirty = $changed;
         }
 
-        if ((i2 & 48) == 0) {
-            scopedChanged |= composer.changed(i) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            $dirty |= composer.changed(index) ? 32 : 16;
         }
 
         // 147 masks the force bit and both parameter slots; 146 means both are unchanged, so the
         // row is skipped.
-        if (composer.shouldExecute((scopedChanged & 147) != 146, scopedChanged & 1)) {
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         -632812321,
-                        scopedChanged,
+                        $dirty,
                         -1,
                         "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)"
                 );
             }
 
-            IptvHybridMode iptvHybridMode = (IptvHybridMode) this.modes.get(i);
+            IptvHybridMode iptvHybridMode = (IptvHybridMode) this.modes.get(index);
             Composer g = composer;
 
             g.startReplaceGroup(1350390498);
