@@ -20,7 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import action.UiControlAction;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.drawer.ScreenPadding;
 import app.drawer.SimplePopupKt;
@@ -47,14 +47,14 @@ import java.util.List;
 import java.util.Objects;
 
 import layout.Arrangement;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.LazyListScopeDefaults;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ModifierUtils;
 
@@ -1366,7 +1366,7 @@ public abstract class SettingsUiControlScreens {
             // The box fills the available size. It starts a layout node through the composer: the
             // node is created on first insert, otherwise reused.
             Modifier modifier3 = SizeKt.fillMaxSize(modifier2, 1.0F);
-            MeasurePolicy measurePolicy = BoxKt.g(Alignment.a.e(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int $changed$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer2, modifier3);
