@@ -1,5 +1,7 @@
 package app.settings2;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -12,9 +14,12 @@ import androidx.compose.runtime.n4_2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.y3_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.tv.material3.IconKt;
 import androidx.tv.material3.ListItemDefaults;
 import b0.h_2;
@@ -56,7 +61,7 @@ import w2.r_2;
 
 import x2.i_2;
 
-import z1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable functions for the EPG source settings screen: the list of sources, one item per
@@ -335,18 +340,18 @@ public abstract class SettingsEpgSourceScreen {
                         ComposerKt.traceEventStart(-231466007, changed, -1,
                                 "top.yuguo.mytv.tv.ui.screen.settings.subcategories.EpgSourceItem.<anonymous> (SettingsEpgSourceScreen.kt:168)");
                     }
-                    c1.d_2.c_2 verticalAlignment = c1.d_2.a.i();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     b0.a_2.e_2 arrangement = b0.a_2.a.n(i_2.f(10));
                     // The check icon is drawn only for the source that is currently selected. The
                     // trailing row is otherwise empty.
                     boolean showCheck = selected;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    i0_2 measurePolicy = b0.s0_2.b(arrangement, verticalAlignment, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.e(composer, companion);
-                    androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.D;
-                    Function0 factory = nodeCompanion.a();
+                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0 factory = nodeCompanion.getConstructor();
                     // Guard that the composer applier is present before a layout node is emitted.
                     // If it is missing, the runtime is told.
                     if (!Objects.nonNull(composer.getApplier())) {
@@ -361,17 +366,17 @@ public abstract class SettingsEpgSourceScreen {
                         composer.useNode();
                     }
                     Composer updater = n4_2.a(composer);
-                    n4_2.b(updater, measurePolicy, nodeCompanion.c());
-                    n4_2.b(updater, localMap, nodeCompanion.e());
-                    Function2 setHash = nodeCompanion.b();
+                    n4_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    n4_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Function2 setHash = nodeCompanion.getSetCompositeKeyHash();
                     // The composite hash is written to the node only when inserting or when it
                     // differs from the stored value, which avoids redundant updates.
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeHash)) {
                         updater.updateRememberedValue(compositeHash);
                         updater.apply(compositeHash, setHash);
                     }
-                    n4_2.b(updater, materialized, nodeCompanion.d());
-                    b0.w0_2 rowScope = b0.w0_2.a;
+                    n4_2.b(updater, materialized, nodeCompanion.getSetModifier());
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composer.startReplaceGroup(1996640631);
                     if (showCheck) {
                         IconKt.Icon(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);

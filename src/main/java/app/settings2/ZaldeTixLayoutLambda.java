@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import b0.a_2;
-import b0.l_2;
-import b0.o_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import java.util.Objects;
 
@@ -26,7 +26,7 @@ import ui.ModifierExtensions;
 
 import x2.i_2;
 
-import z1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Previews five source items in a column, covering each state: plain, loaded, idle, selected, and
@@ -93,7 +93,7 @@ public final class ZaldeTixLayoutLambda implements Function2 {
             // between items.
             float spacing = 20;
             Modifier paddedModifier = androidx.compose.foundation.layout.d_2.i(modifier, i_2.f(spacing));
-            i0_2 measurePolicy = l_2.a(a_2.a.n(i_2.f(spacing)), c1.d_2.a.j(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(a_2.a.n(i_2.f(spacing)), c1.d_2.a.j(), composer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -128,7 +128,7 @@ public final class ZaldeTixLayoutLambda implements Function2 {
 
             n4_2.b(updater, materializedModifier, node.getSetModifier());
             // Never read. The items below are emitted directly into this node.
-            o_2 columnScope = o_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object firstSourceSlot = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
