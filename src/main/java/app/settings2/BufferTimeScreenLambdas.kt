@@ -1,6 +1,8 @@
 package app.settings2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import androidx.tv.material3.Text
 import app.R
@@ -11,7 +13,7 @@ object BufferTimeScreenLambdas {
         Text(stringResource(R.string.settings) + " / " + stringResource(R.string.videoPlayerTitle) + " / " + stringResource(R.string.player_summary))
     }
 
-    private val header: kb.p_2 = x0.d_2.c(-1153394590, false, title)
+    private val header: ComposableLambda = composableLambdaInstance(-1153394590, false, title)
 
-    fun header(): kb.p_2 = header
+    fun header(): ComposableLambda = header
 }

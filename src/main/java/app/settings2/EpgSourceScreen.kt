@@ -23,12 +23,12 @@ object EpgSourceScreen {
         onDismiss: () -> Unit,
         modifier: Modifier = Modifier,
     ) {
-        val current = remember(sourceProvider) { kb.a_2 { sourceProvider() } }
-        val list = remember(configProvider) { kb.a_2 { configProvider() } }
-        val setCurrent = remember(onApply) { kb.l_2 { onApply(it as b_2) } }
-        val reload = remember(onStart) { kb.l_2 { onStart(it as b_2) } }
-        val delete = remember(onUpdate) { kb.l_2 { onUpdate(it as b_2) } }
-        val back = remember(onDismiss) { kb.a_2 { onDismiss() } }
+        val current = remember(sourceProvider) { { sourceProvider() } }
+        val list = remember(configProvider) { { configProvider() } }
+        val setCurrent = remember(onApply) { { it: Any? -> onApply(it as b_2) } }
+        val reload = remember(onStart) { { it: Any? -> onStart(it as b_2) } }
+        val delete = remember(onUpdate) { { it: Any? -> onUpdate(it as b_2) } }
+        val back = remember(onDismiss) { { onDismiss() } }
         SettingsEpgSourceScreen.SourceScreenContent(modifier, current, list, setCurrent, reload, delete, back, currentComposer, 0, 0)
     }
 }

@@ -17,8 +17,8 @@ fun SettingsIptvHybridModeScreen(
     onDismiss: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val mode = remember(sourceSelection) { kb.a_2 { sourceSelection() } }
-    val select = remember(onSelect) { kb.l_2 { onSelect(it as IptvHybridMode) } }
-    val back = remember(onDismiss) { kb.a_2 { onDismiss() } }
+    val mode = remember(sourceSelection) { { sourceSelection() } }
+    val select = remember(onSelect) { { it: Any? -> onSelect(it as IptvHybridMode) } }
+    val back = remember(onDismiss) { { onDismiss() } }
     SettingsIptvHybridModeScreenKt.SettingsIptvHybridModeScreen(modifier, mode, select, back, currentComposer, 0, 0)
 }

@@ -1,6 +1,8 @@
 package app.settings2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import androidx.tv.material3.Text
 import app.R
@@ -11,5 +13,5 @@ object IptvHybridModeScreenSingletons {
         Text(stringResource(R.string.settings) + " / " + stringResource(R.string.iptv_source) + " / " + stringResource(R.string.iptv_hybrid_mode))
     }
 
-    val headerSlot: kb.p_2 = x0.d_2.c(-1405133742, false, header)
+    val headerSlot: ComposableLambda = composableLambdaInstance(-1405133742, false, header)
 }

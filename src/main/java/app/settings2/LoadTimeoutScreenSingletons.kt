@@ -1,6 +1,8 @@
 package app.settings2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import androidx.tv.material3.Text
 import app.R
@@ -11,5 +13,5 @@ object LoadTimeoutScreenSingletons {
         Text(stringResource(R.string.settings) + " / " + stringResource(R.string.videoPlayerTitle) + " / " + stringResource(R.string.player_subtitle))
     }
 
-    val header: kb.p_2 = x0.d_2.c(-1590165431, false, title)
+    val header: ComposableLambda = composableLambdaInstance(-1590165431, false, title)
 }

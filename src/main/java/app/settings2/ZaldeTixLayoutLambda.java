@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.n4_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -93,7 +94,7 @@ public final class ZaldeTixLayoutLambda implements Function2 {
             // between items.
             float spacing = 20;
             Modifier paddedModifier = androidx.compose.foundation.layout.d_2.i(modifier, i_2.f(spacing));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(a_2.a.n(i_2.f(spacing)), c1.d_2.a.j(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(a_2.a.n(i_2.f(spacing)), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
