@@ -19,9 +19,9 @@ public final class DefaultMarkerContent implements Function2 {
     public final float itemScale;
     public final float scale;
 
-    public DefaultMarkerContent(float f10, float f11) {
-        this.scale = f10;
-        this.itemScale = f11;
+    public DefaultMarkerContent(float scale, float itemScale) {
+        this.scale = scale;
+        this.itemScale = itemScale;
     }
 
     public final void drawMarker(Composer composer, int changed) {

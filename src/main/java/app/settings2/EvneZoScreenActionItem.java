@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
 public final class EvneZoScreenActionItem implements Function3 {
     private final Function3 row;
 
-    public EvneZoScreenActionItem(String str, FocusRequester focusRequester, Function0 onDefault, Function1 onSelect, MutableState subMenuState, MutableState subMenuVisible) {
-        this.row = new VideoPlayerControllerActionItem(str, focusRequester, onDefault, onSelect, subMenuState, subMenuVisible);
+    public EvneZoScreenActionItem(String text, FocusRequester focusRequester, Function0 onDefault, Function1 onSelect, MutableState subMenuState, MutableState subMenuVisible) {
+        this.row = new VideoPlayerControllerActionItem(text, focusRequester, onDefault, onSelect, subMenuState, subMenuVisible);
     }
 
     @Override

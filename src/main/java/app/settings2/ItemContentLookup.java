@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a grid index to the value stored there and passes it to the wrapped function; an index
- * outside the items throws.
+ * outside the list throws.
  */
 public final class ItemContentLookup extends Lambda implements Function1 {
     public final Function1 contentType;

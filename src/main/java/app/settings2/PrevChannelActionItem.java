@@ -26,8 +26,8 @@ public final class PrevChannelActionItem implements Function3 {
     public final MutableState $subMenuState;
     public final MutableState $subMenuVisible;
 
-    public PrevChannelActionItem(String str, FocusRequester focusRequester, Function0 onDefault, Function1 onSelect, MutableState subMenuState, MutableState subMenuVisible) {
-        this.$text = str;
+    public PrevChannelActionItem(String text, FocusRequester focusRequester, Function0 onDefault, Function1 onSelect, MutableState subMenuState, MutableState subMenuVisible) {
+        this.$text = text;
         this.$focusRequester = focusRequester;
         this.$onDefault = onDefault;
         this.$onSelect = onSelect;

@@ -27,24 +27,24 @@ public final class ScaleLabelContent implements Function2 {
     }
 
     public final void drawLabel(Composer composer, int changed) {
-        String str;
+        String label;
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-946737911, changed, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiDensityScaleRatioScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiDensityScaleRatioScreen.kt:58)");
             }
-            float f10 = this.scale;
+            float scale = this.scale;
             // The replace group keeps slot layout stable whichever branch is taken, since only one
             // branch reads a string resource.
             composer.startReplaceGroup(717936649);
-            if (f10 == 0.0f) {
-                str = StringResources_androidKt.stringResource(R.string.density_scale_ratio_default, composer, 0);
+            if (scale == 0.0f) {
+                label = StringResources_androidKt.stringResource(R.string.density_scale_ratio_default, composer, 0);
             } else {
-                str = "×" + new DecimalFormat("#.#").format(Float.valueOf(this.scale));
+                label = "×" + new DecimalFormat("#.#").format(Float.valueOf(this.scale));
             }
             composer.endReplaceGroup();
-            TextKt.Text(str, androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, w2.i_2.h(w2.i_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            TextKt.Text(label, androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, w2.i_2.h(w2.i_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

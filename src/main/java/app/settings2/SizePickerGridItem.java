@@ -44,27 +44,27 @@ public final class SizePickerGridItem extends Lambda implements Function4 {
         this.currentSize = currentSize;
     }
 
-    public final void content(LazyGridItemScope items, int i, Composer composer, int i2) {
+    public final void content(LazyGridItemScope items, int index, Composer composer, int $changed) {
         // Compose change flags: record whether the scope and the index changed.
-        int changed;
+        int $dirty;
         // Bit 6 clear means the caller gave no change information for the scope, so it is compared
         // here: 4 means changed, 2 means same.
-        if ((i2 & 6) == 0) {
-            changed = i2 | (composer.changed(items) ? 4 : 2);
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (composer.changed(items) ? 4 : 2);
         } else {
-            changed = i2;
+            $dirty = $changed;
         }
         // The same check for the index, where 32 means changed and 16 means same.
-        if ((i2 & 48) == 0) {
-            changed |= composer.changed(i) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            $dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 means both arguments are unchanged with no forced run. The content is skipped only
         // when the composer agrees.
-        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(699646206, changed, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:542)");
+                ComposerKt.traceEventStart(699646206, $dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:542)");
             }
-            float size = ((Number) this.sizes.get(i)).floatValue();
+            float size = ((Number) this.sizes.get(index)).floatValue();
             composer.startReplaceGroup(835881907);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             composer.startReplaceGroup(-1633490746);

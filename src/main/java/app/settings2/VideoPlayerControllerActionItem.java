@@ -26,8 +26,8 @@ public final class VideoPlayerControllerActionItem implements Function3 {
     public final MutableState $subMenuState;
     public final MutableState $subMenuVisible;
 
-    public VideoPlayerControllerActionItem(String str, FocusRequester focusRequester, Function0 onDefault, Function1 onSelect, MutableState subMenuState, MutableState subMenuVisible) {
-        this.$text = str;
+    public VideoPlayerControllerActionItem(String text, FocusRequester focusRequester, Function0 onDefault, Function1 onSelect, MutableState subMenuState, MutableState subMenuVisible) {
+        this.$text = text;
         this.$focusRequester = focusRequester;
         this.$onDefault = onDefault;
         this.$onSelect = onSelect;
