@@ -28,7 +28,7 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
         return itemMapper.invoke(items.get(index));
     }
 
-    public final Object itemAt(int i) {
-        return getItem(i);
+    public final Object itemAt(int index) {
+        return getItem(index);
     }
 }

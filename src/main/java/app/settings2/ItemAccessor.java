@@ -25,7 +25,7 @@ public final class ItemAccessor extends Lambda implements Function1 {
         return getItem(((Number) obj).intValue());
     }
 
-    public final Object getItem(int i) {
-        return keyFunction.invoke(modes.get(i));
+    public final Object getItem(int index) {
+        return keyFunction.invoke(modes.get(index));
     }
 }

@@ -24,8 +24,8 @@ public final class ItemKeyMapper extends Lambda implements Function1 {
         return mapIndex(((Number) obj).intValue());
     }
 
-    public final Object mapIndex(int i) {
+    public final Object mapIndex(int index) {
         // The index must be within items; an out-of-range index throws from List.get.
-        return this.keyFactory.invoke(this.items.get(i));
+        return this.keyFactory.invoke(this.items.get(index));
     }
 }

@@ -47,8 +47,8 @@ public final class SubtitleFloatSettingItem implements Function3 {
     }
 
     // Stores the new value, then pushes the combined subtitle settings; this value goes in the third slot.
-    public static final Unit updateValue(androidx.compose.runtime.MutableState state, Ref.ObjectRef ref, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, Function1 callback, float f) {
-        state.setValue(f);
+    public static final Unit updateValue(androidx.compose.runtime.MutableState state, Ref.ObjectRef ref, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, Function1 callback, float value) {
+        state.setValue(value);
         // The new float is stored first. It is passed as the third argument, and the other states
         // move back one place each to fill the remaining positions.
         ColorPicker.updateSubtitleSettings(ref, state2, state3, state, state4, state5, state6, state7, callback);

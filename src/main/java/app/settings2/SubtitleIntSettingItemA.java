@@ -55,16 +55,16 @@ public final class SubtitleIntSettingItemA implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void content(LazyItemScope item, Composer composer, int i) {
+    public final void content(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip only when no argument changed (bit 16 set, bit 1 clear) and the composer allows
         // skipping. Otherwise the row is emitted again.
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(585165610, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiVideoPlayerSubtitleSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:163)");
+            ComposerKt.traceEventStart(585165610, changed, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiVideoPlayerSubtitleSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:163)");
         }
         // Fills the width. Shows the current integer value, and each change goes through
         // updateValue so the combined settings stay in step.
