@@ -1,7 +1,7 @@
 package app.settings2;
 
 import androidx.compose.runtime.MutableState;
-import h1.s_2;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,12 +22,12 @@ public final class SelectionChangeListener implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        onValueChanged((s_2) o);
+        onValueChanged((FocusState) o);
         return Unit.INSTANCE;
     }
 
-    public final void onValueChanged(s_2 it) {
+    public final void onValueChanged(FocusState it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        SettingsEpgSourceScreen.setItemFocusState(state, it.b());
+        SettingsEpgSourceScreen.setItemFocusState(state, it.isFocused());
     }
 }

@@ -3,6 +3,7 @@ package app.settings2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -86,7 +87,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                 Function1 listener = (Function1) listenerValue;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier itemModifier = og.w0_2.o0(companion, first,
-                        androidx.compose.ui.focus.b_2.a(focusModifier, listener), null, 4, null);
+                        FocusChangedModifierKt.onFocusChanged(focusModifier, listener), null, 4, null);
                 composer.startReplaceGroup(5004770);
                 boolean sourceChanged = composer.changedInstance(source);
                 Object sourceValue = composer.rememberedValue();
