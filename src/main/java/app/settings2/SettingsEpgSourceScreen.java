@@ -2,6 +2,8 @@ package app.settings2;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -1277,7 +1279,7 @@ public abstract class SettingsEpgSourceScreen {
             // on only for the selection check.
             nd.d_2 sources = (nd.d_2) sourceListFn.invoke();
             c0_2 childPadding = f_2.f(null, current, 0, 1);
-            androidx.compose.foundation.lazy.LazyListState listState = d0.d0_2.b(0, 0, current, 0, 3);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, current, 0, 3);
             current.startReplaceGroup(1849434622);
             Object requesterValue = current.rememberedValue();
             Composer.Companion empty = Composer.Companion;
@@ -1375,7 +1377,7 @@ public abstract class SettingsEpgSourceScreen {
                     }
                     Function1 content = (Function1) contentValue;
                     composer.endReplaceGroup();
-                    d0.b_2.a(paddedModifier, state, contentPadding, false, verticalArrangement, null, null, false, null,
+                    LazyDslKt.LazyColumn(paddedModifier, state, contentPadding, false, verticalArrangement, null, null, false, null,
                             content, composer, 24576, 488);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import b0.h_2;
 import b0.k0_2;
 
-import d0.b_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import ge.ScreenPaddingKt;
 
@@ -232,7 +232,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                     Function1 listContent = (Function1) remembered;
                                     composer4.endReplaceGroup();
 
-                                    b_2.a(
+                                    LazyDslKt.LazyColumn(
                                             null,
                                             null,
                                             contentPadding,
