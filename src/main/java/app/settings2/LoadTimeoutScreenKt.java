@@ -13,7 +13,7 @@ import app.drawer.ScreenPadding;
 import b0.h_2;
 import b0.k0_2;
 
-import e0.b_2;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import e0.e0_2;
 import e0.g_2;
 
@@ -185,7 +185,7 @@ public abstract class LoadTimeoutScreenKt {
                }
 
                Modifier.Companion companion = Modifier.Companion;
-               b_2.a_2 columns = new b_2.a_2(6);
+               GridCells.Fixed columns = new GridCells.Fixed(6);
                float spacing = 10;
                k0_2 contentPadding = ScreenPadding.copy$default(screenPadding, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).getPaddingValues();
                b0.a_2 arrangement = b0.a_2.a;

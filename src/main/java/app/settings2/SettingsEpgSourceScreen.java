@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -1022,7 +1023,7 @@ public abstract class SettingsEpgSourceScreen {
                         ComposerKt.traceEventStart(-658631388, changed, -1,
                                 "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActions.<anonymous> (SettingsEpgSourceScreen.kt:231)");
                     }
-                    e0.b_2.a_2 columns = new e0.b_2.a_2(2);
+                    GridCells.Fixed columns = new GridCells.Fixed(2);
                     float spacing = 10;
                     k0_2 contentPadding = androidx.compose.foundation.layout.d_2.c(0.0F, i_2.f(spacing), 1, null);
                     b0.a_2 arrangements = b0.a_2.a;

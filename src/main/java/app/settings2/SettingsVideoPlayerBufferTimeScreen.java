@@ -15,7 +15,7 @@ import appscreen.AppScreenKt;
 import b0.h_2;
 import b0.k0_2;
 
-import e0.b_2;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import e0.e0_2;
 import e0.g_2;
 
@@ -170,7 +170,7 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
                                 "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsVideoPlayerBufferTimeScreen.<anonymous> (SettingsVideoPlayerBufferTimeScreen.kt:46)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    b_2.a_2 columns = new b_2.a_2(5);
+                    GridCells.Fixed columns = new GridCells.Fixed(5);
                     GridState state = gridState;
                     float spacing = 10;
                     k0_2 contentPadding = GridState.copy(state, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
