@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import app.drawer.ScreenPadding;
 
 import b0.h_2;
-import b0.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
 import e0.e0_2;
@@ -187,7 +187,7 @@ public abstract class LoadTimeoutScreenKt {
                Modifier.Companion companion = Modifier.Companion;
                GridCells.Fixed columns = new GridCells.Fixed(6);
                float spacing = 10;
-               k0_2 contentPadding = ScreenPadding.copy$default(screenPadding, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).getPaddingValues();
+               PaddingValues contentPadding = ScreenPadding.copy$default(screenPadding, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).getPaddingValues();
                b0.a_2 arrangement = b0.a_2.a;
                b0.a_2.e_2 horizontalSpacing = arrangement.n(i_2.f(12));
                b0.a_2.e_2 verticalSpacing = arrangement.n(i_2.f(spacing));

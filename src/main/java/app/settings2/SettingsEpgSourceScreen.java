@@ -26,7 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.tv.material3.IconKt;
 import androidx.tv.material3.ListItemDefaults;
 import b0.h_2;
-import b0.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.settings.v4_2;
 
@@ -1025,7 +1025,7 @@ public abstract class SettingsEpgSourceScreen {
                     }
                     GridCells.Fixed columns = new GridCells.Fixed(2);
                     float spacing = 10;
-                    k0_2 contentPadding = androidx.compose.foundation.layout.d_2.c(0.0F, i_2.f(spacing), 1, null);
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.d_2.c(0.0F, i_2.f(spacing), 1, null);
                     b0.a_2 arrangements = b0.a_2.a;
                     b0.a_2.e_2 horizontalArrangement = arrangements.n(i_2.f(spacing));
                     b0.a_2.e_2 verticalArrangement = arrangements.n(i_2.f(spacing));
@@ -1356,7 +1356,7 @@ public abstract class SettingsEpgSourceScreen {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(focusModifier,
                             0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null);
                     androidx.compose.foundation.lazy.LazyListState state = listState;
-                    k0_2 contentPadding = c0_2.b(childPadding, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).e();
+                    PaddingValues contentPadding = c0_2.b(childPadding, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).e();
                     b0.a_2.e_2 verticalArrangement = b0.a_2.a.n(i_2.f(spacing));
                     composer.startReplaceGroup(-1224400529);
                     // The list content lambda captures the sources and all callbacks, so it is

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import b0.h_2;
-import b0.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
@@ -203,7 +203,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
 
                                     // Reuses the screen padding with its top replaced by 10, using
                                     // the same mask 13 as the outer modifier.
-                                    k0_2 contentPadding =
+                                    PaddingValues contentPadding =
                                             ScreenPadding.copy$default(
                                                     screenPadding,
                                                     0.0f,

@@ -13,7 +13,7 @@ import app.drawer.GridState;
 import appscreen.AppScreenKt;
 
 import b0.h_2;
-import b0.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
 import e0.e0_2;
@@ -173,7 +173,7 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
                     GridCells.Fixed columns = new GridCells.Fixed(5);
                     GridState state = gridState;
                     float spacing = 10;
-                    k0_2 contentPadding = GridState.copy(state, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
+                    PaddingValues contentPadding = GridState.copy(state, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
                     b0.a_2 arrangement = b0.a_2.a;
                     b0.a_2.e_2 horizontalSpacing = arrangement.n(i_2.f(12));
                     b0.a_2.e_2 verticalSpacing = arrangement.n(i_2.f(spacing));
