@@ -1,5 +1,6 @@
 package app.settings2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -189,8 +190,8 @@ public abstract class LoadTimeoutScreenKt {
                float spacing = 10;
                PaddingValues contentPadding = ScreenPadding.copy$default(screenPadding, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).getPaddingValues();
                b0.a_2 arrangement = b0.a_2.a;
-               b0.a_2.e_2 horizontalSpacing = arrangement.n(i_2.f(12));
-               b0.a_2.e_2 verticalSpacing = arrangement.n(i_2.f(spacing));
+               Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.n(i_2.f(12));
+               Arrangement.HorizontalOrVertical verticalSpacing = arrangement.n(i_2.f(spacing));
                $composer.startReplaceGroup(-1746271574);
                // The grid content is rebuilt whenever the list, the callback or the selected value
                // changes, so the checkmark moves right after a selection.

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -344,7 +345,7 @@ public abstract class SettingsEpgSourceScreen {
                                 "top.yuguo.mytv.tv.ui.screen.settings.subcategories.EpgSourceItem.<anonymous> (SettingsEpgSourceScreen.kt:168)");
                     }
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    b0.a_2.e_2 arrangement = b0.a_2.a.n(i_2.f(10));
+                    Arrangement.HorizontalOrVertical arrangement = b0.a_2.a.n(i_2.f(10));
                     // The check icon is drawn only for the source that is currently selected. The
                     // trailing row is otherwise empty.
                     boolean showCheck = selected;
@@ -1027,8 +1028,8 @@ public abstract class SettingsEpgSourceScreen {
                     float spacing = 10;
                     PaddingValues contentPadding = androidx.compose.foundation.layout.d_2.c(0.0F, i_2.f(spacing), 1, null);
                     b0.a_2 arrangements = b0.a_2.a;
-                    b0.a_2.e_2 horizontalArrangement = arrangements.n(i_2.f(spacing));
-                    b0.a_2.e_2 verticalArrangement = arrangements.n(i_2.f(spacing));
+                    Arrangement.HorizontalOrVertical horizontalArrangement = arrangements.n(i_2.f(spacing));
+                    Arrangement.HorizontalOrVertical verticalArrangement = arrangements.n(i_2.f(spacing));
                     composer.startReplaceGroup(-1224400529);
                     // The grid builder is rebuilt if either source or any action instance changes,
                     // because the builder captures all of them.
@@ -1357,7 +1358,7 @@ public abstract class SettingsEpgSourceScreen {
                             0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null);
                     androidx.compose.foundation.lazy.LazyListState state = listState;
                     PaddingValues contentPadding = c0_2.b(childPadding, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).e();
-                    b0.a_2.e_2 verticalArrangement = b0.a_2.a.n(i_2.f(spacing));
+                    Arrangement.HorizontalOrVertical verticalArrangement = b0.a_2.a.n(i_2.f(spacing));
                     composer.startReplaceGroup(-1224400529);
                     // The list content lambda captures the sources and all callbacks, so it is
                     // recreated when any of them changes.

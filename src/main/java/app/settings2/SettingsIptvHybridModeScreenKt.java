@@ -1,5 +1,6 @@
 package app.settings2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -214,7 +215,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                                     null
                                             ).getPaddingValues();
 
-                                    b0.a_2.e_2 verticalArrangement =
+                                    Arrangement.HorizontalOrVertical verticalArrangement =
                                             b0.a_2.a.n(
                                                     i_2.f(10)
                                             );

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -175,8 +176,8 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
                     float spacing = 10;
                     PaddingValues contentPadding = GridState.copy(state, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
                     b0.a_2 arrangement = b0.a_2.a;
-                    b0.a_2.e_2 horizontalSpacing = arrangement.n(i_2.f(12));
-                    b0.a_2.e_2 verticalSpacing = arrangement.n(i_2.f(spacing));
+                    Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.n(i_2.f(12));
+                    Arrangement.HorizontalOrVertical verticalSpacing = arrangement.n(i_2.f(spacing));
                     contentComposer.startReplaceGroup(-1746271574);
                     // Non-short-circuit | is needed so every input is recorded in the slot table,
                     // even after one already reports a change.
