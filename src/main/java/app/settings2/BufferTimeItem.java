@@ -2,10 +2,11 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import d8.i0_2;
-import d8.j0_2;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemDefaults;
 import d8.l0_2;
 import d8.o0_2;
 
@@ -13,26 +14,26 @@ import j1.s1_2;
 
 import java.util.List;
 
-import kb.a_2;
-import kb.l_2;
-import kb.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import keyevents.KeyEventsKt;
 
-import lb.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Grid item renderer: draws one buffer-time entry with its label, selection icon and key-based
  * select action.
  */
-public final class BufferTimeItem extends u_2 implements r_2 {
+public final class BufferTimeItem extends Lambda implements Function4 {
     public final List bufferTimes;
-    public final l_2 onSelect;
+    public final Function1 onSelect;
     public final long selectedTime;
 
-    public BufferTimeItem(List list, l_2 onSelect, long selectedTime) {
+    public BufferTimeItem(List list, Function1 onSelect, long selectedTime) {
         super(4);
         this.bufferTimes = list;
         this.onSelect = onSelect;
@@ -73,12 +74,12 @@ public final class BufferTimeItem extends u_2 implements r_2 {
                 cachedAction = new BufferTimeSelectAction(this.onSelect, itemTime);
                 composer.updateRememberedValue(cachedAction);
             }
-            a_2 selectAction = (a_2) cachedAction;
+            Function0 selectAction = (Function0) cachedAction;
             composer.endReplaceGroup();
             Modifier itemModifier = KeyEventsKt.handleKeyEvents(companion, null, null, null, null, null, null, null, null, selectAction, null, null, null, 3839, null);
             // Container background is the theme's onSurface-position color at 10% alpha; all other
             // colors stay at their defaults.
-            i0_2 colors = j0_2.a.b(s1_2.r(o0_2.a.a(composer, o0_2.b).t(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, j0_2.r << 12, 16382);
+            ListItemColors colors = ListItemDefaults.INSTANCE.colors(s1_2.r(o0_2.a.a(composer, o0_2.b).t(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, ListItemDefaults.$stable << 12, 16382);
             composer.startReplaceGroup(1849434622);
             // The click action has no inputs, so it is remembered once without invalidation
             // checks.
@@ -87,10 +88,10 @@ public final class BufferTimeItem extends u_2 implements r_2 {
                 cachedClick = EmptyAction.INSTANCE;
                 composer.updateRememberedValue(cachedClick);
             }
-            a_2 clickAction = (a_2) cachedClick;
+            Function0 clickAction = (Function0) cachedClick;
             composer.endReplaceGroup();
             long selected = this.selectedTime;
-            l0_2.c(false, clickAction, x0.d_2.e(689194749, true, new BufferTimeLabel(itemTime), composer, 54), itemModifier, false, null, null, null, null, x0.d_2.e(-1933707516, true, new SelectedIndicator(selected, itemTime), composer, 54), 0.0f, null, colors, null, null, null, null, composer, 805306806, 0, 126448);
+            l0_2.c(false, clickAction, ComposableLambdaKt.rememberComposableLambda(689194749, true, new BufferTimeLabel(itemTime), composer, 54), itemModifier, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1933707516, true, new SelectedIndicator(selected, itemTime), composer, 54), 0.0f, null, colors, null, null, null, null, composer, 805306806, 0, 126448);
             // Closes the group opened before the item modifier was built; must stay paired with
             // that start call.
             composer.endReplaceGroup();
@@ -104,8 +105,8 @@ public final class BufferTimeItem extends u_2 implements r_2 {
     }
 
     @Override
-    public Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         drawItem((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package app.settings2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import d8.f0_2;
+import androidx.tv.material3.IconKt;
 
-import kb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import l0.a_2;
 
 /**
  * Trailing content of an item that shows a mark only when this item is the current timeout.
  */
-public final class CurrentTimeoutIndicator implements p_2 {
+public final class CurrentTimeoutIndicator implements Function2 {
 
    public final long currentTimeout;
    public final long itemTimeout;
@@ -34,7 +36,7 @@ public final class CurrentTimeoutIndicator implements p_2 {
 
          // mark only the timeout that is currently in use
          if (this.currentTimeout == this.itemTimeout) {
-            f0_2.b(o0.c_2.a(a_2.a.a()), null, null, 0L, $composer, 48, 12);
+            IconKt.Icon(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
          }
 
          if (ComposerKt.isTraceInProgress()) {
@@ -47,8 +49,8 @@ public final class CurrentTimeoutIndicator implements p_2 {
    }
 
    @Override
-   public Object o(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       this.drawContent((Composer) composer, ((Number) changed).intValue());
-      return va.f0_2.a;
+      return Unit.INSTANCE;
    }
 }

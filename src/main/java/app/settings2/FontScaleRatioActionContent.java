@@ -2,29 +2,30 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 
-import kb.p_2;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
-import va.f0_2;
+import kotlin.Unit;
 
-public final class FontScaleRatioActionContent implements p_2 {
+public final class FontScaleRatioActionContent implements Function2 {
     public static final FontScaleRatioActionContent INSTANCE = new FontScaleRatioActionContent();
 
     @Override
-    public Object o(Object obj, Object obj2) {
-        b((Composer) obj, ((Number) obj2).intValue());
-        return f0_2.a;
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the stepper with all its own defaults (mask 15 covers the four leading parameters).
      */
-    public final void b(Composer composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.R(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     1115190008,
                     changed,
                     -1,
@@ -40,8 +41,8 @@ public final class FontScaleRatioActionContent implements p_2 {
                 0,
                 15
         );
-        if (androidx.compose.runtime.p_2.J()) {
-            androidx.compose.runtime.p_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

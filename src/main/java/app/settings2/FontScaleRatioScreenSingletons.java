@@ -1,6 +1,7 @@
 package app.settings2;
 
-import kb.p_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the composable slots of the font scale screen as statics, created once per process.
@@ -10,18 +11,18 @@ public final class FontScaleRatioScreenSingletons {
     /**
      * Created with tracking off, since the content takes no captured state.
      */
-    public static p_2 labelSlot = x0.d_2.c(
+    public static Function2 labelSlot = ComposableLambdaKt.composableLambdaInstance(
             -165501306,
             false,
             FontScaleRatioTitleContent.INSTANCE
     );
-    public static p_2 buttonSlot = x0.d_2.c(
+    public static Function2 buttonSlot = ComposableLambdaKt.composableLambdaInstance(
             1115190008,
             false,
             FontScaleRatioActionContent.INSTANCE
     );
 
-    public final p_2 getLabelSlot() {
+    public final Function2 getLabelSlot() {
         return labelSlot;
     }
 }

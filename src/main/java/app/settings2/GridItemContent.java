@@ -2,10 +2,11 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import d8.i0_2;
-import d8.j0_2;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemDefaults;
 import d8.l0_2;
 import d8.o0_2;
 
@@ -17,24 +18,24 @@ import j1.s1_2;
 
 import java.util.List;
 
-import kb.a_2;
-import kb.l_2;
-import kb.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import lb.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Draws one timeout cell of the grid; the current timeout is captured when the grid content is
  * built.
  */
-public final class GridItemContent extends u_2 implements r_2 {
+public final class GridItemContent extends Lambda implements Function4 {
    public final List $items;
-   public final l_2 $onSelect;
+   public final Function1 $onSelect;
    public final long $timeout;
 
-   public GridItemContent(List items, l_2 onSelect, long timeout) {
+   public GridItemContent(List items, Function1 onSelect, long timeout) {
       super(4);
       this.$items = items;
       this.$onSelect = onSelect;
@@ -69,11 +70,11 @@ public final class GridItemContent extends u_2 implements r_2 {
             $composer.updateRememberedValue(cachedSelect);
          }
 
-         a_2 selectAction = (a_2) cachedSelect;
+         Function0 selectAction = (Function0) cachedSelect;
          $composer.endReplaceGroup();
          // choosing a timeout goes through the key handling; the list item's own click does nothing
          Modifier timeoutItem = KeyActionsKt.keyActions$default(companion, null, null, null, null, null, null, null, null, selectAction, null, null, null, 3839, null);
-         i0_2 colors = j0_2.a.b(s1_2.r(o0_2.a.a($composer, o0_2.b).t(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, j0_2.r << 12, 16382);
+         ListItemColors colors = ListItemDefaults.INSTANCE.colors(s1_2.r(o0_2.a.a($composer, o0_2.b).t(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, ListItemDefaults.$stable << 12, 16382);
          // The no-op click is remembered once with no keys, since it never changes.
          $composer.startReplaceGroup(1849434622);
          Object cachedClick = $composer.rememberedValue();
@@ -82,11 +83,11 @@ public final class GridItemContent extends u_2 implements r_2 {
             $composer.updateRememberedValue(cachedClick);
          }
 
-         a_2 onClick = (a_2) cachedClick;
+         Function0 onClick = (Function0) cachedClick;
          $composer.endReplaceGroup();
          // The selected state is always false; the current item is shown only by the trailing
          // indicator.
-         l0_2.c(false, onClick, x0.d_2.e(-928546523, true, new TimeoutTextContent(timeoutMs), $composer, 54), timeoutItem, false, null, null, null, null, x0.d_2.e(-391820436, true, new CurrentTimeoutIndicator(this.$timeout, timeoutMs), $composer, 54), 0.0F, null, colors, null, null, null, null, $composer, 805306806, 0, 126448);
+         l0_2.c(false, onClick, ComposableLambdaKt.rememberComposableLambda(-928546523, true, new TimeoutTextContent(timeoutMs), $composer, 54), timeoutItem, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-391820436, true, new CurrentTimeoutIndicator(this.$timeout, timeoutMs), $composer, 54), 0.0F, null, colors, null, null, null, null, $composer, 805306806, 0, 126448);
          $composer.endReplaceGroup();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -98,8 +99,8 @@ public final class GridItemContent extends u_2 implements r_2 {
    }
 
    @Override
-   public Object k(Object scope, Object index, Object composer, Object changed) {
+   public Object invoke(Object scope, Object index, Object composer, Object changed) {
       this.drawItem((LazyGridItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-      return f0_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,12 @@
 package app.settings2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import d8.i0_2;
-import d8.j0_2;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemDefaults;
 import d8.l0_2;
 import d8.o0_2;
 
@@ -14,26 +14,26 @@ import j1.s1_2;
 
 import java.util.List;
 
-import kb.a_2;
-import kb.l_2;
-import kb.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import lb.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import og.AppConfigs.IptvHybridMode;
 import og.ModifierExtensions;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Composes one selectable row for the mode at the given list index.
  */
-public final class ItemContent extends u_2 implements r_2 {
+public final class ItemContent extends Lambda implements Function4 {
     public final List modes;
-    public final l_2 onSelect;
-    public final a_2 currentMode;
+    public final Function1 onSelect;
+    public final Function0 currentMode;
 
-    public ItemContent(List modes, l_2 onSelect, a_2 currentMode) {
+    public ItemContent(List modes, Function1 onSelect, Function0 currentMode) {
         super(4);
         this.modes = modes;
         this.onSelect = onSelect;
@@ -41,38 +41,38 @@ public final class ItemContent extends u_2 implements r_2 {
     }
 
     @Override
-    public Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        b((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return f0_2.a;
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void b(androidx.compose.foundation.lazy.LazyItemScope items, int i, Composer composer, int i2) {
-        int scopedChanged;
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, int index, Composer composer, int $changed) {
+        int $dirty;
 
         // Changed flags are probed only for slots the caller left unknown (zero).
-        if ((i2 & 6) == 0) {
-            scopedChanged = i2 | (composer.changed(items) ? 4 : 2);
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (composer.changed(items) ? 4 : 2);
         } else {
-            scopedChanged = i2;
+            $dirty = $changed;
         }
 
-        if ((i2 & 48) == 0) {
-            scopedChanged |= composer.changed(i) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            $dirty |= composer.changed(index) ? 32 : 16;
         }
 
         // 147 masks the force bit and both parameter slots; 146 means both are unchanged, so the
         // row is skipped.
-        if (composer.shouldExecute((scopedChanged & 147) != 146, scopedChanged & 1)) {
-            if (p_2.J()) {
-                p_2.R(
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -632812321,
-                        scopedChanged,
+                        $dirty,
                         -1,
                         "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)"
                 );
             }
 
-            IptvHybridMode iptvHybridMode = (IptvHybridMode) this.modes.get(i);
+            IptvHybridMode iptvHybridMode = (IptvHybridMode) this.modes.get(index);
             Composer g = composer;
 
             g.startReplaceGroup(1350390498);
@@ -83,12 +83,12 @@ public final class ItemContent extends u_2 implements r_2 {
             boolean changed = g.changed(this.onSelect) | g.changed(iptvHybridMode.ordinal());
             Object remembered = g.rememberedValue();
 
-            if (changed || remembered == m_2.a.a()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SelectModeAction(this.onSelect, iptvHybridMode);
                 g.updateRememberedValue(remembered);
             }
 
-            a_2 onListItemClick = (a_2) remembered;
+            Function0 onListItemClick = (Function0) remembered;
             g.endReplaceGroup();
 
             // Selection is wired through key handling rather than the item's own click, with mask
@@ -113,7 +113,7 @@ public final class ItemContent extends u_2 implements r_2 {
 
             // The container color is the theme color at 10% alpha; mask 14 keeps its other
             // components at their defaults.
-            i0_2 colors = j0_2.a.b(
+            ListItemColors colors = ListItemDefaults.INSTANCE.colors(
                     s1_2.r(
                             o0_2.a.a(g, o0_2.b).t(),
                             0.1f,
@@ -138,7 +138,7 @@ public final class ItemContent extends u_2 implements r_2 {
                     0L,
                     g,
                     0,
-                    j0_2.r << 12,
+                    ListItemDefaults.$stable << 12,
                     16382
             );
 
@@ -147,18 +147,18 @@ public final class ItemContent extends u_2 implements r_2 {
             g.startReplaceGroup(1849434622);
             Object rememberedNoOp = g.rememberedValue();
 
-            if (rememberedNoOp == m_2.a.a()) {
+            if (rememberedNoOp == Composer.Companion.getEmpty()) {
                 rememberedNoOp = NoOpAction.INSTANCE;
                 g.updateRememberedValue(rememberedNoOp);
             }
 
-            a_2 flashingListItemClick = (a_2) rememberedNoOp;
+            Function0 flashingListItemClick = (Function0) rememberedNoOp;
             g.endReplaceGroup();
 
             l0_2.c(
                     false,
                     flashingListItemClick,
-                    x0.d_2.e(
+                    ComposableLambdaKt.rememberComposableLambda(
                             -1078366688,
                             true,
                             new ModeTitleContent(iptvHybridMode),
@@ -169,7 +169,7 @@ public final class ItemContent extends u_2 implements r_2 {
                     false,
                     null,
                     null,
-                    x0.d_2.e(
+                    ComposableLambdaKt.rememberComposableLambda(
                             -1518472005,
                             true,
                             new ModeSummaryContent(iptvHybridMode),
@@ -177,7 +177,7 @@ public final class ItemContent extends u_2 implements r_2 {
                             54
                     ),
                     null,
-                    x0.d_2.e(
+                    ComposableLambdaKt.rememberComposableLambda(
                             1741459705,
                             true,
                             new SelectedIconContent(currentMode, iptvHybridMode),
@@ -200,8 +200,8 @@ public final class ItemContent extends u_2 implements r_2 {
             composer = g;
             composer.endReplaceGroup();
 
-            if (p_2.J()) {
-                p_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,19 +1,21 @@
 package app.settings2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import d8.f0_2;
+import androidx.tv.material3.IconKt;
 
-import kb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import l0.a_2;
 
 /**
  * Composable shown after an item's label; it draws an icon only for the currently selected buffer
  * time.
  */
-public final class SelectedIndicator implements p_2 {
+public final class SelectedIndicator implements Function2 {
     public final long selectedTime;
     public final long itemTime;
 
@@ -25,17 +27,17 @@ public final class SelectedIndicator implements p_2 {
     /**
      * Skips when bits 0-1 equal 2 (unchanged, not forced) and the composer permits skipping.
      */
-    public final void drawIndicator(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void drawIndicator(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1933707516, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsVideoPlayerBufferTimeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerBufferTimeScreen.kt:65)");
+            ComposerKt.traceEventStart(-1933707516, changed, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SettingsVideoPlayerBufferTimeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerBufferTimeScreen.kt:65)");
         }
         // Exact equality on milliseconds, so a stored value not in the option list marks no item.
         if (this.selectedTime == this.itemTime) {
-            f0_2.b(o0.c_2.a(a_2.a.a()), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -43,8 +45,8 @@ public final class SelectedIndicator implements p_2 {
     }
 
     @Override
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         drawIndicator((Composer) obj, ((Number) obj2).intValue());
-        return va.f0_2.a;
+        return Unit.INSTANCE;
     }
 }

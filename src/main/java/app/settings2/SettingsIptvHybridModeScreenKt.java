@@ -1,16 +1,17 @@
 package app.settings2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c3_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.q2_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import b0.h_2;
-import b0.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import d0.b_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import ge.ScreenPaddingKt;
 
@@ -18,17 +19,17 @@ import app.drawer.ScreenPadding;
 
 import java.util.List;
 
-import kb.a_2;
-import kb.l_2;
-import kb.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ne.AppScreenKt;
 
 import og.AppConfigs.IptvHybridMode;
 
-import va.f0_2;
+import kotlin.Unit;
 
 import x2.i_2;
 
@@ -40,109 +41,109 @@ public abstract class SettingsIptvHybridModeScreenKt {
 
     public static final void SettingsIptvHybridModeScreen(
             Modifier modifier,
-            a_2 getMode,
-            l_2 onSelect,
-            a_2 onBack,
+            Function0 getMode,
+            Function1 onSelect,
+            Function0 onBack,
             Composer composer,
-            final int i,
-            final int i2
+            final int $changed,
+            final int $default
     ) {
         Modifier modifier2 = modifier;
-        a_2 getMode2 = getMode;
-        l_2 onSelect2 = onSelect;
-        a_2 onBack2 = onBack;
+        Function0 getMode2 = getMode;
+        Function1 onSelect2 = onSelect;
+        Function0 onBack2 = onBack;
 
         // The group key passed here must stay stable across recompositions, or remembered state
         // under this call is discarded.
-        Composer g = composer.startRestartGroup(1658121799);
+        Composer $composer2 = composer.startRestartGroup(1658121799);
 
-        // Each parameter takes two bits of i7; bit pattern 1 in a slot means "unchanged" and 2
+        // Each parameter takes two bits of $dirty; bit pattern 1 in a slot means "unchanged" and 2
         // means "changed", probed only when the caller left that slot unknown (zero).
-        int i7 = i;
-        // Bit 1 of i2 means the caller omitted modifier, so its slot is marked static (6) and the
+        int $dirty = $changed;
+        // Bit 1 of $default means the caller omitted modifier, so its slot is marked static (6) and the
         // default is used below.
-        if ((i2 & 1) != 0) {
-            i7 |= 6;
-        } else if ((i7 & 6) == 0) {
-            i7 |= g.changed(modifier) ? 4 : 2;
+        if (($default & 1) != 0) {
+            $dirty |= 6;
+        } else if (($dirty & 6) == 0) {
+            $dirty |= $composer2.changed(modifier) ? 4 : 2;
         }
-        if ((i2 & 2) != 0) {
-            i7 |= 48;
-        } else if ((i7 & 48) == 0) {
-            i7 |= g.changedInstance(getMode) ? 32 : 16;
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($dirty & 48) == 0) {
+            $dirty |= $composer2.changedInstance(getMode) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
-            i7 |= 384;
-        } else if ((i7 & 384) == 0) {
-            i7 |= g.changedInstance(onSelect) ? 256 : 128;
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($dirty & 384) == 0) {
+            $dirty |= $composer2.changedInstance(onSelect) ? 256 : 128;
         }
-        if ((i2 & 8) != 0) {
-            i7 |= 3072;
-        } else if ((i7 & 3072) == 0) {
-            i7 |= g.changedInstance(onBack) ? 2048 : 1024;
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($dirty & 3072) == 0) {
+            $dirty |= $composer2.changedInstance(onBack) ? 2048 : 1024;
         }
 
         // 1171 masks the four low "changed" bits plus the force bit; 1170 means all four are known
         // unchanged, so the body can be skipped when the composer allows.
-        if ((i7 & 1171) == 1170 && g.getSkipping()) {
-            g.skipToGroupEnd();
+        if (($dirty & 1171) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            modifier2 = (i2 & 1) != 0 ? Modifier.Companion : modifier;
+            modifier2 = ($default & 1) != 0 ? Modifier.Companion : modifier;
 
             // When getMode is omitted, a lambda returning DISABLE is remembered once so the same
             // instance survives recomposition.
-            if ((i2 & 2) != 0) {
-                g.startReplaceGroup(1849434622);
-                Object gF = g.rememberedValue();
-                if (gF == m_2.a.a()) {
-                    gF = (a_2) () -> defaultMode();
-                    g.updateRememberedValue(gF);
+            if (($default & 2) != 0) {
+                $composer2.startReplaceGroup(1849434622);
+                Object rememberedGetMode = $composer2.rememberedValue();
+                if (rememberedGetMode == Composer.Companion.getEmpty()) {
+                    rememberedGetMode = (Function0) () -> defaultMode();
+                    $composer2.updateRememberedValue(rememberedGetMode);
                 }
-                a_2 getMode3 = (a_2) gF;
-                g.endReplaceGroup();
+                Function0 getMode3 = (Function0) rememberedGetMode;
+                $composer2.endReplaceGroup();
                 getMode2 = getMode3;
             }
 
             // An omitted onSelect falls back to a remembered callback that ignores the chosen
             // mode, so selections do nothing.
-            if ((i2 & 4) != 0) {
-                g.startReplaceGroup(1849434622);
-                Object gF2 = g.rememberedValue();
-                if (gF2 == m_2.a.a()) {
-                    gF2 = (l_2) mode -> ignoreMode((IptvHybridMode) mode);
-                    g.updateRememberedValue(gF2);
+            if (($default & 4) != 0) {
+                $composer2.startReplaceGroup(1849434622);
+                Object rememberedOnSelect = $composer2.rememberedValue();
+                if (rememberedOnSelect == Composer.Companion.getEmpty()) {
+                    rememberedOnSelect = (Function1) mode -> ignoreMode((IptvHybridMode) mode);
+                    $composer2.updateRememberedValue(rememberedOnSelect);
                 }
-                l_2 onSelect3 = (l_2) gF2;
-                g.endReplaceGroup();
+                Function1 onSelect3 = (Function1) rememberedOnSelect;
+                $composer2.endReplaceGroup();
                 onSelect2 = onSelect3;
             }
 
             // An omitted onBack falls back to a remembered no-op.
-            if ((i2 & 8) != 0) {
-                g.startReplaceGroup(1849434622);
-                Object gF3 = g.rememberedValue();
-                if (gF3 == m_2.a.a()) {
-                    gF3 = (a_2) () -> noop();
-                    g.updateRememberedValue(gF3);
+            if (($default & 8) != 0) {
+                $composer2.startReplaceGroup(1849434622);
+                Object rememberedOnBack = $composer2.rememberedValue();
+                if (rememberedOnBack == Composer.Companion.getEmpty()) {
+                    rememberedOnBack = (Function0) () -> noop();
+                    $composer2.updateRememberedValue(rememberedOnBack);
                 }
-                a_2 onBack3 = (a_2) gF3;
-                g.endReplaceGroup();
+                Function0 onBack3 = (Function0) rememberedOnBack;
+                $composer2.endReplaceGroup();
                 onBack2 = onBack3;
             }
 
             // The trace name and key only matter while composition tracing is active; the matching
             // end call is at the bottom of this branch.
-            if (p_2.J()) {
-                p_2.R(1658121799, i7, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsIptvHybridModeScreen (SettingsIptvHybridModeScreen.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1658121799, $dirty, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsIptvHybridModeScreen (SettingsIptvHybridModeScreen.kt:31)");
             }
 
             // The padding is read inside the list content, so it is remembered here once per
             // screen instance.
-            ScreenPadding listState = ScreenPaddingKt.rememberScreenPadding(null, g, 0, 1);
+            ScreenPadding screenPadding = ScreenPaddingKt.rememberScreenPadding(null, $composer2, 0, 1);
 
             // Captured by the screen content below
-            final l_2 selectForList = onSelect2;
-            final a_2 modeForList = getMode2;
+            final Function1 selectForList = onSelect2;
+            final Function0 modeForList = getMode2;
 
             // Top padding of 10 with mask 13 leaves start, end and bottom at their defaults; only
             // the top value is applied.
@@ -161,29 +162,29 @@ public abstract class SettingsIptvHybridModeScreenKt {
                     true,
                     false,
                     onBack2,
-                    x0.d_2.e(
+                    ComposableLambdaKt.rememberComposableLambda(
                             1308555025,
                             true,
-                            new r_2() {
+                            new Function4() {
                                 // Adds one lazy item per IptvHybridMode entry in enum order, with
                                 // a null content type for every item.
-                                public static f0_2 buildModeList(l_2 onSelect, a_2 getMode, androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn) {
-                                    t_2.f($this$LazyColumn, "$this$LazyColumn");
+                                public static Unit buildModeList(Function1 onSelect, Function0 getMode, androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn) {
+                                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                                     List modes = IptvHybridMode.getEntries();
                                     NullKeyFunction keyFunction = NullKeyFunction.INSTANCE;
                                     $this$LazyColumn.items(modes.size(), null, new ItemAccessor(keyFunction, modes),
                                             x0.d_2.c(-632812321, true, new ItemContent(modes, onSelect, getMode)));
-                                    return f0_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public final void Content(
                                         h_2 AppScreen,
-                                        l_2 it,
+                                        Function1 it,
                                         Composer composer4,
                                         int i8
                                 ) {
-                                    t_2.f(AppScreen, "$this$AppScreen");
-                                    t_2.f(it, "it");
+                                    Intrinsics.checkNotNullParameter(AppScreen, "$this$AppScreen");
+                                    Intrinsics.checkNotNullParameter(it, "it");
                                     // 129 masks the force bit and the changed bit of the only
                                     // tracked parameter; 128 means nothing changed, so the content
                                     // is skipped.
@@ -192,8 +193,8 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                         return;
                                     }
 
-                                    if (p_2.J()) {
-                                        p_2.R(
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventStart(
                                                 1308555025,
                                                 i8,
                                                 -1,
@@ -203,9 +204,9 @@ public abstract class SettingsIptvHybridModeScreenKt {
 
                                     // Reuses the screen padding with its top replaced by 10, using
                                     // the same mask 13 as the outer modifier.
-                                    k0_2 contentPadding =
+                                    PaddingValues contentPadding =
                                             ScreenPadding.copy$default(
-                                                    listState,
+                                                    screenPadding,
                                                     0.0f,
                                                     i_2.f(10),
                                                     0.0f,
@@ -214,7 +215,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                                     null
                                             ).getPaddingValues();
 
-                                    b0.a_2.e_2 verticalArrangement =
+                                    Arrangement.HorizontalOrVertical verticalArrangement =
                                             b0.a_2.a.n(
                                                     i_2.f(10)
                                             );
@@ -225,14 +226,14 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                     // and the list is not re-laid out.
                                     boolean changed = composer4.changed(selectForList) | composer4.changed(modeForList);
                                     Object remembered = composer4.rememberedValue();
-                                    if (changed || remembered == m_2.a.a()) {
-                                        remembered = (l_2) listScope -> buildModeList(selectForList, modeForList, (androidx.compose.foundation.lazy.LazyListScope) listScope);
+                                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                                        remembered = (Function1) listScope -> buildModeList(selectForList, modeForList, (androidx.compose.foundation.lazy.LazyListScope) listScope);
                                         composer4.updateRememberedValue(remembered);
                                     }
-                                    l_2 listContent = (l_2) remembered;
+                                    Function1 listContent = (Function1) remembered;
                                     composer4.endReplaceGroup();
 
-                                    b_2.a(
+                                    LazyDslKt.LazyColumn(
                                             null,
                                             null,
                                             contentPadding,
@@ -248,39 +249,39 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                             491
                                     );
 
-                                    if (p_2.J()) {
-                                        p_2.Q();
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventEnd();
                                     }
                                 }
 
                                 @Override
-                                public Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-                                    Content((h_2) obj, (l_2) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                                    return f0_2.a;
+                                public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+                                    Content((h_2) obj, (Function1) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                                    return Unit.INSTANCE;
                                 }
                             },
-                            g,
+                            $composer2,
                             54
                     ),
-                    g,
-                    0x70000 & (i7 << 6) | 0x180c30,
+                    $composer2,
+                    0x70000 & ($dirty << 6) | 0x180c30,
                     20
             );
 
-            if (p_2.J()) {
-                p_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // A restart scope is returned only when this call read state; it re-invokes the screen
         // with the resolved defaults rather than the original arguments.
-        c3_2 scope = c3_2.of(g.endRestartGroup());
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final Modifier modifier4 = modifier2;
-            final a_2 getMode4 = getMode2;
-            final l_2 onSelect4 = onSelect2;
-            final a_2 onBack4 = onBack2;
-            scope.a((restartComposer, changed) -> updateScreen(modifier4, getMode4, onSelect4, onBack4, i, i2, (Composer) restartComposer, (Integer) changed));
+            final Function0 getMode4 = getMode2;
+            final Function1 onSelect4 = onSelect2;
+            final Function0 onBack4 = onBack2;
+            scope.updateScope((restartComposer, changed) -> updateScreen(modifier4, getMode4, onSelect4, onBack4, $changed, $default, (Composer) restartComposer, (Integer) changed));
         }
     }
 
@@ -291,30 +292,30 @@ public abstract class SettingsIptvHybridModeScreenKt {
         return IptvHybridMode.DISABLE;
     }
 
-    public static final f0_2 ignoreMode(IptvHybridMode it) {
-        t_2.f(it, "it");
-        return f0_2.a;
+    public static final Unit ignoreMode(IptvHybridMode it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 noop() {
-        return f0_2.a;
+    public static final Unit noop() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry; OR-ing 1 into the changed flags forces the body to run again instead of being
      * skipped.
      */
-    public static final f0_2 updateScreen(
+    public static final Unit updateScreen(
             Modifier modifier,
-            a_2 getMode,
-            l_2 onSelect,
-            a_2 onBack,
+            Function0 getMode,
+            Function1 onSelect,
+            Function0 onBack,
             int changed,
-            int changed1,
+            int $default,
             Composer composer,
             int changedForComposer
     ) {
-        SettingsIptvHybridModeScreen(modifier, getMode, onSelect, onBack, composer, q2_2.a(changed | 0x1), changed1);
-        return f0_2.a;
+        SettingsIptvHybridModeScreen(modifier, getMode, onSelect, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), $default);
+        return Unit.INSTANCE;
     }
 }

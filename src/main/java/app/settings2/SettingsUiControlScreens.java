@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -19,52 +20,49 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import action.UiControlAction;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.drawer.ScreenPadding;
 import app.drawer.SimplePopupKt;
 import app.settings.AppSettings;
 
-import collections.Lists;
 
-import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BiCallback;
-import functions.TriCallback;
-import functions.ValueFunction1;
-import functions.ZeroArgFunction;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import grid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import grid.LazyGridDslKt;
 import grid.LazyGridScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 
 import layout.Arrangement;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.LazyListScopeDefaults;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ModifierUtils;
 
 import padding.ScreenPaddingKt;
 
-import res.Strings;
+import app.R;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ui.settings.components.SettingsCategoryScreenKt;
 import ui.settings.components.SettingsListItemKt;
@@ -80,18 +78,18 @@ public abstract class SettingsUiControlScreens {
      * Forwards to settingsItemsContent so the remembered item-list callback can be a plain lambda;
      * the argument order must match settingsItemsContent exactly.
      */
-    public static Unit screenContentBridge(String currentChannelNext, ZeroArgFunction nextLineIdxAction,
-            ValueFunction1 onNextLineIdxAction, MutableState subMenuState$delegate,
-            MutableState subMenuVisible$delegate, String currentChannelPrev, ZeroArgFunction prevEvneZoIdxAction,
-            ValueFunction1 onPrevLineIdxAction, String currentEvneZoNext, ZeroArgFunction prevChannelAction,
-            ValueFunction1 onPrevChannelAction, String currentEvneZoPrev, ZeroArgFunction nextChannelAction,
-            ValueFunction1 onNextChannelAction, String zaldeTix, ZeroArgFunction zaldeTixScreenAction,
-            ValueFunction1 onZaldeTixScreenAction, String channel, ZeroArgFunction channelScreenAction,
-            ValueFunction1 onChannelScreenAction, String quickOp, ZeroArgFunction quickOpScreenAction,
-            ValueFunction1 onQuickOpAction, String epg, ZeroArgFunction epgScreenAction, ValueFunction1 onEpgAction,
-            String evneZo, ZeroArgFunction evneZoScreenAction, ValueFunction1 onEvneZoAction,
-            String videoPlayerController, ZeroArgFunction videoPlayerControllerAction,
-            ValueFunction1 onVideoPlayerControllerAction, LazyListScope scope, FocusRequester firstItemFocusRequester) {
+    public static Unit screenContentBridge(String currentChannelNext, Function0 nextLineIdxAction,
+            Function1 onNextLineIdxAction, MutableState subMenuState$delegate,
+            MutableState subMenuVisible$delegate, String currentChannelPrev, Function0 prevEvneZoIdxAction,
+            Function1 onPrevLineIdxAction, String currentEvneZoNext, Function0 prevChannelAction,
+            Function1 onPrevChannelAction, String currentEvneZoPrev, Function0 nextChannelAction,
+            Function1 onNextChannelAction, String zaldeTix, Function0 zaldeTixScreenAction,
+            Function1 onZaldeTixScreenAction, String channel, Function0 channelScreenAction,
+            Function1 onChannelScreenAction, String quickOp, Function0 quickOpScreenAction,
+            Function1 onQuickOpAction, String epg, Function0 epgScreenAction, Function1 onEpgAction,
+            String evneZo, Function0 evneZoScreenAction, Function1 onEvneZoAction,
+            String videoPlayerController, Function0 videoPlayerControllerAction,
+            Function1 onVideoPlayerControllerAction, LazyListScope scope, FocusRequester firstItemFocusRequester) {
         return settingsItemsContent(currentChannelNext, nextLineIdxAction, onNextLineIdxAction, subMenuState$delegate,
                 subMenuVisible$delegate, currentChannelPrev, prevEvneZoIdxAction, onPrevLineIdxAction,
                 currentEvneZoNext, prevChannelAction, onPrevChannelAction, currentEvneZoPrev,
@@ -107,8 +105,8 @@ public abstract class SettingsUiControlScreens {
      * returned by valueProvider, and a click reports that action through onAction. Bit 1 of
      * $default means modifier was omitted, 4 focusRequester, 8 valueProvider and 0x10 onAction.
      */
-    public static final void SettingsUiControlSettingItem(Modifier modifier, ZeroArgFunction titleProvider,
-            FocusRequester focusRequester, ZeroArgFunction valueProvider, ValueFunction1 onAction, Composer composer,
+    public static final void SettingsUiControlSettingItem(Modifier modifier, Function0 titleProvider,
+            FocusRequester focusRequester, Function0 valueProvider, Function1 onAction, Composer composer,
             int $changed, int $default) {
         // $dirty holds two or three bits per parameter. Each slot is either taken as "unchanged"
         // from $changed, or filled by asking the composer whether the value differs from the last
@@ -116,8 +114,8 @@ public abstract class SettingsUiControlScreens {
         int $dirty = $changed;
         // titleProvider and valueProvider are required; a null here fails before anything is
         // composed.
-        Intrinsics.f(titleProvider, "titleProvider");
-        Intrinsics.f(valueProvider, "valueProvider");
+        Intrinsics.checkNotNullParameter(titleProvider, "titleProvider");
+        Intrinsics.checkNotNullParameter(valueProvider, "valueProvider");
         Composer $composer2 = composer.startRestartGroup(-310356034);
         // An omitted argument is marked with both bits of its slot (0x30), so it never counts as a
         // change.
@@ -145,7 +143,7 @@ public abstract class SettingsUiControlScreens {
             $dirty |= $composer2.changedInstance(valueProvider) ? 2048 : 1024;
         }
         int onActionDefault = $default & 0x10;
-        ValueFunction1 onAction2;
+        Function1 onAction2;
         if (onActionDefault != 0) {
             $dirty |= 0x6000;
             onAction2 = onAction;
@@ -182,10 +180,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv2 = $composer2.rememberedValue();
                 if (it$iv2 == Composer.Companion.getEmpty()) {
-                    it$iv2 = (ValueFunction1) it -> defaultItemOnActionBridge((UiControlAction) it);
+                    it$iv2 = (Function1) it -> defaultItemOnActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv2);
                 }
-                onAction2 = (ValueFunction1) it$iv2;
+                onAction2 = (Function1) it$iv2;
                 $composer2.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -194,9 +192,9 @@ public abstract class SettingsUiControlScreens {
             }
             // valueProvider is read during composition, so a change to what it returns recomposes
             // this row.
-            UiControlAction action = (UiControlAction) valueProvider.c();
+            UiControlAction action = (UiControlAction) valueProvider.invoke();
             Modifier itemModifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester2);
-            String title = (String) titleProvider.c();
+            String title = (String) titleProvider.invoke();
             String label = getLabel(action, $composer2, 0);
             $composer2.startReplaceGroup(-1633490746);
             // True only when onAction's slot holds the "changed" value 16384. Together with the
@@ -208,11 +206,11 @@ public abstract class SettingsUiControlScreens {
             Object it$iv3 = $composer2.rememberedValue();
             if (invalid$iv2 || it$iv3 == Composer.Companion.getEmpty()) {
                 // Copied into an effectively final local so the lambda can capture it.
-                ValueFunction1 onAction3 = onAction2;
-                it$iv3 = (ZeroArgFunction) () -> SettingsUiControlSettingItem$lambda$13$lambda$12(onAction3, action);
+                Function1 onAction3 = onAction2;
+                it$iv3 = (Function0) () -> SettingsUiControlSettingItem$lambda$13$lambda$12(onAction3, action);
                 $composer2.updateRememberedValue(it$iv3);
             }
-            ZeroArgFunction onClick = (ZeroArgFunction) it$iv3;
+            Function0 onClick = (Function0) it$iv3;
             $composer2.endReplaceGroup();
             // 805306368 is 0x30000000, which marks the tenth argument as static. The 468 mask
             // (0b111010100) marks the arguments left at their defaults.
@@ -224,12 +222,12 @@ public abstract class SettingsUiControlScreens {
         }
         // Registers how to re-run this row on its own. The original $changed and $default are
         // passed, not the derived $dirty, so defaults are resolved again on each restart.
-        androidx.compose.runtime.c3_2 endRestartGroup = androidx.compose.runtime.c3_2.of($composer2.endRestartGroup());
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             FocusRequester focusRequester3 = focusRequester2;
-            ValueFunction1 onAction4 = onAction2;
-            endRestartGroup.a((scopeComposer, changedArg) -> itemRestartBridge(modifier3, titleProvider,
+            Function1 onAction4 = onAction2;
+            endRestartGroup.updateScope((scopeComposer, changedArg) -> itemRestartBridge(modifier3, titleProvider,
                     focusRequester3, valueProvider, onAction4, $changed, $default, (Composer) scopeComposer,
                     (Integer) changedArg));
         }
@@ -239,51 +237,51 @@ public abstract class SettingsUiControlScreens {
      * Default onAction for a row. It checks the argument for null and otherwise does nothing.
      */
     public static final Unit SettingsUiControlSettingItem$lambda$11$lambda$10(UiControlAction it) {
-        Intrinsics.f(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     /**
      * Click handler for a row; it hands the action captured at build time to onAction.
      */
-    public static final Unit SettingsUiControlSettingItem$lambda$13$lambda$12(ValueFunction1 $onAction,
+    public static final Unit SettingsUiControlSettingItem$lambda$13$lambda$12(Function1 $onAction,
             UiControlAction $action) {
-        $onAction.a($action);
-        return Unit.a;
+        $onAction.invoke($action);
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for a row. Or-ing 1 into $changed sets the force bit, so the restarted call
      * cannot take the skip path.
      */
-    public static final Unit SettingsUiControlSettingItem$lambda$14(Modifier $modifier, ZeroArgFunction $titleProvider,
-            FocusRequester $focusRequester, ZeroArgFunction $valueProvider, ValueFunction1 $onAction, int $changed,
+    public static final Unit SettingsUiControlSettingItem$lambda$14(Modifier $modifier, Function0 $titleProvider,
+            FocusRequester $focusRequester, Function0 $valueProvider, Function1 $onAction, int $changed,
             int $default, Composer composer, int force) {
         SettingsUiControlSettingItem($modifier, $titleProvider, $focusRequester, $valueProvider, $onAction, composer,
                 RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The whole UI-control screen. Each of the ten rows has a provider for its current action and
-     * a callback for a new choice; noopAction is passed to SettingsCategoryScreen. Parameter slots
+     * a callback for a new choice; onBack is passed to SettingsCategoryScreen. Parameter slots
      * overflow into $changed1 and $changed2 because one int holds only about ten three-bit slots.
      */
-    public static final void SettingsUiControlSettingScreen(Modifier modifier, ZeroArgFunction nextLineIdxAction,
-            ValueFunction1 onNextLineIdxAction, ZeroArgFunction prevEvneZoIdxAction,
-            ValueFunction1 onPrevLineIdxAction, ZeroArgFunction prevChannelAction, ValueFunction1 onPrevChannelAction,
-            ZeroArgFunction nextChannelAction, ValueFunction1 onNextChannelAction,
-            ZeroArgFunction zaldeTixScreenAction, ValueFunction1 onZaldeTixScreenAction,
-            ZeroArgFunction channelScreenAction, ValueFunction1 onChannelScreenAction,
-            ZeroArgFunction quickOpScreenAction, ValueFunction1 onQuickOpAction, ZeroArgFunction epgScreenAction,
-            ValueFunction1 onEpgAction, ZeroArgFunction evneZoScreenAction, ValueFunction1 onEvneZoAction,
-            ZeroArgFunction videoPlayerControllerAction, ValueFunction1 onVideoPlayerControllerAction,
-            ZeroArgFunction noopAction, Composer composer, int $changed, int $changed1, int $changed2, int $default) {
+    public static final void SettingsUiControlSettingScreen(Modifier modifier, Function0 nextLineIdxAction,
+            Function1 onNextLineIdxAction, Function0 prevEvneZoIdxAction,
+            Function1 onPrevLineIdxAction, Function0 prevChannelAction, Function1 onPrevChannelAction,
+            Function0 nextChannelAction, Function1 onNextChannelAction,
+            Function0 zaldeTixScreenAction, Function1 onZaldeTixScreenAction,
+            Function0 channelScreenAction, Function1 onChannelScreenAction,
+            Function0 quickOpScreenAction, Function1 onQuickOpAction, Function0 epgScreenAction,
+            Function1 onEpgAction, Function0 evneZoScreenAction, Function1 onEvneZoAction,
+            Function0 videoPlayerControllerAction, Function1 onVideoPlayerControllerAction,
+            Function0 onBack, Composer composer, int $changed, int $changed1, int $changed2, int $default) {
         int $dirty = $changed;
         int $dirty1Start = $changed1;
         Composer $composer2 = composer.startRestartGroup(2090171558);
         // In $default, bit n set means parameter n+1 was omitted. For example 0x400 is
-        // onZaldeTixScreenAction and 0x200000 is noopAction.
+        // onZaldeTixScreenAction and 0x200000 is onBack.
         int modifierDefault = $default & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -296,7 +294,7 @@ public abstract class SettingsUiControlScreens {
             modifier2 = modifier;
         }
         int nextLineIdxActionDefault = $default & 2;
-        ZeroArgFunction nextLineIdxAction2;
+        Function0 nextLineIdxAction2;
         if (nextLineIdxActionDefault != 0) {
             $dirty |= 0x30;
             nextLineIdxAction2 = nextLineIdxAction;
@@ -307,7 +305,7 @@ public abstract class SettingsUiControlScreens {
             nextLineIdxAction2 = nextLineIdxAction;
         }
         int onNextLineIdxActionDefault = $default & 4;
-        ValueFunction1 onNextLineIdxAction2;
+        Function1 onNextLineIdxAction2;
         if (onNextLineIdxActionDefault != 0) {
             $dirty |= 0x180;
             onNextLineIdxAction2 = onNextLineIdxAction;
@@ -318,7 +316,7 @@ public abstract class SettingsUiControlScreens {
             onNextLineIdxAction2 = onNextLineIdxAction;
         }
         int prevEvneZoIdxActionDefault = $default & 8;
-        ZeroArgFunction prevEvneZoIdxAction2;
+        Function0 prevEvneZoIdxAction2;
         if (prevEvneZoIdxActionDefault != 0) {
             $dirty |= 0xc00;
             prevEvneZoIdxAction2 = prevEvneZoIdxAction;
@@ -329,7 +327,7 @@ public abstract class SettingsUiControlScreens {
             prevEvneZoIdxAction2 = prevEvneZoIdxAction;
         }
         int onPrevLineIdxActionDefault = $default & 0x10;
-        ValueFunction1 onPrevLineIdxAction2;
+        Function1 onPrevLineIdxAction2;
         if (onPrevLineIdxActionDefault != 0) {
             $dirty |= 0x6000;
             onPrevLineIdxAction2 = onPrevLineIdxAction;
@@ -340,7 +338,7 @@ public abstract class SettingsUiControlScreens {
             onPrevLineIdxAction2 = onPrevLineIdxAction;
         }
         int prevChannelActionDefault = $default & 0x20;
-        ZeroArgFunction prevChannelAction2;
+        Function0 prevChannelAction2;
         if (prevChannelActionDefault != 0) {
             $dirty |= 0x30000;
             prevChannelAction2 = prevChannelAction;
@@ -351,7 +349,7 @@ public abstract class SettingsUiControlScreens {
             }
         }
         int onPrevChannelActionDefault = $default & 0x40;
-        ValueFunction1 onPrevChannelAction2;
+        Function1 onPrevChannelAction2;
         if (onPrevChannelActionDefault != 0) {
             $dirty |= 0x180000;
             onPrevChannelAction2 = onPrevChannelAction;
@@ -455,7 +453,7 @@ public abstract class SettingsUiControlScreens {
         }
         int onVideoPlayerControllerActionDefault = $default & 0x100000;
         int $dirty2;
-        // onVideoPlayerControllerAction and noopAction live in the third word, $dirty2.
+        // onVideoPlayerControllerAction and onBack live in the third word, $dirty2.
         if (onVideoPlayerControllerActionDefault != 0) {
             $dirty2 = $changed2 | 6;
         } else if (($changed2 & 6) == 0) {
@@ -463,27 +461,27 @@ public abstract class SettingsUiControlScreens {
         } else {
             $dirty2 = $changed2;
         }
-        int noopActionDefault = $default & 0x200000;
-        if (noopActionDefault != 0) {
+        int onBackDefault = $default & 0x200000;
+        if (onBackDefault != 0) {
             $dirty2 |= 0x30;
         } else if (($changed2 & 0x30) == 0) {
-            $dirty2 |= $composer2.changedInstance(noopAction) ? 32 : 16;
+            $dirty2 |= $composer2.changedInstance(onBack) ? 32 : 16;
         }
-        ZeroArgFunction nextChannelAction2;
-        ValueFunction1 onNextChannelAction2;
-        ValueFunction1 onChannelScreenAction2;
-        ZeroArgFunction epgScreenAction2;
-        ValueFunction1 onEpgAction2;
-        ZeroArgFunction evneZoScreenAction2;
-        ValueFunction1 onEvneZoAction2;
-        ZeroArgFunction videoPlayerControllerAction2;
-        ValueFunction1 onVideoPlayerControllerAction2;
-        ZeroArgFunction noopAction2;
-        ZeroArgFunction zaldeTixScreenAction2;
-        ValueFunction1 onZaldeTixScreenAction2;
-        ZeroArgFunction channelScreenAction2;
-        ZeroArgFunction quickOpScreenAction2;
-        ValueFunction1 onQuickOpAction2;
+        Function0 nextChannelAction2;
+        Function1 onNextChannelAction2;
+        Function1 onChannelScreenAction2;
+        Function0 epgScreenAction2;
+        Function1 onEpgAction2;
+        Function0 evneZoScreenAction2;
+        Function1 onEvneZoAction2;
+        Function0 videoPlayerControllerAction2;
+        Function1 onVideoPlayerControllerAction2;
+        Function0 onBack2;
+        Function0 zaldeTixScreenAction2;
+        Function1 onZaldeTixScreenAction2;
+        Function0 channelScreenAction2;
+        Function0 quickOpScreenAction2;
+        Function1 onQuickOpAction2;
         // Skip when no argument changed and the composer allows skipping
         if (($dirty & 0x12492493) == 306783378 && (0x12492493 & $dirty1) == 306783378 && ($dirty2 & 0x13) == 18
                 && $composer2.getSkipping()) {
@@ -497,7 +495,7 @@ public abstract class SettingsUiControlScreens {
             onEvneZoAction2 = onEvneZoAction;
             videoPlayerControllerAction2 = videoPlayerControllerAction;
             onVideoPlayerControllerAction2 = onVideoPlayerControllerAction;
-            noopAction2 = noopAction;
+            onBack2 = onBack;
             zaldeTixScreenAction2 = zaldeTixScreenAction;
             onZaldeTixScreenAction2 = onZaldeTixScreenAction;
             channelScreenAction2 = channelScreenAction;
@@ -513,70 +511,70 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$1$lambda$0();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$1$lambda$0();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                nextLineIdxAction2 = (ZeroArgFunction) it$iv;
+                nextLineIdxAction2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             }
             if (onNextLineIdxActionDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ValueFunction1) it -> defaultOnNextLineIdxActionBridge((UiControlAction) it);
+                    it$iv = (Function1) it -> defaultOnNextLineIdxActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                onNextLineIdxAction2 = (ValueFunction1) it$iv;
+                onNextLineIdxAction2 = (Function1) it$iv;
                 $composer2.endReplaceGroup();
             }
             if (prevEvneZoIdxActionDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$5$lambda$4();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$5$lambda$4();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                prevEvneZoIdxAction2 = (ZeroArgFunction) it$iv;
+                prevEvneZoIdxAction2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             }
             if (onPrevLineIdxActionDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ValueFunction1) it -> defaultOnPrevLineIdxActionBridge((UiControlAction) it);
+                    it$iv = (Function1) it -> defaultOnPrevLineIdxActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                onPrevLineIdxAction2 = (ValueFunction1) it$iv;
+                onPrevLineIdxAction2 = (Function1) it$iv;
                 $composer2.endReplaceGroup();
             }
             if (prevChannelActionDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$9$lambda$8();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$9$lambda$8();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                prevChannelAction2 = (ZeroArgFunction) it$iv;
+                prevChannelAction2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             }
             if (onPrevChannelActionDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ValueFunction1) it -> defaultOnPrevChannelActionBridge((UiControlAction) it);
+                    it$iv = (Function1) it -> defaultOnPrevChannelActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                onPrevChannelAction2 = (ValueFunction1) it$iv;
+                onPrevChannelAction2 = (Function1) it$iv;
                 $composer2.endReplaceGroup();
             }
             if (nextChannelActionDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$13$lambda$12();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$13$lambda$12();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                nextChannelAction2 = (ZeroArgFunction) it$iv;
+                nextChannelAction2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 nextChannelAction2 = nextChannelAction;
@@ -585,10 +583,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ValueFunction1) it -> defaultOnNextChannelActionBridge((UiControlAction) it);
+                    it$iv = (Function1) it -> defaultOnNextChannelActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                onNextChannelAction2 = (ValueFunction1) it$iv;
+                onNextChannelAction2 = (Function1) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 onNextChannelAction2 = onNextChannelAction;
@@ -597,10 +595,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$17$lambda$16();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$17$lambda$16();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                zaldeTixScreenAction2 = (ZeroArgFunction) it$iv;
+                zaldeTixScreenAction2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 zaldeTixScreenAction2 = zaldeTixScreenAction;
@@ -609,10 +607,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ValueFunction1) it -> defaultOnZaldeTixScreenActionBridge((UiControlAction) it);
+                    it$iv = (Function1) it -> defaultOnZaldeTixScreenActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                onZaldeTixScreenAction2 = (ValueFunction1) it$iv;
+                onZaldeTixScreenAction2 = (Function1) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 onZaldeTixScreenAction2 = onZaldeTixScreenAction;
@@ -621,10 +619,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$21$lambda$20();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$21$lambda$20();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                channelScreenAction2 = (ZeroArgFunction) it$iv;
+                channelScreenAction2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 channelScreenAction2 = channelScreenAction;
@@ -633,10 +631,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ValueFunction1) it -> defaultOnChannelScreenActionBridge((UiControlAction) it);
+                    it$iv = (Function1) it -> defaultOnChannelScreenActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                onChannelScreenAction2 = (ValueFunction1) it$iv;
+                onChannelScreenAction2 = (Function1) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 onChannelScreenAction2 = onChannelScreenAction;
@@ -645,10 +643,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$25$lambda$24();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$25$lambda$24();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                quickOpScreenAction2 = (ZeroArgFunction) it$iv;
+                quickOpScreenAction2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 quickOpScreenAction2 = quickOpScreenAction;
@@ -657,10 +655,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ValueFunction1) it -> defaultOnQuickOpActionBridge((UiControlAction) it);
+                    it$iv = (Function1) it -> defaultOnQuickOpActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                onQuickOpAction2 = (ValueFunction1) it$iv;
+                onQuickOpAction2 = (Function1) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 onQuickOpAction2 = onQuickOpAction;
@@ -669,10 +667,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$29$lambda$28();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$29$lambda$28();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                epgScreenAction2 = (ZeroArgFunction) it$iv;
+                epgScreenAction2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 epgScreenAction2 = epgScreenAction;
@@ -681,10 +679,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ValueFunction1) it -> defaultOnEpgActionBridge((UiControlAction) it);
+                    it$iv = (Function1) it -> defaultOnEpgActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                onEpgAction2 = (ValueFunction1) it$iv;
+                onEpgAction2 = (Function1) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 onEpgAction2 = onEpgAction;
@@ -693,10 +691,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$33$lambda$32();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$33$lambda$32();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                evneZoScreenAction2 = (ZeroArgFunction) it$iv;
+                evneZoScreenAction2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 evneZoScreenAction2 = evneZoScreenAction;
@@ -705,10 +703,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ValueFunction1) it -> defaultOnEvneZoActionBridge((UiControlAction) it);
+                    it$iv = (Function1) it -> defaultOnEvneZoActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                onEvneZoAction2 = (ValueFunction1) it$iv;
+                onEvneZoAction2 = (Function1) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 onEvneZoAction2 = onEvneZoAction;
@@ -717,10 +715,10 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$37$lambda$36();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$37$lambda$36();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                videoPlayerControllerAction2 = (ZeroArgFunction) it$iv;
+                videoPlayerControllerAction2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 videoPlayerControllerAction2 = videoPlayerControllerAction;
@@ -729,25 +727,25 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ValueFunction1) it -> defaultOnVideoPlayerControllerActionBridge((UiControlAction) it);
+                    it$iv = (Function1) it -> defaultOnVideoPlayerControllerActionBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                onVideoPlayerControllerAction2 = (ValueFunction1) it$iv;
+                onVideoPlayerControllerAction2 = (Function1) it$iv;
                 $composer2.endReplaceGroup();
             } else {
                 onVideoPlayerControllerAction2 = onVideoPlayerControllerAction;
             }
-            if (noopActionDefault != 0) {
+            if (onBackDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> SettingsUiControlSettingScreen$lambda$39$lambda$38();
+                    it$iv = (Function0) () -> SettingsUiControlSettingScreen$lambda$39$lambda$38();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                noopAction2 = (ZeroArgFunction) it$iv;
+                onBack2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             } else {
-                noopAction2 = noopAction;
+                onBack2 = onBack;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2090171558, $dirty, $dirty1,
@@ -777,19 +775,19 @@ public abstract class SettingsUiControlScreens {
             $composer2.endReplaceGroup();
             // Row titles are resolved here, once per composition, and passed into the item
             // builders as plain strings.
-            String currentChannelNext = StringResources.a(Strings.uiControlCurrentChannelNext, $composer2, 0);
-            String currentChannelPrev = StringResources.a(Strings.uiControlCurrentChannelPrev, $composer2, 0);
-            String currentEvneZoNext = StringResources.a(Strings.uiControlCurrentEvneZoNext, $composer2, 0);
-            String currentEvneZoPrev = StringResources.a(Strings.uiControlCurrentEvneZoPrev, $composer2, 0);
-            String zaldeTix = StringResources.a(Strings.uiControlZaldeTix, $composer2, 0);
-            String channel = StringResources.a(Strings.uiControlChannel, $composer2, 0);
-            String quickOp = StringResources.a(Strings.uiControlQuickOp, $composer2, 0);
-            String epg = StringResources.a(Strings.uiControlEpg, $composer2, 0);
-            String evneZo = StringResources.a(Strings.uiControlEvneZo, $composer2, 0);
-            String videoPlayerController = StringResources.a(Strings.uiControlVideoPlayerController, $composer2, 0);
+            String currentChannelNext = StringResources_androidKt.stringResource(R.string.ui_control_current_channel_next, $composer2, 0);
+            String currentChannelPrev = StringResources_androidKt.stringResource(R.string.ui_control_current_channel_prev, $composer2, 0);
+            String currentEvneZoNext = StringResources_androidKt.stringResource(R.string.ui_control_current_line_next, $composer2, 0);
+            String currentEvneZoPrev = StringResources_androidKt.stringResource(R.string.ui_control_current_line_prev, $composer2, 0);
+            String zaldeTix = StringResources_androidKt.stringResource(R.string.ui_control_iptv_source, $composer2, 0);
+            String channel = StringResources_androidKt.stringResource(R.string.ui_control_channel, $composer2, 0);
+            String quickOp = StringResources_androidKt.stringResource(R.string.ui_control_quick_op, $composer2, 0);
+            String epg = StringResources_androidKt.stringResource(R.string.ui_control_epg, $composer2, 0);
+            String evneZo = StringResources_androidKt.stringResource(R.string.ui_control_line, $composer2, 0);
+            String videoPlayerController = StringResources_androidKt.stringResource(R.string.ui_control_video_player_controller, $composer2, 0);
             // The header callback comes from a shared singleton, so it is the same instance on
             // every pass and never needs to be remembered.
-            BiCallback header = SettingsUiControlSingletons.INSTANCE.header();
+            Function2 header = UiControlSettingComposables.instance.getUiControlLabelLambda();
             $composer2.startReplaceGroup(-1224400529);
             boolean titleChanged = $composer2.changed(currentChannelNext);
             String currentChannelNext2 = currentChannelNext;
@@ -819,27 +817,27 @@ public abstract class SettingsUiControlScreens {
                 subMenuVisible2 = subMenuVisible$delegate;
             } else {
                 // Effectively final copies for capture by the lambda.
-                ZeroArgFunction nextLineIdxAction3 = nextLineIdxAction2;
-                ValueFunction1 onNextLineIdxAction3 = onNextLineIdxAction2;
-                ZeroArgFunction prevEvneZoIdxAction3 = prevEvneZoIdxAction2;
-                ValueFunction1 onPrevLineIdxAction3 = onPrevLineIdxAction2;
-                ZeroArgFunction prevChannelAction3 = prevChannelAction2;
-                ValueFunction1 onPrevChannelAction3 = onPrevChannelAction2;
-                ZeroArgFunction nextChannelAction3 = nextChannelAction2;
-                ValueFunction1 onNextChannelAction3 = onNextChannelAction2;
-                ZeroArgFunction zaldeTixScreenAction3 = zaldeTixScreenAction2;
-                ValueFunction1 onZaldeTixScreenAction3 = onZaldeTixScreenAction2;
-                ZeroArgFunction channelScreenAction3 = channelScreenAction2;
-                ValueFunction1 onChannelScreenAction3 = onChannelScreenAction2;
-                ZeroArgFunction quickOpScreenAction3 = quickOpScreenAction2;
-                ValueFunction1 onQuickOpAction3 = onQuickOpAction2;
-                ZeroArgFunction epgScreenAction3 = epgScreenAction2;
-                ValueFunction1 onEpgAction3 = onEpgAction2;
-                ZeroArgFunction evneZoScreenAction3 = evneZoScreenAction2;
-                ValueFunction1 onEvneZoAction3 = onEvneZoAction2;
-                ZeroArgFunction videoPlayerControllerAction3 = videoPlayerControllerAction2;
-                ValueFunction1 onVideoPlayerControllerAction3 = onVideoPlayerControllerAction2;
-                value$iv = (BiCallback) (scope, firstItemFocusRequester) -> screenContentBridge(currentChannelNext2,
+                Function0 nextLineIdxAction3 = nextLineIdxAction2;
+                Function1 onNextLineIdxAction3 = onNextLineIdxAction2;
+                Function0 prevEvneZoIdxAction3 = prevEvneZoIdxAction2;
+                Function1 onPrevLineIdxAction3 = onPrevLineIdxAction2;
+                Function0 prevChannelAction3 = prevChannelAction2;
+                Function1 onPrevChannelAction3 = onPrevChannelAction2;
+                Function0 nextChannelAction3 = nextChannelAction2;
+                Function1 onNextChannelAction3 = onNextChannelAction2;
+                Function0 zaldeTixScreenAction3 = zaldeTixScreenAction2;
+                Function1 onZaldeTixScreenAction3 = onZaldeTixScreenAction2;
+                Function0 channelScreenAction3 = channelScreenAction2;
+                Function1 onChannelScreenAction3 = onChannelScreenAction2;
+                Function0 quickOpScreenAction3 = quickOpScreenAction2;
+                Function1 onQuickOpAction3 = onQuickOpAction2;
+                Function0 epgScreenAction3 = epgScreenAction2;
+                Function1 onEpgAction3 = onEpgAction2;
+                Function0 evneZoScreenAction3 = evneZoScreenAction2;
+                Function1 onEvneZoAction3 = onEvneZoAction2;
+                Function0 videoPlayerControllerAction3 = videoPlayerControllerAction2;
+                Function1 onVideoPlayerControllerAction3 = onVideoPlayerControllerAction2;
+                value$iv = (Function2) (scope, firstItemFocusRequester) -> screenContentBridge(currentChannelNext2,
                         nextLineIdxAction3, onNextLineIdxAction3, subMenuState$delegate, subMenuVisible$delegate,
                         currentChannelPrev, prevEvneZoIdxAction3, onPrevLineIdxAction3, currentEvneZoNext,
                         prevChannelAction3, onPrevChannelAction3, currentEvneZoPrev, nextChannelAction3,
@@ -852,13 +850,13 @@ public abstract class SettingsUiControlScreens {
                 subMenuVisible2 = subMenuVisible$delegate;
                 $composer2.updateRememberedValue(value$iv);
             }
-            BiCallback itemList = (BiCallback) value$iv;
+            Function2 itemList = (Function2) value$iv;
             $composer2.endReplaceGroup();
             // The flags are assembled from $dirty. "$dirty & 0xe" passes the modifier's slot
             // through and 0x30 marks the header as static. "$dirty2 << 6 & 0x1c00" moves
-            // noopAction's slot (bits 4 to 6) to the fourth argument's slot (bits 10 to 12). The
+            // onBack's slot (bits 4 to 6) to the fourth argument's slot (bits 10 to 12). The
             // trailing 4 marks the third argument as omitted.
-            SettingsCategoryScreenKt.SettingsCategoryScreen(modifier2, header, null, noopAction2, itemList,
+            SettingsCategoryScreenKt.SettingsCategoryScreen(modifier2, header, null, onBack2, itemList,
                     $composer2, $dirty & 0xe | 0x30 | $dirty2 << 6 & 0x1c00, 4);
             // Both popup callbacks are remembered without keys. They close over the state objects
             // themselves, which are stable for the life of this screen, so they always read the
@@ -867,26 +865,26 @@ public abstract class SettingsUiControlScreens {
             Object it$iv24 = $composer2.rememberedValue();
             if (it$iv24 == companion.getEmpty()) {
                 MutableState visibleState = subMenuVisible2;
-                it$iv24 = (ZeroArgFunction) () -> subMenuVisibleProvider(visibleState);
+                it$iv24 = (Function0) () -> subMenuVisibleProvider(visibleState);
                 $composer2.updateRememberedValue(it$iv24);
             }
-            ZeroArgFunction isSubMenuVisibleAction = (ZeroArgFunction) it$iv24;
+            Function0 isSubMenuVisibleAction = (Function0) it$iv24;
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(5004770);
             Object it$iv25 = $composer2.rememberedValue();
             if (it$iv25 == companion.getEmpty()) {
                 MutableState visibleState = subMenuVisible2;
-                it$iv25 = (ZeroArgFunction) () -> hideSubMenu(visibleState);
+                it$iv25 = (Function0) () -> hideSubMenu(visibleState);
                 $composer2.updateRememberedValue(it$iv25);
             }
-            ZeroArgFunction hideSubMenuAction = (ZeroArgFunction) it$iv25;
+            Function0 hideSubMenuAction = (Function0) it$iv25;
             $composer2.endReplaceGroup();
             MutableState subMenuStateRef = subMenuState2;
             MutableState subMenuVisibleRef = subMenuVisible2;
             // The popup content is a remembered composable lambda (key 1671603313) and shows the
             // action grid for whichever row opened it.
             SimplePopupKt.SimplePopup(null, isSubMenuVisibleAction, hideSubMenuAction,
-                    ComposableLambdas.e(1671603313, true, new TriCallback() {
+                    ComposableLambdaKt.rememberComposableLambda(1671603313, true, new Function3() {
                         public static Unit popupOnSelectedBridge(MutableState state, MutableState visible,
                                 UiControlAction action) {
                             return onSubMenuActionSelected(state, visible, action);
@@ -897,14 +895,14 @@ public abstract class SettingsUiControlScreens {
                         // marked visible.
                         public static final Unit onSubMenuActionSelected(MutableState state, MutableState visible,
                                 UiControlAction action) {
-                            Intrinsics.f(action, "action");
-                            SettingsUiControlScreens.access$getSubMenuState(state).getOnActionSelected().a(action);
+                            Intrinsics.checkNotNullParameter(action, "action");
+                            SettingsUiControlScreens.access$getSubMenuState(state).getOnActionSelected().invoke(action);
                             SettingsUiControlScreens.access$setSubMenuVisible(visible, false);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(BoxScope $this$SimplePopup, Composer composer2, int $changed3) {
-                            Intrinsics.f($this$SimplePopup, "$this$SimplePopup");
+                            Intrinsics.checkNotNullParameter($this$SimplePopup, "$this$SimplePopup");
                             // The popup body is skipped when its scope bits report "same" and no
                             // recomposition is forced.
                             if (($changed3 & 0x11) == 16 && composer2.getSkipping()) {
@@ -919,7 +917,7 @@ public abstract class SettingsUiControlScreens {
                             // The provider is read from the current sub-menu state on each pass,
                             // so reopening the popup for another row shows that row's current
                             // action.
-                            ZeroArgFunction currentActionProvider = SettingsUiControlScreens
+                            Function0 currentActionProvider = SettingsUiControlScreens
                                     .access$getSubMenuState(subMenuStateRef).getActionProvider();
                             composer2.startReplaceGroup(-1633490746);
                             MutableState stateRef = subMenuStateRef;
@@ -928,11 +926,11 @@ public abstract class SettingsUiControlScreens {
                             // Remembered without keys, which is sound because the handler looks up
                             // the sub-menu state only when an action is picked.
                             if (rememberedValue == Composer.Companion.getEmpty()) {
-                                rememberedValue = (ValueFunction1) it -> popupOnSelectedBridge(stateRef, visibleRef,
+                                rememberedValue = (Function1) it -> popupOnSelectedBridge(stateRef, visibleRef,
                                         (UiControlAction) it);
                                 composer2.updateRememberedValue(rememberedValue);
                             }
-                            ValueFunction1 onSelected = (ValueFunction1) rememberedValue;
+                            Function1 onSelected = (Function1) rememberedValue;
                             composer2.endReplaceGroup();
                             // 390 is 0x186: modifier static (6) and both lambdas marked "same"
                             // (0x180).
@@ -946,7 +944,7 @@ public abstract class SettingsUiControlScreens {
                         @Override
                         public Object invoke(Object scope, Object composerArg, Object changedArg) {
                             invoke((BoxScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }, $composer2, 54), $composer2, 3504, 1);
             if (ComposerKt.isTraceInProgress()) {
@@ -955,36 +953,36 @@ public abstract class SettingsUiControlScreens {
         }
         // The restart lambda captures the resolved arguments, while passing the original $changed
         // words and $default, so omitted arguments are defaulted again on restart.
-        androidx.compose.runtime.c3_2 endRestartGroup = androidx.compose.runtime.c3_2.of($composer2.endRestartGroup());
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
-            ZeroArgFunction nextLineIdxAction3 = nextLineIdxAction2;
-            ValueFunction1 onNextLineIdxAction3 = onNextLineIdxAction2;
-            ZeroArgFunction prevEvneZoIdxAction3 = prevEvneZoIdxAction2;
-            ValueFunction1 onPrevLineIdxAction3 = onPrevLineIdxAction2;
-            ZeroArgFunction prevChannelAction3 = prevChannelAction2;
-            ValueFunction1 onPrevChannelAction3 = onPrevChannelAction2;
-            ZeroArgFunction nextChannelAction3 = nextChannelAction2;
-            ValueFunction1 onNextChannelAction3 = onNextChannelAction2;
-            ZeroArgFunction zaldeTixScreenAction3 = zaldeTixScreenAction2;
-            ValueFunction1 onZaldeTixScreenAction3 = onZaldeTixScreenAction2;
-            ZeroArgFunction channelScreenAction3 = channelScreenAction2;
-            ValueFunction1 onChannelScreenAction3 = onChannelScreenAction2;
-            ZeroArgFunction quickOpScreenAction3 = quickOpScreenAction2;
-            ValueFunction1 onQuickOpAction3 = onQuickOpAction2;
-            ZeroArgFunction epgScreenAction3 = epgScreenAction2;
-            ValueFunction1 onEpgAction3 = onEpgAction2;
-            ZeroArgFunction evneZoScreenAction3 = evneZoScreenAction2;
-            ValueFunction1 onEvneZoAction3 = onEvneZoAction2;
-            ZeroArgFunction videoPlayerControllerAction3 = videoPlayerControllerAction2;
-            ValueFunction1 onVideoPlayerControllerAction3 = onVideoPlayerControllerAction2;
-            ZeroArgFunction noopAction3 = noopAction2;
-            endRestartGroup.a((scopeComposer, changedArg) -> screenRestartBridge(modifier3, nextLineIdxAction3,
+            Function0 nextLineIdxAction3 = nextLineIdxAction2;
+            Function1 onNextLineIdxAction3 = onNextLineIdxAction2;
+            Function0 prevEvneZoIdxAction3 = prevEvneZoIdxAction2;
+            Function1 onPrevLineIdxAction3 = onPrevLineIdxAction2;
+            Function0 prevChannelAction3 = prevChannelAction2;
+            Function1 onPrevChannelAction3 = onPrevChannelAction2;
+            Function0 nextChannelAction3 = nextChannelAction2;
+            Function1 onNextChannelAction3 = onNextChannelAction2;
+            Function0 zaldeTixScreenAction3 = zaldeTixScreenAction2;
+            Function1 onZaldeTixScreenAction3 = onZaldeTixScreenAction2;
+            Function0 channelScreenAction3 = channelScreenAction2;
+            Function1 onChannelScreenAction3 = onChannelScreenAction2;
+            Function0 quickOpScreenAction3 = quickOpScreenAction2;
+            Function1 onQuickOpAction3 = onQuickOpAction2;
+            Function0 epgScreenAction3 = epgScreenAction2;
+            Function1 onEpgAction3 = onEpgAction2;
+            Function0 evneZoScreenAction3 = evneZoScreenAction2;
+            Function1 onEvneZoAction3 = onEvneZoAction2;
+            Function0 videoPlayerControllerAction3 = videoPlayerControllerAction2;
+            Function1 onVideoPlayerControllerAction3 = onVideoPlayerControllerAction2;
+            Function0 onBack3 = onBack2;
+            endRestartGroup.updateScope((scopeComposer, changedArg) -> screenRestartBridge(modifier3, nextLineIdxAction3,
                     onNextLineIdxAction3, prevEvneZoIdxAction3, onPrevLineIdxAction3, prevChannelAction3,
                     onPrevChannelAction3, nextChannelAction3, onNextChannelAction3, zaldeTixScreenAction3,
                     onZaldeTixScreenAction3, channelScreenAction3, onChannelScreenAction3, quickOpScreenAction3,
                     onQuickOpAction3, epgScreenAction3, onEpgAction3, evneZoScreenAction3, onEvneZoAction3,
-                    videoPlayerControllerAction3, onVideoPlayerControllerAction3, noopAction3, $changed, $changed1,
+                    videoPlayerControllerAction3, onVideoPlayerControllerAction3, onBack3, $changed, $changed1,
                     $changed2, $default, (Composer) scopeComposer, (Integer) changedArg));
         }
     }
@@ -997,8 +995,8 @@ public abstract class SettingsUiControlScreens {
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$9$lambda$8(UiControlAction it) {
-        Intrinsics.f(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static final UiControlAction SettingsUiControlSettingScreen$lambda$13$lambda$12() {
@@ -1006,8 +1004,8 @@ public abstract class SettingsUiControlScreens {
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$13$lambda$12(UiControlAction it) {
-        Intrinsics.f(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static final UiControlAction SettingsUiControlSettingScreen$lambda$17$lambda$16() {
@@ -1015,8 +1013,8 @@ public abstract class SettingsUiControlScreens {
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$17$lambda$16(UiControlAction it) {
-        Intrinsics.f(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static final UiControlAction SettingsUiControlSettingScreen$lambda$21$lambda$20() {
@@ -1024,8 +1022,8 @@ public abstract class SettingsUiControlScreens {
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$21$lambda$20(UiControlAction it) {
-        Intrinsics.f(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static final UiControlAction SettingsUiControlSettingScreen$lambda$25$lambda$24() {
@@ -1033,8 +1031,8 @@ public abstract class SettingsUiControlScreens {
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$25$lambda$24(UiControlAction it) {
-        Intrinsics.f(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static final UiControlAction SettingsUiControlSettingScreen$lambda$29$lambda$28() {
@@ -1042,13 +1040,13 @@ public abstract class SettingsUiControlScreens {
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$1$lambda$0(UiControlAction it) {
-        Intrinsics.f(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$29$lambda$28(UiControlAction it) {
-        Intrinsics.f(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static final UiControlAction SettingsUiControlSettingScreen$lambda$33$lambda$32() {
@@ -1056,8 +1054,8 @@ public abstract class SettingsUiControlScreens {
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$33$lambda$32(UiControlAction it) {
-        Intrinsics.f(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static Unit defaultOnVideoPlayerControllerActionBridge(UiControlAction action) {
@@ -1068,35 +1066,35 @@ public abstract class SettingsUiControlScreens {
         return UiControlAction.ToVideoPlayerControllerScreen;
     }
 
-    public static Unit screenRestartBridge(Modifier modifier, ZeroArgFunction nextLineIdxAction,
-            ValueFunction1 onNextLineIdxAction, ZeroArgFunction prevEvneZoIdxAction,
-            ValueFunction1 onPrevLineIdxAction, ZeroArgFunction prevChannelAction, ValueFunction1 onPrevChannelAction,
-            ZeroArgFunction nextChannelAction, ValueFunction1 onNextChannelAction,
-            ZeroArgFunction zaldeTixScreenAction, ValueFunction1 onZaldeTixScreenAction,
-            ZeroArgFunction channelScreenAction, ValueFunction1 onChannelScreenAction,
-            ZeroArgFunction quickOpScreenAction, ValueFunction1 onQuickOpAction, ZeroArgFunction epgScreenAction,
-            ValueFunction1 onEpgAction, ZeroArgFunction evneZoScreenAction, ValueFunction1 onEvneZoAction,
-            ZeroArgFunction videoPlayerControllerAction, ValueFunction1 onVideoPlayerControllerAction,
-            ZeroArgFunction noopAction, int $changed, int $changed1, int $changed2, int $default, Composer composer,
+    public static Unit screenRestartBridge(Modifier modifier, Function0 nextLineIdxAction,
+            Function1 onNextLineIdxAction, Function0 prevEvneZoIdxAction,
+            Function1 onPrevLineIdxAction, Function0 prevChannelAction, Function1 onPrevChannelAction,
+            Function0 nextChannelAction, Function1 onNextChannelAction,
+            Function0 zaldeTixScreenAction, Function1 onZaldeTixScreenAction,
+            Function0 channelScreenAction, Function1 onChannelScreenAction,
+            Function0 quickOpScreenAction, Function1 onQuickOpAction, Function0 epgScreenAction,
+            Function1 onEpgAction, Function0 evneZoScreenAction, Function1 onEvneZoAction,
+            Function0 videoPlayerControllerAction, Function1 onVideoPlayerControllerAction,
+            Function0 onBack, int $changed, int $changed1, int $changed2, int $default, Composer composer,
             int force) {
         return SettingsUiControlSettingScreen$lambda$46(modifier, nextLineIdxAction, onNextLineIdxAction,
                 prevEvneZoIdxAction, onPrevLineIdxAction, prevChannelAction, onPrevChannelAction,
                 nextChannelAction, onNextChannelAction, zaldeTixScreenAction, onZaldeTixScreenAction,
                 channelScreenAction, onChannelScreenAction, quickOpScreenAction, onQuickOpAction, epgScreenAction,
                 onEpgAction, evneZoScreenAction, onEvneZoAction, videoPlayerControllerAction,
-                onVideoPlayerControllerAction, noopAction, $changed, $changed1, $changed2, $default, composer, force);
+                onVideoPlayerControllerAction, onBack, $changed, $changed1, $changed2, $default, composer, force);
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$37$lambda$36(UiControlAction it) {
-        Intrinsics.f(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     /**
-     * Default noopAction; it does nothing.
+     * Default onBack; it does nothing.
      */
     public static final Unit SettingsUiControlSettingScreen$lambda$39$lambda$38() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1125,8 +1123,8 @@ public abstract class SettingsUiControlScreens {
         subMenuState$delegate.setValue(state);
     }
 
-    public static Unit itemRestartBridge(Modifier modifier, ZeroArgFunction titleProvider,
-            FocusRequester focusRequester, ZeroArgFunction valueProvider, ValueFunction1 onAction, int $changed,
+    public static Unit itemRestartBridge(Modifier modifier, Function0 titleProvider,
+            FocusRequester focusRequester, Function0 valueProvider, Function1 onAction, int $changed,
             int $default, Composer composer, int force) {
         return SettingsUiControlSettingItem$lambda$14(modifier, titleProvider, focusRequester, valueProvider, onAction,
                 $changed, $default, composer, force);
@@ -1137,63 +1135,63 @@ public abstract class SettingsUiControlScreens {
      * firstItemFocusRequester and the same two popup states, so only one popup can be open at a
      * time.
      */
-    public static final Unit settingsItemsContent(String currentChannelNext, ZeroArgFunction nextLineIdxAction,
-            ValueFunction1 onNextLineIdxAction, MutableState subMenuState$delegate,
-            MutableState subMenuVisible$delegate, String currentChannelPrev, ZeroArgFunction prevEvneZoIdxAction,
-            ValueFunction1 onPrevLineIdxAction, String currentEvneZoNext, ZeroArgFunction prevChannelAction,
-            ValueFunction1 onPrevChannelAction, String currentEvneZoPrev, ZeroArgFunction nextChannelAction,
-            ValueFunction1 onNextChannelAction, String zaldeTix, ZeroArgFunction zaldeTixScreenAction,
-            ValueFunction1 onZaldeTixScreenAction, String channel, ZeroArgFunction channelScreenAction,
-            ValueFunction1 onChannelScreenAction, String quickOp, ZeroArgFunction quickOpScreenAction,
-            ValueFunction1 onQuickOpAction, String epg, ZeroArgFunction epgScreenAction, ValueFunction1 onEpgAction,
-            String evneZo, ZeroArgFunction evneZoScreenAction, ValueFunction1 onEvneZoAction,
-            String videoPlayerController, ZeroArgFunction videoPlayerControllerAction,
-            ValueFunction1 onVideoPlayerControllerAction, LazyListScope $this$SettingsCategoryScreen,
+    public static final Unit settingsItemsContent(String currentChannelNext, Function0 nextLineIdxAction,
+            Function1 onNextLineIdxAction, MutableState subMenuState$delegate,
+            MutableState subMenuVisible$delegate, String currentChannelPrev, Function0 prevEvneZoIdxAction,
+            Function1 onPrevLineIdxAction, String currentEvneZoNext, Function0 prevChannelAction,
+            Function1 onPrevChannelAction, String currentEvneZoPrev, Function0 nextChannelAction,
+            Function1 onNextChannelAction, String zaldeTix, Function0 zaldeTixScreenAction,
+            Function1 onZaldeTixScreenAction, String channel, Function0 channelScreenAction,
+            Function1 onChannelScreenAction, String quickOp, Function0 quickOpScreenAction,
+            Function1 onQuickOpAction, String epg, Function0 epgScreenAction, Function1 onEpgAction,
+            String evneZo, Function0 evneZoScreenAction, Function1 onEvneZoAction,
+            String videoPlayerController, Function0 videoPlayerControllerAction,
+            Function1 onVideoPlayerControllerAction, LazyListScope $this$SettingsCategoryScreen,
             FocusRequester firstItemFocusRequester) {
         // The list scope and the focus requester must be non-null; the calls below rely on both.
-        Intrinsics.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
-        Intrinsics.f(firstItemFocusRequester, "firstItemFocusRequester");
+        Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+        Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
         // The 3 mask leaves the key and content type at their defaults for each row.
         LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
-                ComposableLambdas.c(1254570487, true, new NextLineIdxActionItem(currentChannelNext,
+                ComposableLambdaKt.composableLambdaInstance(1254570487, true, new NextLineIdxActionItem(currentChannelNext,
                         firstItemFocusRequester, nextLineIdxAction, onNextLineIdxAction, subMenuState$delegate,
                         subMenuVisible$delegate)), 3, null);
         LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
-                ComposableLambdas.c(-1715010784, true, new PrevEvneZoIdxActionItem(currentChannelPrev,
+                ComposableLambdaKt.composableLambdaInstance(-1715010784, true, new PrevEvneZoIdxActionItem(currentChannelPrev,
                         firstItemFocusRequester, prevEvneZoIdxAction, onPrevLineIdxAction,
                         subMenuState$delegate, subMenuVisible$delegate)), 3, null);
         LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
-                ComposableLambdas.c(1778889151, true, new PrevChannelActionItem(currentEvneZoNext,
+                ComposableLambdaKt.composableLambdaInstance(1778889151, true, new PrevChannelActionItem(currentEvneZoNext,
                         firstItemFocusRequester, prevChannelAction, onPrevChannelAction, subMenuState$delegate,
                         subMenuVisible$delegate)), 3, null);
         LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
-                ComposableLambdas.c(977821790, true, new NextChannelActionItem(currentEvneZoPrev,
+                ComposableLambdaKt.composableLambdaInstance(977821790, true, new NextChannelActionItem(currentEvneZoPrev,
                         firstItemFocusRequester, nextChannelAction, onNextChannelAction, subMenuState$delegate,
                         subMenuVisible$delegate)), 3, null);
         LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
-                ComposableLambdas.c(176754429, true, new ZaldeTixScreenActionItem(zaldeTix,
+                ComposableLambdaKt.composableLambdaInstance(176754429, true, new ZaldeTixScreenActionItem(zaldeTix,
                         firstItemFocusRequester, zaldeTixScreenAction, onZaldeTixScreenAction,
                         subMenuState$delegate, subMenuVisible$delegate)), 3, null);
         LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
-                ComposableLambdas.c(-624312932, true, new ChannelScreenActionItem(channel, firstItemFocusRequester,
+                ComposableLambdaKt.composableLambdaInstance(-624312932, true, new ChannelScreenActionItem(channel, firstItemFocusRequester,
                         channelScreenAction, onChannelScreenAction, subMenuState$delegate, subMenuVisible$delegate)),
                 3, null);
         LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
-                ComposableLambdas.c(-1425380293, true, new QuickOpScreenActionItem(quickOp, firstItemFocusRequester,
+                ComposableLambdaKt.composableLambdaInstance(-1425380293, true, new QuickOpScreenActionItem(quickOp, firstItemFocusRequester,
                         quickOpScreenAction, onQuickOpAction, subMenuState$delegate, subMenuVisible$delegate)),
                 3, null);
         LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
-                ComposableLambdas.c(2068519642, true, new EpgScreenActionItem(epg, firstItemFocusRequester,
+                ComposableLambdaKt.composableLambdaInstance(2068519642, true, new EpgScreenActionItem(epg, firstItemFocusRequester,
                         epgScreenAction, onEpgAction, subMenuState$delegate, subMenuVisible$delegate)), 3, null);
         LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
-                ComposableLambdas.c(1267452281, true, new EvneZoScreenActionItem(evneZo,
+                ComposableLambdaKt.composableLambdaInstance(1267452281, true, new EvneZoScreenActionItem(evneZo,
                         firstItemFocusRequester, evneZoScreenAction, onEvneZoAction, subMenuState$delegate,
                         subMenuVisible$delegate)), 3, null);
         LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
-                ComposableLambdas.c(466384920, true, new VideoPlayerControllerActionItem(videoPlayerController,
+                ComposableLambdaKt.composableLambdaInstance(466384920, true, new VideoPlayerControllerActionItem(videoPlayerController,
                         firstItemFocusRequester, videoPlayerControllerAction, onVideoPlayerControllerAction,
                         subMenuState$delegate, subMenuVisible$delegate)), 3, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit defaultOnPrevLineIdxActionBridge(UiControlAction action) {
@@ -1222,7 +1220,7 @@ public abstract class SettingsUiControlScreens {
      */
     public static final Unit hideSubMenu(MutableState subMenuVisible$delegate) {
         setSubMenuVisible(subMenuVisible$delegate, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit defaultSubMenuOnItemBridge(UiControlAction action) {
@@ -1234,30 +1232,30 @@ public abstract class SettingsUiControlScreens {
      * are passed through as they are.
      */
     public static final Unit SettingsUiControlSettingScreen$lambda$46(Modifier $modifier,
-            ZeroArgFunction $nextLineIdxAction, ValueFunction1 $onNextLineIdxAction,
-            ZeroArgFunction $prevEvneZoIdxAction, ValueFunction1 $onPrevLineIdxAction,
-            ZeroArgFunction $prevChannelAction, ValueFunction1 $onPrevChannelAction,
-            ZeroArgFunction $nextChannelAction, ValueFunction1 $onNextChannelAction,
-            ZeroArgFunction $zaldeTixScreenAction, ValueFunction1 $onZaldeTixScreenAction,
-            ZeroArgFunction $channelScreenAction, ValueFunction1 $onChannelScreenAction,
-            ZeroArgFunction $quickOpScreenAction, ValueFunction1 $onQuickOpAction, ZeroArgFunction $epgScreenAction,
-            ValueFunction1 $onEpgAction, ZeroArgFunction $evneZoScreenAction, ValueFunction1 $onEvneZoAction,
-            ZeroArgFunction $videoPlayerControllerAction, ValueFunction1 $onVideoPlayerControllerAction,
-            ZeroArgFunction $noopAction, int $changed, int $changed1, int $changed2, int $default, Composer composer,
+            Function0 $nextLineIdxAction, Function1 $onNextLineIdxAction,
+            Function0 $prevEvneZoIdxAction, Function1 $onPrevLineIdxAction,
+            Function0 $prevChannelAction, Function1 $onPrevChannelAction,
+            Function0 $nextChannelAction, Function1 $onNextChannelAction,
+            Function0 $zaldeTixScreenAction, Function1 $onZaldeTixScreenAction,
+            Function0 $channelScreenAction, Function1 $onChannelScreenAction,
+            Function0 $quickOpScreenAction, Function1 $onQuickOpAction, Function0 $epgScreenAction,
+            Function1 $onEpgAction, Function0 $evneZoScreenAction, Function1 $onEvneZoAction,
+            Function0 $videoPlayerControllerAction, Function1 $onVideoPlayerControllerAction,
+            Function0 $onBack, int $changed, int $changed1, int $changed2, int $default, Composer composer,
             int force) {
         SettingsUiControlSettingScreen($modifier, $nextLineIdxAction, $onNextLineIdxAction, $prevEvneZoIdxAction,
                 $onPrevLineIdxAction, $prevChannelAction, $onPrevChannelAction, $nextChannelAction,
                 $onNextChannelAction, $zaldeTixScreenAction, $onZaldeTixScreenAction, $channelScreenAction,
                 $onChannelScreenAction, $quickOpScreenAction, $onQuickOpAction, $epgScreenAction, $onEpgAction,
                 $evneZoScreenAction, $onEvneZoAction, $videoPlayerControllerAction,
-                $onVideoPlayerControllerAction, $noopAction, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
+                $onVideoPlayerControllerAction, $onBack, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 RecomposeScopeImplKt.updateChangedFlags($changed1), RecomposeScopeImplKt.updateChangedFlags($changed2), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit SettingsUiControlSettingScreen$lambda$5$lambda$4(UiControlAction it) {
-        Intrinsics.f(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static final UiControlAction SettingsUiControlSettingScreen$lambda$9$lambda$8() {
@@ -1273,8 +1271,8 @@ public abstract class SettingsUiControlScreens {
      * action. Omitted arguments default to ChangeCurrentEvneZoIdxToNext and a handler that
      * does nothing.
      */
-    public static final void SettingsUiControlSettingSubMenu(Modifier modifier, ZeroArgFunction action,
-            ValueFunction1 onItem, Composer composer, int $changed, int $default) {
+    public static final void SettingsUiControlSettingSubMenu(Modifier modifier, Function0 action,
+            Function1 onItem, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         boolean changedFallback = false;
         Composer $composer2 = composer.startRestartGroup(858817878);
@@ -1290,7 +1288,7 @@ public abstract class SettingsUiControlScreens {
             modifier2 = modifier;
         }
         int actionDefault = $default & 2;
-        ZeroArgFunction action2;
+        Function0 action2;
         if (actionDefault != 0) {
             $dirty |= 0x30;
             action2 = action;
@@ -1301,7 +1299,7 @@ public abstract class SettingsUiControlScreens {
             action2 = action;
         }
         int onItemDefault = $default & 4;
-        ValueFunction1 onItem2;
+        Function1 onItem2;
         if (onItemDefault != 0) {
             $dirty |= 0x180;
             onItem2 = onItem;
@@ -1324,20 +1322,20 @@ public abstract class SettingsUiControlScreens {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ZeroArgFunction) () -> subMenuDefaultAction();
+                    it$iv = (Function0) () -> subMenuDefaultAction();
                     $composer2.updateRememberedValue(it$iv);
                 }
-                action2 = (ZeroArgFunction) it$iv;
+                action2 = (Function0) it$iv;
                 $composer2.endReplaceGroup();
             }
             if (onItemDefault != 0) {
                 $composer2.startReplaceGroup(1849434622);
                 Object it$iv2 = $composer2.rememberedValue();
                 if (it$iv2 == Composer.Companion.getEmpty()) {
-                    it$iv2 = (ValueFunction1) it -> defaultSubMenuOnItemBridge((UiControlAction) it);
+                    it$iv2 = (Function1) it -> defaultSubMenuOnItemBridge((UiControlAction) it);
                     $composer2.updateRememberedValue(it$iv2);
                 }
-                onItem2 = (ValueFunction1) it$iv2;
+                onItem2 = (Function1) it$iv2;
                 $composer2.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -1346,9 +1344,9 @@ public abstract class SettingsUiControlScreens {
             }
             // The current action is read once per composition and used both to mark the selection
             // and to key the grid content.
-            UiControlAction currentAction = (UiControlAction) action2.c();
+            UiControlAction currentAction = (UiControlAction) action2.invoke();
             // The display order of the grid. Every action that can be chosen must appear here.
-            List actions = Lists.o(new UiControlAction[]{UiControlAction.ChangeCurrentChannelToPrev,
+            List actions = CollectionsKt.listOf(new UiControlAction[]{UiControlAction.ChangeCurrentChannelToPrev,
                     UiControlAction.ChangeCurrentChannelToNext, UiControlAction.ChangeCurrentEvneZoIdxToPrev,
                     UiControlAction.ChangeCurrentEvneZoIdxToNext, UiControlAction.ToZaldeTixScreen,
                     UiControlAction.ToChannelScreen, UiControlAction.ToQuickOpScreen, UiControlAction.ToEpgScreen,
@@ -1368,7 +1366,7 @@ public abstract class SettingsUiControlScreens {
             // The box fills the available size. It starts a layout node through the composer: the
             // node is created on first insert, otherwise reused.
             Modifier modifier3 = SizeKt.fillMaxSize(modifier2, 1.0F);
-            MeasurePolicy measurePolicy = BoxKt.g(Alignment.a.e(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int $changed$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer2, modifier3);
@@ -1391,7 +1389,7 @@ public abstract class SettingsUiControlScreens {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert or when it differs from the
             // stored one, to avoid needless node updates.
-            if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), $changed$iv)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), $changed$iv)) {
                 updater.updateRememberedValue($changed$iv);
                 updater.apply($changed$iv, setCompositeKeyHash);
             }
@@ -1404,10 +1402,10 @@ public abstract class SettingsUiControlScreens {
             $composer2.startReplaceGroup(5004770);
             Object it$iv4 = $composer2.rememberedValue();
             if (it$iv4 == companion.getEmpty()) {
-                it$iv4 = (ZeroArgFunction) () -> subMenuFocusRequesterProvider(focusRequester);
+                it$iv4 = (Function0) () -> subMenuFocusRequesterProvider(focusRequester);
                 $composer2.updateRememberedValue(it$iv4);
             }
-            ZeroArgFunction focusRequesterAction = (ZeroArgFunction) it$iv4;
+            Function0 focusRequesterAction = (Function0) it$iv4;
             $composer2.endReplaceGroup();
             Modifier gridModifier = ModifierUtils.ifElseDefault(modifierCompanion, autoFocusOnItemIfNeed,
                     ModifierUtils.focusOnLaunched(modifierCompanion, focusRequesterAction, $composer2, 54, 0), null, 4,
@@ -1430,12 +1428,12 @@ public abstract class SettingsUiControlScreens {
                     | $composer2.changed(currentAction.ordinal());
             Object it$iv5 = $composer2.rememberedValue();
             if (invalid$iv3 || it$iv5 == companion.getEmpty()) {
-                ValueFunction1 onItem3 = onItem2;
-                it$iv5 = (ValueFunction1) it -> subMenuGridContentBridge(actions, currentAction, focusRequester,
+                Function1 onItem3 = onItem2;
+                it$iv5 = (Function1) it -> subMenuGridContentBridge(actions, currentAction, focusRequester,
                         onItem3, (LazyGridScope) it);
                 $composer2.updateRememberedValue(it$iv5);
             }
-            ValueFunction1 gridContent = (ValueFunction1) it$iv5;
+            Function1 gridContent = (Function1) it$iv5;
             $composer2.endReplaceGroup();
             // 1769472 is 0x1B0000, which marks the vertical and horizontal arrangement arguments
             // as static.
@@ -1447,12 +1445,12 @@ public abstract class SettingsUiControlScreens {
                 ComposerKt.traceEventEnd();
             }
         }
-        androidx.compose.runtime.c3_2 endRestartGroup = androidx.compose.runtime.c3_2.of($composer2.endRestartGroup());
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier4 = modifier2;
-            ZeroArgFunction action4 = action2;
-            ValueFunction1 onItem4 = onItem2;
-            endRestartGroup.a((scopeComposer, changedArg) -> subMenuRestartBridge(modifier4, action4, onItem4,
+            Function0 action4 = action2;
+            Function1 onItem4 = onItem2;
+            endRestartGroup.updateScope((scopeComposer, changedArg) -> subMenuRestartBridge(modifier4, action4, onItem4,
                     $changed, $default, (Composer) scopeComposer, (Integer) changedArg));
         }
     }
@@ -1469,8 +1467,8 @@ public abstract class SettingsUiControlScreens {
     }
 
     public static final Unit subMenuDefaultOnItem(UiControlAction it) {
-        Intrinsics.f(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public static Unit defaultOnChannelScreenActionBridge(UiControlAction action) {
@@ -1490,13 +1488,13 @@ public abstract class SettingsUiControlScreens {
      * position.
      */
     public static final Unit subMenuGridContent(List actions, UiControlAction currentAction,
-            FocusRequester focusRequester, ValueFunction1 onItem, LazyGridScope $this$LazyVerticalGrid) {
-        Intrinsics.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-        SubMenuItemDefaultContentType defaultContentType = SubMenuItemDefaultContentType.INSTANCE;
-        $this$LazyVerticalGrid.a(actions.size(), null, null, new SubMenuItemContentType(defaultContentType, actions),
-                ComposableLambdas.c(699646206, true,
+            FocusRequester focusRequester, Function1 onItem, LazyGridScope $this$LazyVerticalGrid) {
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        NullItemKey defaultContentType = NullItemKey.INSTANCE;
+        $this$LazyVerticalGrid.a(actions.size(), null, null, new ItemKeyLambda(defaultContentType, actions),
+                ComposableLambdaKt.composableLambdaInstance(699646206, true,
                         new SubMenuItemContent(actions, currentAction, focusRequester, onItem)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit defaultOnZaldeTixScreenActionBridge(UiControlAction action) {
@@ -1507,15 +1505,15 @@ public abstract class SettingsUiControlScreens {
      * Restart entry for the grid. The force bit is set, so the grid is recomposed even if its
      * inputs match.
      */
-    public static final Unit subMenuRestart(Modifier $modifier, ZeroArgFunction $action, ValueFunction1 $onItem,
+    public static final Unit subMenuRestart(Modifier $modifier, Function0 $action, Function1 $onItem,
             int $changed, int $default, Composer composer, int force) {
         SettingsUiControlSettingSubMenu($modifier, $action, $onItem, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit subMenuGridContentBridge(List actions, UiControlAction currentAction,
-            FocusRequester focusRequester, ValueFunction1 onItem, LazyGridScope scope) {
+            FocusRequester focusRequester, Function1 onItem, LazyGridScope scope) {
         return subMenuGridContent(actions, currentAction, focusRequester, onItem, scope);
     }
 
@@ -1539,7 +1537,7 @@ public abstract class SettingsUiControlScreens {
         setSubMenuState(subMenuState$delegate, state);
     }
 
-    public static Unit subMenuRestartBridge(Modifier modifier, ZeroArgFunction action, ValueFunction1 onItem,
+    public static Unit subMenuRestartBridge(Modifier modifier, Function0 action, Function1 onItem,
             int $changed, int $default, Composer composer, int force) {
         return subMenuRestart(modifier, action, onItem, $changed, $default, composer, force);
     }
@@ -1549,7 +1547,7 @@ public abstract class SettingsUiControlScreens {
      * group's state. An action not listed here gets an empty label.
      */
     public static final String getLabel(UiControlAction action, Composer $composer, int $changed) {
-        Intrinsics.f(action, "<this>");
+        Intrinsics.checkNotNullParameter(action, "<this>");
         $composer.startReplaceGroup(939040818);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(939040818, $changed, -1,
@@ -1559,52 +1557,52 @@ public abstract class SettingsUiControlScreens {
         switch (action) {
             case ChangeCurrentChannelToPrev:
                 $composer.startReplaceGroup(475096365);
-                label = StringResources.a(Strings.actionChangeCurrentChannelToPrev, $composer, 0);
+                label = StringResources_androidKt.stringResource(R.string.action_channel_prev, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             case ChangeCurrentChannelToNext:
                 $composer.startReplaceGroup(475099945);
-                label = StringResources.a(Strings.actionChangeCurrentChannelToNext, $composer, 0);
+                label = StringResources_androidKt.stringResource(R.string.action_channel_next, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             case ChangeCurrentEvneZoIdxToPrev:
                 $composer.startReplaceGroup(475103626);
-                label = StringResources.a(Strings.actionChangeCurrentEvneZoIdxToPrev, $composer, 0);
+                label = StringResources_androidKt.stringResource(R.string.action_line_prev, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             case ChangeCurrentEvneZoIdxToNext:
                 $composer.startReplaceGroup(475107334);
-                label = StringResources.a(Strings.actionChangeCurrentEvneZoIdxToNext, $composer, 0);
+                label = StringResources_androidKt.stringResource(R.string.action_line_next, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             case ToZaldeTixScreen:
                 $composer.startReplaceGroup(475110443);
-                label = StringResources.a(Strings.actionToZaldeTixScreen, $composer, 0);
+                label = StringResources_androidKt.stringResource(R.string.action_to_iptv_source, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             case ToChannelScreen:
                 $composer.startReplaceGroup(475113609);
-                label = StringResources.a(Strings.actionToChannelScreen, $composer, 0);
+                label = StringResources_androidKt.stringResource(R.string.action_to_channel, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             case ToQuickOpScreen:
                 $composer.startReplaceGroup(475116715);
-                label = StringResources.a(Strings.actionToQuickOpScreen, $composer, 0);
+                label = StringResources_androidKt.stringResource(R.string.action_to_quick_op, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             case ToEpgScreen:
                 $composer.startReplaceGroup(475119753);
-                label = StringResources.a(Strings.actionToEpgScreen, $composer, 0);
+                label = StringResources_androidKt.stringResource(R.string.action_to_epg, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             case ToEvneZoScreen:
                 $composer.startReplaceGroup(475122982);
-                label = StringResources.a(Strings.actionToEvneZoScreen, $composer, 0);
+                label = StringResources_androidKt.stringResource(R.string.action_to_line, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             case ToVideoPlayerControllerScreen:
                 $composer.startReplaceGroup(475126445);
-                label = StringResources.a(Strings.actionToVideoPlayerControllerScreen, $composer, 0);
+                label = StringResources_androidKt.stringResource(R.string.action_to_video_player_controller, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             default:
@@ -1618,47 +1616,5 @@ public abstract class SettingsUiControlScreens {
         }
         $composer.endReplaceGroup();
         return label;
-    }
-
-    /**
-     * The row for callers that hold plain Kotlin functions (the row item lambdas); the functions are
-     * handed on under the names the row takes.
-     */
-    public static final void SettingsUiControlSettingItem(Modifier modifier, Function0 titleProvider,
-            FocusRequester focusRequester, Function0 valueProvider, Function1 onAction,
-            Composer composer, int $changed, int $default) {
-        SettingsUiControlSettingItem(modifier, zeroArg(titleProvider), focusRequester, zeroArg(valueProvider),
-                valueFunction(onAction), composer, $changed, $default);
-    }
-
-    private static ValueFunction1 valueFunction(Function1 function) {
-        return function == null || function instanceof ValueFunction1 ? (ValueFunction1) function : function::invoke;
-    }
-
-    private static ZeroArgFunction zeroArg(Function0 function) {
-        return function == null || function instanceof ZeroArgFunction ? (ZeroArgFunction) function : function::invoke;
-    }
-
-    /**
-     * The screen for callers that hold plain Kotlin functions (the settings route); the functions
-     * are handed on under the names the screen takes.
-     */
-    public static final void SettingsUiControlSettingScreen(Modifier modifier, Function0 nextLineIdxAction,
-            Function1 onNextLineIdxAction, Function0 prevEvneZoIdxAction, Function1 onPrevLineIdxAction,
-            Function0 prevChannelAction, Function1 onPrevChannelAction, Function0 nextChannelAction,
-            Function1 onNextChannelAction, Function0 zaldeTixScreenAction, Function1 onZaldeTixScreenAction,
-            Function0 channelScreenAction, Function1 onChannelScreenAction, Function0 quickOpScreenAction,
-            Function1 onQuickOpAction, Function0 epgScreenAction, Function1 onEpgAction, Function0 evneZoScreenAction,
-            Function1 onEvneZoAction, Function0 videoPlayerControllerAction, Function1 onVideoPlayerControllerAction,
-            Function0 noopAction, Composer composer, int $changed, int $changed1, int $changed2, int $default) {
-        SettingsUiControlSettingScreen(modifier, zeroArg(nextLineIdxAction), valueFunction(onNextLineIdxAction),
-                zeroArg(prevEvneZoIdxAction), valueFunction(onPrevLineIdxAction), zeroArg(prevChannelAction),
-                valueFunction(onPrevChannelAction), zeroArg(nextChannelAction), valueFunction(onNextChannelAction),
-                zeroArg(zaldeTixScreenAction), valueFunction(onZaldeTixScreenAction), zeroArg(channelScreenAction),
-                valueFunction(onChannelScreenAction), zeroArg(quickOpScreenAction), valueFunction(onQuickOpAction),
-                zeroArg(epgScreenAction), valueFunction(onEpgAction), zeroArg(evneZoScreenAction),
-                valueFunction(onEvneZoAction), zeroArg(videoPlayerControllerAction),
-                valueFunction(onVideoPlayerControllerAction), zeroArg(noopAction), composer, $changed, $changed1,
-                $changed2, $default);
     }
 }

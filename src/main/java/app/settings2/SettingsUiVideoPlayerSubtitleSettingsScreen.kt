@@ -80,7 +80,7 @@ fun sizePickerGridItem(modifier: Modifier = Modifier, title: String, value: Int,
     if (open) {
         val sizes = remember { (10..40 step 2).map { it.toFloat() } }
         // The cells report the size as a Float
-        val onSelect = functions.ValueFunction1 { onChange((it as Float).roundToInt()); open = false; kotlin.Unit }
+        val onSelect = { size: Any? -> onChange((size as Float).roundToInt()); open = false }
         LazyVerticalGrid(GridCells.Fixed(8), Modifier.fillMaxWidth().height(120.dp).padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             items(sizes.size) { index -> SizePickerGridItem(sizes, onSelect, value.toFloat()).invoke(this, index, currentComposer, 0) }
         }
@@ -113,9 +113,9 @@ object ColorPicker {
     /** applySubtitleSettings under a second name. */
     @JvmStatic
     fun updateSubtitleSettings(
-        holder: internal.ObjectRef, firstSwitch: MutableState<*>, secondSwitch: MutableState<*>, floatValue: MutableState<*>,
-        fontSize: MutableState<*>, secondSize: MutableState<*>, intB: MutableState<*>, intA: MutableState<*>, onChanged: functions.ValueFunction1,
-    ) = @Suppress("UNCHECKED_CAST") applySubtitleSettings(holder.ref as Ref.ObjectRef<SubtitleSettings>, firstSwitch, secondSwitch, floatValue, fontSize, secondSize, intB, intA) { onChanged.invoke(it) }
+        holder: Ref.ObjectRef<SubtitleSettings>, firstSwitch: MutableState<*>, secondSwitch: MutableState<*>, floatValue: MutableState<*>,
+        fontSize: MutableState<*>, secondSize: MutableState<*>, intB: MutableState<*>, intA: MutableState<*>, onChanged: (Any?) -> Any?,
+    ) = applySubtitleSettings(holder, firstSwitch, secondSwitch, floatValue, fontSize, secondSize, intB, intA) { onChanged.invoke(it) }
 
     /** A colour row: its icon and colour; OK opens the colour screen, and the picked colour is reported as an ARGB Int. */
     @JvmStatic
@@ -145,7 +145,6 @@ fun SettingsUiVideoPlayerSubtitleSettingsScreen(
 ) {
     val initial = remember { settings() }
     val holder = remember { Ref.ObjectRef<SubtitleSettings>().apply { element = initial } }
-    val ref = remember { internal.ObjectRef(holder) }
     val s1 = remember { mutableStateOf(initial.firstSwitch) }
     val s2 = remember { mutableStateOf(initial.secondSwitch) }
     val s3 = remember { mutableStateOf(initial.floatValue) }
@@ -153,7 +152,7 @@ fun SettingsUiVideoPlayerSubtitleSettingsScreen(
     val s5 = remember { mutableStateOf(initial.secondSize) }
     val s6 = remember { mutableStateOf(initial.intB) }
     val s7 = remember { mutableStateOf(initial.intA) }
-    val report = functions.ValueFunction1 { onChanged(it as SubtitleSettings); kotlin.Unit }
+    val report = { settings: Any? -> onChanged(settings as SubtitleSettings) }
     AppScreen(
         modifier.padding(top = 10.dp),
         header = { SubtitleSettingsSingletons.INSTANCE.subtitleTextLambda.invoke(currentComposer, 0) },
@@ -162,11 +161,11 @@ fun SettingsUiVideoPlayerSubtitleSettingsScreen(
         LazyColumn(Modifier.padding(horizontal = 24.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             item { ToggleRowItem(s1, holder, s2, s3, s4, s5, s6, s7, onChanged).invoke(this, currentComposer, 0) }
             item { SecondToggleRowItem(s2, holder, s1, s3, s4, s5, s6, s7, onChanged).invoke(this, currentComposer, 0) }
-            item { SubtitleFloatSettingItem(Modifier, s3, ref, s1, s2, s4, s5, s6, s7, report).invoke(this, currentComposer, 0) }
+            item { SubtitleFloatSettingItem(Modifier, s3, holder, s1, s2, s4, s5, s6, s7, report).invoke(this, currentComposer, 0) }
             item { FontSizeItem(s4, holder, s1, s2, s3, s5, s6, s7, onChanged).invoke(this, currentComposer, 0) }
             item { SubtitleOffsetItem(Modifier, s5, holder, s1, s2, s3, s4, s6, s7, onChanged).invoke(this, currentComposer, 0) }
-            item { SubtitleIntSettingItemB(Modifier, s6, ref, s1, s2, s3, s4, s5, s7, report).invoke(this, currentComposer, 0) }
-            item { SubtitleIntSettingItemA(Modifier, s7, ref, s1, s2, s3, s4, s5, s6, report).invoke(this, currentComposer, 0) }
+            item { SubtitleIntSettingItemB(Modifier, s6, holder, s1, s2, s3, s4, s5, s7, report).invoke(this, currentComposer, 0) }
+            item { SubtitleIntSettingItemA(Modifier, s7, holder, s1, s2, s3, s4, s5, s6, report).invoke(this, currentComposer, 0) }
         }
     }
 }

@@ -2,28 +2,28 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 
-import material.Texts;
+import androidx.compose.ui.unit.DpKt;
+import androidx.tv.material3.TextKt;
 
 import java.util.Arrays;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import textstyle.TextAlignment;
 
-import units.Dimensions;
 
 /**
  * Label content showing one size value.
  */
-public final class SizeLabel implements BiCallback {
-    public final float val$a;
+public final class SizeLabel implements Function2 {
+    public final float size;
 
-    public SizeLabel(float f) {
-        this.val$a = f;
+    public SizeLabel(float size) {
+        this.size = size;
     }
 
     @Override
@@ -32,22 +32,22 @@ public final class SizeLabel implements BiCallback {
         return Unit.INSTANCE;
     }
 
-    public final void content(Composer composer, int i) {
+    public final void content(Composer composer, int changed) {
         // Skip when the composer reports the arguments unchanged (flag 2) and skipping is allowed.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventStart(-428701150, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SizePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:336)");
+            androidx.compose.runtime.ComposerKt.traceEventStart(-428701150, changed, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SizePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:336)");
         }
         // "%.0f" rounds to a whole number with no decimals, so 14.6 shows as "15" and 12.0 shows
         // as "12". The output follows the default locale.
-        String str = String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(this.val$a)}, 1));
+        String str = String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(this.size)}, 1));
         Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         // The fixed 39dp width keeps the labels the same size within the grid, and the text is
         // centred inside it.
-        Texts.text(str, androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.Modifier.Companion, Dimensions.dp(39)), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+        TextKt.Text(str, androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.Modifier.Companion, DpKt.getDp(39)), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -3,8 +3,10 @@ package app.settings2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import material.SurfaceColors;
-import material.SurfaceDefaults;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.DpKt;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemDefaults;
 import material.Surfaces;
 import material.Theme;
 
@@ -12,77 +14,75 @@ import graphics.Colors;
 
 import java.util.List;
 
-import functions.ZeroArgFunction;
-import functions.ValueFunction1;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import modifiers.ModifierUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import units.Dimensions;
 
 /**
  * One cell of the size picker grid. It shows the size at the index, marks it when it equals the
  * current size, and sends the size on click.
  */
-public final class SizePickerGridItem extends Lambda implements ComposableFunction4 {
-    public final List val$b;
-    public final ValueFunction1 val$c;
-    public final float val$d;
+public final class SizePickerGridItem extends Lambda implements Function4 {
+    public final List sizes;
+    public final Function1 onSelect;
+    public final float currentSize;
 
-    public SizePickerGridItem(List list, ValueFunction1 onSelect, float f) {
+    public SizePickerGridItem(List sizes, Function1 onSelect, float currentSize) {
         super(4);
-        this.val$b = list;
-        this.val$c = onSelect;
-        this.val$d = f;
+        this.sizes = sizes;
+        this.onSelect = onSelect;
+        this.currentSize = currentSize;
     }
 
-    public final void content(LazyGridItemScope items, int i, Composer composer, int i2) {
+    public final void content(LazyGridItemScope items, int index, Composer composer, int $changed) {
         // Compose change flags: record whether the scope and the index changed.
-        int changed;
+        int $dirty;
         // Bit 6 clear means the caller gave no change information for the scope, so it is compared
         // here: 4 means changed, 2 means same.
-        if ((i2 & 6) == 0) {
-            changed = i2 | (composer.changed(items) ? 4 : 2);
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (composer.changed(items) ? 4 : 2);
         } else {
-            changed = i2;
+            $dirty = $changed;
         }
         // The same check for the index, where 32 means changed and 16 means same.
-        if ((i2 & 48) == 0) {
-            changed |= composer.changed(i) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            $dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 means both arguments are unchanged with no forced run. The content is skipped only
         // when the composer agrees.
-        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(699646206, changed, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:542)");
+                ComposerKt.traceEventStart(699646206, $dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:542)");
             }
-            float size = ((Number) this.val$b.get(i)).floatValue();
+            float size = ((Number) this.sizes.get(index)).floatValue();
             composer.startReplaceGroup(835881907);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             composer.startReplaceGroup(-1633490746);
             // The cached click action is rebuilt only when the callback or the size changes. This
             // keeps the handler stable across recompositions.
-            boolean invalid = composer.changed(this.val$c) | composer.changed(size);
+            boolean invalid = composer.changed(this.onSelect) | composer.changed(size);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new InvokeWithFloat(this.val$c, size);
+                remembered = new InvokeWithFloat(this.onSelect, size);
                 composer.updateRememberedValue(remembered);
             }
-            ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
             // The real click goes through the event modifier. The cell has a fixed size of 70dp by
             // 45dp.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.p(ModifierUtils.handleEvents(companion, null, null, null, null, null, null, null, null, onClick, null, null, null, 3839, null), Dimensions.dp(70)), Dimensions.dp(45));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.p(ModifierUtils.handleEvents(companion, null, null, null, null, null, null, null, null, onClick, null, null, null, 3839, null), DpKt.getDp(70)), DpKt.getDp(45));
             // The background is the onSurface colour at 10% alpha.
-            SurfaceColors surfaceColors = SurfaceDefaults.INSTANCE.colors(Colors.copy(Theme.INSTANCE.colorScheme(composer, Theme.STABLE).onSurface(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, SurfaceDefaults.STABLE << 12, 16382);
+            ListItemColors surfaceColors = ListItemDefaults.INSTANCE.colors(Colors.copy(Theme.INSTANCE.colorScheme(composer, Theme.STABLE).onSurface(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, ListItemDefaults.$stable << 12, 16382);
             composer.startReplaceGroup(1849434622);
             Object rememberedNoOp = composer.rememberedValue();
             // The no-op is cached once, because the surface's own click does nothing and selection
@@ -91,9 +91,9 @@ public final class SizePickerGridItem extends Lambda implements ComposableFuncti
                 rememberedNoOp = NoOpAction.INSTANCE;
                 composer.updateRememberedValue(rememberedNoOp);
             }
-            ZeroArgFunction noOpClick = (ZeroArgFunction) rememberedNoOp;
+            Function0 noOpClick = (Function0) rememberedNoOp;
             composer.endReplaceGroup();
-            Surfaces.surface(false, noOpClick, ComposableLambdas.remember(-428701150, true, new SizeLabel(size), composer, 54), modifier, false, null, null, null, null, ComposableLambdas.remember(925433531, true, new SizeSelectedIndicator(this.val$d, size), composer, 54), 0.0f, null, surfaceColors, null, null, null, null, composer, 805306806, 0, 126448);
+            Surfaces.surface(false, noOpClick, ComposableLambdaKt.rememberComposableLambda(-428701150, true, new SizeLabel(size), composer, 54), modifier, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(925433531, true, new SizeSelectedIndicator(this.currentSize, size), composer, 54), 0.0f, null, surfaceColors, null, null, null, null, composer, 805306806, 0, 126448);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,30 +1,30 @@
 package app.settings2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.Composer;
 
-import material.Icon;
+import androidx.compose.ui.unit.DpKt;
+import androidx.tv.material3.IconKt;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
-import iconsets.IconSets;
 
-import vectors.SelectedIcon;
 
-import units.Dimensions;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a selection mark for a grid option. Both the current size and the option's own size are
  * captured.
  */
-public final class SizeSelectedIndicator implements BiCallback {
-    public final float val$a;
-    public final float val$b;
+public final class SizeSelectedIndicator implements Function2 {
+    public final float currentSize;
+    public final float size;
 
-    public SizeSelectedIndicator(float f, float f2) {
-        this.val$a = f;
-        this.val$b = f2;
+    public SizeSelectedIndicator(float currentSize, float size) {
+        this.currentSize = currentSize;
+        this.size = size;
     }
 
     @Override
@@ -33,17 +33,17 @@ public final class SizeSelectedIndicator implements BiCallback {
         return Unit.INSTANCE;
     }
 
-    public final void content(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void content(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventStart(925433531, i, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SizePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:343)");
+            androidx.compose.runtime.ComposerKt.traceEventStart(925433531, changed, -1, "top.example.mytv.tv.ui.screen.settings.subcategories.SizePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiVideoPlayerSubtitleSettingsScreen.kt:343)");
         }
         // The mark is only shown for the option matching the current size.
-        if (this.val$a == this.val$b) {
-            Icon.icon(SelectedIcon.of(IconSets.INSTANCE.defaultSet()), null, androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.Modifier.Companion, Dimensions.dp(29)), 0L, composer, 432, 8);
+        if (this.currentSize == this.size) {
+            IconKt.Icon(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.Modifier.Companion, DpKt.getDp(29)), 0L, composer, 432, 8);
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -1,38 +1,41 @@
 package app.settings2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import java.util.List;
 
-import kb.a_2;
-import kb.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import lb.u_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import nd.EpgSource;
 
-import ub.d0_2;
+import kotlin.text.StringsKt;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Content for one row of the lazy list. It takes the item scope, the index, the composer and the
  * changed flags (arity 4).
  */
-public final class SourceItemContent extends u_2 implements r_2 {
+public final class SourceItemContent extends Lambda implements Function4 {
     public final List sources;
     public final FocusRequester focusRequester;
-    public final a_2 currentSourceProvider;
-    public final kb.l_2 onSourceSelected;
-    public final kb.l_2 onSourceChanged;
-    public final kb.l_2 onSourceRemoved;
-    public final androidx.compose.runtime.w1_2 focusState;
+    public final Function0 currentSourceProvider;
+    public final Function1 onSourceSelected;
+    public final Function1 onSourceChanged;
+    public final Function1 onSourceRemoved;
+    public final MutableState focusState;
 
-    public SourceItemContent(List sources, FocusRequester focusRequester, a_2 currentSourceProvider, kb.l_2 onSourceSelected,
-            kb.l_2 onSourceChanged, kb.l_2 onSourceRemoved, androidx.compose.runtime.w1_2 focusState) {
+    public SourceItemContent(List sources, FocusRequester focusRequester, Function0 currentSourceProvider, Function1 onSourceSelected,
+            Function1 onSourceChanged, Function1 onSourceRemoved, MutableState focusState) {
         super(4);
         this.sources = sources;
         this.focusRequester = focusRequester;
@@ -56,13 +59,13 @@ public final class SourceItemContent extends u_2 implements r_2 {
         // 0x93 / 146 is the skip check for the two arguments (scope, index) plus bit 0. D records
         // whether the body ran.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            if (p_2.J()) {
-                p_2.R(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
             }
             EpgSource source = (EpgSource) sources.get(index);
             composer.startReplaceGroup(-282240153);
             // Sources with a blank url are not shown
-            if (d0_2.e0(source.g())) {
+            if (StringsKt.isBlank(source.g())) {
                 composer.endReplaceGroup();
             } else {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -71,66 +74,66 @@ public final class SourceItemContent extends u_2 implements r_2 {
                 boolean first = index == 0;
                 // Every item shares one focus requester, so requestFocus goes to the last node
                 // that attached it.
-                androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.m_2.a(companion, focusRequester);
+                androidx.compose.ui.Modifier focusModifier = FocusRequesterModifierKt.focusRequester(companion, focusRequester);
                 composer.startReplaceGroup(5004770);
                 Object listenerValue = composer.rememberedValue();
-                m_2.a_2 empty = m_2.a;
-                if (listenerValue == empty.a()) {
+                Composer.Companion empty = Composer.Companion;
+                if (listenerValue == empty.getEmpty()) {
                     // The listener is remembered once. It captures only the shared state, which
                     // lives as long as the screen.
                     listenerValue = new SelectionChangeListener(focusState);
                     composer.updateRememberedValue(listenerValue);
                 }
-                kb.l_2 listener = (kb.l_2) listenerValue;
+                Function1 listener = (Function1) listenerValue;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier itemModifier = og.w0_2.o0(companion, first,
-                        androidx.compose.ui.focus.b_2.a(focusModifier, listener), null, 4, null);
+                        FocusChangedModifierKt.onFocusChanged(focusModifier, listener), null, 4, null);
                 composer.startReplaceGroup(5004770);
                 boolean sourceChanged = composer.changedInstance(source);
                 Object sourceValue = composer.rememberedValue();
-                if (sourceChanged || sourceValue == empty.a()) {
+                if (sourceChanged || sourceValue == empty.getEmpty()) {
                     sourceValue = new SourceSelectionGetter(source);
                     composer.updateRememberedValue(sourceValue);
                 }
-                a_2 sourceFn = (a_2) sourceValue;
+                Function0 sourceFn = (Function0) sourceValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1633490746);
                 // Each wrapper is rebuilt when its callback or the source changes, so it never
                 // calls an old callback or uses an old source.
                 boolean selectedChanged = composer.changed(currentSourceProvider) | composer.changedInstance(source);
                 Object selectedValue = composer.rememberedValue();
-                if (selectedChanged || selectedValue == empty.a()) {
+                if (selectedChanged || selectedValue == empty.getEmpty()) {
                     selectedValue = new SourceSelectedChecker(currentSourceProvider, source);
                     composer.updateRememberedValue(selectedValue);
                 }
-                a_2 selectedFn = (a_2) selectedValue;
+                Function0 selectedFn = (Function0) selectedValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1633490746);
                 boolean clickChanged = composer.changed(onSourceSelected) | composer.changedInstance(source);
                 Object clickValue = composer.rememberedValue();
-                if (clickChanged || clickValue == empty.a()) {
+                if (clickChanged || clickValue == empty.getEmpty()) {
                     clickValue = new SourceClickAction(onSourceSelected, source);
                     composer.updateRememberedValue(clickValue);
                 }
-                a_2 clickFn = (a_2) clickValue;
+                Function0 clickFn = (Function0) clickValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1633490746);
                 boolean longClickChanged = composer.changed(onSourceChanged) | composer.changedInstance(source);
                 Object longClickValue = composer.rememberedValue();
-                if (longClickChanged || longClickValue == empty.a()) {
+                if (longClickChanged || longClickValue == empty.getEmpty()) {
                     longClickValue = new SourceLongClickAction(onSourceChanged, source);
                     composer.updateRememberedValue(longClickValue);
                 }
-                a_2 longClickFn = (a_2) longClickValue;
+                Function0 longClickFn = (Function0) longClickValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1633490746);
                 boolean swipeChanged = composer.changed(onSourceRemoved) | composer.changedInstance(source);
                 Object swipeValue = composer.rememberedValue();
-                if (swipeChanged || swipeValue == empty.a()) {
+                if (swipeChanged || swipeValue == empty.getEmpty()) {
                     swipeValue = new SourceSwipeAction(onSourceRemoved, source);
                     composer.updateRememberedValue(swipeValue);
                 }
-                a_2 swipeFn = (a_2) swipeValue;
+                Function0 swipeFn = (Function0) swipeValue;
                 composer.endReplaceGroup();
                 // The clickFn, longClickFn and swipeFn wrappers fill the item's edit, swipe and
                 // remove slots. The bitmasks are zero, so the item compares every argument itself.
@@ -138,8 +141,8 @@ public final class SourceItemContent extends u_2 implements r_2 {
                         swipeFn, composer, 0, 0);
                 composer.endReplaceGroup();
             }
-            if (p_2.J()) {
-                p_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             return;
         }
@@ -147,8 +150,8 @@ public final class SourceItemContent extends u_2 implements r_2 {
     }
 
     @Override
-    public Object k(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         renderSourceItem((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }

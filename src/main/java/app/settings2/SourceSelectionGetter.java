@@ -1,13 +1,13 @@
 package app.settings2;
 
-import kb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import nd.EpgSource;
 
 /**
  * Provider that always returns the one source it was built with.
  */
-public final class SourceSelectionGetter implements a_2 {
+public final class SourceSelectionGetter implements Function0 {
     public final EpgSource source;
 
     public SourceSelectionGetter(EpgSource source) {
@@ -15,7 +15,7 @@ public final class SourceSelectionGetter implements a_2 {
     }
 
     @Override
-    public final EpgSource c() {
+    public final EpgSource invoke() {
         return source;
     }
 }
