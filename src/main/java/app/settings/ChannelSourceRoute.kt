@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import common.selectKey
 import q7.m1_2
-import u.b_2
+import androidx.compose.animation.AnimatedContentScope
 
 /**
  * Route for channel sources; dismissal goes through the injected onDismiss instead of actions.I.
@@ -20,7 +20,7 @@ class ChannelSourceRoute(
     @Composable
 
     fun Content(
-        navScope: b_2,
+        navScope: AnimatedContentScope,
         entry: NavBackStackEntry
     ) {
 

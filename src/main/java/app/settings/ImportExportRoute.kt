@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import model.ImportConfig
 import q7.m1_2
 import res.R
-import u.b_2
+import androidx.compose.animation.AnimatedContentScope
 import wa.e0_2
 
 /**
@@ -34,7 +34,7 @@ class ImportExportRoute(
 
     @Composable
     fun Content(
-        navScope: b_2,
+        navScope: AnimatedContentScope,
         entry: NavBackStackEntry
     ) {
 

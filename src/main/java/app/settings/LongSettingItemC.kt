@@ -5,9 +5,9 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import q7.m1_2
-import q7.z_2
+import androidx.navigation.NavBackStackEntry
 import app.settings2.LongStepperB
-import u.b_2
+import androidx.compose.animation.AnimatedContentScope
 
 /**
  * Shows one settings entry with LongStepperB for the third Long value; each change is stored in
@@ -16,8 +16,8 @@ import u.b_2
 internal class LongSettingItemC(
     private val viewModel: SettingsViewModel,
     private val callback: m1_2,
-) : (b_2, z_2, Composer, Int) -> Unit {
-    override fun invoke(scope: b_2, entry: z_2, composer: Composer, changed: Int) {
+) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         if (isTraceInProgress()) traceEventStart(1926242311, changed, -1, "example.tvdev.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:450)")
         // modifier left at its default: changed flags 0, default mask 1
         LongStepperB(

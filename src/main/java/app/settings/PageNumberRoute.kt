@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.settings2.SettingsPageNumberScreen
 import q7.m1_2
-import u.b_2
+import androidx.compose.animation.AnimatedContentScope
 
 /**
  * Route for picking a page number; page changes stay on this screen and only dismissal calls
@@ -19,7 +19,7 @@ class PageNumberRoute(
 
     @Composable
     fun Content(
-        navScope: b_2,
+        navScope: AnimatedContentScope,
         entry: NavBackStackEntry
     ) {
         // The current page is read through a lambda so the screen sees updates made by goToPage.

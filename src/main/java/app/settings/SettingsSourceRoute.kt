@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.settings2.SettingsIptvHybridModeScreen
 import q7.m1_2
-import u.b_2
+import androidx.compose.animation.AnimatedContentScope
 
 /**
  * Route for choosing the source; picking an option applies it and then closes the screen through
@@ -20,7 +20,7 @@ class SettingsSourceRoute(
 
     @Composable
     fun Content(
-        navScope: b_2,
+        navScope: AnimatedContentScope,
         entry: NavBackStackEntry
     ) {
 

@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import app.settings.singletons.SettingsUpdateChannelScreen
 import common.selectKey
 import q7.m1_2
-import u.b_2
+import androidx.compose.animation.AnimatedContentScope
 
 /**
  * Route for the update channel; a selection is stored and closes the screen.
@@ -20,7 +20,7 @@ class UpdateChannelRoute(
 
     @Composable
     fun Content(
-        navScope: b_2,
+        navScope: AnimatedContentScope,
         entry: NavBackStackEntry
     ) {
 

@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import app.settings.singletons.SettingsVideoPlayerScreen
 import common.selectKey
 import q7.m1_2
-import u.b_2
+import androidx.compose.animation.AnimatedContentScope
 
 /**
  * Route whose every row hands a fixed settings key to actions.selectKey; the screen itself changes
@@ -19,7 +19,7 @@ class VideoPlayerSettingsRoute(
 
     @Composable
     fun Content(
-        navScope: b_2,
+        navScope: AnimatedContentScope,
         entry: NavBackStackEntry
     ) {
 
