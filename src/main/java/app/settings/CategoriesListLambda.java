@@ -3,16 +3,16 @@ package app.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import wrapper.ContentWrappers;
 
 /**
  * Composable body that renders the categories screen and then a ContentWrapper with empty content.
  */
-public final class CategoriesListLambda implements BiCallback {
+public final class CategoriesListLambda implements Function2 {
     public static final CategoriesListLambda INSTANCE = new CategoriesListLambda();
 
     public final void Content(Composer composer, int $changed) {

@@ -3,9 +3,9 @@ package app.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import material.Texts;
 
@@ -16,7 +16,7 @@ import strings.StringIds;
 /**
  * Composable body that shows the settings title text.
  */
-public final class CategoryIconLambda implements BiCallback {
+public final class CategoryIconLambda implements Function2 {
     public static final CategoryIconLambda INSTANCE = new CategoryIconLambda();
 
     public final void Content(Composer composer, int $changed) {

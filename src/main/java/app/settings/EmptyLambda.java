@@ -3,14 +3,14 @@ package app.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable that emits nothing. CategoriesListLambda passes it as the content of ContentWrapper.
  */
-public final class EmptyLambda implements BiCallback {
+public final class EmptyLambda implements Function2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public final void Content(Composer $composer, int $changed) {

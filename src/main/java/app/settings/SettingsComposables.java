@@ -1,6 +1,6 @@
 package app.settings;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -10,16 +10,16 @@ public final class SettingsComposables {
      * Each lambda instance is created once and reused. Its integer key equals the one its Content
      * passes to traceEventStart, so the two must change together.
      */
-    public static BiCallback categoryIconLambda = ComposableLambdas.composableLambdaInstance(-1371241280, false, CategoryIconLambda.INSTANCE);
-    public static BiCallback emptyLambda = ComposableLambdas.composableLambdaInstance(1716294131, false, EmptyLambda.INSTANCE);
-    public static BiCallback categoriesListLambda = ComposableLambdas.composableLambdaInstance(1552110774, false, CategoriesListLambda.INSTANCE);
-    public static BiCallback screenContentLambda = ComposableLambdas.composableLambdaInstance(1843246730, false, ScreenContentLambda.INSTANCE);
+    public static Function2 categoryIconLambda = ComposableLambdas.composableLambdaInstance(-1371241280, false, CategoryIconLambda.INSTANCE);
+    public static Function2 emptyLambda = ComposableLambdas.composableLambdaInstance(1716294131, false, EmptyLambda.INSTANCE);
+    public static Function2 categoriesListLambda = ComposableLambdas.composableLambdaInstance(1552110774, false, CategoriesListLambda.INSTANCE);
+    public static Function2 screenContentLambda = ComposableLambdas.composableLambdaInstance(1843246730, false, ScreenContentLambda.INSTANCE);
 
-    public final BiCallback getCategoryIconLambda() {
+    public final Function2 getCategoryIconLambda() {
         return categoryIconLambda;
     }
 
-    public final BiCallback getEmptyLambda() {
+    public final Function2 getEmptyLambda() {
         return emptyLambda;
     }
 }

@@ -5,7 +5,7 @@ import channel.ChannelGroupList;
 import model.epg.EpgList;
 
 import lb.k_2;
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each state compares by value, so two separately built states with equal fields are equal.
@@ -32,7 +32,7 @@ public interface UiState {
                 return false;
             }
             ErrorState errorState = (ErrorState) obj;
-            if (!t_2.b(this.message, errorState.message)) {
+            if (!Intrinsics.areEqual(this.message, errorState.message)) {
                 return false;
             }
             return true;
@@ -73,7 +73,7 @@ public interface UiState {
                 return false;
             }
             LoadingState loadingState = (LoadingState) obj;
-            if (!t_2.b(this.message, loadingState.message)) {
+            if (!Intrinsics.areEqual(this.message, loadingState.message)) {
                 return false;
             }
             return true;
@@ -126,9 +126,9 @@ public interface UiState {
         }
 
         public final ReadyState copy(ChannelGroupList channelGroupList, ChannelGroupList filteredChannelGroupList, EpgList epgList) {
-            t_2.f(channelGroupList, "channelGroupList");
-            t_2.f(filteredChannelGroupList, "filteredChannelGroupList");
-            t_2.f(epgList, "epgList");
+            Intrinsics.checkNotNullParameter(channelGroupList, "channelGroupList");
+            Intrinsics.checkNotNullParameter(filteredChannelGroupList, "filteredChannelGroupList");
+            Intrinsics.checkNotNullParameter(epgList, "epgList");
             return new ReadyState(channelGroupList, filteredChannelGroupList, epgList);
         }
 
@@ -153,13 +153,13 @@ public interface UiState {
                 return false;
             }
             ReadyState readyState = (ReadyState) obj;
-            if (!t_2.b(this.channelGroupList, readyState.channelGroupList)) {
+            if (!Intrinsics.areEqual(this.channelGroupList, readyState.channelGroupList)) {
                 return false;
             }
-            if (!t_2.b(this.filteredChannelGroupList, readyState.filteredChannelGroupList)) {
+            if (!Intrinsics.areEqual(this.filteredChannelGroupList, readyState.filteredChannelGroupList)) {
                 return false;
             }
-            if (!t_2.b(this.epgList, readyState.epgList)) {
+            if (!Intrinsics.areEqual(this.epgList, readyState.epgList)) {
                 return false;
             }
             return true;
@@ -178,9 +178,9 @@ public interface UiState {
         }
 
         public ReadyState(ChannelGroupList channelGroupList, ChannelGroupList filteredChannelGroupList, EpgList epgList) {
-            t_2.f(channelGroupList, "channelGroupList");
-            t_2.f(filteredChannelGroupList, "filteredChannelGroupList");
-            t_2.f(epgList, "epgList");
+            Intrinsics.checkNotNullParameter(channelGroupList, "channelGroupList");
+            Intrinsics.checkNotNullParameter(filteredChannelGroupList, "filteredChannelGroupList");
+            Intrinsics.checkNotNullParameter(epgList, "epgList");
             this.channelGroupList = channelGroupList;
             this.filteredChannelGroupList = filteredChannelGroupList;
             this.epgList = epgList;

@@ -4,7 +4,7 @@ import ab.e_2;
 
 import java.io.ByteArrayInputStream;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sc.c0_2;
 
@@ -13,7 +13,7 @@ public final class XmlHeaderResolver implements EntityResolver {
 
     @Override
     public boolean shouldResolve(String url) {
-        t_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Always true, so this resolver can act as the catch-all.
         return true;
     }

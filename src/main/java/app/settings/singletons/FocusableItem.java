@@ -11,28 +11,28 @@ import app.settings.SettingsViewModel;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import functions.TriCallback;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.R;
 
 import ui.settings.components.SettingsListItemKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * First row of the list. It carries the FocusRequester so the screen can move focus to it.
  */
-public final class FocusableItem implements TriCallback {
-    public final ZeroArgFunction onClick;
+public final class FocusableItem implements Function3 {
+    public final Function0 onClick;
     public final FocusRequester focusRequester;
     public final SettingsViewModel viewModel;
 
-    public FocusableItem(FocusRequester focusRequester, SettingsViewModel viewModel, ZeroArgFunction onClick) {
+    public FocusableItem(FocusRequester focusRequester, SettingsViewModel viewModel, Function0 onClick) {
         this.focusRequester = focusRequester;
         this.viewModel = viewModel;
         this.onClick = onClick;
@@ -56,7 +56,7 @@ public final class FocusableItem implements TriCallback {
         }
         // The focusRequester modifier is attached only here. If this row is removed or moved, the
         // screen has nothing to focus on first.
-        SettingsListItemKt.SettingsListItemWithTrailing(FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.focusRequester), StringResourcesKt.stringResource(R.string.player_focusable, composer, 0), null, this.viewModel.getFocusableValue().getValue(), null, this.onClick, null, false, false, true, composer, 805306368, 468);
+        SettingsListItemKt.SettingsListItemWithTrailing(FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.focusRequester), StringResources_androidKt.stringResource(R.string.player_focusable, composer, 0), null, this.viewModel.getFocusableValue().getValue(), null, this.onClick, null, false, false, true, composer, 805306368, 468);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

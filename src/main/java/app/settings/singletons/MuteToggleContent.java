@@ -5,17 +5,17 @@ import app.settings.SettingsViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import androidx.tv.material3.SwitchKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Trailing switch for the mute row. It only reflects isMute; toggling is handled by the row's
  * click.
  */
-public final class MuteToggleContent implements BiCallback {
+public final class MuteToggleContent implements Function2 {
     public final SettingsViewModel viewModel;
 
     public MuteToggleContent(SettingsViewModel viewModel) {

@@ -7,26 +7,26 @@ import app.settings.SettingsViewModel;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 
 import app.R;
 
-import functions.TriCallback;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.settings.components.SettingsListItemKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Mute row without a description, which is why its default mask is 981. Clicking it flips isMute.
  */
-public final class MuteToggleItem implements TriCallback {
+public final class MuteToggleItem implements Function3 {
     public final SettingsViewModel viewModel;
 
     public MuteToggleItem(SettingsViewModel viewModel) {
@@ -49,7 +49,7 @@ public final class MuteToggleItem implements TriCallback {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-619763732, intValue, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:85)");
         }
-        String stringResource = StringResourcesKt.stringResource(R.string.player_mute, composer, 0);
+        String stringResource = StringResources_androidKt.stringResource(R.string.player_mute, composer, 0);
         ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-5406896, true, new MuteToggleContent(this.viewModel), composer, 54);
         composer.startReplaceGroup(5004770);
         boolean changed = composer.changedInstance(this.viewModel);
@@ -58,13 +58,13 @@ public final class MuteToggleItem implements TriCallback {
         // The toggle lambda is rebuilt only for a different view model instance, which keeps the
         // click callback stable.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = (ZeroArgFunction) () -> {
+            rememberedValue = (Function0) () -> {
                 return toggleMute(settingsViewModel);
             };
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceGroup();
-        SettingsListItemKt.SettingsListItem(null, stringResource, null, composableLambdaRememberComposableLambda, null, (ZeroArgFunction) rememberedValue, null, false, false, false, composer, 3072, 981);
+        SettingsListItemKt.SettingsListItem(null, stringResource, null, composableLambdaRememberComposableLambda, null, (Function0) rememberedValue, null, false, false, false, composer, 3072, 981);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,8 +1,8 @@
 package app.settings.singletons;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Shared stateless instance that renders the network settings body with default arguments.
  */
-public final class NetworkContentLambda implements BiCallback {
+public final class NetworkContentLambda implements Function2 {
     public static final NetworkContentLambda INSTANCE = new NetworkContentLambda();
 
     @Override

@@ -1,6 +1,6 @@
 package app.settings.singletons;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import composables.ComposableLambdas;
 
@@ -11,11 +11,11 @@ public final class NetworkSettingsSingletons {
      * The key passed to create matches the id used in the title lambda's trace call; keep the two
      * in step when changing either.
      */
-    public static BiCallback titleLambda = ComposableLambdas.create(-1903782098, false, NetworkTitleLambda.INSTANCE);
+    public static Function2 titleLambda = ComposableLambdas.create(-1903782098, false, NetworkTitleLambda.INSTANCE);
 
-    public static BiCallback contentLambda = ComposableLambdas.create(-2051494070, false, NetworkContentLambda.INSTANCE);
+    public static Function2 contentLambda = ComposableLambdas.create(-2051494070, false, NetworkContentLambda.INSTANCE);
 
-    public final BiCallback getTitleLambda() {
+    public final Function2 getTitleLambda() {
         return titleLambda;
     }
 }

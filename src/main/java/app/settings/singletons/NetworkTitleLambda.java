@@ -6,9 +6,9 @@ import resources.StringResources;
 
 import values.Strings;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposerKt;
  * Shared stateless instance that renders the network screen heading; invoke unboxes the changed
  * flags and returns Unit.
  */
-public final class NetworkTitleLambda implements BiCallback {
+public final class NetworkTitleLambda implements Function2 {
     public static final NetworkTitleLambda INSTANCE = new NetworkTitleLambda();
 
     @Override

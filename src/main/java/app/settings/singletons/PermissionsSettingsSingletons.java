@@ -1,6 +1,6 @@
 package app.settings.singletons;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import composables.ComposableLambdas;
 
@@ -11,11 +11,11 @@ public final class PermissionsSettingsSingletons {
      * The key matches the trace id in the permissions title lambda; change both together or traces
      * stop matching.
      */
-    public static BiCallback titleLambda = ComposableLambdas.create(-1287080837, false, PermissionsTitleLambda.INSTANCE);
+    public static Function2 titleLambda = ComposableLambdas.create(-1287080837, false, PermissionsTitleLambda.INSTANCE);
 
-    public static BiCallback contentLambda = ComposableLambdas.create(-668281698, false, PermissionsContentLambda.INSTANCE);
+    public static Function2 contentLambda = ComposableLambdas.create(-668281698, false, PermissionsContentLambda.INSTANCE);
 
-    public final BiCallback getTitleLambda() {
+    public final Function2 getTitleLambda() {
         return titleLambda;
     }
 }

@@ -7,11 +7,11 @@ import app.settings.SettingsViewModel;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import functions.TriCallback;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.DownloadFormatKt;
 
@@ -23,13 +23,13 @@ import icons.IconColors;
 
 import graphics.IconKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Row that shows the check value as its supporting text. The icon is shown only when that value is
  * not empty.
  */
-public final class PlayerCheckItem implements TriCallback {
+public final class PlayerCheckItem implements Function3 {
     public final SettingsViewModel viewModel;
 
     public PlayerCheckItem(SettingsViewModel viewModel) {
@@ -54,7 +54,7 @@ public final class PlayerCheckItem implements TriCallback {
         }
         // An empty check value means no icon is drawn at all, so the row has no blank icon slot.
         boolean isEmpty = DownloadFormatKt.isEmpty(this.viewModel.getCheckValue());
-        SettingsListItemKt.SettingsListItem(null, StringResourcesKt.stringResource(R.string.player_check, composer, 0), this.viewModel.getCheckValue(), null, isEmpty ? null : IconKt.icon(IconColors.INSTANCE.getDefault()), null, null, false, true, false, composer, 100663296, 745);
+        SettingsListItemKt.SettingsListItem(null, StringResources_androidKt.stringResource(R.string.player_check, composer, 0), this.viewModel.getCheckValue(), null, isEmpty ? null : IconKt.icon(IconColors.INSTANCE.getDefault()), null, null, false, true, false, composer, 100663296, 745);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,12 +7,12 @@ import app.settings.SettingsViewModel;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import functions.TriCallback;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.DownloadFormatKt;
 
@@ -20,17 +20,17 @@ import app.R;
 
 import ui.settings.components.SettingsListItemKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Row that shows player_subtitle with a description. Its trailing text is the formatDuration result
  * for the view model value.
  */
-public final class PlayerItemSubtitle implements TriCallback {
+public final class PlayerItemSubtitle implements Function3 {
     public final SettingsViewModel viewModel;
-    public final ZeroArgFunction onClick;
+    public final Function0 onClick;
 
-    public PlayerItemSubtitle(SettingsViewModel viewModel, ZeroArgFunction onClick) {
+    public PlayerItemSubtitle(SettingsViewModel viewModel, Function0 onClick) {
         this.viewModel = viewModel;
         this.onClick = onClick;
     }
@@ -53,7 +53,7 @@ public final class PlayerItemSubtitle implements TriCallback {
         }
         // Unlike the title row, this one passes a description string, which is why the default
         // mask is 465 rather than 469.
-        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResourcesKt.stringResource(R.string.player_subtitle, composer, 0), StringResourcesKt.stringResource(R.string.player_subtitle_desc, composer, 0), DownloadFormatKt.formatDuration(this.viewModel.getPlayerSubtitle()), null, this.onClick, null, false, false, true, composer, 805306368, 465);
+        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_subtitle, composer, 0), StringResources_androidKt.stringResource(R.string.player_subtitle_desc, composer, 0), DownloadFormatKt.formatDuration(this.viewModel.getPlayerSubtitle()), null, this.onClick, null, false, false, true, composer, 805306368, 465);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

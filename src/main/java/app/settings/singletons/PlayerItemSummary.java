@@ -7,12 +7,12 @@ import app.settings.SettingsViewModel;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import functions.TriCallback;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.DownloadFormatKt;
 
@@ -20,17 +20,17 @@ import app.R;
 
 import ui.settings.components.SettingsListItemKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Row for player_summary with a description. Its trailing text is the view model value run through
  * formatDuration.
  */
-public final class PlayerItemSummary implements TriCallback {
+public final class PlayerItemSummary implements Function3 {
     public final SettingsViewModel viewModel;
-    public final ZeroArgFunction onClick;
+    public final Function0 onClick;
 
-    public PlayerItemSummary(SettingsViewModel viewModel, ZeroArgFunction onClick) {
+    public PlayerItemSummary(SettingsViewModel viewModel, Function0 onClick) {
         this.viewModel = viewModel;
         this.onClick = onClick;
     }
@@ -53,7 +53,7 @@ public final class PlayerItemSummary implements TriCallback {
         }
         // The click is delegated to the callback passed in, which is a remembered no-op when the
         // screen was given none.
-        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResourcesKt.stringResource(R.string.player_summary, composer, 0), StringResourcesKt.stringResource(R.string.player_summary_desc, composer, 0), DownloadFormatKt.formatDuration(this.viewModel.getPlayerSummary()), null, this.onClick, null, false, false, true, composer, 805306368, 465);
+        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_summary, composer, 0), StringResources_androidKt.stringResource(R.string.player_summary_desc, composer, 0), DownloadFormatKt.formatDuration(this.viewModel.getPlayerSummary()), null, this.onClick, null, false, false, true, composer, 805306368, 465);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

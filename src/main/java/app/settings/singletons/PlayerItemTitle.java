@@ -7,27 +7,27 @@ import app.settings.SettingsViewModel;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import functions.TriCallback;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.R;
 
 import ui.settings.components.SettingsListItemKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Row that shows the title value as trailing text. Clicking it runs the supplied callback.
  */
-public final class PlayerItemTitle implements TriCallback {
+public final class PlayerItemTitle implements Function3 {
     public final SettingsViewModel viewModel;
-    public final ZeroArgFunction onClick;
+    public final Function0 onClick;
 
-    public PlayerItemTitle(SettingsViewModel viewModel, ZeroArgFunction onClick) {
+    public PlayerItemTitle(SettingsViewModel viewModel, Function0 onClick) {
         this.viewModel = viewModel;
         this.onClick = onClick;
     }
@@ -49,7 +49,7 @@ public final class PlayerItemTitle implements TriCallback {
             ComposerKt.traceEventStart(352261417, intValue, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:49)");
         }
         // The value is read during composition, so the row updates when the title value changes.
-        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResourcesKt.stringResource(R.string.player_title, composer, 0), null, this.viewModel.getTitleValue().getValue(), null, this.onClick, null, false, false, true, composer, 805306368, 469);
+        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_title, composer, 0), null, this.viewModel.getTitleValue().getValue(), null, this.onClick, null, false, false, true, composer, 805306368, 469);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,22 +7,22 @@ import app.settings.SettingsViewModel;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import functions.TriCallback;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.R;
 
 import ui.settings.components.SettingsListItemKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Row that only displays the switch value and has no click handler.
  */
-public final class PlayerSwitchItem implements TriCallback {
+public final class PlayerSwitchItem implements Function3 {
     public final SettingsViewModel viewModel;
 
     public PlayerSwitchItem(SettingsViewModel viewModel) {
@@ -47,7 +47,7 @@ public final class PlayerSwitchItem implements TriCallback {
         }
         // A null onClick and a different flag set (757) make this row non-interactive, unlike the
         // clickable rows.
-        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResourcesKt.stringResource(R.string.player_switch, composer, 0), null, this.viewModel.getSwitchValue(), null, null, null, false, true, false, composer, 100663296, 757);
+        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_switch, composer, 0), null, this.viewModel.getSwitchValue(), null, null, null, false, true, false, composer, 100663296, 757);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -12,10 +12,10 @@ import ui.settings.components.SettingsCategoryScreenKt;
 
 import kotlin.Unit;
 
-import functions.BiCallback;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaKt;
 
@@ -38,9 +38,9 @@ public abstract class SettingsCategoriesKt {
      * was left out by the caller.
      */
     public static final void SettingsVideoPlayerScreen(Modifier modifier, SettingsViewModel settingsViewModel,
-            ZeroArgFunction onFocusableClick, ZeroArgFunction onValueClick, ZeroArgFunction onTitleClick,
-            ZeroArgFunction onSubtextClick, ZeroArgFunction onSubtitleClick, ZeroArgFunction onSummaryClick,
-            ZeroArgFunction menuGoto, Composer composer, int changed, int defaults) {
+            Function0 onFocusableClick, Function0 onValueClick, Function0 onTitleClick,
+            Function0 onSubtextClick, Function0 onSubtitleClick, Function0 onSummaryClick,
+            Function0 menuGoto, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1938995613);
         // Collect the changed-flags of every parameter into dirty
@@ -79,7 +79,7 @@ public abstract class SettingsCategoriesKt {
             viewModel = settingsViewModel;
         }
         int focusableDefault = defaults & 4;
-        ZeroArgFunction focusableClick;
+        Function0 focusableClick;
         if (focusableDefault != 0) {
             dirty |= 0x180;
             focusableClick = onFocusableClick;
@@ -90,7 +90,7 @@ public abstract class SettingsCategoriesKt {
             focusableClick = onFocusableClick;
         }
         int valueDefault = defaults & 8;
-        ZeroArgFunction valueClick;
+        Function0 valueClick;
         if (valueDefault != 0) {
             dirty |= 0xc00;
             valueClick = onValueClick;
@@ -101,7 +101,7 @@ public abstract class SettingsCategoriesKt {
             valueClick = onValueClick;
         }
         int titleDefault = defaults & 0x10;
-        ZeroArgFunction titleClick;
+        Function0 titleClick;
         if (titleDefault != 0) {
             dirty |= 0x6000;
             titleClick = onTitleClick;
@@ -112,7 +112,7 @@ public abstract class SettingsCategoriesKt {
             titleClick = onTitleClick;
         }
         int subtextDefault = defaults & 0x20;
-        ZeroArgFunction subtextClick;
+        Function0 subtextClick;
         if (subtextDefault != 0) {
             dirty |= 0x30000;
             subtextClick = onSubtextClick;
@@ -123,7 +123,7 @@ public abstract class SettingsCategoriesKt {
             }
         }
         int subtitleDefault = defaults & 0x40;
-        ZeroArgFunction subtitleClick;
+        Function0 subtitleClick;
         if (subtitleDefault != 0) {
             dirty |= 0x180000;
             subtitleClick = onSubtitleClick;
@@ -145,8 +145,8 @@ public abstract class SettingsCategoriesKt {
         } else if ((changed & 0x6000000) == 0) {
             dirty |= restartComposer.changedInstance(menuGoto) ? 67108864 : 33554432;
         }
-        ZeroArgFunction menuGotoClick;
-        ZeroArgFunction summaryClick;
+        Function0 menuGotoClick;
+        Function0 summaryClick;
         // Skip when no parameter changed
         if ((dirty & 0x2492493) == 38347922 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -180,60 +180,60 @@ public abstract class SettingsCategoriesKt {
                     restartComposer.startReplaceGroup(1849434622);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpFocusableClick();
+                        remembered = (Function0) () -> noOpFocusableClick();
                         restartComposer.updateRememberedValue(remembered);
                     }
-                    focusableClick = (ZeroArgFunction) remembered;
+                    focusableClick = (Function0) remembered;
                     restartComposer.endReplaceGroup();
                 }
                 if (valueDefault != 0) {
                     restartComposer.startReplaceGroup(1849434622);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpValueClick();
+                        remembered = (Function0) () -> noOpValueClick();
                         restartComposer.updateRememberedValue(remembered);
                     }
-                    valueClick = (ZeroArgFunction) remembered;
+                    valueClick = (Function0) remembered;
                     restartComposer.endReplaceGroup();
                 }
                 if (titleDefault != 0) {
                     restartComposer.startReplaceGroup(1849434622);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpTitleClick();
+                        remembered = (Function0) () -> noOpTitleClick();
                         restartComposer.updateRememberedValue(remembered);
                     }
-                    titleClick = (ZeroArgFunction) remembered;
+                    titleClick = (Function0) remembered;
                     restartComposer.endReplaceGroup();
                 }
                 if (subtextDefault != 0) {
                     restartComposer.startReplaceGroup(1849434622);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpSubtextClick();
+                        remembered = (Function0) () -> noOpSubtextClick();
                         restartComposer.updateRememberedValue(remembered);
                     }
-                    subtextClick = (ZeroArgFunction) remembered;
+                    subtextClick = (Function0) remembered;
                     restartComposer.endReplaceGroup();
                 }
                 if (subtitleDefault != 0) {
                     restartComposer.startReplaceGroup(1849434622);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpSubtitleClick();
+                        remembered = (Function0) () -> noOpSubtitleClick();
                         restartComposer.updateRememberedValue(remembered);
                     }
-                    subtitleClick = (ZeroArgFunction) remembered;
+                    subtitleClick = (Function0) remembered;
                     restartComposer.endReplaceGroup();
                 }
                 if (summaryDefault != 0) {
                     restartComposer.startReplaceGroup(1849434622);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpSummaryClick();
+                        remembered = (Function0) () -> noOpSummaryClick();
                         restartComposer.updateRememberedValue(remembered);
                     }
-                    summaryClick = (ZeroArgFunction) remembered;
+                    summaryClick = (Function0) remembered;
                     restartComposer.endReplaceGroup();
                 } else {
                     summaryClick = onSummaryClick;
@@ -242,10 +242,10 @@ public abstract class SettingsCategoriesKt {
                     restartComposer.startReplaceGroup(1849434622);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpMenuGoto();
+                        remembered = (Function0) () -> noOpMenuGoto();
                         restartComposer.updateRememberedValue(remembered);
                     }
-                    menuGotoClick = (ZeroArgFunction) remembered;
+                    menuGotoClick = (Function0) remembered;
                     restartComposer.endReplaceGroup();
                 } else {
                     menuGotoClick = menuGoto;
@@ -257,7 +257,7 @@ public abstract class SettingsCategoriesKt {
                         "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen (SettingsVideoPlayerScreen.kt:32)");
             }
             // The header comes from a shared singleton and is the same on every composition.
-            BiCallback header = SettingsVideoPlayerSingletons.INSTANCE.getTitle();
+            Function2 header = SettingsVideoPlayerSingletons.INSTANCE.getTitle();
             restartComposer.startReplaceGroup(-1224400529);
             // The items lambda is rebuilt only when the view model changes, or when a click
             // callback it captures has its "changed" bit set. menuGoto and the modifier are not
@@ -270,18 +270,18 @@ public abstract class SettingsCategoriesKt {
                 // The values are copied into locals so the lambda captures what was resolved in
                 // this pass.
                 SettingsViewModel capturedViewModel = viewModel;
-                ZeroArgFunction capturedFocusableClick = focusableClick;
-                ZeroArgFunction capturedTitleClick = titleClick;
-                ZeroArgFunction capturedSubtextClick = subtextClick;
-                ZeroArgFunction capturedValueClick = valueClick;
-                ZeroArgFunction capturedSubtitleClick = subtitleClick;
-                ZeroArgFunction capturedSummaryClick = summaryClick;
-                remembered = (BiCallback) (scope, focusRequester) -> buildItems(capturedViewModel, capturedFocusableClick,
+                Function0 capturedFocusableClick = focusableClick;
+                Function0 capturedTitleClick = titleClick;
+                Function0 capturedSubtextClick = subtextClick;
+                Function0 capturedValueClick = valueClick;
+                Function0 capturedSubtitleClick = subtitleClick;
+                Function0 capturedSummaryClick = summaryClick;
+                remembered = (Function2) (scope, focusRequester) -> buildItems(capturedViewModel, capturedFocusableClick,
                         capturedTitleClick, capturedSubtextClick, capturedValueClick, capturedSubtitleClick,
                         capturedSummaryClick, (LazyListScope) scope, (FocusRequester) focusRequester);
                 restartComposer.updateRememberedValue(remembered);
             }
-            BiCallback content = (BiCallback) remembered;
+            Function2 content = (Function2) remembered;
             restartComposer.endReplaceGroup();
             // Flags passed on: the modifier slot is kept as is (dirty & 0xe), the header is marked
             // static (0x30), and the menuGoto slot is shifted from bit 25 down to bit 10. The
@@ -300,13 +300,13 @@ public abstract class SettingsCategoriesKt {
             // resolving the defaults again.
             Modifier finalModifier = screenModifier;
             SettingsViewModel finalViewModel = viewModel;
-            ZeroArgFunction finalFocusableClick = focusableClick;
-            ZeroArgFunction finalValueClick = valueClick;
-            ZeroArgFunction finalTitleClick = titleClick;
-            ZeroArgFunction finalSubtextClick = subtextClick;
-            ZeroArgFunction finalSubtitleClick = subtitleClick;
-            ZeroArgFunction finalSummaryClick = summaryClick;
-            ZeroArgFunction finalMenuGotoClick = menuGotoClick;
+            Function0 finalFocusableClick = focusableClick;
+            Function0 finalValueClick = valueClick;
+            Function0 finalTitleClick = titleClick;
+            Function0 finalSubtextClick = subtextClick;
+            Function0 finalSubtitleClick = subtitleClick;
+            Function0 finalSummaryClick = summaryClick;
+            Function0 finalMenuGotoClick = menuGotoClick;
             scopeUpdateScope.updateScope((nextComposer, force) -> recompose(finalModifier, finalViewModel,
                     finalFocusableClick, finalValueClick, finalTitleClick, finalSubtextClick, finalSubtitleClick,
                     finalSummaryClick, finalMenuGotoClick, changed, defaults, (Composer) nextComposer, (Integer) force));
@@ -329,9 +329,9 @@ public abstract class SettingsCategoriesKt {
      * The order of the rows is fixed here. The first row gets the FocusRequester so the screen can
      * put focus on it. Both the scope and the requester must be non-null.
      */
-    public static final Unit buildItems(SettingsViewModel viewModel, ZeroArgFunction onFocusableClick,
-            ZeroArgFunction onTitleClick, ZeroArgFunction onSubtextClick, ZeroArgFunction onValueClick,
-            ZeroArgFunction onSubtitleClick, ZeroArgFunction onSummaryClick,
+    public static final Unit buildItems(SettingsViewModel viewModel, Function0 onFocusableClick,
+            Function0 onTitleClick, Function0 onSubtextClick, Function0 onValueClick,
+            Function0 onSubtitleClick, Function0 onSummaryClick,
             LazyListScope $this$SettingsCategoryScreen, FocusRequester firstItemFocusRequester) {
         Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
         Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
@@ -374,9 +374,9 @@ public abstract class SettingsCategoriesKt {
      * kept.
      */
     public static final Unit recompose(Modifier modifier, SettingsViewModel settingsViewModel,
-            ZeroArgFunction onFocusableClick, ZeroArgFunction onValueClick, ZeroArgFunction onTitleClick,
-            ZeroArgFunction onSubtextClick, ZeroArgFunction onSubtitleClick, ZeroArgFunction onSummaryClick,
-            ZeroArgFunction menuGoto, int changed, int defaults, Composer composer, int force) {
+            Function0 onFocusableClick, Function0 onValueClick, Function0 onTitleClick,
+            Function0 onSubtextClick, Function0 onSubtitleClick, Function0 onSummaryClick,
+            Function0 menuGoto, int changed, int defaults, Composer composer, int force) {
         SettingsVideoPlayerScreen(modifier, settingsViewModel, onFocusableClick, onValueClick, onTitleClick,
                 onSubtextClick, onSubtitleClick, onSummaryClick, menuGoto, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -17,9 +17,9 @@ import core.UnitValue;
 
 import download.DownloadFormat;
 
-import functions.BiCallback;
-import functions.TriCallback;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import java.text.DecimalFormat;
 
@@ -47,12 +47,12 @@ public abstract class SettingsUiScreen {
     public static final void SettingsScreenContent(
             Modifier modifier,
             SettingsViewModel viewModel,
-            ZeroArgFunction onUpdateIntervalClick,
-            ZeroArgFunction onSizeLimitClick,
-            ZeroArgFunction onMultiplierClick,
-            ZeroArgFunction onScaleClick,
-            ZeroArgFunction onActionClick,
-            ZeroArgFunction onBackClick,
+            Function0 onUpdateIntervalClick,
+            Function0 onSizeLimitClick,
+            Function0 onMultiplierClick,
+            Function0 onScaleClick,
+            Function0 onActionClick,
+            Function0 onBackClick,
             Composer composer,
             int changed,
             int defaults) {
@@ -157,60 +157,60 @@ public abstract class SettingsUiScreen {
                     restarted.startReplaceGroup(1849434622);
                     Object remembered = restarted.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpFirst();
+                        remembered = (Function0) () -> noOpFirst();
                         restarted.updateRememberedValue(remembered);
                     }
-                    onUpdateIntervalClick = (ZeroArgFunction) remembered;
+                    onUpdateIntervalClick = (Function0) remembered;
                     restarted.endReplaceGroup();
                 }
                 if (defaultSizeLimit != 0) {
                     restarted.startReplaceGroup(1849434622);
                     Object remembered = restarted.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpThird();
+                        remembered = (Function0) () -> noOpThird();
                         restarted.updateRememberedValue(remembered);
                     }
-                    onSizeLimitClick = (ZeroArgFunction) remembered;
+                    onSizeLimitClick = (Function0) remembered;
                     restarted.endReplaceGroup();
                 }
                 if (defaultMultiplier != 0) {
                     restarted.startReplaceGroup(1849434622);
                     Object remembered = restarted.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpFourth();
+                        remembered = (Function0) () -> noOpFourth();
                         restarted.updateRememberedValue(remembered);
                     }
-                    onMultiplierClick = (ZeroArgFunction) remembered;
+                    onMultiplierClick = (Function0) remembered;
                     restarted.endReplaceGroup();
                 }
                 if (defaultScale != 0) {
                     restarted.startReplaceGroup(1849434622);
                     Object remembered = restarted.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpFifth();
+                        remembered = (Function0) () -> noOpFifth();
                         restarted.updateRememberedValue(remembered);
                     }
-                    onScaleClick = (ZeroArgFunction) remembered;
+                    onScaleClick = (Function0) remembered;
                     restarted.endReplaceGroup();
                 }
                 if (defaultAction != 0) {
                     restarted.startReplaceGroup(1849434622);
                     Object remembered = restarted.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpSixth();
+                        remembered = (Function0) () -> noOpSixth();
                         restarted.updateRememberedValue(remembered);
                     }
-                    onActionClick = (ZeroArgFunction) remembered;
+                    onActionClick = (Function0) remembered;
                     restarted.endReplaceGroup();
                 }
                 if ((defaults & 128) != 0) {
                     restarted.startReplaceGroup(1849434622);
                     Object remembered = restarted.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpSecond();
+                        remembered = (Function0) () -> noOpSecond();
                         restarted.updateRememberedValue(remembered);
                     }
-                    onBackClick = (ZeroArgFunction) remembered;
+                    onBackClick = (Function0) remembered;
                     restarted.endReplaceGroup();
                 }
             }
@@ -220,7 +220,7 @@ public abstract class SettingsUiScreen {
             }
             // The title comes from a shared singleton and is passed as static (48). It is not
             // tracked for changes here.
-            BiCallback uiTitle = UiSettingsSingletons.INSTANCE.getUiTitle();
+            Function2 uiTitle = UiSettingsSingletons.INSTANCE.getUiTitle();
             restarted.startReplaceGroup(-1224400529);
             // The content lambda is rebuilt when any click callback it captures is reported as
             // changed, or when the view model instance differs. The masks pick each callback's
@@ -235,18 +235,18 @@ public abstract class SettingsUiScreen {
                 // parameters may be reassigned during default resolution, and a lambda can capture
                 // only final locals.
                 final SettingsViewModel contentViewModel = viewModel;
-                final ZeroArgFunction contentOnUpdateIntervalClick = onUpdateIntervalClick;
-                final ZeroArgFunction contentOnSizeLimitClick = onSizeLimitClick;
-                final ZeroArgFunction contentOnMultiplierClick = onMultiplierClick;
-                final ZeroArgFunction contentOnScaleClick = onScaleClick;
-                final ZeroArgFunction contentOnActionClick = onActionClick;
+                final Function0 contentOnUpdateIntervalClick = onUpdateIntervalClick;
+                final Function0 contentOnSizeLimitClick = onSizeLimitClick;
+                final Function0 contentOnMultiplierClick = onMultiplierClick;
+                final Function0 contentOnScaleClick = onScaleClick;
+                final Function0 contentOnActionClick = onActionClick;
                 // The list content is rebuilt only when the remembered lambda is replaced.
                 // Captured callbacks therefore stay at their old instances until one of the
                 // invalidating flags fires.
-                remembered = (BiCallback) (listScope, focusRequester) -> buildSettingsCategoryContent(contentViewModel, contentOnUpdateIntervalClick, contentOnSizeLimitClick, contentOnMultiplierClick, contentOnScaleClick, contentOnActionClick, (LazyListScope) listScope, (FocusRequester) focusRequester);
+                remembered = (Function2) (listScope, focusRequester) -> buildSettingsCategoryContent(contentViewModel, contentOnUpdateIntervalClick, contentOnSizeLimitClick, contentOnMultiplierClick, contentOnScaleClick, contentOnActionClick, (LazyListScope) listScope, (FocusRequester) focusRequester);
                 restarted.updateRememberedValue(remembered);
             }
-            BiCallback content = (BiCallback) remembered;
+            Function2 content = (Function2) remembered;
             restarted.endReplaceGroup();
             // The flags handed on are built from this call's dirty bits. "dirty & 14" passes the
             // modifier slot through unchanged, and 48 marks the title as static. "dirty >> 12 &
@@ -262,12 +262,12 @@ public abstract class SettingsUiScreen {
         // call.
         final Modifier restartModifier = modifier;
         final SettingsViewModel restartViewModel = viewModel;
-        final ZeroArgFunction restartOnUpdateIntervalClick = onUpdateIntervalClick;
-        final ZeroArgFunction restartOnSizeLimitClick = onSizeLimitClick;
-        final ZeroArgFunction restartOnMultiplierClick = onMultiplierClick;
-        final ZeroArgFunction restartOnScaleClick = onScaleClick;
-        final ZeroArgFunction restartOnActionClick = onActionClick;
-        final ZeroArgFunction restartOnBackClick = onBackClick;
+        final Function0 restartOnUpdateIntervalClick = onUpdateIntervalClick;
+        final Function0 restartOnSizeLimitClick = onSizeLimitClick;
+        final Function0 restartOnMultiplierClick = onMultiplierClick;
+        final Function0 restartOnScaleClick = onScaleClick;
+        final Function0 restartOnActionClick = onActionClick;
+        final Function0 restartOnBackClick = onBackClick;
         // endRestartGroup returns null when nothing read in this scope can trigger a
         // recomposition. In that case no restart lambda is registered.
         ScopeUpdateScope updateScope = restarted.endRestartGroup();
@@ -285,7 +285,7 @@ public abstract class SettingsUiScreen {
      * check throws before any item is added. The view model and the click callbacks are not
      * checked here.
      */
-    public static final UnitValue buildSettingsCategoryContent(SettingsViewModel viewModel, ZeroArgFunction onUpdateIntervalClick, ZeroArgFunction onSizeLimitClick, ZeroArgFunction onMultiplierClick, ZeroArgFunction onScaleClick, ZeroArgFunction onActionClick, LazyListScope $this$SettingsCategoryScreen, FocusRequester firstItemFocusRequester) {
+    public static final UnitValue buildSettingsCategoryContent(SettingsViewModel viewModel, Function0 onUpdateIntervalClick, Function0 onSizeLimitClick, Function0 onMultiplierClick, Function0 onScaleClick, Function0 onActionClick, LazyListScope $this$SettingsCategoryScreen, FocusRequester firstItemFocusRequester) {
         NullChecks.checkParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
         NullChecks.checkParameter(firstItemFocusRequester, "firstItemFocusRequester");
         // Only this first row attaches the focus requester. Moving it would change which row
@@ -348,12 +348,12 @@ public abstract class SettingsUiScreen {
     public static final kotlin.Unit renderSettingsScreen(
             Modifier modifier,
             SettingsViewModel viewModel,
-            ZeroArgFunction onUpdateIntervalClick,
-            ZeroArgFunction onSizeLimitClick,
-            ZeroArgFunction onMultiplierClick,
-            ZeroArgFunction onScaleClick,
-            ZeroArgFunction onActionClick,
-            ZeroArgFunction onBackClick,
+            Function0 onUpdateIntervalClick,
+            Function0 onSizeLimitClick,
+            Function0 onMultiplierClick,
+            Function0 onScaleClick,
+            Function0 onActionClick,
+            Function0 onBackClick,
             int changed,
             int defaults,
             Composer composer,
@@ -367,7 +367,7 @@ public abstract class SettingsUiScreen {
     /**
      * List row for the first switch. It also carries the focus requester for the whole list.
      */
-    public static final class FocusRequesterItem implements TriCallback {
+    public static final class FocusRequesterItem implements Function3 {
         public final FocusRequester focusRequester;
         public final SettingsViewModel viewModel;
 
@@ -389,7 +389,7 @@ public abstract class SettingsUiScreen {
          * Trailing switch for the first row. It only displays the state, and clicks are handled by
          * the row.
          */
-        public static final class FocusRequesterItemContent implements BiCallback {
+        public static final class FocusRequesterItemContent implements Function2 {
             public final SettingsViewModel viewModel;
 
             public FocusRequesterItemContent(SettingsViewModel settingsViewModel) {
@@ -447,13 +447,13 @@ public abstract class SettingsUiScreen {
             // The click lambda is recreated only when the view model instance changes. Otherwise
             // the remembered lambda keeps toggling the captured view model.
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ZeroArgFunction) () -> FocusRequesterItem.renderItem$lambda$0(settingsViewModel);
+                remembered = (Function0) () -> FocusRequesterItem.renderItem$lambda$0(settingsViewModel);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
             // 3072 marks the trailing slot as static. The mask 976 leaves the remaining arguments
             // at their defaults, and the false values disable those options.
-            SettingsListItemKt.SettingsListItem(modifier, title, summary, trailing, null, (ZeroArgFunction) remembered, null, false, false, false, composer, 3072, 976);
+            SettingsListItemKt.SettingsListItem(modifier, title, summary, trailing, null, (Function0) remembered, null, false, false, false, composer, 3072, 976);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -469,11 +469,11 @@ public abstract class SettingsUiScreen {
     /**
      * Row showing the size limit. Clicks go to the supplied callback.
      */
-    public static final class SizeLimitItem implements TriCallback {
-        public final ZeroArgFunction onClick;
+    public static final class SizeLimitItem implements Function3 {
+        public final Function0 onClick;
         public final SettingsViewModel viewModel;
 
-        public SizeLimitItem(SettingsViewModel settingsViewModel, ZeroArgFunction onClick) {
+        public SizeLimitItem(SettingsViewModel settingsViewModel, Function0 onClick) {
             this.viewModel = settingsViewModel;
             this.onClick = onClick;
         }
@@ -514,11 +514,11 @@ public abstract class SettingsUiScreen {
     /**
      * Row showing the multiplier.
      */
-    public static final class MultiplierItem implements TriCallback {
-        public final ZeroArgFunction onClick;
+    public static final class MultiplierItem implements Function3 {
+        public final Function0 onClick;
         public final SettingsViewModel viewModel;
 
-        public MultiplierItem(SettingsViewModel settingsViewModel, ZeroArgFunction onClick) {
+        public MultiplierItem(SettingsViewModel settingsViewModel, Function0 onClick) {
             this.viewModel = settingsViewModel;
             this.onClick = onClick;
         }
@@ -556,11 +556,11 @@ public abstract class SettingsUiScreen {
     /**
      * Row showing the scale. It has no special case for 0.
      */
-    public static final class ScaleItem implements TriCallback {
-        public final ZeroArgFunction onClick;
+    public static final class ScaleItem implements Function3 {
+        public final Function0 onClick;
         public final SettingsViewModel viewModel;
 
-        public ScaleItem(SettingsViewModel settingsViewModel, ZeroArgFunction onClick) {
+        public ScaleItem(SettingsViewModel settingsViewModel, Function0 onClick) {
             this.viewModel = settingsViewModel;
             this.onClick = onClick;
         }
@@ -591,10 +591,10 @@ public abstract class SettingsUiScreen {
     /**
      * Row that runs the supplied action. It has no trailing content and no state.
      */
-    public static final class ActionItem implements TriCallback {
-        public final ZeroArgFunction onClick;
+    public static final class ActionItem implements Function3 {
+        public final Function0 onClick;
 
-        public ActionItem(ZeroArgFunction onClick) {
+        public ActionItem(Function0 onClick) {
             this.onClick = onClick;
         }
 
@@ -625,7 +625,7 @@ public abstract class SettingsUiScreen {
     /**
      * List row for the status switch. Its click toggles the view model flag.
      */
-    public static final class StatusSwitchItem implements TriCallback {
+    public static final class StatusSwitchItem implements Function3 {
         public final SettingsViewModel viewModel;
 
         public StatusSwitchItem(SettingsViewModel settingsViewModel) {
@@ -641,7 +641,7 @@ public abstract class SettingsUiScreen {
             return UnitValue.INSTANCE;
         }
 
-        public static final class StatusSwitchContent implements BiCallback {
+        public static final class StatusSwitchContent implements Function2 {
             public final SettingsViewModel viewModel;
 
             public StatusSwitchContent(SettingsViewModel settingsViewModel) {
@@ -686,13 +686,13 @@ public abstract class SettingsUiScreen {
             final SettingsViewModel settingsViewModel = this.viewModel;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ZeroArgFunction) () -> StatusSwitchItem.renderItem$lambda$1(settingsViewModel);
+                remembered = (Function0) () -> StatusSwitchItem.renderItem$lambda$1(settingsViewModel);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
             // The mask 977 has bit 0 set because the modifier is left defaulted here. The first
             // row passes a modifier, which is why it uses 976.
-            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (ZeroArgFunction) remembered, null, false, false, false, composer, 3072, 977);
+            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (Function0) remembered, null, false, false, false, composer, 3072, 977);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -708,7 +708,7 @@ public abstract class SettingsUiScreen {
     /**
      * List row for the secondary switch. It has the same structure as the status row.
      */
-    public static final class SecondarySwitchItem implements TriCallback {
+    public static final class SecondarySwitchItem implements Function3 {
         public final SettingsViewModel viewModel;
 
         public SecondarySwitchItem(SettingsViewModel settingsViewModel) {
@@ -720,7 +720,7 @@ public abstract class SettingsUiScreen {
             return UnitValue.INSTANCE;
         }
 
-        public static final class SecondarySwitchContent implements BiCallback {
+        public static final class SecondarySwitchContent implements Function2 {
             public final SettingsViewModel viewModel;
 
             public SecondarySwitchContent(SettingsViewModel settingsViewModel) {
@@ -765,11 +765,11 @@ public abstract class SettingsUiScreen {
             final SettingsViewModel settingsViewModel = this.viewModel;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ZeroArgFunction) () -> SecondarySwitchItem.renderItem$lambda$1(settingsViewModel);
+                remembered = (Function0) () -> SecondarySwitchItem.renderItem$lambda$1(settingsViewModel);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (ZeroArgFunction) remembered, null, false, false, false, composer, 3072, 977);
+            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (Function0) remembered, null, false, false, false, composer, 3072, 977);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -785,7 +785,7 @@ public abstract class SettingsUiScreen {
     /**
      * List row for the primary switch.
      */
-    public static final class PrimarySwitchItem implements TriCallback {
+    public static final class PrimarySwitchItem implements Function3 {
         public final SettingsViewModel viewModel;
 
         public PrimarySwitchItem(SettingsViewModel settingsViewModel) {
@@ -797,7 +797,7 @@ public abstract class SettingsUiScreen {
             return UnitValue.INSTANCE;
         }
 
-        public static final class PrimarySwitchContent implements BiCallback {
+        public static final class PrimarySwitchContent implements Function2 {
             public final SettingsViewModel viewModel;
 
             public PrimarySwitchContent(SettingsViewModel settingsViewModel) {
@@ -842,11 +842,11 @@ public abstract class SettingsUiScreen {
             final SettingsViewModel settingsViewModel = this.viewModel;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ZeroArgFunction) () -> PrimarySwitchItem.renderItem$lambda$1(settingsViewModel);
+                remembered = (Function0) () -> PrimarySwitchItem.renderItem$lambda$1(settingsViewModel);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (ZeroArgFunction) remembered, null, false, false, false, composer, 3072, 977);
+            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (Function0) remembered, null, false, false, false, composer, 3072, 977);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -862,7 +862,7 @@ public abstract class SettingsUiScreen {
     /**
      * List row for the tertiary switch. It has no summary line.
      */
-    public static final class TertiarySwitchItem implements TriCallback {
+    public static final class TertiarySwitchItem implements Function3 {
         public final SettingsViewModel viewModel;
 
         public TertiarySwitchItem(SettingsViewModel settingsViewModel) {
@@ -874,7 +874,7 @@ public abstract class SettingsUiScreen {
             return UnitValue.INSTANCE;
         }
 
-        public static final class TertiarySwitchContent implements BiCallback {
+        public static final class TertiarySwitchContent implements Function2 {
             public final SettingsViewModel viewModel;
 
             public TertiarySwitchContent(SettingsViewModel settingsViewModel) {
@@ -918,13 +918,13 @@ public abstract class SettingsUiScreen {
             final SettingsViewModel settingsViewModel = this.viewModel;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ZeroArgFunction) () -> TertiarySwitchItem.renderItem$lambda$1(settingsViewModel);
+                remembered = (Function0) () -> TertiarySwitchItem.renderItem$lambda$1(settingsViewModel);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
             // The mask 981 also defaults the summary, which is why this differs from the rows that
             // pass a summary.
-            SettingsListItemKt.SettingsListItem(null, title, null, trailing, null, (ZeroArgFunction) remembered, null, false, false, false, composer, 3072, 981);
+            SettingsListItemKt.SettingsListItem(null, title, null, trailing, null, (Function0) remembered, null, false, false, false, composer, 3072, 981);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -940,7 +940,7 @@ public abstract class SettingsUiScreen {
     /**
      * List row for the quaternary switch. It has no summary line.
      */
-    public static final class QuaternarySwitchItem implements TriCallback {
+    public static final class QuaternarySwitchItem implements Function3 {
         public final SettingsViewModel viewModel;
 
         public QuaternarySwitchItem(SettingsViewModel settingsViewModel) {
@@ -952,7 +952,7 @@ public abstract class SettingsUiScreen {
             return UnitValue.INSTANCE;
         }
 
-        public static final class QuaternarySwitchContent implements BiCallback {
+        public static final class QuaternarySwitchContent implements Function2 {
             public final SettingsViewModel viewModel;
 
             public QuaternarySwitchContent(SettingsViewModel settingsViewModel) {
@@ -996,11 +996,11 @@ public abstract class SettingsUiScreen {
             final SettingsViewModel settingsViewModel = this.viewModel;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ZeroArgFunction) () -> QuaternarySwitchItem.renderItem$lambda$1(settingsViewModel);
+                remembered = (Function0) () -> QuaternarySwitchItem.renderItem$lambda$1(settingsViewModel);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            SettingsListItemKt.SettingsListItem(null, title, null, trailing, null, (ZeroArgFunction) remembered, null, false, false, false, composer, 3072, 981);
+            SettingsListItemKt.SettingsListItem(null, title, null, trailing, null, (Function0) remembered, null, false, false, false, composer, 3072, 981);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1016,7 +1016,7 @@ public abstract class SettingsUiScreen {
     /**
      * List row for the label switch. Its state also controls whether three more rows are listed.
      */
-    public static final class LabelSwitchItem implements TriCallback {
+    public static final class LabelSwitchItem implements Function3 {
         public final SettingsViewModel viewModel;
 
         public LabelSwitchItem(SettingsViewModel settingsViewModel) {
@@ -1032,7 +1032,7 @@ public abstract class SettingsUiScreen {
             return UnitValue.INSTANCE;
         }
 
-        public static final class LabelSwitchContent implements BiCallback {
+        public static final class LabelSwitchContent implements Function2 {
             public final SettingsViewModel viewModel;
 
             public LabelSwitchContent(SettingsViewModel settingsViewModel) {
@@ -1077,11 +1077,11 @@ public abstract class SettingsUiScreen {
             final SettingsViewModel settingsViewModel = this.viewModel;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ZeroArgFunction) () -> LabelSwitchItem.renderItem$lambda$1(settingsViewModel);
+                remembered = (Function0) () -> LabelSwitchItem.renderItem$lambda$1(settingsViewModel);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (ZeroArgFunction) remembered, null, false, false, false, composer, 3072, 977);
+            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (Function0) remembered, null, false, false, false, composer, 3072, 977);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1097,7 +1097,7 @@ public abstract class SettingsUiScreen {
     /**
      * List row for the option switch. It is listed only while the label switch is on.
      */
-    public static final class OptionSwitchItem implements TriCallback {
+    public static final class OptionSwitchItem implements Function3 {
         public final SettingsViewModel viewModel;
 
         public OptionSwitchItem(SettingsViewModel settingsViewModel) {
@@ -1109,7 +1109,7 @@ public abstract class SettingsUiScreen {
             return UnitValue.INSTANCE;
         }
 
-        public static final class OptionSwitchContent implements BiCallback {
+        public static final class OptionSwitchContent implements Function2 {
             public final SettingsViewModel viewModel;
 
             public OptionSwitchContent(SettingsViewModel settingsViewModel) {
@@ -1154,11 +1154,11 @@ public abstract class SettingsUiScreen {
             final SettingsViewModel settingsViewModel = this.viewModel;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ZeroArgFunction) () -> OptionSwitchItem.renderItem$lambda$1(settingsViewModel);
+                remembered = (Function0) () -> OptionSwitchItem.renderItem$lambda$1(settingsViewModel);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (ZeroArgFunction) remembered, null, false, false, false, composer, 3072, 977);
+            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (Function0) remembered, null, false, false, false, composer, 3072, 977);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1174,7 +1174,7 @@ public abstract class SettingsUiScreen {
     /**
      * List row for the hint switch. It is listed only while the label switch is on.
      */
-    public static final class HintSwitchItem implements TriCallback {
+    public static final class HintSwitchItem implements Function3 {
         public final SettingsViewModel viewModel;
 
         public HintSwitchItem(SettingsViewModel settingsViewModel) {
@@ -1186,7 +1186,7 @@ public abstract class SettingsUiScreen {
             return UnitValue.INSTANCE;
         }
 
-        public static final class HintSwitchContent implements BiCallback {
+        public static final class HintSwitchContent implements Function2 {
             public final SettingsViewModel viewModel;
 
             public HintSwitchContent(SettingsViewModel settingsViewModel) {
@@ -1231,11 +1231,11 @@ public abstract class SettingsUiScreen {
             final SettingsViewModel settingsViewModel = this.viewModel;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ZeroArgFunction) () -> HintSwitchItem.renderItem$lambda$1(settingsViewModel);
+                remembered = (Function0) () -> HintSwitchItem.renderItem$lambda$1(settingsViewModel);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (ZeroArgFunction) remembered, null, false, false, false, composer, 3072, 977);
+            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (Function0) remembered, null, false, false, false, composer, 3072, 977);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1251,7 +1251,7 @@ public abstract class SettingsUiScreen {
     /**
      * List row for the advanced switch. It is listed only while the label switch is on.
      */
-    public static final class AdvancedSwitchItem implements TriCallback {
+    public static final class AdvancedSwitchItem implements Function3 {
         public final SettingsViewModel viewModel;
 
         public AdvancedSwitchItem(SettingsViewModel settingsViewModel) {
@@ -1263,7 +1263,7 @@ public abstract class SettingsUiScreen {
             return UnitValue.INSTANCE;
         }
 
-        public static final class AdvancedSwitchContent implements BiCallback {
+        public static final class AdvancedSwitchContent implements Function2 {
             public final SettingsViewModel viewModel;
 
             public AdvancedSwitchContent(SettingsViewModel settingsViewModel) {
@@ -1308,11 +1308,11 @@ public abstract class SettingsUiScreen {
             final SettingsViewModel settingsViewModel = this.viewModel;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ZeroArgFunction) () -> AdvancedSwitchItem.renderItem$lambda$1(settingsViewModel);
+                remembered = (Function0) () -> AdvancedSwitchItem.renderItem$lambda$1(settingsViewModel);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (ZeroArgFunction) remembered, null, false, false, false, composer, 3072, 977);
+            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (Function0) remembered, null, false, false, false, composer, 3072, 977);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1328,11 +1328,11 @@ public abstract class SettingsUiScreen {
     /**
      * Row showing the update interval as a text label. Clicks go to the supplied callback.
      */
-    public static final class UpdateIntervalItem implements TriCallback {
-        public final ZeroArgFunction onClick;
+    public static final class UpdateIntervalItem implements Function3 {
+        public final Function0 onClick;
         public final SettingsViewModel viewModel;
 
-        public UpdateIntervalItem(SettingsViewModel settingsViewModel, ZeroArgFunction onClick) {
+        public UpdateIntervalItem(SettingsViewModel settingsViewModel, Function0 onClick) {
             this.viewModel = settingsViewModel;
             this.onClick = onClick;
         }
@@ -1340,7 +1340,7 @@ public abstract class SettingsUiScreen {
         /**
          * Trailing label for the interval row. It maps the chosen option to a string resource.
          */
-        public static final class UpdateIntervalLabel implements BiCallback {
+        public static final class UpdateIntervalLabel implements Function2 {
             public final SettingOption option;
 
             public UpdateIntervalLabel(SettingOption option) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import composables.ComposableLambdas;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import resources.StringResources;
 
@@ -16,7 +16,7 @@ import widgets.TextDisplay;
 public final class SettingsVideoPlayerSingletons {
     public static final SettingsVideoPlayerSingletons INSTANCE = new SettingsVideoPlayerSingletons();
 
-    public static BiCallback title = ComposableLambdas.create(-1938995614, false, (BiCallback) (composer, changed) -> {
+    public static Function2 title = ComposableLambdas.create(-1938995614, false, (Function2) (composer, changed) -> {
         Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
@@ -26,7 +26,7 @@ public final class SettingsVideoPlayerSingletons {
         return kotlin.Unit.INSTANCE;
     });
 
-    public final BiCallback getTitle() {
+    public final Function2 getTitle() {
         return title;
     }
 }

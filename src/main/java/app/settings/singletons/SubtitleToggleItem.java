@@ -7,26 +7,26 @@ import app.settings.SettingsViewModel;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 
 import app.R;
 
-import functions.TriCallback;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.settings.components.SettingsListItemKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Subtitles row with a description. Clicking it flips isSubtitles.
  */
-public final class SubtitleToggleItem implements TriCallback {
+public final class SubtitleToggleItem implements Function3 {
     public final SettingsViewModel viewModel;
 
     public SubtitleToggleItem(SettingsViewModel viewModel) {
@@ -49,8 +49,8 @@ public final class SubtitleToggleItem implements TriCallback {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-943772115, intValue, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:98)");
         }
-        String stringResource = StringResourcesKt.stringResource(R.string.player_subtitles, composer, 0);
-        String stringResource2 = StringResourcesKt.stringResource(R.string.player_subtitles_desc, composer, 0);
+        String stringResource = StringResources_androidKt.stringResource(R.string.player_subtitles, composer, 0);
+        String stringResource2 = StringResources_androidKt.stringResource(R.string.player_subtitles_desc, composer, 0);
         // The switch lambda is remembered under its own key, so the same instance is reused across
         // recompositions.
         ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-329415279, true, new SubtitleToggleContent(this.viewModel), composer, 54);
@@ -61,13 +61,13 @@ public final class SubtitleToggleItem implements TriCallback {
         // The toggle lambda is rebuilt only for a different view model instance, which keeps the
         // click callback stable.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = (ZeroArgFunction) () -> {
+            rememberedValue = (Function0) () -> {
                 return toggleSubtitles(settingsViewModel);
             };
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceGroup();
-        SettingsListItemKt.SettingsListItem(null, stringResource, stringResource2, composableLambdaRememberComposableLambda, null, (ZeroArgFunction) rememberedValue, null, false, false, false, composer, 3072, 977);
+        SettingsListItemKt.SettingsListItem(null, stringResource, stringResource2, composableLambdaRememberComposableLambda, null, (Function0) rememberedValue, null, false, false, false, composer, 3072, 977);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,6 +1,6 @@
 package app.settings.singletons;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import composables.ComposableLambdas;
 
@@ -11,11 +11,11 @@ public final class ThemeSettingsSingletons {
      * The key matches the trace id in the theme title lambda; keep both numbers the same when
      * editing.
      */
-    public static BiCallback titleLambda = ComposableLambdas.create(-279104916, false, ThemeTitleLambda.INSTANCE);
+    public static Function2 titleLambda = ComposableLambdas.create(-279104916, false, ThemeTitleLambda.INSTANCE);
 
-    public static BiCallback contentLambda = ComposableLambdas.create(769771552, false, ThemeContentLambda.INSTANCE);
+    public static Function2 contentLambda = ComposableLambdas.create(769771552, false, ThemeContentLambda.INSTANCE);
 
-    public final BiCallback getTitleLambda() {
+    public final Function2 getTitleLambda() {
         return titleLambda;
     }
 }

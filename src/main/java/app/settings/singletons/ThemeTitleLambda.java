@@ -6,9 +6,9 @@ import resources.StringResources;
 
 import values.Strings;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposerKt;
  * Shared stateless instance that renders the theme screen heading; invoke unboxes the flags and
  * returns Unit.
  */
-public final class ThemeTitleLambda implements BiCallback {
+public final class ThemeTitleLambda implements Function2 {
     public static final ThemeTitleLambda INSTANCE = new ThemeTitleLambda();
 
     @Override

@@ -1,6 +1,6 @@
 package app.settings.singletons;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import composables.ComposableLambdas;
 
@@ -10,16 +10,16 @@ public final class UiSettingsSingletons {
     /**
      * Key matches the trace id used in the UI title lambda; change them together.
      */
-    public static BiCallback titleLambda = ComposableLambdas.create(-1412093160, false, UiTitleLambda.INSTANCE);
+    public static Function2 titleLambda = ComposableLambdas.create(-1412093160, false, UiTitleLambda.INSTANCE);
 
-    public static BiCallback contentLambda = ComposableLambdas.create(694867284, false, UiContentLambda.INSTANCE);
+    public static Function2 contentLambda = ComposableLambdas.create(694867284, false, UiContentLambda.INSTANCE);
 
-    public final BiCallback getTitleLambda() {
+    public final Function2 getTitleLambda() {
         return titleLambda;
     }
 
     /** The same title, under the name the UI screen asks for. */
-    public final BiCallback getUiTitle() {
+    public final Function2 getUiTitle() {
         return titleLambda;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.singletons;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import composables.ComposableLambdas;
 
@@ -10,11 +10,11 @@ public final class UpdateSettingsSingletons {
     /**
      * The key matches the trace id in the update title lambda; keep the two equal when editing.
      */
-    public static BiCallback titleLambda = ComposableLambdas.create(1979779966, false, UpdateTitleLambda.INSTANCE);
+    public static Function2 titleLambda = ComposableLambdas.create(1979779966, false, UpdateTitleLambda.INSTANCE);
 
-    public static BiCallback contentLambda = ComposableLambdas.create(-415573260, false, UpdateContentLambda.INSTANCE);
+    public static Function2 contentLambda = ComposableLambdas.create(-415573260, false, UpdateContentLambda.INSTANCE);
 
-    public final BiCallback getTitleLambda() {
+    public final Function2 getTitleLambda() {
         return titleLambda;
     }
 }

@@ -9,8 +9,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import components.AppScreen
-import d0.c_2
-import kb.q_2
 
 /** The about screen: its title over the rows of AboutScreenSingletons (name, links, texts, contact). */
 @Composable
@@ -21,7 +19,7 @@ fun AboutScreen(
     val rows = AboutScreenSingletons.INSTANCE
     AppScreen(
         modifier = modifier,
-        header = { rows.title.o(currentComposer, 0) },
+        header = { rows.title.invoke(currentComposer, 0) },
         onBackPressed = onBack,
     ) {
         LazyColumn(Modifier.width(640.dp), contentPadding = PaddingValues(24.dp)) {
@@ -33,6 +31,6 @@ fun AboutScreen(
 }
 
 @Composable
-private fun ItemRow(row: q_2, scope: LazyItemScope) {
-    row.h(object : c_2, LazyItemScope by scope {}, currentComposer, 0)
+private fun ItemRow(row: Function3<Any?, Any?, Any?, Any?>, scope: LazyItemScope) {
+    row.invoke(scope, currentComposer, 0)
 }

@@ -1,7 +1,7 @@
 package app.ui.about;
 
-import kb.p_2;
-import kb.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import x0.d_2;
 
@@ -18,57 +18,57 @@ public final class AboutScreenSingletons {
      * Every field is null until the static block runs and is never reassigned after it; readers
      * rely on class initialization having finished.
      */
-    public static p_2 iconLabel = null;
+    public static Function2 iconLabel = null;
 
-    public static p_2 authorLabel = null;
+    public static Function2 authorLabel = null;
 
-    public static p_2 nameLabel = null;
+    public static Function2 nameLabel = null;
 
-    public static q_2 switchItem = null;
+    public static Function3 switchItem = null;
 
-    public static p_2 iconRow = null;
+    public static Function2 iconRow = null;
 
-    public static q_2 telegramItem = null;
+    public static Function3 telegramItem = null;
 
-    public static p_2 githubLabel = null;
+    public static Function2 githubLabel = null;
 
-    public static p_2 versionHeader = null;
+    public static Function2 versionHeader = null;
 
-    public static q_2 licenseItem = null;
+    public static Function3 licenseItem = null;
 
-    public static p_2 footerRow = null;
+    public static Function2 footerRow = null;
 
-    public static q_2 githubItem = null;
+    public static Function3 githubItem = null;
 
-    public static p_2 label = null;
+    public static Function2 label = null;
 
-    public static p_2 telegramLink = null;
+    public static Function2 telegramLink = null;
 
-    public static p_2 descLabel = null;
+    public static Function2 descLabel = null;
 
-    public static p_2 contactLabel = null;
+    public static Function2 contactLabel = null;
 
-    public static p_2 mailLabel = null;
+    public static Function2 mailLabel = null;
 
-    public static p_2 trailerLabel = null;
+    public static Function2 trailerLabel = null;
 
-    public static q_2 popupItem = null;
+    public static Function3 popupItem = null;
 
-    public static p_2 githubLink = null;
+    public static Function2 githubLink = null;
 
-    public static q_2 headerItem = null;
+    public static Function3 headerItem = null;
 
-    public static p_2 licenseLink = null;
+    public static Function2 licenseLink = null;
 
-    public static q_2 descItem = null;
+    public static Function3 descItem = null;
 
-    public static p_2 licenseLabel = null;
+    public static Function2 licenseLabel = null;
 
-    public static p_2 version = null;
+    public static Function2 version = null;
 
-    public static q_2 settingsItem = null;
+    public static Function3 settingsItem = null;
 
-    public static p_2 title = null;
+    public static Function2 title = null;
 
     static {
         // INSTANCE is set before the lambdas are built, so a lambda class that reaches back into
@@ -111,103 +111,103 @@ public final class AboutScreenSingletons {
         versionHeader = d_2.c(-393229428, false, VersionHeaderLambda.INSTANCE);
     }
 
-    public final p_2 getIconLabel() {
+    public final Function2 getIconLabel() {
         return iconLabel;
     }
 
-    public final p_2 getAuthorLabel() {
+    public final Function2 getAuthorLabel() {
         return authorLabel;
     }
 
-    public final p_2 getNameLabel() {
+    public final Function2 getNameLabel() {
         return nameLabel;
     }
 
-    public final q_2 getSwitchItem() {
+    public final Function3 getSwitchItem() {
         return switchItem;
     }
 
-    public final p_2 getIconRow() {
+    public final Function2 getIconRow() {
         return iconRow;
     }
 
-    public final q_2 getTelegramItem() {
+    public final Function3 getTelegramItem() {
         return telegramItem;
     }
 
-    public final p_2 getGithubLabel() {
+    public final Function2 getGithubLabel() {
         return githubLabel;
     }
 
-    public final q_2 getLicenseItem() {
+    public final Function3 getLicenseItem() {
         return licenseItem;
     }
 
-    public final p_2 getFooterRow() {
+    public final Function2 getFooterRow() {
         return footerRow;
     }
 
-    public final q_2 getGithubItem() {
+    public final Function3 getGithubItem() {
         return githubItem;
     }
 
-    public final p_2 getLabel() {
+    public final Function2 getLabel() {
         return label;
     }
 
-    public final p_2 getTelegramLink() {
+    public final Function2 getTelegramLink() {
         return telegramLink;
     }
 
-    public final p_2 getDescLabel() {
+    public final Function2 getDescLabel() {
         return descLabel;
     }
 
-    public final p_2 getContactLabel() {
+    public final Function2 getContactLabel() {
         return contactLabel;
     }
 
-    public final p_2 getMailLabel() {
+    public final Function2 getMailLabel() {
         return mailLabel;
     }
 
-    public final p_2 getTrailerLabel() {
+    public final Function2 getTrailerLabel() {
         return trailerLabel;
     }
 
-    public final q_2 getPopupItem() {
+    public final Function3 getPopupItem() {
         return popupItem;
     }
 
-    public final p_2 getGithubLink() {
+    public final Function2 getGithubLink() {
         return githubLink;
     }
 
-    public final q_2 getHeaderItem() {
+    public final Function3 getHeaderItem() {
         return headerItem;
     }
 
-    public final p_2 getLicenseLink() {
+    public final Function2 getLicenseLink() {
         return licenseLink;
     }
 
-    public final q_2 getDescItem() {
+    public final Function3 getDescItem() {
         return descItem;
     }
 
-    public final p_2 getLicenseLabel() {
+    public final Function2 getLicenseLabel() {
         return licenseLabel;
     }
 
-    public final p_2 getVersion() {
+    public final Function2 getVersion() {
         return version;
     }
 
-    public final q_2 getSettingsItem() {
+    public final Function3 getSettingsItem() {
         return settingsItem;
     }
 
-    public final p_2 getTitle() {
+    public final Function2 getTitle() {
         return title;
     }
 }

@@ -3,29 +3,29 @@ package app.ui.about;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import d0.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import d8.l0_2;
 
-import kb.a_2;
-import kb.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Non-interactive item showing descLabel with githubLabel trailing it.
  */
-public final class DescItemLambda implements q_2 {
+public final class DescItemLambda implements Function3 {
 
     public static final DescItemLambda INSTANCE = new DescItemLambda();
 
     @Override
-    public Object h(Object item, Object composer, Object changed) {
-        render((c_2) item, (Composer) composer, ((Number) changed).intValue());
-        return f0_2.a;
+    public Object invoke(Object item, Object composer, Object changed) {
+        render((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void render(c_2 item, Composer composer, int i) {
+    public final void render(LazyItemScope item, Composer composer, int i) {
         // Skip when bit 4 says the parameters are unchanged and the composer allows skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -38,10 +38,10 @@ public final class DescItemLambda implements q_2 {
         Object objRememberedValue = composer.rememberedValue();
         if (objRememberedValue == Composer.Companion.getEmpty()) {
             // Remembered no-op click, so the callback instance stays the same.
-            objRememberedValue = (a_2) () -> ignoreClick();
+            objRememberedValue = (Function0) () -> ignoreClick();
             composer.updateRememberedValue(objRememberedValue);
         }
-        a_2 onClick = (a_2) objRememberedValue;
+        Function0 onClick = (Function0) objRememberedValue;
         composer.endReplaceGroup();
         AboutScreenSingletons aboutScreenSingletons = AboutScreenSingletons.INSTANCE;
         l0_2.c(false, onClick, aboutScreenSingletons.getDescLabel(), null, false, null, null, null, null, aboutScreenSingletons.getGithubLabel(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130552);
@@ -50,7 +50,7 @@ public final class DescItemLambda implements q_2 {
         }
     }
 
-    private static final f0_2 ignoreClick() {
-        return f0_2.a;
+    private static final Unit ignoreClick() {
+        return Unit.INSTANCE;
     }
 }

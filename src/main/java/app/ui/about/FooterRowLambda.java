@@ -21,22 +21,22 @@ import d8.q1_2;
 
 import java.util.Objects;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x2.i_2;
 
 import z1.i0_2;
 
-public final class FooterRowLambda implements p_2 {
+public final class FooterRowLambda implements Function2 {
 
     public static final FooterRowLambda INSTANCE = new FooterRowLambda();
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return va.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -78,7 +78,7 @@ public final class FooterRowLambda implements p_2 {
         kotlin.jvm.functions.Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
         // The composite key hash is only written to the node when it is inserted or when the hash
         // has changed, which avoids a redundant apply.
-        if (updater.getInserting() || !t_2.b(updater.rememberedValue(), currentCompositeKeyHash)) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
             updater.updateRememberedValue(currentCompositeKeyHash);
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }

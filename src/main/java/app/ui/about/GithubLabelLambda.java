@@ -7,21 +7,21 @@ import common.AppStrings;
 
 import d8.q1_2;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Shows the text from AppStrings.getGithubText() as plain text, not as a string resource.
  */
-public final class GithubLabelLambda implements p_2 {
+public final class GithubLabelLambda implements Function2 {
 
     public static final GithubLabelLambda INSTANCE = new GithubLabelLambda();
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int i) {

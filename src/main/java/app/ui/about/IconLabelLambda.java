@@ -5,23 +5,23 @@ import androidx.compose.runtime.ComposerKt;
 
 import d8.q1_2;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import res.StringRes;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that shows the iconLabel string resource as text.
  */
-public final class IconLabelLambda implements p_2 {
+public final class IconLabelLambda implements Function2 {
 
     public static final IconLabelLambda INSTANCE = new IconLabelLambda();
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int i) {

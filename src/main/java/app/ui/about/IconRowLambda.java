@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import d8.f0_2;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import l0.a_2;
 
@@ -18,14 +18,14 @@ import x2.i_2;
 /**
  * Two-argument lambda drawing a single icon sized to 16dp.
  */
-public final class IconRowLambda implements p_2 {
+public final class IconRowLambda implements Function2 {
 
     public static final IconRowLambda INSTANCE = new IconRowLambda();
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return va.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int i) {

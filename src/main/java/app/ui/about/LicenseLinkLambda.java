@@ -23,9 +23,9 @@ import d8.q1_2;
 
 import java.util.Objects;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x2.i_2;
 
@@ -34,14 +34,14 @@ import z1.i0_2;
 /**
  * Row holding the AppStrings license text followed by a 16dp icon.
  */
-public final class LicenseLinkLambda implements p_2 {
+public final class LicenseLinkLambda implements Function2 {
 
     public static final LicenseLinkLambda INSTANCE = new LicenseLinkLambda();
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return va.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int i) {
@@ -78,7 +78,7 @@ public final class LicenseLinkLambda implements p_2 {
         n4_2.b(updater, localMap, companion2.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
         // The hash is only reapplied on insert or when it changes.
-        if (updater.getInserting() || !t_2.b(updater.rememberedValue(), currentCompositeKeyHash)) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
             updater.updateRememberedValue(currentCompositeKeyHash);
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }

@@ -7,11 +7,11 @@ import androidx.compose.ui.Modifier;
 
 import b0.h_2;
 
-import kb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import res.DrawableRes;
 
-import va.f0_2;
+import kotlin.Unit;
 
 import w.d0_2;
 
@@ -20,14 +20,14 @@ import x2.i_2;
 /**
  * Popup content for settingsItem: a 300dp image aligned within the popup scope.
  */
-public final class PopupItemLambda implements q_2 {
+public final class PopupItemLambda implements Function3 {
 
     public static final PopupItemLambda INSTANCE = new PopupItemLambda();
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         render((h_2) scope, (Composer) composer, ((Number) changed).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(h_2 SimplePopup, Composer composer, int i) {

@@ -8,32 +8,32 @@ import androidx.compose.ui.Modifier;
 
 import app.drawer.PopupRowKt;
 
-import d0.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import d8.l0_2;
 
-import kb.a_2;
-import kb.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import modifier.ModifierExtKt;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Item showing mailLabel, with contactLabel in the eighth slot and iconRow trailing. Selecting it
  * opens a PopupRow that holds popupItem.
  */
-public final class SettingsItemLambda implements q_2 {
+public final class SettingsItemLambda implements Function3 {
 
     public static final SettingsItemLambda INSTANCE = new SettingsItemLambda();
 
     @Override
-    public Object h(Object item, Object composer, Object changed) {
-        renderItem((c_2) item, (Composer) composer, ((Number) changed).intValue());
-        return f0_2.a;
+    public Object invoke(Object item, Object composer, Object changed) {
+        renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void renderItem(c_2 item, Composer composer, int i) {
+    public final void renderItem(LazyItemScope item, Composer composer, int i) {
         // Skip this item only when bit 4 says its parameters are unchanged and the composer allows
         // skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -57,44 +57,44 @@ public final class SettingsItemLambda implements q_2 {
         composer.startReplaceGroup(5004770);
         Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == companion.getEmpty()) {
-            objRememberedValue2 = (a_2) () -> showPopup(mutableState);
+            objRememberedValue2 = (Function0) () -> showPopup(mutableState);
             composer.updateRememberedValue(objRememberedValue2);
         }
         composer.endReplaceGroup();
         // The select handler opens the popup through the ninth optional argument. Mask 3839
         // defaults the rest.
-        Modifier itemModifier = ModifierExtKt.handleSelect$default(companion2, null, null, null, null, null, null, null, null, (a_2) objRememberedValue2, null, null, null, 3839, null);
+        Modifier itemModifier = ModifierExtKt.handleSelect$default(companion2, null, null, null, null, null, null, null, null, (Function0) objRememberedValue2, null, null, null, 3839, null);
         composer.startReplaceGroup(1849434622);
         Object objRememberedValue3 = composer.rememberedValue();
         if (objRememberedValue3 == companion.getEmpty()) {
-            objRememberedValue3 = (a_2) () -> ignoreClick();
+            objRememberedValue3 = (Function0) () -> ignoreClick();
             composer.updateRememberedValue(objRememberedValue3);
         }
         composer.endReplaceGroup();
         AboutScreenSingletons aboutScreenSingletons = AboutScreenSingletons.INSTANCE;
         // Flags 817889718 and mask 130416 differ from the other items because the eighth argument
         // is also supplied.
-        l0_2.c(false, (a_2) objRememberedValue3, aboutScreenSingletons.getMailLabel(), itemModifier, false, null, null, aboutScreenSingletons.getContactLabel(), null, aboutScreenSingletons.getIconRow(), 0.0f, null, null, null, null, null, null, composer, 817889718, 0, 130416);
+        l0_2.c(false, (Function0) objRememberedValue3, aboutScreenSingletons.getMailLabel(), itemModifier, false, null, null, aboutScreenSingletons.getContactLabel(), null, aboutScreenSingletons.getIconRow(), 0.0f, null, null, null, null, null, null, composer, 817889718, 0, 130416);
         composer.startReplaceGroup(5004770);
         Object objRememberedValue4 = composer.rememberedValue();
         if (objRememberedValue4 == companion.getEmpty()) {
             final MutableState mutableState2 = mutableState;
             // The provider lets PopupRow read visibility lazily.
-            objRememberedValue4 = (a_2) () -> isPopupVisible(mutableState2);
+            objRememberedValue4 = (Function0) () -> isPopupVisible(mutableState2);
             composer.updateRememberedValue(objRememberedValue4);
         }
-        a_2 visibleProvider = (a_2) objRememberedValue4;
+        Function0 visibleProvider = (Function0) objRememberedValue4;
         composer.endReplaceGroup();
         composer.startReplaceGroup(5004770);
         Object objRememberedValue5 = composer.rememberedValue();
         if (objRememberedValue5 == companion.getEmpty()) {
             final MutableState mutableState3 = mutableState;
             // PopupRow closes the popup through this callback.
-            objRememberedValue5 = (a_2) () -> hidePopup(mutableState3);
+            objRememberedValue5 = (Function0) () -> hidePopup(mutableState3);
             composer.updateRememberedValue(objRememberedValue5);
         }
         composer.endReplaceGroup();
-        PopupRowKt.PopupRow(null, visibleProvider, (a_2) objRememberedValue5, aboutScreenSingletons.getPopupItem(), composer, 3504, 1);
+        PopupRowKt.PopupRow(null, visibleProvider, (Function0) objRememberedValue5, aboutScreenSingletons.getPopupItem(), composer, 3504, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -104,22 +104,22 @@ public final class SettingsItemLambda implements q_2 {
         return (Boolean) mutableState.getValue();
     }
 
-    private static final f0_2 hidePopup(MutableState mutableState) {
+    private static final Unit hidePopup(MutableState mutableState) {
         setVisible(mutableState, false);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final void setVisible(MutableState mutableState, boolean z) {
         mutableState.setValue(z);
     }
 
-    private static final f0_2 showPopup(MutableState mutableState) {
+    private static final Unit showPopup(MutableState mutableState) {
         setVisible(mutableState, true);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final f0_2 ignoreClick() {
-        return f0_2.a;
+    private static final Unit ignoreClick() {
+        return Unit.INSTANCE;
     }
 
     private static final boolean isPopupVisible(MutableState mutableState) {

@@ -6,18 +6,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.y3_2;
 import androidx.compose.ui.Modifier;
 
-import d0.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import d8.l0_2;
 
-import kb.a_2;
-import kb.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import modifier.ModifierExtKt;
 
 import res.StringRes;
 
-import va.f0_2;
+import kotlin.Unit;
 
 import widget.LinkItemKt;
 
@@ -25,17 +25,17 @@ import widget.LinkItemKt;
  * Item showing iconLabel with footerRow trailing it. Selecting it opens a link popup for the
  * upstream repository URL.
  */
-public final class SwitchItemLambda implements q_2 {
+public final class SwitchItemLambda implements Function3 {
 
     public static final SwitchItemLambda INSTANCE = new SwitchItemLambda();
 
     @Override
-    public Object h(Object item, Object composer, Object changed) {
-        renderItem((c_2) item, (Composer) composer, ((Number) changed).intValue());
-        return f0_2.a;
+    public Object invoke(Object item, Object composer, Object changed) {
+        renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void renderItem(c_2 item, Composer composer, int i) {
+    public final void renderItem(LazyItemScope item, Composer composer, int i) {
         // Mask 17 covers bit 0 and bit 4. The item is only skipped when bit 4 alone is set,
         // meaning the parameters are unchanged.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -62,44 +62,44 @@ public final class SwitchItemLambda implements q_2 {
         if (objRememberedValue2 == companion.getEmpty()) {
             // Created once and cached, so the modifier receives the same callback instance on each
             // pass.
-            objRememberedValue2 = (a_2) () -> showPopup(mutableState);
+            objRememberedValue2 = (Function0) () -> showPopup(mutableState);
             composer.updateRememberedValue(objRememberedValue2);
         }
         composer.endReplaceGroup();
         // The select handler is passed in the ninth optional argument. The 3839 mask marks every
         // other optional argument as defaulted.
-        Modifier itemModifier = ModifierExtKt.handleSelect$default(companion2, null, null, null, null, null, null, null, null, (a_2) objRememberedValue2, null, null, null, 3839, null);
+        Modifier itemModifier = ModifierExtKt.handleSelect$default(companion2, null, null, null, null, null, null, null, null, (Function0) objRememberedValue2, null, null, null, 3839, null);
         composer.startReplaceGroup(1849434622);
         Object objRememberedValue3 = composer.rememberedValue();
         if (objRememberedValue3 == companion.getEmpty()) {
             // The item's own click does nothing. Only the select handler opens the popup.
-            objRememberedValue3 = (a_2) () -> ignoreClick();
+            objRememberedValue3 = (Function0) () -> ignoreClick();
             composer.updateRememberedValue(objRememberedValue3);
         }
         composer.endReplaceGroup();
         AboutScreenSingletons aboutScreenSingletons = AboutScreenSingletons.INSTANCE;
-        l0_2.c(false, (a_2) objRememberedValue3, aboutScreenSingletons.getIconLabel(), itemModifier, false, null, null, null, null, aboutScreenSingletons.getFooterRow(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130544);
+        l0_2.c(false, (Function0) objRememberedValue3, aboutScreenSingletons.getIconLabel(), itemModifier, false, null, null, null, null, aboutScreenSingletons.getFooterRow(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130544);
         composer.startReplaceGroup(5004770);
         Object objRememberedValue4 = composer.rememberedValue();
         if (objRememberedValue4 == companion.getEmpty()) {
             final MutableState mutableState2 = mutableState;
             // Visibility is read lazily through a provider, so LinkItem observes changes without
             // this item recomposing.
-            objRememberedValue4 = (a_2) () -> isPopupVisible(mutableState2);
+            objRememberedValue4 = (Function0) () -> isPopupVisible(mutableState2);
             composer.updateRememberedValue(objRememberedValue4);
         }
-        a_2 visibleProvider = (a_2) objRememberedValue4;
+        Function0 visibleProvider = (Function0) objRememberedValue4;
         composer.endReplaceGroup();
         composer.startReplaceGroup(5004770);
         Object objRememberedValue5 = composer.rememberedValue();
         if (objRememberedValue5 == companion.getEmpty()) {
             final MutableState mutableState3 = mutableState;
             // Lets LinkItem close the popup by setting the shared state back to false.
-            objRememberedValue5 = (a_2) () -> hidePopup(mutableState3);
+            objRememberedValue5 = (Function0) () -> hidePopup(mutableState3);
             composer.updateRememberedValue(objRememberedValue5);
         }
         composer.endReplaceGroup();
-        LinkItemKt.LinkItem(null, visibleProvider, (a_2) objRememberedValue5, "https://code.example/upstream/project", h2.g_2.a(StringRes.githubLinkLabel, composer, 0), composer, 3504, 1);
+        LinkItemKt.LinkItem(null, visibleProvider, (Function0) objRememberedValue5, "https://code.example/upstream/project", h2.g_2.a(StringRes.githubLinkLabel, composer, 0), composer, 3504, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -113,22 +113,22 @@ public final class SwitchItemLambda implements q_2 {
         return (Boolean) mutableState.getValue();
     }
 
-    public static final f0_2 hidePopup(MutableState mutableState) {
+    public static final Unit hidePopup(MutableState mutableState) {
         setVisible(mutableState, false);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void setVisible(MutableState mutableState, boolean z) {
         mutableState.setValue(z);
     }
 
-    public static final f0_2 showPopup(MutableState mutableState) {
+    public static final Unit showPopup(MutableState mutableState) {
         setVisible(mutableState, true);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final f0_2 ignoreClick() {
-        return f0_2.a;
+    public static final Unit ignoreClick() {
+        return Unit.INSTANCE;
     }
 
     public static final boolean isPopupVisible(MutableState mutableState) {

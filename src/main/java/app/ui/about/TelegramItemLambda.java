@@ -6,16 +6,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.y3_2;
 import androidx.compose.ui.Modifier;
 
-import d0.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import d8.l0_2;
 
-import kb.a_2;
-import kb.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import modifier.ModifierExtKt;
 
-import va.f0_2;
+import kotlin.Unit;
 
 import widget.LinkItemKt;
 
@@ -23,17 +23,17 @@ import widget.LinkItemKt;
  * Item showing authorLabel with telegramLink trailing it. Selecting it opens a link popup for the
  * announcements URL.
  */
-public final class TelegramItemLambda implements q_2 {
+public final class TelegramItemLambda implements Function3 {
 
     public static final TelegramItemLambda INSTANCE = new TelegramItemLambda();
 
     @Override
-    public Object h(Object item, Object composer, Object changed) {
-        renderItem((c_2) item, (Composer) composer, ((Number) changed).intValue());
-        return f0_2.a;
+    public Object invoke(Object item, Object composer, Object changed) {
+        renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void renderItem(c_2 item, Composer composer, int i) {
+    public final void renderItem(LazyItemScope item, Composer composer, int i) {
         // Skip this item only when bit 4 says its parameters are unchanged and the composer allows
         // skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -58,43 +58,43 @@ public final class TelegramItemLambda implements q_2 {
         composer.startReplaceGroup(5004770);
         Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == companion.getEmpty()) {
-            objRememberedValue2 = (a_2) () -> showPopup(mutableState);
+            objRememberedValue2 = (Function0) () -> showPopup(mutableState);
             composer.updateRememberedValue(objRememberedValue2);
         }
         composer.endReplaceGroup();
         // Selecting the item calls showPopup through the cached lambda. The other handlers keep
         // their defaults.
-        Modifier itemModifier = ModifierExtKt.handleSelect$default(companion2, null, null, null, null, null, null, null, null, (a_2) objRememberedValue2, null, null, null, 3839, null);
+        Modifier itemModifier = ModifierExtKt.handleSelect$default(companion2, null, null, null, null, null, null, null, null, (Function0) objRememberedValue2, null, null, null, 3839, null);
         composer.startReplaceGroup(1849434622);
         Object objRememberedValue3 = composer.rememberedValue();
         if (objRememberedValue3 == companion.getEmpty()) {
             // The click does nothing; selection is what opens the popup.
-            objRememberedValue3 = (a_2) () -> ignoreClick();
+            objRememberedValue3 = (Function0) () -> ignoreClick();
             composer.updateRememberedValue(objRememberedValue3);
         }
         composer.endReplaceGroup();
         AboutScreenSingletons aboutScreenSingletons = AboutScreenSingletons.INSTANCE;
-        l0_2.c(false, (a_2) objRememberedValue3, aboutScreenSingletons.getAuthorLabel(), itemModifier, false, null, null, null, null, aboutScreenSingletons.getTelegramLink(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130544);
+        l0_2.c(false, (Function0) objRememberedValue3, aboutScreenSingletons.getAuthorLabel(), itemModifier, false, null, null, null, null, aboutScreenSingletons.getTelegramLink(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130544);
         composer.startReplaceGroup(5004770);
         Object objRememberedValue4 = composer.rememberedValue();
         if (objRememberedValue4 == companion.getEmpty()) {
             final MutableState mutableState2 = mutableState;
-            objRememberedValue4 = (a_2) () -> isPopupVisible(mutableState2);
+            objRememberedValue4 = (Function0) () -> isPopupVisible(mutableState2);
             composer.updateRememberedValue(objRememberedValue4);
         }
-        a_2 visibleProvider = (a_2) objRememberedValue4;
+        Function0 visibleProvider = (Function0) objRememberedValue4;
         composer.endReplaceGroup();
         composer.startReplaceGroup(5004770);
         Object objRememberedValue5 = composer.rememberedValue();
         if (objRememberedValue5 == companion.getEmpty()) {
             final MutableState mutableState3 = mutableState;
-            objRememberedValue5 = (a_2) () -> hidePopup(mutableState3);
+            objRememberedValue5 = (Function0) () -> hidePopup(mutableState3);
             composer.updateRememberedValue(objRememberedValue5);
         }
         composer.endReplaceGroup();
         // No label is passed here, unlike the GitHub items. Mask 17 leaves both the first and the
         // label argument defaulted.
-        LinkItemKt.LinkItem(null, visibleProvider, (a_2) objRememberedValue5, "https://chat.example/announcements", null, composer, 3504, 17);
+        LinkItemKt.LinkItem(null, visibleProvider, (Function0) objRememberedValue5, "https://chat.example/announcements", null, composer, 3504, 17);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -104,22 +104,22 @@ public final class TelegramItemLambda implements q_2 {
         return (Boolean) mutableState.getValue();
     }
 
-    private static final f0_2 hidePopup(MutableState mutableState) {
+    private static final Unit hidePopup(MutableState mutableState) {
         setVisible(mutableState, false);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final void setVisible(MutableState mutableState, boolean z) {
         mutableState.setValue(z);
     }
 
-    private static final f0_2 showPopup(MutableState mutableState) {
+    private static final Unit showPopup(MutableState mutableState) {
         setVisible(mutableState, true);
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final f0_2 ignoreClick() {
-        return f0_2.a;
+    private static final Unit ignoreClick() {
+        return Unit.INSTANCE;
     }
 
     private static final boolean isPopupVisible(MutableState mutableState) {

@@ -5,24 +5,24 @@ import androidx.compose.runtime.ComposerKt;
 
 import d8.q1_2;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import res.StringRes;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Shows the trailerLabel string resource. The static block creates it, but no lambda shown here
  * reads it.
  */
-public final class TrailerLabelLambda implements p_2 {
+public final class TrailerLabelLambda implements Function2 {
 
     public static final TrailerLabelLambda INSTANCE = new TrailerLabelLambda();
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int i) {

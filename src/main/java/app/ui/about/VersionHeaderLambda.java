@@ -3,22 +3,22 @@ package app.ui.about;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import kb.a_2;
-import kb.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Renders AppVersion with a version-name provider that is remembered once.
  */
-public final class VersionHeaderLambda implements p_2 {
+public final class VersionHeaderLambda implements Function2 {
 
     public static final VersionHeaderLambda INSTANCE = new VersionHeaderLambda();
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int i) {
@@ -34,13 +34,13 @@ public final class VersionHeaderLambda implements p_2 {
         if (objRememberedValue == Composer.Companion.getEmpty()) {
             // The provider is cached so AppVersion receives a stable instance on every
             // recomposition.
-            objRememberedValue = (a_2) () -> getVersionName();
+            objRememberedValue = (Function0) () -> getVersionName();
             composer.updateRememberedValue(objRememberedValue);
         }
         composer.endReplaceGroup();
         // Flag 48 marks the provider as stable. Mask 13 leaves the first, third and fourth
         // arguments defaulted.
-        AppVersionKt.AppVersion(null, (a_2) objRememberedValue, null, null, composer, 48, 13);
+        AppVersionKt.AppVersion(null, (Function0) objRememberedValue, null, null, composer, 48, 13);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.ComposerKt;
 
 import d8.q1_2;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import va.f0_2;
+import kotlin.Unit;
 
 import wa.e0_2;
 import wa.v_2;
@@ -15,14 +15,14 @@ import wa.v_2;
 /**
  * Shows the build type and version name as one line of text.
  */
-public final class VersionLambda implements p_2 {
+public final class VersionLambda implements Function2 {
 
     public static final VersionLambda INSTANCE = new VersionLambda();
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int i) {

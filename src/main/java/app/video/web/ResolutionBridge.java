@@ -2,25 +2,25 @@ package app.video.web;
 
 import android.webkit.JavascriptInterface;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * JavaScript interface forwarding video resolution and placeholder visibility updates to callbacks.
  */
 final public class ResolutionBridge {
     public ResolutionBridge(
-        p_2 onVideoResolutionChanged,
-        p_2 onUpdatePlaceholderVisible
+        Function2 onVideoResolutionChanged,
+        Function2 onUpdatePlaceholderVisible
     ) {
         this.onVideoResolutionChanged = onVideoResolutionChanged;
         this.onUpdatePlaceholderVisible = onUpdatePlaceholderVisible;
     }
 
     /**
-     * p_2 is called with two boxed arguments.
+     * Function2 is called with two boxed arguments.
      */
-    public final p_2 onVideoResolutionChanged;
-    public final p_2 onUpdatePlaceholderVisible;
+    public final Function2 onVideoResolutionChanged;
+    public final Function2 onUpdatePlaceholderVisible;
 
     /**
      * Called from page JavaScript, not the main thread.
@@ -30,7 +30,7 @@ final public class ResolutionBridge {
         boolean isVisible,
         String message
     ) {
-        onUpdatePlaceholderVisible.o(isVisible, message);
+        onUpdatePlaceholderVisible.invoke(isVisible, message);
     }
 
     @JavascriptInterface
@@ -38,8 +38,8 @@ final public class ResolutionBridge {
         int width,
         int height
     ) {
-        onVideoResolutionChanged.o(width, height);
+        onVideoResolutionChanged.invoke(width, height);
         // A resolution report also hides the placeholder, passing an empty message.
-        onUpdatePlaceholderVisible.o(Boolean.FALSE, "");
+        onUpdatePlaceholderVisible.invoke(Boolean.FALSE, "");
     }
 }
