@@ -7,11 +7,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import material.Texts;
+import androidx.tv.material3.TextKt;
 
-import res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import strings.StringIds;
+import app.R;
 
 /**
  * Composable body that shows the settings title text.
@@ -27,7 +27,7 @@ public final class CategoryIconLambda implements Function2 {
                 ComposerKt.traceEventStart(-1371241280, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.ComposableSingletons$SettingsCategoriesScreenKt.lambda$-1371241280.<anonymous> (SettingsCategoriesScreen.kt:83)");
             }
             // The final mask 131070 is 0x1FFFE, which has every bit set except bit 0.
-            Texts.Text(StringResources.stringResource(StringIds.settingsTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.settingsTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 // Ends the trace only while tracing, pairing with the start above.

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lb.k0_2;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -36,7 +36,7 @@ public abstract class MainViewModelKt {
             // Creation extras come from the owner when it offers defaults, otherwise from a fixed
             // fallback.
             CreationExtras factory = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            mainVM = (MainViewModel) d_2.b(k0_2.b(MainViewModel.class), current, null, null, factory, $this$mainVM, 0, 0);
+            mainVM = (MainViewModel) d_2.b(Reflection.getOrCreateKotlinClass(MainViewModel.class), current, null, null, factory, $this$mainVM, 0, 0);
             // Stored before init, so anything init reaches that calls back here gets this instance
             // instead of creating a second.
             holder.setInstance(mainVM);

@@ -4,7 +4,7 @@ import channel.ChannelGroupList;
 
 import model.epg.EpgList;
 
-import lb.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,7 +94,7 @@ public interface UiState {
          * Bit 1 of mask means the message was omitted, and it then defaults to null. The marker
          * argument is never read.
          */
-        public LoadingState(String str, int mask, k_2 defaultConstructorMarker) {
+        public LoadingState(String str, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             this((mask & 1) != 0 ? null : str);
         }
     }
@@ -186,7 +186,7 @@ public interface UiState {
             this.epgList = epgList;
         }
 
-        public ReadyState(ChannelGroupList channelGroupList, ChannelGroupList filteredChannelGroupList, EpgList epgList, int mask, k_2 defaultConstructorMarker) {
+        public ReadyState(ChannelGroupList channelGroupList, ChannelGroupList filteredChannelGroupList, EpgList epgList, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Each set bit replaces its argument with a newly built default, so defaulted states
             // never share these objects.
             this((mask & 1) != 0 ? new ChannelGroupList(null, 1, null) : channelGroupList, (mask & 2) != 0 ? new ChannelGroupList(null, 1, null) : filteredChannelGroupList, (mask & 4) != 0 ? new EpgList(null, 1, null) : epgList);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import sc.c0_2;
 
-import wa.v_2;
+import kotlin.collections.CollectionsKt;
 
 public interface EntityResolver {
     boolean shouldResolve(String url);
@@ -23,7 +23,7 @@ public interface EntityResolver {
          * XmlHeaderResolver accepts every url, so it belongs at the end of this list as the
          * fallback.
          */
-        public static final List<EntityResolver> resolvers = v_2.o(new EntityResolver[]{
+        public static final List<EntityResolver> resolvers = CollectionsKt.listOf(new EntityResolver[]{
                 new PrimaryEntityResolver(),
                 new SecondaryEntityResolver(),
                 new XmlHeaderResolver()

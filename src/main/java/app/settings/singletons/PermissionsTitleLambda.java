@@ -1,10 +1,10 @@
 package app.settings.singletons;
 
-import widgets.TextDisplay;
+import androidx.tv.material3.TextKt;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import values.Strings;
+import app.R;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +40,7 @@ public final class PermissionsTitleLambda implements Function2 {
         }
         // Joins the settings title and the permissions title with " / "; the mask 131070 leaves
         // every argument but the text at its default.
-        TextDisplay.show(StringResources.stringResource(Strings.settingsTitle, composer, 0) + " / " + StringResources.stringResource(Strings.permissionsTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.settingsTitle, composer, 0) + " / " + StringResources_androidKt.stringResource(R.string.permissionsTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -8,12 +8,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.settings.components.SettingsCategoryScreenKt;
 import ui.settings.components.SettingsListItemKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import download.DownloadFormat;
 
@@ -32,12 +32,12 @@ import lists.ItemScope;
 
 import model.Options.SettingOption;
 
-import res.StringLookup;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.settings.SettingsViewModel;
 import settings.SettingsViewModelProvider;
 
-import texts.Strings;
+import app.R;
 
 import widgets.SwitchWidget;
 import widgets.TextWidget;
@@ -285,9 +285,9 @@ public abstract class SettingsUiScreen {
      * check throws before any item is added. The view model and the click callbacks are not
      * checked here.
      */
-    public static final UnitValue buildSettingsCategoryContent(SettingsViewModel viewModel, Function0 onUpdateIntervalClick, Function0 onSizeLimitClick, Function0 onMultiplierClick, Function0 onScaleClick, Function0 onActionClick, LazyListScope $this$SettingsCategoryScreen, FocusRequester firstItemFocusRequester) {
-        NullChecks.checkParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
-        NullChecks.checkParameter(firstItemFocusRequester, "firstItemFocusRequester");
+    public static final Unit buildSettingsCategoryContent(SettingsViewModel viewModel, Function0 onUpdateIntervalClick, Function0 onSizeLimitClick, Function0 onMultiplierClick, Function0 onScaleClick, Function0 onActionClick, LazyListScope $this$SettingsCategoryScreen, FocusRequester firstItemFocusRequester) {
+        Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+        Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
         // Only this first row attaches the focus requester. Moving it would change which row
         // receives initial focus.
         ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(890969996, true, new FocusRequesterItem(firstItemFocusRequester, viewModel)), 3, null);
@@ -310,35 +310,35 @@ public abstract class SettingsUiScreen {
         ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(-1758779125, true, new ActionItem(onActionClick)), 3, null);
         ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(-1758592059, true, new StatusSwitchItem(viewModel)), 3, null);
         ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(496911750, true, new SecondarySwitchItem(viewModel)), 3, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Fallback callback used when the caller leaves a click handler defaulted. It does nothing and
      * is remembered once per call site.
      */
-    public static final UnitValue noOpFirst() {
-        return UnitValue.INSTANCE;
+    public static final Unit noOpFirst() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue noOpSecond() {
-        return UnitValue.INSTANCE;
+    public static final Unit noOpSecond() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue noOpThird() {
-        return UnitValue.INSTANCE;
+    public static final Unit noOpThird() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue noOpFourth() {
-        return UnitValue.INSTANCE;
+    public static final Unit noOpFourth() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue noOpFifth() {
-        return UnitValue.INSTANCE;
+    public static final Unit noOpFifth() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue noOpSixth() {
-        return UnitValue.INSTANCE;
+    public static final Unit noOpSixth() {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -380,9 +380,9 @@ public abstract class SettingsUiScreen {
          * Toggles the first switch by reading its current state. Two taps return it to the
          * original value.
          */
-        private static final UnitValue renderItem$lambda$0(SettingsViewModel settingsViewModel) {
+        private static final Unit renderItem$lambda$0(SettingsViewModel settingsViewModel) {
             settingsViewModel.setFirstSwitchOn(!settingsViewModel.isFirstSwitchOn());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -417,12 +417,12 @@ public abstract class SettingsUiScreen {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
         public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             // The mask 17 covers bit 0 (forced) and bit 4 (the composer slot). The value 16 means
             // not forced and unchanged, which is the only case where the row can be skipped.
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -434,8 +434,8 @@ public abstract class SettingsUiScreen {
             }
             // Attaching the requester to this row is what lets the screen move focus here.
             Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.focusRequester);
-            String title = StringLookup.load(Strings.first_switch_title, composer, 0);
-            String summary = StringLookup.load(Strings.first_switch_summary, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.first_switch_title, composer, 0);
+            String summary = StringResources_androidKt.stringResource(R.string.first_switch_summary, composer, 0);
             // The trailing content is remembered under a fixed key. A new
             // FocusRequesterItemContent is created each time, but the stored block keeps its
             // identity across recompositions.
@@ -462,7 +462,7 @@ public abstract class SettingsUiScreen {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class SettingsUiScreen {
         }
 
         public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -488,13 +488,13 @@ public abstract class SettingsUiScreen {
                 ComposerKt.traceEventStart(64644040, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:158)");
             }
             long sizeLimit = this.viewModel.getSizeLimit();
-            String title = StringLookup.load(Strings.size_limit_title, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.size_limit_title, composer, 0);
             composer.startReplaceGroup(1993387211);
             // Long.MAX_VALUE is the sentinel for "no limit" and shows its own string instead of a
             // formatted size. Any other value, including 0 or a negative number, is passed to
             // DownloadFormat as is. The replace group keeps the string lookup's slots separate
             // from the rest of the row.
-            String value = sizeLimit == Long.MAX_VALUE ? StringLookup.load(Strings.size_limit_max, composer, 0) : DownloadFormat.format(sizeLimit);
+            String value = sizeLimit == Long.MAX_VALUE ? StringResources_androidKt.stringResource(R.string.size_limit_max, composer, 0) : DownloadFormat.format(sizeLimit);
             composer.endReplaceGroup();
             // The final true and the flag 805306368 mark the last argument as static. 469 tells
             // the callee which of the nulls and false values are defaults.
@@ -507,7 +507,7 @@ public abstract class SettingsUiScreen {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class SettingsUiScreen {
         }
 
         public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -533,12 +533,12 @@ public abstract class SettingsUiScreen {
                 ComposerKt.traceEventStart(-1974819447, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:172)");
             }
             float multiplier = this.viewModel.getMultiplier();
-            String title = StringLookup.load(Strings.multiplier_title, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.multiplier_title, composer, 0);
             composer.startReplaceGroup(574063131);
             // Exactly 0.0f shows its own string. Other values are shown as "×" plus at most one
             // decimal, so 1.5f gives "×1.5" and 2.0f gives "×2". NaN is not handled separately and
             // goes through DecimalFormat.
-            String value = multiplier == 0.0f ? StringLookup.load(Strings.multiplier_zero, composer, 0) : "×" + new DecimalFormat("#.#").format(Float.valueOf(multiplier));
+            String value = multiplier == 0.0f ? StringResources_androidKt.stringResource(R.string.multiplier_zero, composer, 0) : "×" + new DecimalFormat("#.#").format(Float.valueOf(multiplier));
             composer.endReplaceGroup();
             SettingsListItemKt.SettingsListItemWithTrailing(null, title, null, value, null, this.onClick, null, false, false, true, composer, 805306368, 469);
             if (ComposerKt.isTraceInProgress()) {
@@ -549,7 +549,7 @@ public abstract class SettingsUiScreen {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class SettingsUiScreen {
         }
 
         public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -575,7 +575,7 @@ public abstract class SettingsUiScreen {
                 ComposerKt.traceEventStart(280684362, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:186)");
             }
             // Uses the same "×#.#" format as the multiplier, so 0.0f is shown as "×0".
-            SettingsListItemKt.SettingsListItemWithTrailing(null, StringLookup.load(Strings.scale_title, composer, 0), null, "×" + new DecimalFormat("#.#").format(Float.valueOf(this.viewModel.getScale())), null, this.onClick, null, false, false, true, composer, 805306368, 469);
+            SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.scale_title, composer, 0), null, "×" + new DecimalFormat("#.#").format(Float.valueOf(this.viewModel.getScale())), null, this.onClick, null, false, false, true, composer, 805306368, 469);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -584,7 +584,7 @@ public abstract class SettingsUiScreen {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class SettingsUiScreen {
         }
 
         public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -609,7 +609,7 @@ public abstract class SettingsUiScreen {
             }
             // The mask 473 differs from the value rows because this row passes a summary instead
             // of a trailing value.
-            SettingsListItemKt.SettingsListItem(null, StringLookup.load(Strings.action_title, composer, 0), StringLookup.load(Strings.action_summary, composer, 0), null, null, this.onClick, null, false, false, true, composer, 805306368, 473);
+            SettingsListItemKt.SettingsListItem(null, StringResources_androidKt.stringResource(R.string.action_title, composer, 0), StringResources_androidKt.stringResource(R.string.action_summary, composer, 0), null, null, this.onClick, null, false, false, true, composer, 805306368, 473);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -618,7 +618,7 @@ public abstract class SettingsUiScreen {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -636,9 +636,9 @@ public abstract class SettingsUiScreen {
          * The toggle reads and writes the view model. The row reflects the new state only after
          * the view model reports the change to the composition.
          */
-        private static final UnitValue renderItem$lambda$1(SettingsViewModel settingsViewModel) {
+        private static final Unit renderItem$lambda$1(SettingsViewModel settingsViewModel) {
             settingsViewModel.setStatusSwitchOn(!settingsViewModel.isStatusSwitchOn());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public static final class StatusSwitchContent implements Function2 {
@@ -665,12 +665,12 @@ public abstract class SettingsUiScreen {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
         public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -678,8 +678,8 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1758592059, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:206)");
             }
-            String title = StringLookup.load(Strings.status_switch_title, composer, 0);
-            String summary = StringLookup.load(Strings.status_switch_summary, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.status_switch_title, composer, 0);
+            String summary = StringResources_androidKt.stringResource(R.string.status_switch_summary, composer, 0);
             ComposableBlock trailing = ComposableLambdas.remember(1075190497, true, new StatusSwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
@@ -701,7 +701,7 @@ public abstract class SettingsUiScreen {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -715,9 +715,9 @@ public abstract class SettingsUiScreen {
             this.viewModel = settingsViewModel;
         }
 
-        private static final UnitValue renderItem$lambda$1(SettingsViewModel settingsViewModel) {
+        private static final Unit renderItem$lambda$1(SettingsViewModel settingsViewModel) {
             settingsViewModel.setSecondarySwitchOn(!settingsViewModel.isSecondarySwitchOn());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public static final class SecondarySwitchContent implements Function2 {
@@ -744,12 +744,12 @@ public abstract class SettingsUiScreen {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
         public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -757,8 +757,8 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(496911750, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:219)");
             }
-            String title = StringLookup.load(Strings.secondary_switch_title, composer, 0);
-            String summary = StringLookup.load(Strings.secondary_switch_summary, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.secondary_switch_title, composer, 0);
+            String summary = StringResources_androidKt.stringResource(R.string.secondary_switch_summary, composer, 0);
             ComposableBlock trailing = ComposableLambdas.remember(-964272990, true, new SecondarySwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
@@ -778,7 +778,7 @@ public abstract class SettingsUiScreen {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -792,9 +792,9 @@ public abstract class SettingsUiScreen {
             this.viewModel = settingsViewModel;
         }
 
-        private static final UnitValue renderItem$lambda$1(SettingsViewModel settingsViewModel) {
+        private static final Unit renderItem$lambda$1(SettingsViewModel settingsViewModel) {
             settingsViewModel.setPrimarySwitchOn(!settingsViewModel.isPrimarySwitchOn());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public static final class PrimarySwitchContent implements Function2 {
@@ -821,12 +821,12 @@ public abstract class SettingsUiScreen {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
         public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -834,8 +834,8 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1672026883, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:48)");
             }
-            String title = StringLookup.load(Strings.primary_switch_title, composer, 0);
-            String summary = StringLookup.load(Strings.primary_switch_summary, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.primary_switch_title, composer, 0);
+            String summary = StringResources_androidKt.stringResource(R.string.primary_switch_summary, composer, 0);
             ComposableBlock trailing = ComposableLambdas.remember(1209249895, true, new PrimarySwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
@@ -855,7 +855,7 @@ public abstract class SettingsUiScreen {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -869,9 +869,9 @@ public abstract class SettingsUiScreen {
             this.viewModel = settingsViewModel;
         }
 
-        private static final UnitValue renderItem$lambda$1(SettingsViewModel settingsViewModel) {
+        private static final Unit renderItem$lambda$1(SettingsViewModel settingsViewModel) {
             settingsViewModel.setTertiarySwitchOn(!settingsViewModel.isTertiarySwitchOn());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public static final class TertiarySwitchContent implements Function2 {
@@ -898,12 +898,12 @@ public abstract class SettingsUiScreen {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
         public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -911,7 +911,7 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-367436604, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:61)");
             }
-            String title = StringLookup.load(Strings.tertiary_switch_title, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.tertiary_switch_title, composer, 0);
             ComposableBlock trailing = ComposableLambdas.remember(-830213592, true, new TertiarySwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
@@ -933,7 +933,7 @@ public abstract class SettingsUiScreen {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -947,9 +947,9 @@ public abstract class SettingsUiScreen {
             this.viewModel = settingsViewModel;
         }
 
-        private static final UnitValue renderItem$lambda$1(SettingsViewModel settingsViewModel) {
+        private static final Unit renderItem$lambda$1(SettingsViewModel settingsViewModel) {
             settingsViewModel.setQuaternarySwitchOn(!settingsViewModel.isQuaternarySwitchOn());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public static final class QuaternarySwitchContent implements Function2 {
@@ -976,12 +976,12 @@ public abstract class SettingsUiScreen {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
         public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -989,7 +989,7 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1888067205, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:73)");
             }
-            String title = StringLookup.load(Strings.quaternary_switch_title, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.quaternary_switch_title, composer, 0);
             ComposableBlock trailing = ComposableLambdas.remember(1425290217, true, new QuaternarySwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
@@ -1009,7 +1009,7 @@ public abstract class SettingsUiScreen {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1027,9 +1027,9 @@ public abstract class SettingsUiScreen {
          * Flipping this flag adds or removes the three dependent rows the next time the list
          * content is built.
          */
-        private static final UnitValue renderItem$lambda$1(SettingsViewModel settingsViewModel) {
+        private static final Unit renderItem$lambda$1(SettingsViewModel settingsViewModel) {
             settingsViewModel.setLabelSwitchOn(!settingsViewModel.isLabelSwitchOn());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public static final class LabelSwitchContent implements Function2 {
@@ -1056,12 +1056,12 @@ public abstract class SettingsUiScreen {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
         public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -1069,8 +1069,8 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-151396282, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:85)");
             }
-            String title = StringLookup.load(Strings.label_switch_title, composer, 0);
-            String summary = StringLookup.load(Strings.label_switch_summary, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.label_switch_title, composer, 0);
+            String summary = StringResources_androidKt.stringResource(R.string.label_switch_summary, composer, 0);
             ComposableBlock trailing = ComposableLambdas.remember(-614173270, true, new LabelSwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
@@ -1090,7 +1090,7 @@ public abstract class SettingsUiScreen {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1104,9 +1104,9 @@ public abstract class SettingsUiScreen {
             this.viewModel = settingsViewModel;
         }
 
-        private static final UnitValue renderItem$lambda$1(SettingsViewModel settingsViewModel) {
+        private static final Unit renderItem$lambda$1(SettingsViewModel settingsViewModel) {
             settingsViewModel.setOptionSwitchOn(!settingsViewModel.isOptionSwitchOn());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public static final class OptionSwitchContent implements Function2 {
@@ -1133,12 +1133,12 @@ public abstract class SettingsUiScreen {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
         public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -1146,8 +1146,8 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2033517607, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:99)");
             }
-            String title = StringLookup.load(Strings.option_switch_title, composer, 0);
-            String summary = StringLookup.load(Strings.option_switch_summary, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.option_switch_title, composer, 0);
+            String summary = StringResources_androidKt.stringResource(R.string.option_switch_summary, composer, 0);
             ComposableBlock trailing = ComposableLambdas.remember(318109067, true, new OptionSwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
@@ -1167,7 +1167,7 @@ public abstract class SettingsUiScreen {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1181,9 +1181,9 @@ public abstract class SettingsUiScreen {
             this.viewModel = settingsViewModel;
         }
 
-        private static final UnitValue renderItem$lambda$1(SettingsViewModel settingsViewModel) {
+        private static final Unit renderItem$lambda$1(SettingsViewModel settingsViewModel) {
             settingsViewModel.setHintSwitchOn(!settingsViewModel.isHintSwitchOn());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public static final class HintSwitchContent implements Function2 {
@@ -1210,12 +1210,12 @@ public abstract class SettingsUiScreen {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
         public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -1223,8 +1223,8 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(219436766, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:112)");
             }
-            String title = StringLookup.load(Strings.hint_switch_title, composer, 0);
-            String summary = StringLookup.load(Strings.hint_switch_summary, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.hint_switch_title, composer, 0);
+            String summary = StringResources_androidKt.stringResource(R.string.hint_switch_summary, composer, 0);
             ComposableBlock trailing = ComposableLambdas.remember(979271490, true, new HintSwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
@@ -1244,7 +1244,7 @@ public abstract class SettingsUiScreen {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1258,9 +1258,9 @@ public abstract class SettingsUiScreen {
             this.viewModel = settingsViewModel;
         }
 
-        private static final UnitValue renderItem$lambda$1(SettingsViewModel settingsViewModel) {
+        private static final Unit renderItem$lambda$1(SettingsViewModel settingsViewModel) {
             settingsViewModel.setAdvancedSwitchOn(!settingsViewModel.isAdvancedSwitchOn());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public static final class AdvancedSwitchContent implements Function2 {
@@ -1287,12 +1287,12 @@ public abstract class SettingsUiScreen {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
         public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -1300,8 +1300,8 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1722672289, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:125)");
             }
-            String title = StringLookup.load(Strings.advanced_switch_title, composer, 0);
-            String summary = StringLookup.load(Strings.advanced_switch_summary, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.advanced_switch_title, composer, 0);
+            String summary = StringResources_androidKt.stringResource(R.string.advanced_switch_summary, composer, 0);
             ComposableBlock trailing = ComposableLambdas.remember(-962837565, true, new AdvancedSwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
@@ -1321,7 +1321,7 @@ public abstract class SettingsUiScreen {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1362,22 +1362,22 @@ public abstract class SettingsUiScreen {
                 switch (this.option) {
                     case HIDDEN:
                         composer.startReplaceGroup(1065653560);
-                        label = StringLookup.load(Strings.update_interval_hidden, composer, 0);
+                        label = StringResources_androidKt.stringResource(R.string.update_interval_hidden, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case ALWAYS:
                         composer.startReplaceGroup(1065656728);
-                        label = StringLookup.load(Strings.update_interval_always, composer, 0);
+                        label = StringResources_androidKt.stringResource(R.string.update_interval_always, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case EVERY_HOUR:
                         composer.startReplaceGroup(1065660028);
-                        label = StringLookup.load(Strings.update_interval_every_hour, composer, 0);
+                        label = StringResources_androidKt.stringResource(R.string.update_interval_every_hour, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case HALF_HOUR:
                         composer.startReplaceGroup(1065663419);
-                        label = StringLookup.load(Strings.update_interval_half_hour, composer, 0);
+                        label = StringResources_androidKt.stringResource(R.string.update_interval_half_hour, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     // An empty group is still opened so that every branch leaves the same group
@@ -1396,12 +1396,12 @@ public abstract class SettingsUiScreen {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 renderLabel((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
         public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -1414,7 +1414,7 @@ public abstract class SettingsUiScreen {
             SettingOption option = this.viewModel.getUpdateIntervalOption();
             // 805309440 combines 3072 for the static trailing label with the static flag for the
             // last argument.
-            SettingsListItemKt.SettingsListItem(null, StringLookup.load(Strings.update_interval_title, composer, 0), null, ComposableLambdas.remember(1641330539, true, new UpdateIntervalLabel(option), composer, 54), null, this.onClick, null, false, false, true, composer, 805309440, 469);
+            SettingsListItemKt.SettingsListItem(null, StringResources_androidKt.stringResource(R.string.update_interval_title, composer, 0), null, ComposableLambdas.remember(1641330539, true, new UpdateIntervalLabel(option), composer, 54), null, this.onClick, null, false, false, true, composer, 805309440, 469);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1423,7 +1423,7 @@ public abstract class SettingsUiScreen {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,11 @@ import composables.ComposableLambdas;
 
 import kotlin.jvm.functions.Function2;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import values.Strings;
+import app.R;
 
-import widgets.TextDisplay;
+import androidx.tv.material3.TextKt;
 
 /** The header of the video-player settings screen: "Settings / Video player". */
 public final class SettingsVideoPlayerSingletons {
@@ -21,7 +21,7 @@ public final class SettingsVideoPlayerSingletons {
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            TextDisplay.show(StringResources.stringResource(Strings.settingsTitle, c, 0) + " / " + StringResources.stringResource(Strings.videoPlayerTitle, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.settingsTitle, c, 0) + " / " + StringResources_androidKt.stringResource(R.string.videoPlayerTitle, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     });

@@ -1,10 +1,10 @@
 package app.settings.singletons;
 
-import widgets.TextDisplay;
+import androidx.tv.material3.TextKt;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import values.Strings;
+import app.R;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +40,7 @@ public final class UpdateTitleLambda implements Function2 {
         }
         // Heading is the settings title, " / ", then the update title; mask 131070 leaves all
         // arguments but the text at defaults.
-        TextDisplay.show(StringResources.stringResource(Strings.settingsTitle, composer, 0) + " / " + StringResources.stringResource(Strings.updateTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.settingsTitle, composer, 0) + " / " + StringResources_androidKt.stringResource(R.string.updateTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

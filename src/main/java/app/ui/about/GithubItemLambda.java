@@ -2,6 +2,7 @@ package app.ui.about;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.y3_2;
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import modifier.ModifierExtKt;
 
-import res.StringRes;
+import app.R;
 
 import kotlin.Unit;
 
@@ -95,7 +96,7 @@ public final class GithubItemLambda implements Function3 {
         composer.endReplaceGroup();
         // Label comes from githubItemLabel. Flag 3504 and mask 1 leave only the first argument
         // defaulted.
-        LinkItemKt.LinkItem(null, visibleProvider, (Function0) objRememberedValue5, "https://code.example/team/project", h2.g_2.a(StringRes.githubItemLabel, composer, 0), composer, 3504, 1);
+        LinkItemKt.LinkItem(null, visibleProvider, (Function0) objRememberedValue5, "https://code.example/team/project", StringResources_androidKt.stringResource(R.string.about_repo_scan, composer, 0), composer, 3504, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import common.AppStrings;
 
-import d8.q1_2;
+import androidx.tv.material3.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ public final class GithubLabelLambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2142191121, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-2142191121.<anonymous> (AboutScreen.kt:138)");
         }
-        q1_2.b(AppStrings.INSTANCE.getGithubText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(AppStrings.INSTANCE.getGithubText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -16,8 +16,8 @@ import b0.w0_2;
 
 import c1.d_2;
 
-import d8.f0_2;
-import d8.q1_2;
+import androidx.tv.material3.IconKt;
+import androidx.tv.material3.TextKt;
 
 import java.util.Objects;
 
@@ -82,8 +82,8 @@ public final class GithubLinkLambda implements Function2 {
         }
         n4_2.b(updater, modifierMaterialize, companion2.getSetModifier());
         w0_2 scope = w0_2.a;
-        q1_2.b("https://code.example/team/project", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        f0_2.b(m0.d_2.a(l0.a_2.a_3.a.a()), null, e_2.l(companion, i_2.f(16)), 0L, composer, 432, 8);
+        TextKt.Text("https://code.example/team/project", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        IconKt.Icon(m0.d_2.a(l0.a_2.a_3.a.a()), null, e_2.l(companion, i_2.f(16)), 0L, composer, 432, 8);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

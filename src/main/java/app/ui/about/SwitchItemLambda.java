@@ -2,6 +2,7 @@ package app.ui.about;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.y3_2;
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import modifier.ModifierExtKt;
 
-import res.StringRes;
+import app.R;
 
 import kotlin.Unit;
 
@@ -99,7 +100,7 @@ public final class SwitchItemLambda implements Function3 {
             composer.updateRememberedValue(objRememberedValue5);
         }
         composer.endReplaceGroup();
-        LinkItemKt.LinkItem(null, visibleProvider, (Function0) objRememberedValue5, "https://code.example/upstream/project", h2.g_2.a(StringRes.githubLinkLabel, composer, 0), composer, 3504, 1);
+        LinkItemKt.LinkItem(null, visibleProvider, (Function0) objRememberedValue5, "https://code.example/upstream/project", StringResources_androidKt.stringResource(R.string.about_upstream_scan, composer, 0), composer, 3504, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

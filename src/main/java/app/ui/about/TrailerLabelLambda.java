@@ -2,12 +2,13 @@ package app.ui.about;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import d8.q1_2;
+import androidx.tv.material3.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
-import res.StringRes;
+import app.R;
 
 import kotlin.Unit;
 
@@ -34,7 +35,7 @@ public final class TrailerLabelLambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(239267218, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$239267218.<anonymous> (AboutScreen.kt:243)");
         }
-        q1_2.b(h2.g_2.a(StringRes.trailerLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.about_thanks, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

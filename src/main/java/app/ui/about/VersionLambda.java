@@ -3,14 +3,14 @@ package app.ui.about;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import d8.q1_2;
+import androidx.tv.material3.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import wa.e0_2;
-import wa.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows the build type and version name as one line of text.
@@ -35,7 +35,7 @@ public final class VersionLambda implements Function2 {
             ComposerKt.traceEventStart(948717256, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$948717256.<anonymous> (AboutScreen.kt:61)");
         }
         // Build type and version name joined with "_"
-        q1_2.b(e0_2.l0(v_2.o(new String[]{"release", "1.2.0.2(1)"}), "_", null, null, 0, null, null, 62, null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(e0_2.l0(CollectionsKt.listOf(new String[]{"release", "1.2.0.2(1)"}), "_", null, null, 0, null, null, 62, null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
