@@ -9,9 +9,9 @@ import androidx.tv.material3.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
-import l0.a_2;
+import androidx.compose.material.icons.Icons;
 
-import m0.d_2;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 
 import x2.i_2;
 
@@ -38,7 +38,7 @@ public final class IconRowLambda implements Function2 {
             ComposerKt.traceEventStart(-1986579764, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-1986579764.<anonymous> (AboutScreen.kt:214)");
         }
         // Flags 432 and mask 8 are calling-convention bits for the icon call.
-        IconKt.Icon(d_2.a(a_2.a_3.a.a()), null, e_2.l(Modifier.Companion, i_2.f(16)), 0L, composer, 432, 8);
+        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.INSTANCE.getDefault()), null, e_2.l(Modifier.Companion, i_2.f(16)), 0L, composer, 432, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,6 +1,8 @@
 package app.ui.about;
 
 import androidx.compose.foundation.layout.e_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,10 +13,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import b0.a_2;
-import b0.s0_2;
-import b0.w0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import c1.d_2;
+import androidx.compose.ui.Alignment;
 
 import common.AppStrings;
 
@@ -29,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import x2.i_2;
 
-import z1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Row holding the AppStrings license text followed by a 16dp icon.
@@ -54,9 +56,9 @@ public final class LicenseLinkLambda implements Function2 {
         }
         // Inlined layout node: link text followed by an icon, 8dp apart
         a_2.e_2 spacing = a_2.a.n(i_2.f(8));
-        d_2.c_2 alignment = d_2.a.i();
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
         Modifier.Companion companion = Modifier.Companion;
-        i0_2 measurePolicy = s0_2.b(spacing, alignment, composer, 54);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, alignment, composer, 54);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
@@ -83,10 +85,10 @@ public final class LicenseLinkLambda implements Function2 {
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
         n4_2.b(updater, modifierMaterialize, companion2.getSetModifier());
-        w0_2 scope = w0_2.a;
+        RowScopeInstance scope = RowScopeInstance.INSTANCE;
         // Flag 0 here, versus 6 in the URL rows, because the text is not a compile-time literal.
         TextKt.Text(AppStrings.INSTANCE.getLicenseText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        IconKt.Icon(m0.d_2.a(l0.a_2.a_3.a.a()), null, e_2.l(companion, i_2.f(16)), 0L, composer, 432, 8);
+        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.INSTANCE.getDefault()), null, e_2.l(companion, i_2.f(16)), 0L, composer, 432, 8);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

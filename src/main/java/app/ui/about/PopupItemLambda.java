@@ -3,7 +3,9 @@ package app.ui.about;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import b0.h_2;
 
@@ -30,11 +32,11 @@ public final class PopupItemLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void render(h_2 SimplePopup, Composer composer, int i) {
+    public final void render(h_2 $this$SimplePopup, Composer composer, int i) {
         // When the caller gave no stability bits for the scope, they are computed here: 4 if it
         // changed, 2 if not.
         if ((i & 6) == 0) {
-            i |= composer.changed(SimplePopup) ? 4 : 2;
+            i |= composer.changed($this$SimplePopup) ? 4 : 2;
         }
         // Mask 19 adds bit 4 to the scope bits. The lambda skips only when everything is
         // unchanged.
@@ -45,7 +47,7 @@ public final class PopupItemLambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(429039070, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$429039070.<anonymous> (AboutScreen.kt:228)");
         }
-        d0_2.a(h2.c_2.c(DrawableRes.popupIcon, composer, 0), null, e_2.l(SimplePopup.e(Modifier.Companion, c1.d_2.a.e()), i_2.f(300)), null, null, 0.0f, null, composer, 48, 120);
+        d0_2.a(PainterResources_androidKt.painterResource(DrawableRes.popupIcon, composer, 0), null, e_2.l($this$SimplePopup.e(Modifier.Companion, Alignment.Companion.getCenter()), i_2.f(300)), null, null, 0.0f, null, composer, 48, 120);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
