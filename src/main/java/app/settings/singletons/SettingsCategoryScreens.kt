@@ -13,7 +13,6 @@ import androidx.tv.material3.Text
 import composables.ComposableLambdas
 import app.settings.SettingsViewModel
 import app.settings.getSettingsViewModel
-import functions.BiCallback
 import ui.settings.components.SettingsCategoryScreenKt
 import ui.settings.components.SettingsListItemKt
 
@@ -22,7 +21,7 @@ internal class SettingsRow(val title: String, val value: String? = null, val onC
 
 /** A category screen: its header over its rows, the first of which takes the focus. */
 @Composable
-internal fun SettingsRowsScreen(modifier: Modifier, header: BiCallback, onBack: () -> Unit, rows: List<SettingsRow>) {
+internal fun SettingsRowsScreen(modifier: Modifier, header: Function2<Any?, Any?, Any?>, onBack: () -> Unit, rows: List<SettingsRow>) {
     val content = { scope: Any?, focusRequester: Any? ->
         rows.forEachIndexed { index, row ->
             (scope as LazyListScope).item {
@@ -62,7 +61,7 @@ object SettingsNetworkScreen {
 
 /** The control settings: the remote-key binding. */
 object SettingsControlScreen {
-    private val titleLambda: BiCallback = ComposableLambdas.create(-1412093161, false, @Composable {
+    private val titleLambda: Function2<Any?, Any?, Any?> = ComposableLambdas.create(-1412093161, false, @Composable {
         Text(stringResource(app.R.string.settingsTitle) + " / " + stringResource(app.R.string.controlTitle))
     })
 

@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.stringResource
 import app.settings.getSettingsViewModel
-import functions.ZeroArgFunction
 import ui.settings.components.SettingsCategoryScreenKt
 import ui.settings.components.SettingsListItemKt
 
@@ -31,8 +30,8 @@ fun SettingsVideoPlayerScreen(
     // SettingsCategoriesKt's rows (its click parameters in their order), then 字幕设置 as a row of the same list
     val content = { scope: Any?, focusRequester: Any? ->
         SettingsCategoriesKt.buildItems(
-            viewModel, ZeroArgFunction { onVideoPlayerCore() }, ZeroArgFunction { onWebViewCore() }, ZeroArgFunction { onRenderMode() },
-            ZeroArgFunction { onDisplayMode() }, ZeroArgFunction { onLoadTimeout() }, ZeroArgFunction { onBufferTime() },
+            viewModel, { onVideoPlayerCore() }, { onWebViewCore() }, { onRenderMode() },
+            { onDisplayMode() }, { onLoadTimeout() }, { onBufferTime() },
             scope as LazyListScope, focusRequester as FocusRequester,
         )
         scope.item {
