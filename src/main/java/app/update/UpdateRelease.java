@@ -54,14 +54,14 @@ public final class UpdateRelease {
     }
 
     /**
-     * Each set bit in i keeps the current field instead of the argument (1 version, 2 downloadUrl,
-     * 4 description), so i = 7 yields an equal copy; obj is not read.
+     * Each set bit in mask keeps the current field instead of the argument (1 version, 2 downloadUrl,
+     * 4 description), so mask = 7 yields an equal copy; marker is not read.
      */
-    public static UpdateRelease copy(UpdateRelease updateRelease, String str, String str2, String str3, int i, Object obj) {
+    public static UpdateRelease copy(UpdateRelease updateRelease, String version, String downloadUrl, String description, int mask, Object marker) {
         return updateRelease.copy(
-            (i & 1) != 0 ? updateRelease.version : str,
-            (i & 2) != 0 ? updateRelease.downloadUrl : str2,
-            (i & 4) != 0 ? updateRelease.description : str3
+            (mask & 1) != 0 ? updateRelease.version : version,
+            (mask & 2) != 0 ? updateRelease.downloadUrl : downloadUrl,
+            (mask & 4) != 0 ? updateRelease.description : description
         );
     }
 

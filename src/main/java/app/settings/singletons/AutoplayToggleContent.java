@@ -27,15 +27,15 @@ public final class AutoplayToggleContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void Content(Composer composer, int intValue) {
+    public final void Content(Composer composer, int $changed) {
         // The mask is 3 here because this lambda has no scope parameter. Skipping happens only
         // when nothing changed and nothing was forced.
-        if ((intValue & 3) == 2 && composer.getSkipping()) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(642609870, intValue, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:62)");
+            ComposerKt.traceEventStart(642609870, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:62)");
         }
         // The switch gets no change handler, so input goes through the row's click and the switch
         // cannot drift out of step with it.

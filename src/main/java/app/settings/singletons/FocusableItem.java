@@ -43,16 +43,16 @@ public final class FocusableItem implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void Content(LazyItemScope item, Composer composer, int intValue) {
+    public final void Content(LazyItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The row is skipped only when the scope is stable, no recomposition was forced and the
         // composer allows skipping.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if (($changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-2101059022, intValue, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:39)");
+            ComposerKt.traceEventStart(-2101059022, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:39)");
         }
         // The focusRequester modifier is attached only here. If this row is removed or moved, the
         // screen has nothing to focus on first.

@@ -38,16 +38,16 @@ public final class HardwareToggleItem implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void Content(LazyItemScope item, Composer composer, int intValue) {
+    public final void Content(LazyItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The row is skipped only when the scope is stable, no recomposition was forced and the
         // composer allows skipping.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if (($changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1267780498, intValue, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:112)");
+            ComposerKt.traceEventStart(-1267780498, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:112)");
         }
         String stringResource = StringResources_androidKt.stringResource(R.string.player_hardware, composer, 0);
         String stringResource2 = StringResources_androidKt.stringResource(R.string.player_hardware_desc, composer, 0);

@@ -39,16 +39,16 @@ public final class LoopToggleItem implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void Content(LazyItemScope item, Composer composer, int intValue) {
+    public final void Content(LazyItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The row is skipped only when the scope is stable, no recomposition was forced and the
         // composer allows skipping.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if (($changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-295755349, intValue, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:72)");
+            ComposerKt.traceEventStart(-295755349, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:72)");
         }
         String stringResource = StringResources_androidKt.stringResource(R.string.player_loop, composer, 0);
         ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(318601487, true, new LoopToggleContent(this.viewModel), composer, 54);

@@ -415,8 +415,8 @@ public abstract class SettingsUiScreen {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -460,8 +460,8 @@ public abstract class SettingsUiScreen {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -505,8 +505,8 @@ public abstract class SettingsUiScreen {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -547,8 +547,8 @@ public abstract class SettingsUiScreen {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -582,8 +582,8 @@ public abstract class SettingsUiScreen {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -616,8 +616,8 @@ public abstract class SettingsUiScreen {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -663,8 +663,8 @@ public abstract class SettingsUiScreen {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -699,8 +699,8 @@ public abstract class SettingsUiScreen {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -742,8 +742,8 @@ public abstract class SettingsUiScreen {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -776,8 +776,8 @@ public abstract class SettingsUiScreen {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -819,8 +819,8 @@ public abstract class SettingsUiScreen {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -853,8 +853,8 @@ public abstract class SettingsUiScreen {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -896,8 +896,8 @@ public abstract class SettingsUiScreen {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -931,8 +931,8 @@ public abstract class SettingsUiScreen {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -974,8 +974,8 @@ public abstract class SettingsUiScreen {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -1007,8 +1007,8 @@ public abstract class SettingsUiScreen {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -1054,8 +1054,8 @@ public abstract class SettingsUiScreen {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -1088,8 +1088,8 @@ public abstract class SettingsUiScreen {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -1131,8 +1131,8 @@ public abstract class SettingsUiScreen {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -1165,8 +1165,8 @@ public abstract class SettingsUiScreen {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -1208,8 +1208,8 @@ public abstract class SettingsUiScreen {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -1242,8 +1242,8 @@ public abstract class SettingsUiScreen {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -1285,8 +1285,8 @@ public abstract class SettingsUiScreen {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -1319,8 +1319,8 @@ public abstract class SettingsUiScreen {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -1394,8 +1394,8 @@ public abstract class SettingsUiScreen {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderLabel((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                renderLabel((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -1421,8 +1421,8 @@ public abstract class SettingsUiScreen {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }

@@ -25,14 +25,14 @@ public final class AuthorLabelLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int $changed) {
         // A value of 2 in the low two flag bits means no change, so the group can be skipped.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1451740809, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-1451740809.<anonymous> (AboutScreen.kt:109)");
+            ComposerKt.traceEventStart(-1451740809, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-1451740809.<anonymous> (AboutScreen.kt:109)");
         }
         TextKt.Text(StringResources_androidKt.stringResource(R.string.about_announcements, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {

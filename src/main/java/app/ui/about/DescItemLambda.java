@@ -25,14 +25,14 @@ public final class DescItemLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void render(LazyItemScope item, Composer composer, int i) {
+    public final void render(LazyItemScope item, Composer composer, int $changed) {
         // Skip when bit 4 says the parameters are unchanged and the composer allows skipping.
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if (($changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(819721206, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$819721206.<anonymous> (AboutScreen.kt:136)");
+            ComposerKt.traceEventStart(819721206, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$819721206.<anonymous> (AboutScreen.kt:136)");
         }
         composer.startReplaceGroup(1849434622);
         Object objRememberedValue = composer.rememberedValue();

@@ -44,13 +44,13 @@ public final class FooterRowLambda implements Function2 {
     /**
      * Row holding the upstream URL text followed by a 16dp icon.
      */
-    public final void render(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void render(Composer composer, int $changed) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-606794451, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-606794451.<anonymous> (AboutScreen.kt:182)");
+            ComposerKt.traceEventStart(-606794451, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-606794451.<anonymous> (AboutScreen.kt:182)");
         }
         // Inlined layout node: link text followed by an icon, 8dp apart
         a_2.e_2 spacing = a_2.a.n(i_2.f(8));

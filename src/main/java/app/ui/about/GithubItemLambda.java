@@ -36,15 +36,15 @@ public final class GithubItemLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void renderItem(LazyItemScope item, Composer composer, int i) {
+    public final void renderItem(LazyItemScope item, Composer composer, int $changed) {
         // Skip this item only when bit 4 says its parameters are unchanged and the composer allows
         // skipping.
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if (($changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-715675464, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-715675464.<anonymous> (AboutScreen.kt:74)");
+            ComposerKt.traceEventStart(-715675464, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-715675464.<anonymous> (AboutScreen.kt:74)");
         }
         // Remembered popup flag, initially false. The replace-group keys keep the slots aligned
         // across passes.

@@ -24,14 +24,14 @@ public final class GithubLabelLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int $changed) {
         // Skips recomposition when the flags report no change and the composer allows skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-2142191121, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-2142191121.<anonymous> (AboutScreen.kt:138)");
+            ComposerKt.traceEventStart(-2142191121, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-2142191121.<anonymous> (AboutScreen.kt:138)");
         }
         TextKt.Text(AppStrings.INSTANCE.getGithubText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {

@@ -25,15 +25,15 @@ public final class IconLabelLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int $changed) {
         // Bits 0 and 1 of the change flags have the value 2 when nothing changed. In that case,
         // while the composer is skipping, the whole group is reused.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1296129452, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-1296129452.<anonymous> (AboutScreen.kt:180)");
+            ComposerKt.traceEventStart(-1296129452, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-1296129452.<anonymous> (AboutScreen.kt:180)");
         }
         TextKt.Text(StringResources_androidKt.stringResource(R.string.about_upstream, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {

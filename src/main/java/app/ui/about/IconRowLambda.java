@@ -28,14 +28,14 @@ public final class IconRowLambda implements Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int $changed) {
         // Skips recomposition when the flags report no change and the composer allows skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1986579764, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-1986579764.<anonymous> (AboutScreen.kt:214)");
+            ComposerKt.traceEventStart(-1986579764, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-1986579764.<anonymous> (AboutScreen.kt:214)");
         }
         // Flags 432 and mask 8 are calling-convention bits for the icon call.
         IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.INSTANCE.getDefault()), null, e_2.l(Modifier.Companion, i_2.f(16)), 0L, composer, 432, 8);

@@ -35,15 +35,15 @@ public final class LicenseItemLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void renderItem(LazyItemScope item, Composer composer, int i) {
+    public final void renderItem(LazyItemScope item, Composer composer, int $changed) {
         // Skip this item only when bit 4 says its parameters are unchanged and the composer allows
         // skipping.
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if (($changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-560064107, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-560064107.<anonymous> (AboutScreen.kt:145)");
+            ComposerKt.traceEventStart(-560064107, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-560064107.<anonymous> (AboutScreen.kt:145)");
         }
         // Remembered popup flag that starts false and survives recomposition within this group
         // key.

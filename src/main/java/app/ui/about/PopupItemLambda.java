@@ -32,20 +32,20 @@ public final class PopupItemLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void render(h_2 $this$SimplePopup, Composer composer, int i) {
+    public final void render(h_2 $this$SimplePopup, Composer composer, int $changed) {
         // When the caller gave no stability bits for the scope, they are computed here: 4 if it
         // changed, 2 if not.
-        if ((i & 6) == 0) {
-            i |= composer.changed($this$SimplePopup) ? 4 : 2;
+        if (($changed & 6) == 0) {
+            $changed |= composer.changed($this$SimplePopup) ? 4 : 2;
         }
         // Mask 19 adds bit 4 to the scope bits. The lambda skips only when everything is
         // unchanged.
-        if ((i & 19) == 18 && composer.getSkipping()) {
+        if (($changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(429039070, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$429039070.<anonymous> (AboutScreen.kt:228)");
+            ComposerKt.traceEventStart(429039070, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$429039070.<anonymous> (AboutScreen.kt:228)");
         }
         d0_2.a(PainterResources_androidKt.painterResource(DrawableRes.popupIcon, composer, 0), null, e_2.l($this$SimplePopup.e(Modifier.Companion, Alignment.Companion.getCenter()), i_2.f(300)), null, null, 0.0f, null, composer, 48, 120);
         if (ComposerKt.isTraceInProgress()) {

@@ -33,15 +33,15 @@ public final class SettingsItemLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void renderItem(LazyItemScope item, Composer composer, int i) {
+    public final void renderItem(LazyItemScope item, Composer composer, int $changed) {
         // Skip this item only when bit 4 says its parameters are unchanged and the composer allows
         // skipping.
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if (($changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(975332563, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$975332563.<anonymous> (AboutScreen.kt:207)");
+            ComposerKt.traceEventStart(975332563, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$975332563.<anonymous> (AboutScreen.kt:207)");
         }
         // Remembered popup flag, initially false, which survives recomposition.
         composer.startReplaceGroup(1849434622);

@@ -36,15 +36,15 @@ public final class SwitchItemLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void renderItem(LazyItemScope item, Composer composer, int i) {
+    public final void renderItem(LazyItemScope item, Composer composer, int $changed) {
         // Mask 17 covers bit 0 and bit 4. The item is only skipped when bit 4 alone is set,
         // meaning the parameters are unchanged.
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if (($changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1939849420, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-1939849420.<anonymous> (AboutScreen.kt:177)");
+            ComposerKt.traceEventStart(-1939849420, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-1939849420.<anonymous> (AboutScreen.kt:177)");
         }
         // Popup visibility is remembered across recompositions and starts false. The group key
         // must match on every pass for the remembered slot to be found again.

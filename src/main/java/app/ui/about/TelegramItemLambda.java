@@ -33,15 +33,15 @@ public final class TelegramItemLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void renderItem(LazyItemScope item, Composer composer, int i) {
+    public final void renderItem(LazyItemScope item, Composer composer, int $changed) {
         // Skip this item only when bit 4 says its parameters are unchanged and the composer allows
         // skipping.
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if (($changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-2095460777, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-2095460777.<anonymous> (AboutScreen.kt:105)");
+            ComposerKt.traceEventStart(-2095460777, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-2095460777.<anonymous> (AboutScreen.kt:105)");
         }
         // Remembered popup flag that starts hidden and survives recomposition within this group
         // key.

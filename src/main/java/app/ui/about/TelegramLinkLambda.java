@@ -45,13 +45,13 @@ public final class TelegramLinkLambda implements Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void render(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void render(Composer composer, int $changed) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-762405808, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-762405808.<anonymous> (AboutScreen.kt:111)");
+            ComposerKt.traceEventStart(-762405808, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-762405808.<anonymous> (AboutScreen.kt:111)");
         }
         // Inlined layout node: link text followed by an icon, 8dp apart
         a_2.e_2 spacing = a_2.a.n(i_2.f(8));

@@ -21,13 +21,13 @@ public final class VersionHeaderLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void render(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void render(Composer composer, int $changed) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-393229428, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-393229428.<anonymous> (AboutScreen.kt:277)");
+            ComposerKt.traceEventStart(-393229428, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-393229428.<anonymous> (AboutScreen.kt:277)");
         }
         composer.startReplaceGroup(1849434622);
         Object objRememberedValue = composer.rememberedValue();

@@ -25,14 +25,14 @@ public final class VersionLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int $changed) {
         // Skips recomposition when the flags report no change and the composer allows skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(948717256, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$948717256.<anonymous> (AboutScreen.kt:61)");
+            ComposerKt.traceEventStart(948717256, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$948717256.<anonymous> (AboutScreen.kt:61)");
         }
         // Build type and version name joined with "_"
         TextKt.Text(e0_2.l0(CollectionsKt.listOf(new String[]{"release", "1.2.0.2(1)"}), "_", null, null, 0, null, null, 62, null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
