@@ -1,6 +1,6 @@
 package app.numbers;
 
-import ub.z_2;
+import kotlin.text.StringsKt;
 
 /** Join: the string-to-number parsing of ub.z_2 under a readable name. */
 public final class IntLongParser {
@@ -8,6 +8,6 @@ public final class IntLongParser {
     }
 
     public static Integer toIntOrNull(String str) {
-        return z_2.p(str);
+        return StringsKt.toIntOrNull(str);
     }
 }

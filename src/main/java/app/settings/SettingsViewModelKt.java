@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import viewmodel.ViewModels;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class SettingsViewModelKt {
     /**
@@ -34,7 +34,7 @@ public abstract class SettingsViewModelKt {
             // Owners that supply default creation extras pass them on, and all other owners get
             // the empty extras.
             CreationExtras extras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            viewModel = (SettingsViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), localViewModelStoreOwner, null, null, extras, $composer, 0, 0);
+            viewModel = (SettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), localViewModelStoreOwner, null, null, extras, $composer, 0, 0);
             // Stored before returning, so later calls skip the owner lookup entirely.
             SettingsViewModel.Companion.setInstance(viewModel);
         }

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import w4.b_2;
-import w4.d_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class MainViewModelKt {
     // Returns the shared MainViewModel, creating and initialising it on first use.
@@ -28,7 +28,7 @@ public abstract class MainViewModelKt {
         // The instance is cached on the companion, so creation and init run only while nothing is
         // stored.
         if (mainVM == null) {
-            ViewModelStoreOwner current = b_2.a.c($this$mainVM, 6);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($this$mainVM, 6);
             if (current == null) {
                 // Without an owner there is no store to scope the model to.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -36,7 +36,7 @@ public abstract class MainViewModelKt {
             // Creation extras come from the owner when it offers defaults, otherwise from a fixed
             // fallback.
             CreationExtras factory = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            mainVM = (MainViewModel) d_2.b(Reflection.getOrCreateKotlinClass(MainViewModel.class), current, null, null, factory, $this$mainVM, 0, 0);
+            mainVM = (MainViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), current, null, null, factory, $this$mainVM, 0, 0);
             // Stored before init, so anything init reaches that calls back here gets this instance
             // instead of creating a second.
             holder.setInstance(mainVM);

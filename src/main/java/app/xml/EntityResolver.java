@@ -4,14 +4,14 @@ import ab.e_2;
 
 import java.util.List;
 
-import sc.c0_2;
+import okhttp3.ResponseBody;
 
 import kotlin.collections.CollectionsKt;
 
 public interface EntityResolver {
     boolean shouldResolve(String url);
 
-    Object openStream(c0_2 url, e_2 continuation);
+    Object openStream(ResponseBody body, e_2 continuation);
 
     ResolverRegistry Default = ResolverRegistry.INSTANCE;
 

@@ -7,7 +7,7 @@ import java.io.UncheckedIOException;
 import java.util.Locale;
 import java.util.zip.GZIPInputStream;
 
-import sc.c0_2;
+import okhttp3.ResponseBody;
 
 // Accepts gzip-compressed urls (.gz) and yields the unpacked XML.
 public final class PrimaryEntityResolver implements EntityResolver {
@@ -18,9 +18,9 @@ public final class PrimaryEntityResolver implements EntityResolver {
     }
 
     @Override
-    public Object openStream(c0_2 url, e_2 continuation) {
+    public Object openStream(ResponseBody body, e_2 continuation) {
         try {
-            return new GZIPInputStream(url.byteStream());
+            return new GZIPInputStream(body.byteStream());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -4,7 +4,7 @@ import ab.e_2;
 
 import java.util.Locale;
 
-import sc.c0_2;
+import okhttp3.ResponseBody;
 
 // Accepts plain XML urls (.xml) and yields the body as it is.
 public final class SecondaryEntityResolver implements EntityResolver {
@@ -15,7 +15,7 @@ public final class SecondaryEntityResolver implements EntityResolver {
     }
 
     @Override
-    public Object openStream(c0_2 url, e_2 continuation) {
-        return url.byteStream();
+    public Object openStream(ResponseBody body, e_2 continuation) {
+        return body.byteStream();
     }
 }

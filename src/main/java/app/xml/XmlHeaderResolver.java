@@ -6,7 +6,7 @@ import java.io.ByteArrayInputStream;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sc.c0_2;
+import okhttp3.ResponseBody;
 
 // Accepts every url and yields the body as it is.
 public final class XmlHeaderResolver implements EntityResolver {
@@ -19,8 +19,8 @@ public final class XmlHeaderResolver implements EntityResolver {
     }
 
     @Override
-    public Object openStream(c0_2 url, e_2 continuation) {
-        return url.byteStream();
+    public Object openStream(ResponseBody body, e_2 continuation) {
+        return body.byteStream();
     }
 
 }

@@ -19,9 +19,9 @@ import app.R;
 
 import ui.settings.components.SettingsListItemKt;
 
-import icons.IconColors;
+import androidx.compose.material.icons.Icons;
 
-import graphics.IconKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public final class PlayerCheckItem implements Function3 {
         }
         // An empty check value means no icon is drawn at all, so the row has no blank icon slot.
         boolean isEmpty = DownloadFormatKt.isEmpty(this.viewModel.getCheckValue());
-        SettingsListItemKt.SettingsListItem(null, StringResources_androidKt.stringResource(R.string.player_check, composer, 0), this.viewModel.getCheckValue(), null, isEmpty ? null : IconKt.icon(IconColors.INSTANCE.getDefault()), null, null, false, true, false, composer, 100663296, 745);
+        SettingsListItemKt.SettingsListItem(null, StringResources_androidKt.stringResource(R.string.player_check, composer, 0), this.viewModel.getCheckValue(), null, isEmpty ? null : CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), null, null, false, true, false, composer, 100663296, 745);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

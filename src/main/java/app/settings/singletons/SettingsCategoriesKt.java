@@ -23,7 +23,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import lazy.LazyListScopeKt;
 
 import app.settings.SettingsViewModel;
-import settings.SettingsViewModelKt;
+import app.settings.SettingsViewModelKt;
 
 /**
  * Settings screen for the video player: a header, a menu-goto callback and a lazy list of fourteen
@@ -171,7 +171,7 @@ public abstract class SettingsCategoriesKt {
                 if ((defaults & 2) != 0) {
                     // The default view model comes from settingsViewModel, not from the argument.
                     // Its slot is cleared so this value is compared by instance further down.
-                    viewModel = SettingsViewModelKt.settingsViewModel(restartComposer, 0);
+                    viewModel = SettingsViewModelKt.getSettingsViewModel(restartComposer, 0);
                     dirty &= ~0x70;
                 }
                 // Each defaulted callback is remembered once, so the same no-op instance comes

@@ -35,12 +35,12 @@ import model.Options.SettingOption;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.settings.SettingsViewModel;
-import settings.SettingsViewModelProvider;
+import app.settings.SettingsViewModelKt;
 
 import app.R;
 
-import widgets.SwitchWidget;
-import widgets.TextWidget;
+import androidx.tv.material3.SwitchKt;
+import androidx.tv.material3.TextKt;
 
 public abstract class SettingsUiScreen {
 
@@ -144,7 +144,7 @@ public abstract class SettingsUiScreen {
                 if ((defaults & 2) != 0) {
                     // The provider call happens inside the defaults group, so on forced restarts
                     // the view model captured from the first pass is reused.
-                    viewModel = SettingsViewModelProvider.provide(restarted, 0);
+                    viewModel = SettingsViewModelKt.getSettingsViewModel(restarted, 0);
                     // Same clearing as above. The provided view model carries no caller-side
                     // change information, so its slot must not claim it is unchanged.
                     dirty &= -113;
@@ -408,7 +408,7 @@ public abstract class SettingsUiScreen {
                 }
                 // 48 marks the second argument as static. 124 tells the widget to default
                 // parameters 3 through 7, which are the nulls and false passed here.
-                SwitchWidget.show(this.viewModel.isFirstSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(this.viewModel.isFirstSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -656,7 +656,7 @@ public abstract class SettingsUiScreen {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1075190497, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:210)");
                 }
-                SwitchWidget.show(this.viewModel.isStatusSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(this.viewModel.isStatusSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -735,7 +735,7 @@ public abstract class SettingsUiScreen {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-964272990, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:223)");
                 }
-                SwitchWidget.show(this.viewModel.isSecondarySwitchOn(), null, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(this.viewModel.isSecondarySwitchOn(), null, null, null, false, null, null, composer, 48, 124);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -812,7 +812,7 @@ public abstract class SettingsUiScreen {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1209249895, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:52)");
                 }
-                SwitchWidget.show(this.viewModel.isPrimarySwitchOn(), null, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(this.viewModel.isPrimarySwitchOn(), null, null, null, false, null, null, composer, 48, 124);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -889,7 +889,7 @@ public abstract class SettingsUiScreen {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-830213592, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:64)");
                 }
-                SwitchWidget.show(this.viewModel.isTertiarySwitchOn(), null, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(this.viewModel.isTertiarySwitchOn(), null, null, null, false, null, null, composer, 48, 124);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -967,7 +967,7 @@ public abstract class SettingsUiScreen {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1425290217, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:76)");
                 }
-                SwitchWidget.show(this.viewModel.isQuaternarySwitchOn(), null, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(this.viewModel.isQuaternarySwitchOn(), null, null, null, false, null, null, composer, 48, 124);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -1047,7 +1047,7 @@ public abstract class SettingsUiScreen {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-614173270, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:89)");
                 }
-                SwitchWidget.show(this.viewModel.isLabelSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(this.viewModel.isLabelSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -1124,7 +1124,7 @@ public abstract class SettingsUiScreen {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(318109067, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:103)");
                 }
-                SwitchWidget.show(this.viewModel.isOptionSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(this.viewModel.isOptionSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -1201,7 +1201,7 @@ public abstract class SettingsUiScreen {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(979271490, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:116)");
                 }
-                SwitchWidget.show(this.viewModel.isHintSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(this.viewModel.isHintSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -1278,7 +1278,7 @@ public abstract class SettingsUiScreen {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-962837565, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:129)");
                 }
-                SwitchWidget.show(this.viewModel.isAdvancedSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(this.viewModel.isAdvancedSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -1387,7 +1387,7 @@ public abstract class SettingsUiScreen {
                         composer.endReplaceGroup();
                         break;
                 }
-                TextWidget.show(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

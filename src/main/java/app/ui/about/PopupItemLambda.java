@@ -11,7 +11,7 @@ import b0.h_2;
 
 import kotlin.jvm.functions.Function3;
 
-import res.DrawableRes;
+import app.R;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class PopupItemLambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(429039070, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$429039070.<anonymous> (AboutScreen.kt:228)");
         }
-        d0_2.a(PainterResources_androidKt.painterResource(DrawableRes.popupIcon, composer, 0), null, e_2.l($this$SimplePopup.e(Modifier.Companion, Alignment.Companion.getCenter()), i_2.f(300)), null, null, 0.0f, null, composer, 48, 120);
+        d0_2.a(PainterResources_androidKt.painterResource(R.drawable.contact, composer, 0), null, e_2.l($this$SimplePopup.e(Modifier.Companion, Alignment.Companion.getCenter()), i_2.f(300)), null, null, 0.0f, null, composer, 48, 120);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
