@@ -9,8 +9,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.R;
 

@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function0;
 
 import java.text.DecimalFormat;
 
-import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import lists.ItemListScopes;
@@ -290,26 +290,26 @@ public abstract class SettingsUiScreen {
         Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
         // Only this first row attaches the focus requester. Moving it would change which row
         // receives initial focus.
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(890969996, true, new FocusRequesterItem(firstItemFocusRequester, viewModel)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(1672026883, true, new PrimarySwitchItem(viewModel)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(-367436604, true, new TertiarySwitchItem(viewModel)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(1888067205, true, new QuaternarySwitchItem(viewModel)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(-151396282, true, new LabelSwitchItem(viewModel)), 3, null);
+        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(890969996, true, new FocusRequesterItem(firstItemFocusRequester, viewModel)), 3, null);
+        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(1672026883, true, new PrimarySwitchItem(viewModel)), 3, null);
+        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-367436604, true, new TertiarySwitchItem(viewModel)), 3, null);
+        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(1888067205, true, new QuaternarySwitchItem(viewModel)), 3, null);
+        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-151396282, true, new LabelSwitchItem(viewModel)), 3, null);
         // These three items are only listed while the label switch is on
         if (viewModel.isLabelSwitchOn()) {
-            ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(2033517607, true, new OptionSwitchItem(viewModel)), 3, null);
-            ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(219436766, true, new HintSwitchItem(viewModel)), 3, null);
-            ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(-1722672289, true, new AdvancedSwitchItem(viewModel)), 3, null);
+            ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(2033517607, true, new OptionSwitchItem(viewModel)), 3, null);
+            ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(219436766, true, new HintSwitchItem(viewModel)), 3, null);
+            ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-1722672289, true, new AdvancedSwitchItem(viewModel)), 3, null);
         }
         // Rows from here on sit after the optional group. Their index shifts by three depending on
         // the label switch.
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(2104107527, true, new UpdateIntervalItem(viewModel, onUpdateIntervalClick)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(64644040, true, new SizeLimitItem(viewModel, onSizeLimitClick)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(-1974819447, true, new MultiplierItem(viewModel, onMultiplierClick)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(280684362, true, new ScaleItem(viewModel, onScaleClick)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(-1758779125, true, new ActionItem(onActionClick)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(-1758592059, true, new StatusSwitchItem(viewModel)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(496911750, true, new SecondarySwitchItem(viewModel)), 3, null);
+        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(2104107527, true, new UpdateIntervalItem(viewModel, onUpdateIntervalClick)), 3, null);
+        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(64644040, true, new SizeLimitItem(viewModel, onSizeLimitClick)), 3, null);
+        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-1974819447, true, new MultiplierItem(viewModel, onMultiplierClick)), 3, null);
+        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(280684362, true, new ScaleItem(viewModel, onScaleClick)), 3, null);
+        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-1758779125, true, new ActionItem(onActionClick)), 3, null);
+        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-1758592059, true, new StatusSwitchItem(viewModel)), 3, null);
+        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(496911750, true, new SecondarySwitchItem(viewModel)), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -439,7 +439,7 @@ public abstract class SettingsUiScreen {
             // The trailing content is remembered under a fixed key. A new
             // FocusRequesterItemContent is created each time, but the stored block keeps its
             // identity across recompositions.
-            ComposableBlock trailing = ComposableLambdas.remember(-1120682512, true, new FocusRequesterItemContent(this.viewModel), composer, 54);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-1120682512, true, new FocusRequesterItemContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             final SettingsViewModel settingsViewModel = this.viewModel;
@@ -680,7 +680,7 @@ public abstract class SettingsUiScreen {
             }
             String title = StringResources_androidKt.stringResource(R.string.status_switch_title, composer, 0);
             String summary = StringResources_androidKt.stringResource(R.string.status_switch_summary, composer, 0);
-            ComposableBlock trailing = ComposableLambdas.remember(1075190497, true, new StatusSwitchContent(this.viewModel), composer, 54);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1075190497, true, new StatusSwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             final SettingsViewModel settingsViewModel = this.viewModel;
@@ -759,7 +759,7 @@ public abstract class SettingsUiScreen {
             }
             String title = StringResources_androidKt.stringResource(R.string.secondary_switch_title, composer, 0);
             String summary = StringResources_androidKt.stringResource(R.string.secondary_switch_summary, composer, 0);
-            ComposableBlock trailing = ComposableLambdas.remember(-964272990, true, new SecondarySwitchContent(this.viewModel), composer, 54);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-964272990, true, new SecondarySwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             final SettingsViewModel settingsViewModel = this.viewModel;
@@ -836,7 +836,7 @@ public abstract class SettingsUiScreen {
             }
             String title = StringResources_androidKt.stringResource(R.string.primary_switch_title, composer, 0);
             String summary = StringResources_androidKt.stringResource(R.string.primary_switch_summary, composer, 0);
-            ComposableBlock trailing = ComposableLambdas.remember(1209249895, true, new PrimarySwitchContent(this.viewModel), composer, 54);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1209249895, true, new PrimarySwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             final SettingsViewModel settingsViewModel = this.viewModel;
@@ -912,7 +912,7 @@ public abstract class SettingsUiScreen {
                 ComposerKt.traceEventStart(-367436604, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:61)");
             }
             String title = StringResources_androidKt.stringResource(R.string.tertiary_switch_title, composer, 0);
-            ComposableBlock trailing = ComposableLambdas.remember(-830213592, true, new TertiarySwitchContent(this.viewModel), composer, 54);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-830213592, true, new TertiarySwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             final SettingsViewModel settingsViewModel = this.viewModel;
@@ -990,7 +990,7 @@ public abstract class SettingsUiScreen {
                 ComposerKt.traceEventStart(1888067205, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:73)");
             }
             String title = StringResources_androidKt.stringResource(R.string.quaternary_switch_title, composer, 0);
-            ComposableBlock trailing = ComposableLambdas.remember(1425290217, true, new QuaternarySwitchContent(this.viewModel), composer, 54);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1425290217, true, new QuaternarySwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             final SettingsViewModel settingsViewModel = this.viewModel;
@@ -1071,7 +1071,7 @@ public abstract class SettingsUiScreen {
             }
             String title = StringResources_androidKt.stringResource(R.string.label_switch_title, composer, 0);
             String summary = StringResources_androidKt.stringResource(R.string.label_switch_summary, composer, 0);
-            ComposableBlock trailing = ComposableLambdas.remember(-614173270, true, new LabelSwitchContent(this.viewModel), composer, 54);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-614173270, true, new LabelSwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             final SettingsViewModel settingsViewModel = this.viewModel;
@@ -1148,7 +1148,7 @@ public abstract class SettingsUiScreen {
             }
             String title = StringResources_androidKt.stringResource(R.string.option_switch_title, composer, 0);
             String summary = StringResources_androidKt.stringResource(R.string.option_switch_summary, composer, 0);
-            ComposableBlock trailing = ComposableLambdas.remember(318109067, true, new OptionSwitchContent(this.viewModel), composer, 54);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(318109067, true, new OptionSwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             final SettingsViewModel settingsViewModel = this.viewModel;
@@ -1225,7 +1225,7 @@ public abstract class SettingsUiScreen {
             }
             String title = StringResources_androidKt.stringResource(R.string.hint_switch_title, composer, 0);
             String summary = StringResources_androidKt.stringResource(R.string.hint_switch_summary, composer, 0);
-            ComposableBlock trailing = ComposableLambdas.remember(979271490, true, new HintSwitchContent(this.viewModel), composer, 54);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(979271490, true, new HintSwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             final SettingsViewModel settingsViewModel = this.viewModel;
@@ -1302,7 +1302,7 @@ public abstract class SettingsUiScreen {
             }
             String title = StringResources_androidKt.stringResource(R.string.advanced_switch_title, composer, 0);
             String summary = StringResources_androidKt.stringResource(R.string.advanced_switch_summary, composer, 0);
-            ComposableBlock trailing = ComposableLambdas.remember(-962837565, true, new AdvancedSwitchContent(this.viewModel), composer, 54);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-962837565, true, new AdvancedSwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             final SettingsViewModel settingsViewModel = this.viewModel;
@@ -1414,7 +1414,7 @@ public abstract class SettingsUiScreen {
             SettingOption option = this.viewModel.getUpdateIntervalOption();
             // 805309440 combines 3072 for the static trailing label with the static flag for the
             // last argument.
-            SettingsListItemKt.SettingsListItem(null, StringResources_androidKt.stringResource(R.string.update_interval_title, composer, 0), null, ComposableLambdas.remember(1641330539, true, new UpdateIntervalLabel(option), composer, 54), null, this.onClick, null, false, false, true, composer, 805309440, 469);
+            SettingsListItemKt.SettingsListItem(null, StringResources_androidKt.stringResource(R.string.update_interval_title, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(1641330539, true, new UpdateIntervalLabel(option), composer, 54), null, this.onClick, null, false, false, true, composer, 805309440, 469);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

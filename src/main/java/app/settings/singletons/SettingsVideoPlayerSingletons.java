@@ -2,7 +2,7 @@ package app.settings.singletons;
 
 import androidx.compose.runtime.Composer;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ import androidx.tv.material3.TextKt;
 public final class SettingsVideoPlayerSingletons {
     public static final SettingsVideoPlayerSingletons INSTANCE = new SettingsVideoPlayerSingletons();
 
-    public static Function2 title = ComposableLambdas.create(-1938995614, false, (Function2) (composer, changed) -> {
+    public static Function2 title = ComposableLambdaKt.composableLambdaInstance(-1938995614, false, (Function2) (composer, changed) -> {
         Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();

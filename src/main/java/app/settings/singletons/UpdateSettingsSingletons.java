@@ -2,7 +2,7 @@ package app.settings.singletons;
 
 import kotlin.jvm.functions.Function2;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class UpdateSettingsSingletons {
     public static final UpdateSettingsSingletons INSTANCE = new UpdateSettingsSingletons();
@@ -10,9 +10,9 @@ public final class UpdateSettingsSingletons {
     /**
      * The key matches the trace id in the update title lambda; keep the two equal when editing.
      */
-    public static Function2 titleLambda = ComposableLambdas.create(1979779966, false, UpdateTitleLambda.INSTANCE);
+    public static Function2 titleLambda = ComposableLambdaKt.composableLambdaInstance(1979779966, false, UpdateTitleLambda.INSTANCE);
 
-    public static Function2 contentLambda = ComposableLambdas.create(-415573260, false, UpdateContentLambda.INSTANCE);
+    public static Function2 contentLambda = ComposableLambdaKt.composableLambdaInstance(-415573260, false, UpdateContentLambda.INSTANCE);
 
     public final Function2 getTitleLambda() {
         return titleLambda;

@@ -3,7 +3,7 @@ package app.ui.about;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import x0.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable lambdas of the about screen, created once and shared.
 public final class AboutScreenSingletons {
@@ -78,37 +78,37 @@ public final class AboutScreenSingletons {
         // Each lambda is wrapped once with a fixed int key and false as the second argument. The
         // same key appears in that lambda's traceEventStart, so a key changed here should also be
         // changed there.
-        title = d_2.c(982355375, false, TitleLambda.INSTANCE);
-        nameLabel = d_2.c(-1755907665, false, NameLabelLambda.INSTANCE);
-        version = d_2.c(948717256, false, VersionLambda.INSTANCE);
+        title = ComposableLambdaKt.composableLambdaInstance(982355375, false, TitleLambda.INSTANCE);
+        nameLabel = ComposableLambdaKt.composableLambdaInstance(-1755907665, false, NameLabelLambda.INSTANCE);
+        version = ComposableLambdaKt.composableLambdaInstance(948717256, false, VersionLambda.INSTANCE);
         // headerItem draws nameLabel and version, so both of those are assigned above it.
-        headerItem = d_2.c(746213007, false, HeaderItemLambda.INSTANCE);
-        label = d_2.c(-71955496, false, LabelLambda.INSTANCE);
-        githubLink = d_2.c(617379505, false, GithubLinkLambda.INSTANCE);
+        headerItem = ComposableLambdaKt.composableLambdaInstance(746213007, false, HeaderItemLambda.INSTANCE);
+        label = ComposableLambdaKt.composableLambdaInstance(-71955496, false, LabelLambda.INSTANCE);
+        githubLink = ComposableLambdaKt.composableLambdaInstance(617379505, false, GithubLinkLambda.INSTANCE);
         // githubItem draws label and githubLink, which are created just before it.
-        githubItem = d_2.c(-715675464, false, GithubItemLambda.INSTANCE);
-        authorLabel = d_2.c(-1451740809, false, AuthorLabelLambda.INSTANCE);
-        telegramLink = d_2.c(-762405808, false, TelegramLinkLambda.INSTANCE);
-        telegramItem = d_2.c(-2095460777, false, TelegramItemLambda.INSTANCE);
-        descLabel = d_2.c(1463441174, false, DescLabelLambda.INSTANCE);
-        githubLabel = d_2.c(-2142191121, false, GithubLabelLambda.INSTANCE);
-        descItem = d_2.c(819721206, false, DescItemLambda.INSTANCE);
-        licenseLabel = d_2.c(83655861, false, LicenseLabelLambda.INSTANCE);
-        licenseLink = d_2.c(772990862, false, LicenseLinkLambda.INSTANCE);
-        licenseItem = d_2.c(-560064107, false, LicenseItemLambda.INSTANCE);
-        iconLabel = d_2.c(-1296129452, false, IconLabelLambda.INSTANCE);
+        githubItem = ComposableLambdaKt.composableLambdaInstance(-715675464, false, GithubItemLambda.INSTANCE);
+        authorLabel = ComposableLambdaKt.composableLambdaInstance(-1451740809, false, AuthorLabelLambda.INSTANCE);
+        telegramLink = ComposableLambdaKt.composableLambdaInstance(-762405808, false, TelegramLinkLambda.INSTANCE);
+        telegramItem = ComposableLambdaKt.composableLambdaInstance(-2095460777, false, TelegramItemLambda.INSTANCE);
+        descLabel = ComposableLambdaKt.composableLambdaInstance(1463441174, false, DescLabelLambda.INSTANCE);
+        githubLabel = ComposableLambdaKt.composableLambdaInstance(-2142191121, false, GithubLabelLambda.INSTANCE);
+        descItem = ComposableLambdaKt.composableLambdaInstance(819721206, false, DescItemLambda.INSTANCE);
+        licenseLabel = ComposableLambdaKt.composableLambdaInstance(83655861, false, LicenseLabelLambda.INSTANCE);
+        licenseLink = ComposableLambdaKt.composableLambdaInstance(772990862, false, LicenseLinkLambda.INSTANCE);
+        licenseItem = ComposableLambdaKt.composableLambdaInstance(-560064107, false, LicenseItemLambda.INSTANCE);
+        iconLabel = ComposableLambdaKt.composableLambdaInstance(-1296129452, false, IconLabelLambda.INSTANCE);
         // iconLabel and footerRow are both read by switchItem, and the static block has finished
         // before any render runs.
-        footerRow = d_2.c(-606794451, false, FooterRowLambda.INSTANCE);
-        switchItem = d_2.c(-1939849420, false, SwitchItemLambda.INSTANCE);
-        mailLabel = d_2.c(1619052531, false, MailLabelLambda.INSTANCE);
-        contactLabel = d_2.c(1497867918, false, ContactLabelLambda.INSTANCE);
+        footerRow = ComposableLambdaKt.composableLambdaInstance(-606794451, false, FooterRowLambda.INSTANCE);
+        switchItem = ComposableLambdaKt.composableLambdaInstance(-1939849420, false, SwitchItemLambda.INSTANCE);
+        mailLabel = ComposableLambdaKt.composableLambdaInstance(1619052531, false, MailLabelLambda.INSTANCE);
+        contactLabel = ComposableLambdaKt.composableLambdaInstance(1497867918, false, ContactLabelLambda.INSTANCE);
         // iconRow, mailLabel and contactLabel are all read by settingsItem.
-        iconRow = d_2.c(-1986579764, false, IconRowLambda.INSTANCE);
-        popupItem = d_2.c(429039070, false, PopupItemLambda.INSTANCE);
-        settingsItem = d_2.c(975332563, false, SettingsItemLambda.INSTANCE);
-        trailerLabel = d_2.c(239267218, false, TrailerLabelLambda.INSTANCE);
-        versionHeader = d_2.c(-393229428, false, VersionHeaderLambda.INSTANCE);
+        iconRow = ComposableLambdaKt.composableLambdaInstance(-1986579764, false, IconRowLambda.INSTANCE);
+        popupItem = ComposableLambdaKt.composableLambdaInstance(429039070, false, PopupItemLambda.INSTANCE);
+        settingsItem = ComposableLambdaKt.composableLambdaInstance(975332563, false, SettingsItemLambda.INSTANCE);
+        trailerLabel = ComposableLambdaKt.composableLambdaInstance(239267218, false, TrailerLabelLambda.INSTANCE);
+        versionHeader = ComposableLambdaKt.composableLambdaInstance(-393229428, false, VersionHeaderLambda.INSTANCE);
     }
 
     public final Function2 getIconLabel() {
