@@ -15,8 +15,8 @@ public interface UiState {
 
         public final String message;
 
-        public ErrorState(String str) {
-            this.message = str;
+        public ErrorState(String message) {
+            this.message = message;
         }
 
         public final String getMessage() {
@@ -56,8 +56,8 @@ public interface UiState {
 
         public final String message;
 
-        public LoadingState(String str) {
-            this.message = str;
+        public LoadingState(String message) {
+            this.message = message;
         }
 
         public final String getMessage() {
@@ -94,8 +94,8 @@ public interface UiState {
          * Bit 1 of mask means the message was omitted, and it then defaults to null. The marker
          * argument is never read.
          */
-        public LoadingState(String str, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-            this((mask & 1) != 0 ? null : str);
+        public LoadingState(String message, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this((mask & 1) != 0 ? null : message);
         }
     }
 
@@ -112,7 +112,7 @@ public interface UiState {
          * 2 keeps filteredChannelGroupList and 4 keeps epgList. For example, mask 5 keeps both
          * lists except the filtered one, which is taken from the argument.
          */
-        public static ReadyState copy$default(ReadyState readyState, ChannelGroupList channelGroupList, ChannelGroupList filteredChannelGroupList, EpgList epgList, int mask, Object obj) {
+        public static ReadyState copy$default(ReadyState readyState, ChannelGroupList channelGroupList, ChannelGroupList filteredChannelGroupList, EpgList epgList, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 channelGroupList = readyState.channelGroupList;
             }

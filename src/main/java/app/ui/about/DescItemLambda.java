@@ -35,13 +35,13 @@ public final class DescItemLambda implements Function3 {
             ComposerKt.traceEventStart(819721206, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$819721206.<anonymous> (AboutScreen.kt:136)");
         }
         composer.startReplaceGroup(1849434622);
-        Object objRememberedValue = composer.rememberedValue();
-        if (objRememberedValue == Composer.Companion.getEmpty()) {
+        Object rememberedOnClick = composer.rememberedValue();
+        if (rememberedOnClick == Composer.Companion.getEmpty()) {
             // Remembered no-op click, so the callback instance stays the same.
-            objRememberedValue = (Function0) () -> ignoreClick();
-            composer.updateRememberedValue(objRememberedValue);
+            rememberedOnClick = (Function0) () -> ignoreClick();
+            composer.updateRememberedValue(rememberedOnClick);
         }
-        Function0 onClick = (Function0) objRememberedValue;
+        Function0 onClick = (Function0) rememberedOnClick;
         composer.endReplaceGroup();
         AboutScreenSingletons aboutScreenSingletons = AboutScreenSingletons.INSTANCE;
         l0_2.c(false, onClick, aboutScreenSingletons.getDescLabel(), null, false, null, null, null, null, aboutScreenSingletons.getGithubLabel(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130552);

@@ -60,8 +60,8 @@ public final class FooterRowLambda implements Function2 {
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
-        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        kotlin.jvm.functions.Function0 constructor = companion2.getConstructor();
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        kotlin.jvm.functions.Function0 constructor = uiNode.getConstructor();
         // Node creation requires an applier; invalidApplier raises an error when none is present.
         if (!Objects.nonNull(composer.getApplier())) {
             ComposablesKt.invalidApplier();
@@ -75,9 +75,9 @@ public final class FooterRowLambda implements Function2 {
             composer.useNode();
         }
         Composer updater = n4_2.a(composer);
-        n4_2.b(updater, measurePolicy, companion2.getSetMeasurePolicy());
-        n4_2.b(updater, localMap, companion2.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+        n4_2.b(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+        n4_2.b(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
         // The composite key hash is only written to the node when it is inserted or when the hash
         // has changed, which avoids a redundant apply.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
@@ -86,7 +86,7 @@ public final class FooterRowLambda implements Function2 {
         }
         // The modifier is set after the policy, the locals and the hash, in the order this node
         // setup uses.
-        n4_2.b(updater, modifierMaterialize, companion2.getSetModifier());
+        n4_2.b(updater, modifierMaterialize, uiNode.getSetModifier());
         RowScopeInstance scope = RowScopeInstance.INSTANCE;
         TextKt.Text("https://code.example/upstream/project", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.INSTANCE.getDefault()), null, e_2.l(companion, i_2.f(16)), 0L, composer, 432, 8);

@@ -35,13 +35,13 @@ public final class HeaderItemLambda implements Function3 {
             ComposerKt.traceEventStart(746213007, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$746213007.<anonymous> (AboutScreen.kt:58)");
         }
         composer.startReplaceGroup(1849434622);
-        Object objRememberedValue = composer.rememberedValue();
-        if (objRememberedValue == Composer.Companion.getEmpty()) {
+        Object rememberedOnClick = composer.rememberedValue();
+        if (rememberedOnClick == Composer.Companion.getEmpty()) {
             // A remembered no-op click keeps the item's callback stable across passes.
-            objRememberedValue = (Function0) () -> ignoreClick();
-            composer.updateRememberedValue(objRememberedValue);
+            rememberedOnClick = (Function0) () -> ignoreClick();
+            composer.updateRememberedValue(rememberedOnClick);
         }
-        Function0 onClick = (Function0) objRememberedValue;
+        Function0 onClick = (Function0) rememberedOnClick;
         composer.endReplaceGroup();
         AboutScreenSingletons aboutScreenSingletons = AboutScreenSingletons.INSTANCE;
         // No modifier is passed, so mask 130552 also defaults the fourth argument, unlike the

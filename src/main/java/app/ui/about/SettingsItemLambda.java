@@ -45,56 +45,54 @@ public final class SettingsItemLambda implements Function3 {
         }
         // Remembered popup flag, initially false, which survives recomposition.
         composer.startReplaceGroup(1849434622);
-        Object objRememberedValue = composer.rememberedValue();
+        Object rememberedPopupState = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
-        if (objRememberedValue == companion.getEmpty()) {
-            objRememberedValue = y3_2.j(Boolean.FALSE, null, 2, null);
-            composer.updateRememberedValue(objRememberedValue);
+        if (rememberedPopupState == companion.getEmpty()) {
+            rememberedPopupState = y3_2.j(Boolean.FALSE, null, 2, null);
+            composer.updateRememberedValue(rememberedPopupState);
         }
-        final MutableState mutableState = (MutableState) objRememberedValue;
+        final MutableState popupVisible = (MutableState) rememberedPopupState;
         composer.endReplaceGroup();
-        Modifier.Companion companion2 = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         composer.startReplaceGroup(5004770);
-        Object objRememberedValue2 = composer.rememberedValue();
-        if (objRememberedValue2 == companion.getEmpty()) {
-            objRememberedValue2 = (Function0) () -> showPopup(mutableState);
-            composer.updateRememberedValue(objRememberedValue2);
+        Object onSelect = composer.rememberedValue();
+        if (onSelect == companion.getEmpty()) {
+            onSelect = (Function0) () -> showPopup(popupVisible);
+            composer.updateRememberedValue(onSelect);
         }
         composer.endReplaceGroup();
         // The select handler opens the popup through the ninth optional argument. Mask 3839
         // defaults the rest.
-        Modifier itemModifier = ModifierExtKt.handleSelect$default(companion2, null, null, null, null, null, null, null, null, (Function0) objRememberedValue2, null, null, null, 3839, null);
+        Modifier itemModifier = ModifierExtKt.handleSelect$default(modifier, null, null, null, null, null, null, null, null, (Function0) onSelect, null, null, null, 3839, null);
         composer.startReplaceGroup(1849434622);
-        Object objRememberedValue3 = composer.rememberedValue();
-        if (objRememberedValue3 == companion.getEmpty()) {
-            objRememberedValue3 = (Function0) () -> ignoreClick();
-            composer.updateRememberedValue(objRememberedValue3);
+        Object onClick = composer.rememberedValue();
+        if (onClick == companion.getEmpty()) {
+            onClick = (Function0) () -> ignoreClick();
+            composer.updateRememberedValue(onClick);
         }
         composer.endReplaceGroup();
         AboutScreenSingletons aboutScreenSingletons = AboutScreenSingletons.INSTANCE;
         // Flags 817889718 and mask 130416 differ from the other items because the eighth argument
         // is also supplied.
-        l0_2.c(false, (Function0) objRememberedValue3, aboutScreenSingletons.getMailLabel(), itemModifier, false, null, null, aboutScreenSingletons.getContactLabel(), null, aboutScreenSingletons.getIconRow(), 0.0f, null, null, null, null, null, null, composer, 817889718, 0, 130416);
+        l0_2.c(false, (Function0) onClick, aboutScreenSingletons.getMailLabel(), itemModifier, false, null, null, aboutScreenSingletons.getContactLabel(), null, aboutScreenSingletons.getIconRow(), 0.0f, null, null, null, null, null, null, composer, 817889718, 0, 130416);
         composer.startReplaceGroup(5004770);
-        Object objRememberedValue4 = composer.rememberedValue();
-        if (objRememberedValue4 == companion.getEmpty()) {
-            final MutableState mutableState2 = mutableState;
+        Object rememberedVisibleProvider = composer.rememberedValue();
+        if (rememberedVisibleProvider == companion.getEmpty()) {
             // The provider lets PopupRow read visibility lazily.
-            objRememberedValue4 = (Function0) () -> isPopupVisible(mutableState2);
-            composer.updateRememberedValue(objRememberedValue4);
+            rememberedVisibleProvider = (Function0) () -> isPopupVisible(popupVisible);
+            composer.updateRememberedValue(rememberedVisibleProvider);
         }
-        Function0 visibleProvider = (Function0) objRememberedValue4;
+        Function0 visibleProvider = (Function0) rememberedVisibleProvider;
         composer.endReplaceGroup();
         composer.startReplaceGroup(5004770);
-        Object objRememberedValue5 = composer.rememberedValue();
-        if (objRememberedValue5 == companion.getEmpty()) {
-            final MutableState mutableState3 = mutableState;
+        Object onDismiss = composer.rememberedValue();
+        if (onDismiss == companion.getEmpty()) {
             // PopupRow closes the popup through this callback.
-            objRememberedValue5 = (Function0) () -> hidePopup(mutableState3);
-            composer.updateRememberedValue(objRememberedValue5);
+            onDismiss = (Function0) () -> hidePopup(popupVisible);
+            composer.updateRememberedValue(onDismiss);
         }
         composer.endReplaceGroup();
-        PopupRowKt.PopupRow(null, visibleProvider, (Function0) objRememberedValue5, aboutScreenSingletons.getPopupItem(), composer, 3504, 1);
+        PopupRowKt.PopupRow(null, visibleProvider, (Function0) onDismiss, aboutScreenSingletons.getPopupItem(), composer, 3504, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -109,8 +107,8 @@ public final class SettingsItemLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final void setVisible(MutableState mutableState, boolean z) {
-        mutableState.setValue(z);
+    private static final void setVisible(MutableState mutableState, boolean visible) {
+        mutableState.setValue(visible);
     }
 
     private static final Unit showPopup(MutableState mutableState) {

@@ -49,58 +49,56 @@ public final class SwitchItemLambda implements Function3 {
         // Popup visibility is remembered across recompositions and starts false. The group key
         // must match on every pass for the remembered slot to be found again.
         composer.startReplaceGroup(1849434622);
-        Object objRememberedValue = composer.rememberedValue();
+        Object rememberedPopupState = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
-        if (objRememberedValue == companion.getEmpty()) {
-            objRememberedValue = y3_2.j(Boolean.FALSE, null, 2, null);
-            composer.updateRememberedValue(objRememberedValue);
+        if (rememberedPopupState == companion.getEmpty()) {
+            rememberedPopupState = y3_2.j(Boolean.FALSE, null, 2, null);
+            composer.updateRememberedValue(rememberedPopupState);
         }
-        final MutableState mutableState = (MutableState) objRememberedValue;
+        final MutableState popupVisible = (MutableState) rememberedPopupState;
         composer.endReplaceGroup();
-        Modifier.Companion companion2 = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         composer.startReplaceGroup(5004770);
-        Object objRememberedValue2 = composer.rememberedValue();
-        if (objRememberedValue2 == companion.getEmpty()) {
+        Object onSelect = composer.rememberedValue();
+        if (onSelect == companion.getEmpty()) {
             // Created once and cached, so the modifier receives the same callback instance on each
             // pass.
-            objRememberedValue2 = (Function0) () -> showPopup(mutableState);
-            composer.updateRememberedValue(objRememberedValue2);
+            onSelect = (Function0) () -> showPopup(popupVisible);
+            composer.updateRememberedValue(onSelect);
         }
         composer.endReplaceGroup();
         // The select handler is passed in the ninth optional argument. The 3839 mask marks every
         // other optional argument as defaulted.
-        Modifier itemModifier = ModifierExtKt.handleSelect$default(companion2, null, null, null, null, null, null, null, null, (Function0) objRememberedValue2, null, null, null, 3839, null);
+        Modifier itemModifier = ModifierExtKt.handleSelect$default(modifier, null, null, null, null, null, null, null, null, (Function0) onSelect, null, null, null, 3839, null);
         composer.startReplaceGroup(1849434622);
-        Object objRememberedValue3 = composer.rememberedValue();
-        if (objRememberedValue3 == companion.getEmpty()) {
+        Object onClick = composer.rememberedValue();
+        if (onClick == companion.getEmpty()) {
             // The item's own click does nothing. Only the select handler opens the popup.
-            objRememberedValue3 = (Function0) () -> ignoreClick();
-            composer.updateRememberedValue(objRememberedValue3);
+            onClick = (Function0) () -> ignoreClick();
+            composer.updateRememberedValue(onClick);
         }
         composer.endReplaceGroup();
         AboutScreenSingletons aboutScreenSingletons = AboutScreenSingletons.INSTANCE;
-        l0_2.c(false, (Function0) objRememberedValue3, aboutScreenSingletons.getIconLabel(), itemModifier, false, null, null, null, null, aboutScreenSingletons.getFooterRow(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130544);
+        l0_2.c(false, (Function0) onClick, aboutScreenSingletons.getIconLabel(), itemModifier, false, null, null, null, null, aboutScreenSingletons.getFooterRow(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130544);
         composer.startReplaceGroup(5004770);
-        Object objRememberedValue4 = composer.rememberedValue();
-        if (objRememberedValue4 == companion.getEmpty()) {
-            final MutableState mutableState2 = mutableState;
+        Object rememberedVisibleProvider = composer.rememberedValue();
+        if (rememberedVisibleProvider == companion.getEmpty()) {
             // Visibility is read lazily through a provider, so LinkItem observes changes without
             // this item recomposing.
-            objRememberedValue4 = (Function0) () -> isPopupVisible(mutableState2);
-            composer.updateRememberedValue(objRememberedValue4);
+            rememberedVisibleProvider = (Function0) () -> isPopupVisible(popupVisible);
+            composer.updateRememberedValue(rememberedVisibleProvider);
         }
-        Function0 visibleProvider = (Function0) objRememberedValue4;
+        Function0 visibleProvider = (Function0) rememberedVisibleProvider;
         composer.endReplaceGroup();
         composer.startReplaceGroup(5004770);
-        Object objRememberedValue5 = composer.rememberedValue();
-        if (objRememberedValue5 == companion.getEmpty()) {
-            final MutableState mutableState3 = mutableState;
+        Object onDismiss = composer.rememberedValue();
+        if (onDismiss == companion.getEmpty()) {
             // Lets LinkItem close the popup by setting the shared state back to false.
-            objRememberedValue5 = (Function0) () -> hidePopup(mutableState3);
-            composer.updateRememberedValue(objRememberedValue5);
+            onDismiss = (Function0) () -> hidePopup(popupVisible);
+            composer.updateRememberedValue(onDismiss);
         }
         composer.endReplaceGroup();
-        LinkItemKt.LinkItem(null, visibleProvider, (Function0) objRememberedValue5, "https://code.example/upstream/project", StringResources_androidKt.stringResource(R.string.about_upstream_scan, composer, 0), composer, 3504, 1);
+        LinkItemKt.LinkItem(null, visibleProvider, (Function0) onDismiss, "https://code.example/upstream/project", StringResources_androidKt.stringResource(R.string.about_upstream_scan, composer, 0), composer, 3504, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -119,8 +117,8 @@ public final class SwitchItemLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public static final void setVisible(MutableState mutableState, boolean z) {
-        mutableState.setValue(z);
+    public static final void setVisible(MutableState mutableState, boolean visible) {
+        mutableState.setValue(visible);
     }
 
     public static final Unit showPopup(MutableState mutableState) {

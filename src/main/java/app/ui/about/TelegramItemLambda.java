@@ -46,55 +46,53 @@ public final class TelegramItemLambda implements Function3 {
         // Remembered popup flag that starts hidden and survives recomposition within this group
         // key.
         composer.startReplaceGroup(1849434622);
-        Object objRememberedValue = composer.rememberedValue();
+        Object rememberedPopupState = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
-        if (objRememberedValue == companion.getEmpty()) {
-            objRememberedValue = y3_2.j(Boolean.FALSE, null, 2, null);
-            composer.updateRememberedValue(objRememberedValue);
+        if (rememberedPopupState == companion.getEmpty()) {
+            rememberedPopupState = y3_2.j(Boolean.FALSE, null, 2, null);
+            composer.updateRememberedValue(rememberedPopupState);
         }
-        final MutableState mutableState = (MutableState) objRememberedValue;
+        final MutableState popupVisible = (MutableState) rememberedPopupState;
         composer.endReplaceGroup();
-        Modifier.Companion companion2 = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         composer.startReplaceGroup(5004770);
-        Object objRememberedValue2 = composer.rememberedValue();
-        if (objRememberedValue2 == companion.getEmpty()) {
-            objRememberedValue2 = (Function0) () -> showPopup(mutableState);
-            composer.updateRememberedValue(objRememberedValue2);
+        Object onSelect = composer.rememberedValue();
+        if (onSelect == companion.getEmpty()) {
+            onSelect = (Function0) () -> showPopup(popupVisible);
+            composer.updateRememberedValue(onSelect);
         }
         composer.endReplaceGroup();
         // Selecting the item calls showPopup through the cached lambda. The other handlers keep
         // their defaults.
-        Modifier itemModifier = ModifierExtKt.handleSelect$default(companion2, null, null, null, null, null, null, null, null, (Function0) objRememberedValue2, null, null, null, 3839, null);
+        Modifier itemModifier = ModifierExtKt.handleSelect$default(modifier, null, null, null, null, null, null, null, null, (Function0) onSelect, null, null, null, 3839, null);
         composer.startReplaceGroup(1849434622);
-        Object objRememberedValue3 = composer.rememberedValue();
-        if (objRememberedValue3 == companion.getEmpty()) {
+        Object onClick = composer.rememberedValue();
+        if (onClick == companion.getEmpty()) {
             // The click does nothing; selection is what opens the popup.
-            objRememberedValue3 = (Function0) () -> ignoreClick();
-            composer.updateRememberedValue(objRememberedValue3);
+            onClick = (Function0) () -> ignoreClick();
+            composer.updateRememberedValue(onClick);
         }
         composer.endReplaceGroup();
         AboutScreenSingletons aboutScreenSingletons = AboutScreenSingletons.INSTANCE;
-        l0_2.c(false, (Function0) objRememberedValue3, aboutScreenSingletons.getAuthorLabel(), itemModifier, false, null, null, null, null, aboutScreenSingletons.getTelegramLink(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130544);
+        l0_2.c(false, (Function0) onClick, aboutScreenSingletons.getAuthorLabel(), itemModifier, false, null, null, null, null, aboutScreenSingletons.getTelegramLink(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130544);
         composer.startReplaceGroup(5004770);
-        Object objRememberedValue4 = composer.rememberedValue();
-        if (objRememberedValue4 == companion.getEmpty()) {
-            final MutableState mutableState2 = mutableState;
-            objRememberedValue4 = (Function0) () -> isPopupVisible(mutableState2);
-            composer.updateRememberedValue(objRememberedValue4);
+        Object rememberedVisibleProvider = composer.rememberedValue();
+        if (rememberedVisibleProvider == companion.getEmpty()) {
+            rememberedVisibleProvider = (Function0) () -> isPopupVisible(popupVisible);
+            composer.updateRememberedValue(rememberedVisibleProvider);
         }
-        Function0 visibleProvider = (Function0) objRememberedValue4;
+        Function0 visibleProvider = (Function0) rememberedVisibleProvider;
         composer.endReplaceGroup();
         composer.startReplaceGroup(5004770);
-        Object objRememberedValue5 = composer.rememberedValue();
-        if (objRememberedValue5 == companion.getEmpty()) {
-            final MutableState mutableState3 = mutableState;
-            objRememberedValue5 = (Function0) () -> hidePopup(mutableState3);
-            composer.updateRememberedValue(objRememberedValue5);
+        Object onDismiss = composer.rememberedValue();
+        if (onDismiss == companion.getEmpty()) {
+            onDismiss = (Function0) () -> hidePopup(popupVisible);
+            composer.updateRememberedValue(onDismiss);
         }
         composer.endReplaceGroup();
         // No label is passed here, unlike the GitHub items. Mask 17 leaves both the first and the
         // label argument defaulted.
-        LinkItemKt.LinkItem(null, visibleProvider, (Function0) objRememberedValue5, "https://chat.example/announcements", null, composer, 3504, 17);
+        LinkItemKt.LinkItem(null, visibleProvider, (Function0) onDismiss, "https://chat.example/announcements", null, composer, 3504, 17);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -109,8 +107,8 @@ public final class TelegramItemLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final void setVisible(MutableState mutableState, boolean z) {
-        mutableState.setValue(z);
+    private static final void setVisible(MutableState mutableState, boolean visible) {
+        mutableState.setValue(visible);
     }
 
     private static final Unit showPopup(MutableState mutableState) {

@@ -61,8 +61,8 @@ public final class TelegramLinkLambda implements Function2 {
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
-        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        kotlin.jvm.functions.Function0 constructor = companion2.getConstructor();
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        kotlin.jvm.functions.Function0 constructor = uiNode.getConstructor();
         // An error is raised when there is no applier to attach the node to.
         if (!Objects.nonNull(composer.getApplier())) {
             ComposablesKt.invalidApplier();
@@ -75,15 +75,15 @@ public final class TelegramLinkLambda implements Function2 {
             composer.useNode();
         }
         Composer updater = n4_2.a(composer);
-        n4_2.b(updater, measurePolicy, companion2.getSetMeasurePolicy());
-        n4_2.b(updater, localMap, companion2.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+        n4_2.b(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+        n4_2.b(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
         // The hash is only reapplied on insert or on change.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
             updater.updateRememberedValue(currentCompositeKeyHash);
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
-        n4_2.b(updater, modifierMaterialize, companion2.getSetModifier());
+        n4_2.b(updater, modifierMaterialize, uiNode.getSetModifier());
         RowScopeInstance scope = RowScopeInstance.INSTANCE;
         TextKt.Text("https://chat.example/announcements", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.INSTANCE.getDefault()), null, e_2.l(companion, i_2.f(16)), 0L, composer, 432, 8);

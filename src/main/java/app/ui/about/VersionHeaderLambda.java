@@ -30,17 +30,17 @@ public final class VersionHeaderLambda implements Function2 {
             ComposerKt.traceEventStart(-393229428, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-393229428.<anonymous> (AboutScreen.kt:277)");
         }
         composer.startReplaceGroup(1849434622);
-        Object objRememberedValue = composer.rememberedValue();
-        if (objRememberedValue == Composer.Companion.getEmpty()) {
+        Object versionNameProvider = composer.rememberedValue();
+        if (versionNameProvider == Composer.Companion.getEmpty()) {
             // The provider is cached so AppVersion receives a stable instance on every
             // recomposition.
-            objRememberedValue = (Function0) () -> getVersionName();
-            composer.updateRememberedValue(objRememberedValue);
+            versionNameProvider = (Function0) () -> getVersionName();
+            composer.updateRememberedValue(versionNameProvider);
         }
         composer.endReplaceGroup();
         // Flag 48 marks the provider as stable. Mask 13 leaves the first, third and fourth
         // arguments defaulted.
-        AppVersionKt.AppVersion(null, (Function0) objRememberedValue, null, null, composer, 48, 13);
+        AppVersionKt.AppVersion(null, (Function0) versionNameProvider, null, null, composer, 48, 13);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
