@@ -27,8 +27,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import lists.ItemListScopes;
-import lists.ItemScope;
+import lazy.LazyListScopeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import model.Options.SettingOption;
 
@@ -290,26 +290,26 @@ public abstract class SettingsUiScreen {
         Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
         // Only this first row attaches the focus requester. Moving it would change which row
         // receives initial focus.
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(890969996, true, new FocusRequesterItem(firstItemFocusRequester, viewModel)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(1672026883, true, new PrimarySwitchItem(viewModel)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-367436604, true, new TertiarySwitchItem(viewModel)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(1888067205, true, new QuaternarySwitchItem(viewModel)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-151396282, true, new LabelSwitchItem(viewModel)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(890969996, true, new FocusRequesterItem(firstItemFocusRequester, viewModel)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(1672026883, true, new PrimarySwitchItem(viewModel)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-367436604, true, new TertiarySwitchItem(viewModel)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(1888067205, true, new QuaternarySwitchItem(viewModel)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-151396282, true, new LabelSwitchItem(viewModel)), 3, null);
         // These three items are only listed while the label switch is on
         if (viewModel.isLabelSwitchOn()) {
-            ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(2033517607, true, new OptionSwitchItem(viewModel)), 3, null);
-            ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(219436766, true, new HintSwitchItem(viewModel)), 3, null);
-            ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-1722672289, true, new AdvancedSwitchItem(viewModel)), 3, null);
+            LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(2033517607, true, new OptionSwitchItem(viewModel)), 3, null);
+            LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(219436766, true, new HintSwitchItem(viewModel)), 3, null);
+            LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-1722672289, true, new AdvancedSwitchItem(viewModel)), 3, null);
         }
         // Rows from here on sit after the optional group. Their index shifts by three depending on
         // the label switch.
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(2104107527, true, new UpdateIntervalItem(viewModel, onUpdateIntervalClick)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(64644040, true, new SizeLimitItem(viewModel, onSizeLimitClick)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-1974819447, true, new MultiplierItem(viewModel, onMultiplierClick)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(280684362, true, new ScaleItem(viewModel, onScaleClick)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-1758779125, true, new ActionItem(onActionClick)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-1758592059, true, new StatusSwitchItem(viewModel)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(496911750, true, new SecondarySwitchItem(viewModel)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(2104107527, true, new UpdateIntervalItem(viewModel, onUpdateIntervalClick)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(64644040, true, new SizeLimitItem(viewModel, onSizeLimitClick)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-1974819447, true, new MultiplierItem(viewModel, onMultiplierClick)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(280684362, true, new ScaleItem(viewModel, onScaleClick)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-1758779125, true, new ActionItem(onActionClick)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-1758592059, true, new StatusSwitchItem(viewModel)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(496911750, true, new SecondarySwitchItem(viewModel)), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -421,7 +421,7 @@ public abstract class SettingsUiScreen {
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(item, "$this$item");
             // The mask 17 covers bit 0 (forced) and bit 4 (the composer slot). The value 16 means
             // not forced and unchanged, which is the only case where the row can be skipped.
@@ -461,7 +461,7 @@ public abstract class SettingsUiScreen {
 
         @Override
         public Object invoke(Object item, Object composer, Object changed) {
-            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -478,7 +478,7 @@ public abstract class SettingsUiScreen {
             this.onClick = onClick;
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -506,7 +506,7 @@ public abstract class SettingsUiScreen {
 
         @Override
         public Object invoke(Object item, Object composer, Object changed) {
-            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -523,7 +523,7 @@ public abstract class SettingsUiScreen {
             this.onClick = onClick;
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -548,7 +548,7 @@ public abstract class SettingsUiScreen {
 
         @Override
         public Object invoke(Object item, Object composer, Object changed) {
-            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -565,7 +565,7 @@ public abstract class SettingsUiScreen {
             this.onClick = onClick;
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -583,7 +583,7 @@ public abstract class SettingsUiScreen {
 
         @Override
         public Object invoke(Object item, Object composer, Object changed) {
-            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -598,7 +598,7 @@ public abstract class SettingsUiScreen {
             this.onClick = onClick;
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -617,7 +617,7 @@ public abstract class SettingsUiScreen {
 
         @Override
         public Object invoke(Object item, Object composer, Object changed) {
-            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -669,7 +669,7 @@ public abstract class SettingsUiScreen {
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -700,7 +700,7 @@ public abstract class SettingsUiScreen {
 
         @Override
         public Object invoke(Object item, Object composer, Object changed) {
-            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -748,7 +748,7 @@ public abstract class SettingsUiScreen {
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -777,7 +777,7 @@ public abstract class SettingsUiScreen {
 
         @Override
         public Object invoke(Object item, Object composer, Object changed) {
-            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -825,7 +825,7 @@ public abstract class SettingsUiScreen {
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -854,7 +854,7 @@ public abstract class SettingsUiScreen {
 
         @Override
         public Object invoke(Object item, Object composer, Object changed) {
-            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -902,7 +902,7 @@ public abstract class SettingsUiScreen {
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -932,7 +932,7 @@ public abstract class SettingsUiScreen {
 
         @Override
         public Object invoke(Object item, Object composer, Object changed) {
-            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -980,7 +980,7 @@ public abstract class SettingsUiScreen {
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -1008,7 +1008,7 @@ public abstract class SettingsUiScreen {
 
         @Override
         public Object invoke(Object item, Object composer, Object changed) {
-            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -1060,7 +1060,7 @@ public abstract class SettingsUiScreen {
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -1089,7 +1089,7 @@ public abstract class SettingsUiScreen {
 
         @Override
         public Object invoke(Object item, Object composer, Object changed) {
-            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -1137,7 +1137,7 @@ public abstract class SettingsUiScreen {
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -1166,7 +1166,7 @@ public abstract class SettingsUiScreen {
 
         @Override
         public Object invoke(Object item, Object composer, Object changed) {
-            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -1214,7 +1214,7 @@ public abstract class SettingsUiScreen {
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -1243,7 +1243,7 @@ public abstract class SettingsUiScreen {
 
         @Override
         public Object invoke(Object item, Object composer, Object changed) {
-            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -1291,7 +1291,7 @@ public abstract class SettingsUiScreen {
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -1320,7 +1320,7 @@ public abstract class SettingsUiScreen {
 
         @Override
         public Object invoke(Object item, Object composer, Object changed) {
-            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -1400,7 +1400,7 @@ public abstract class SettingsUiScreen {
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -1422,7 +1422,7 @@ public abstract class SettingsUiScreen {
 
         @Override
         public Object invoke(Object item, Object composer, Object changed) {
-            renderItem((ItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
