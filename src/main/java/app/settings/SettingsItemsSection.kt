@@ -7,7 +7,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.navigation.NavBackStackEntry
-import app.options.SettingOption
+import action.UiControlAction
 import app.settings2.SettingsUiControlScreens
 import q7.m1_2
 
@@ -47,7 +47,7 @@ class SettingsItemsSection(
         composer.startReplaceGroup(5004770)
         // Recomputed only when viewModel is a different instance. The same view model therefore
         // yields the same lambda object, and the child screen sees an unchanged argument.
-        val getOption: () -> SettingOption = composer.cache(composer.changedInstance(viewModel)) {
+        val getOption: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
             { readOption(viewModel) }
         }
         composer.endReplaceGroup()
@@ -55,97 +55,97 @@ class SettingsItemsSection(
         // Each cache call sits in its own replace group so that its slot position stays stable.
         // Adding, removing or reordering a pair shifts every later slot, so keep groups and
         // callbacks in step.
-        val setOption: (SettingOption) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+        val setOption: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
             { writeOption(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getEPGOption: () -> SettingOption = composer.cache(composer.changedInstance(viewModel)) {
+        val getEPGOption: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
             { readEpgOption(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setEPGOption: (SettingOption) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+        val setEPGOption: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
             { writeEpgOption(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getLanguageOption: () -> SettingOption = composer.cache(composer.changedInstance(viewModel)) {
+        val getLanguageOption: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
             { readLanguageOption(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setLanguageOption: (SettingOption) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+        val setLanguageOption: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
             { writeLanguageOption(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getAiStationSelectionOption: () -> SettingOption = composer.cache(composer.changedInstance(viewModel)) {
+        val getAiStationSelectionOption: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
             { readAiStationSelectionOption(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setAiStationSelectionOption: (SettingOption) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+        val setAiStationSelectionOption: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
             { writeAiStationSelectionOption(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getRecommendationPositionOption: () -> SettingOption = composer.cache(composer.changedInstance(viewModel)) {
+        val getRecommendationPositionOption: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
             { readRecommendationPositionOption(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setRecommendationPositionOption: (SettingOption) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+        val setRecommendationPositionOption: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
             { writeRecommendationPositionOption(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getLiveChannelDelayTime: () -> SettingOption = composer.cache(composer.changedInstance(viewModel)) {
+        val getLiveChannelDelayTime: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
             { readLiveChannelDelayTime(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setLiveChannelDelayTime: (SettingOption) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+        val setLiveChannelDelayTime: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
             { writeLiveChannelDelayTime(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getDefaultDisplayMode: () -> SettingOption = composer.cache(composer.changedInstance(viewModel)) {
+        val getDefaultDisplayMode: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
             { readDefaultDisplayMode(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setDefaultDisplayMode: (SettingOption) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+        val setDefaultDisplayMode: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
             { writeDefaultDisplayMode(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getDisplayRefreshRate: () -> SettingOption = composer.cache(composer.changedInstance(viewModel)) {
+        val getDisplayRefreshRate: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
             { readDisplayRefreshRate(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setDisplayRefreshRate: (SettingOption) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+        val setDisplayRefreshRate: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
             { writeDisplayRefreshRate(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getDisplayDpi: () -> SettingOption = composer.cache(composer.changedInstance(viewModel)) {
+        val getDisplayDpi: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
             { readDisplayDpi(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setDisplayDpi: (SettingOption) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+        val setDisplayDpi: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
             { writeDisplayDpi(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getDisplaySize: () -> SettingOption = composer.cache(composer.changedInstance(viewModel)) {
+        val getDisplaySize: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
             { readDisplaySize(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setDisplaySize: (SettingOption) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+        val setDisplaySize: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
             { writeDisplaySize(viewModel, it) }
         }
         composer.endReplaceGroup()
@@ -199,62 +199,62 @@ class SettingsItemsSection(
      */
     private fun readOption(view_model: SettingsViewModel) = view_model.getOption()
 
-    private fun writeLanguageOption(view_model: SettingsViewModel, it: SettingOption) {
+    private fun writeLanguageOption(view_model: SettingsViewModel, it: UiControlAction) {
         view_model.setLanguageOption(it)
     }
 
     private fun readAiStationSelectionOption(view_model: SettingsViewModel) = view_model.getAiStationSelectionOption()
 
-    private fun writeAiStationSelectionOption(view_model: SettingsViewModel, it: SettingOption) {
+    private fun writeAiStationSelectionOption(view_model: SettingsViewModel, it: UiControlAction) {
         view_model.setAiStationSelectionOption(it)
     }
 
     private fun readRecommendationPositionOption(view_model: SettingsViewModel) = view_model.getRecommendationPositionOption()
 
-    private fun writeRecommendationPositionOption(view_model: SettingsViewModel, it: SettingOption) {
+    private fun writeRecommendationPositionOption(view_model: SettingsViewModel, it: UiControlAction) {
         view_model.setRecommendationPositionOption(it)
     }
 
     private fun readLiveChannelDelayTime(view_model: SettingsViewModel) = view_model.getLiveChannelDelayTime()
 
-    private fun writeLiveChannelDelayTime(view_model: SettingsViewModel, it: SettingOption) {
+    private fun writeLiveChannelDelayTime(view_model: SettingsViewModel, it: UiControlAction) {
         view_model.setLiveChannelDelayTime(it)
     }
 
     private fun readDefaultDisplayMode(view_model: SettingsViewModel) = view_model.getDefaultDisplayMode()
 
-    private fun writeDefaultDisplayMode(view_model: SettingsViewModel, it: SettingOption) {
+    private fun writeDefaultDisplayMode(view_model: SettingsViewModel, it: UiControlAction) {
         view_model.setDefaultDisplayMode(it)
     }
 
     private fun readDisplayRefreshRate(view_model: SettingsViewModel) = view_model.getDisplayRefreshRate()
 
-    private fun writeDisplayRefreshRate(view_model: SettingsViewModel, it: SettingOption) {
+    private fun writeDisplayRefreshRate(view_model: SettingsViewModel, it: UiControlAction) {
         view_model.setDisplayRefreshRate(it)
     }
 
     /**
      * Writes the general option. Its matching reader is readOption, which is declared separately.
      */
-    private fun writeOption(view_model: SettingsViewModel, it: SettingOption) {
+    private fun writeOption(view_model: SettingsViewModel, it: UiControlAction) {
         view_model.setOption(it)
     }
 
     private fun readDisplayDpi(view_model: SettingsViewModel) = view_model.getDisplayDpi()
 
-    private fun writeDisplayDpi(view_model: SettingsViewModel, it: SettingOption) {
+    private fun writeDisplayDpi(view_model: SettingsViewModel, it: UiControlAction) {
         view_model.setDisplayDpi(it)
     }
 
     private fun readDisplaySize(view_model: SettingsViewModel) = view_model.getDisplaySize()
 
-    private fun writeDisplaySize(view_model: SettingsViewModel, it: SettingOption) {
+    private fun writeDisplaySize(view_model: SettingsViewModel, it: UiControlAction) {
         view_model.setDisplaySize(it)
     }
 
     private fun readEpgOption(view_model: SettingsViewModel) = view_model.getEpgOption()
 
-    private fun writeEpgOption(view_model: SettingsViewModel, it: SettingOption) {
+    private fun writeEpgOption(view_model: SettingsViewModel, it: UiControlAction) {
         view_model.setEpgOption(it)
     }
 

@@ -20,7 +20,7 @@ import app.R
 import app.server.PushServer
 import app.settings.SettingsViewModel
 import app.settings.getSettingsViewModel
-import app.ui.components.ScreenScaffold
+import components.AppScreen
 import app.ui.components.UrlImage
 import app.ui.utils.tvClickable
 import kotlinx.coroutines.delay
@@ -83,11 +83,11 @@ fun PushScreen(
 		}
 	}
 
-	ScreenScaffold(
+	AppScreen(
 		modifier = modifier,
-		title = { Text(text = stringResource(R.string.push_title)) },
+		header = { Text(text = stringResource(R.string.push_title)) },
 		useMediumSized = true,
-		onBackClick = onBack,
+		onBackPressed = onBack,
 	) {
 		PushContent()
 	}
