@@ -48,8 +48,8 @@ fun SettingsScreen(onBack: () -> Unit = {}) {
             )
         }
         composable(SettingsCategories.VIDEO_PLAYER.name) { VideoPlayerSettingsRoute(navController).Content(this, it) }
-        composable("UI_DENSITY_SCALE") { FloatSettingItemA(viewModel, navController).invoke(this, it, currentComposer, 0) }
-        composable("UI_FONT_SCALE") { FloatSettingItemB(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("UI_DENSITY_SCALE") { DensityScaleSettingItem(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("UI_FONT_SCALE") { FontScaleSettingItem(viewModel, navController).invoke(this, it, currentComposer, 0) }
         composable("VIDEO_PLAYER_CORE") { EnumSettingItem(viewModel, navController).invoke(this, it, currentComposer, 0) }
         composable("WEBVIEW_CORE") { ListSettingRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
         composable("VIDEO_PLAYER_RENDER_MODE") { SwitchSettingRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
@@ -107,8 +107,8 @@ fun SettingsScreen(onBack: () -> Unit = {}) {
             )
         }
         composable("UPDATE_CHANNEL") { UpdateChannelRoute(viewModel, navController).Content(this, it) }
-        composable("UI_UPDATE_INTERVAL") { ObjectSettingItem(viewModel, navController).invoke(this, it, currentComposer, 0) }
-        composable("UI_SIZE_LIMIT") { LongSettingItemA(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("UI_UPDATE_INTERVAL") { UpdateIntervalSettingItem(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("UI_SIZE_LIMIT") { SizeLimitSettingItem(viewModel, navController).invoke(this, it, currentComposer, 0) }
         composable("PAGE_NUMBER") { PageNumberRoute(viewModel, navController).Content(this, it) }
         composable("CHANNEL_SOURCE") { ChannelSourceRoute(navController) { navController.popBackStack() }.Content(this, it) }
         composable("SETTINGS_BACK") { SettingsBackRoute(onBack, navController).invoke(this, it, currentComposer, 0) }

@@ -208,8 +208,6 @@ public class SettingsViewModel extends ViewModel {
     public void setStatusSwitchOn(boolean value) { statusSwitchOn.setValue(value); }
     public Options.SettingOption getUpdateIntervalOption() { return Options.SettingOption.valueOf(updateInterval.getValue()); }
     public void setUpdateIntervalOption(Options.SettingOption value) { updateInterval.setValue(value.name()); }
-    public Options.SettingOption getSettingOption() { return getUpdateIntervalOption(); }
-    public void setSettingOption(Options.SettingOption value) { setUpdateIntervalOption(value); }
     public long getSizeLimit() { return sizeLimit.getValue(); }
     public void setSizeLimit(long value) { sizeLimit.setValue(value); }
     /** The UI density scale; 0 follows the device. */
@@ -227,9 +225,6 @@ public class SettingsViewModel extends ViewModel {
     public boolean isThemeDark() { return themeDark.getValue(); }
     public void setThemeDark(boolean value) { themeDark.setValue(value); }
 
-    /** The first Long setting is the cache size limit (the UI screen's size row). */
-    public long getLongValueA() { return getSizeLimit(); }
-    public void setLongValueA(long value) { setSizeLimit(value); }
     public long getLongValueB() { return longValueB.getValue(); }
     public void setLongValueB(long value) { longValueB.setValue(value); }
     public long getLongValueC() { return longValueC.getValue(); }

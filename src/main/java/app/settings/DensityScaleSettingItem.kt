@@ -6,21 +6,21 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import q7.m1_2
 import androidx.navigation.NavBackStackEntry
-import app.settings2.FloatStepper
+import settings2.DensityScaleRatioScreen
 import androidx.compose.animation.AnimatedContentScope
 
 /**
- * Shows one settings entry with FloatStepper for the second Float value. Changes go to viewModel
- * only, and callback reaches the stepper just through the third lambda.
+ * Shows one settings entry with DensityScaleRatioScreen for the UI density scale. Changes go only
+ * to viewModel; callback is used by the third lambda alone.
  */
-internal class FloatSettingItemB(
+internal class DensityScaleSettingItem(
     private val viewModel: SettingsViewModel,
     private val callback: m1_2,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
-        if (isTraceInProgress()) traceEventStart(-837365116, changed, -1, "example.tvdev.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:420)")
+        if (isTraceInProgress()) traceEventStart(1104743939, changed, -1, "example.tvdev.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:412)")
         // modifier left at its default: changed flags 0, default mask 1
-        FloatStepper(
+        DensityScaleRatioScreen(
             null,
             remember(composer, 5004770, viewModel) { { readValue(viewModel) } },
             remember(composer, 5004770, viewModel) { { it: Float -> applyValue(viewModel, it) } },
@@ -32,11 +32,12 @@ internal class FloatSettingItemB(
         if (isTraceInProgress()) traceEventEnd()
     }
     companion object {
-        private fun readValue(vm: SettingsViewModel) = vm.getFloatValueB()
+        fun readValue(vm: SettingsViewModel) = vm.getFloatValueA()
         /**
-         * Just stores the value. No callback runs here, so a step does not trigger cb.I().
+         * Only writes the value. Unlike the Long and choice items, this does not call cb.I()
+         * afterwards.
          */
-        private fun applyValue(vm: SettingsViewModel, value: Float) { vm.setFloatValueB(value) }
+        fun applyValue(vm: SettingsViewModel, value: Float) { vm.setFloatValueA(value) }
         private fun invokeCallback(cb: m1_2) {
             cb.I()
         }

@@ -4,26 +4,27 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import model.Options.SettingOption
 import q7.m1_2
 import androidx.navigation.NavBackStackEntry
-import app.settings2.LongSelector
+import app.settings2.OptionSelector
 import androidx.compose.animation.AnimatedContentScope
 
 /**
- * Shows one settings entry with LongSelector for the first Long value; a change is stored in
- * viewModel and then callback runs.
+ * Shows one settings entry with OptionSelector, reading and writing a SettingOption through
+ * viewModel and calling callback.
  */
-internal class LongSettingItemA(
+internal class UpdateIntervalSettingItem(
     private val viewModel: SettingsViewModel,
     private val callback: m1_2,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
-        if (isTraceInProgress()) traceEventStart(-1248114302, changed, -1, "example.tvdev.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:401)")
+        if (isTraceInProgress()) traceEventStart(693994753, changed, -1, "example.tvdev.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:390)")
         // modifier left at its default: changed flags 0, default mask 1
-        LongSelector(
+        OptionSelector(
             null,
             remember(composer, 5004770, viewModel) { { readValue(viewModel) } },
-            remember(composer, -1633490746, viewModel, callback) { { it: Long -> applyValue(viewModel, callback, it) } },
+            remember(composer, -1633490746, viewModel, callback) { { it: SettingOption -> applyValue(viewModel, callback, it) } },
             remember(composer, 5004770, callback) { { invokeCallback(callback) } },
             composer,
             0,
@@ -32,13 +33,13 @@ internal class LongSettingItemA(
         if (isTraceInProgress()) traceEventEnd()
     }
     companion object {
-        private fun readValue(vm: SettingsViewModel) = vm.getLongValueA()
+        private fun readValue(vm: SettingsViewModel) = vm.getUpdateIntervalOption()
         /**
-         * Order matters here: setLongValueA runs first, then cb.I(), so the callback observes the
-         * updated value.
+         * Stores the option before calling cb.I(), so the callback runs after the view model
+         * already holds the new value.
          */
-        private fun applyValue(vm: SettingsViewModel, cb: m1_2, value: Long) {
-            vm.setLongValueA(value)
+        fun applyValue(vm: SettingsViewModel, cb: m1_2, value: SettingOption) {
+            vm.setUpdateIntervalOption(value)
             cb.I()
         }
         private fun invokeCallback(cb: m1_2) {

@@ -6,21 +6,21 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import q7.m1_2
 import androidx.navigation.NavBackStackEntry
-import settings2.DensityScaleRatioScreen
+import app.settings2.FloatStepper
 import androidx.compose.animation.AnimatedContentScope
 
 /**
- * Shows one settings entry with DensityScaleRatioScreen for the first Float value. Changes go only
- * to viewModel; callback is used by the third lambda alone.
+ * Shows one settings entry with FloatStepper for the second Float value. Changes go to viewModel
+ * only, and callback reaches the stepper just through the third lambda.
  */
-internal class FloatSettingItemA(
+internal class FontScaleSettingItem(
     private val viewModel: SettingsViewModel,
     private val callback: m1_2,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
-        if (isTraceInProgress()) traceEventStart(1104743939, changed, -1, "example.tvdev.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:412)")
+        if (isTraceInProgress()) traceEventStart(-837365116, changed, -1, "example.tvdev.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:420)")
         // modifier left at its default: changed flags 0, default mask 1
-        DensityScaleRatioScreen(
+        FloatStepper(
             null,
             remember(composer, 5004770, viewModel) { { readValue(viewModel) } },
             remember(composer, 5004770, viewModel) { { it: Float -> applyValue(viewModel, it) } },
@@ -32,12 +32,11 @@ internal class FloatSettingItemA(
         if (isTraceInProgress()) traceEventEnd()
     }
     companion object {
-        fun readValue(vm: SettingsViewModel) = vm.getFloatValueA()
+        private fun readValue(vm: SettingsViewModel) = vm.getFloatValueB()
         /**
-         * Only writes the value. Unlike the Long and choice items, this does not call cb.I()
-         * afterwards.
+         * Just stores the value. No callback runs here, so a step does not trigger cb.I().
          */
-        fun applyValue(vm: SettingsViewModel, value: Float) { vm.setFloatValueA(value) }
+        private fun applyValue(vm: SettingsViewModel, value: Float) { vm.setFloatValueB(value) }
         private fun invokeCallback(cb: m1_2) {
             cb.I()
         }

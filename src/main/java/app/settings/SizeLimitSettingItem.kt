@@ -4,27 +4,26 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import model.Options.SettingOption
 import q7.m1_2
 import androidx.navigation.NavBackStackEntry
-import app.settings2.OptionSelector
+import app.settings2.LongSelector
 import androidx.compose.animation.AnimatedContentScope
 
 /**
- * Shows one settings entry with OptionSelector, reading and writing a SettingOption through
- * viewModel and calling callback.
+ * Shows one settings entry with LongSelector for the cache size limit; a change is stored in
+ * viewModel and then callback runs.
  */
-internal class ObjectSettingItem(
+internal class SizeLimitSettingItem(
     private val viewModel: SettingsViewModel,
     private val callback: m1_2,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
-        if (isTraceInProgress()) traceEventStart(693994753, changed, -1, "example.tvdev.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:390)")
+        if (isTraceInProgress()) traceEventStart(-1248114302, changed, -1, "example.tvdev.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:401)")
         // modifier left at its default: changed flags 0, default mask 1
-        OptionSelector(
+        LongSelector(
             null,
             remember(composer, 5004770, viewModel) { { readValue(viewModel) } },
-            remember(composer, -1633490746, viewModel, callback) { { it: SettingOption -> applyValue(viewModel, callback, it) } },
+            remember(composer, -1633490746, viewModel, callback) { { it: Long -> applyValue(viewModel, callback, it) } },
             remember(composer, 5004770, callback) { { invokeCallback(callback) } },
             composer,
             0,
@@ -33,13 +32,13 @@ internal class ObjectSettingItem(
         if (isTraceInProgress()) traceEventEnd()
     }
     companion object {
-        private fun readValue(vm: SettingsViewModel) = vm.getSettingOption()
+        private fun readValue(vm: SettingsViewModel) = vm.getSizeLimit()
         /**
-         * Stores the option before calling cb.I(), so the callback runs after the view model
-         * already holds the new value.
+         * Order matters here: setSizeLimit runs first, then cb.I(), so the callback observes the
+         * updated value.
          */
-        fun applyValue(vm: SettingsViewModel, cb: m1_2, value: SettingOption) {
-            vm.setSettingOption(value)
+        private fun applyValue(vm: SettingsViewModel, cb: m1_2, value: Long) {
+            vm.setSizeLimit(value)
             cb.I()
         }
         private fun invokeCallback(cb: m1_2) {
