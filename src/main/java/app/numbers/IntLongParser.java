@@ -2,7 +2,7 @@ package app.numbers;
 
 import kotlin.text.StringsKt;
 
-/** Join: the string-to-number parsing of ub.z_2 under a readable name. */
+/** Join: kotlin's String.toIntOrNull under a readable name. */
 public final class IntLongParser {
     private IntLongParser() {
     }
