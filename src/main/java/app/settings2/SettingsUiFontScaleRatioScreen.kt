@@ -43,7 +43,7 @@ fun SettingsUiFontScaleRatioScreen(
     }
 }
 
-/** The font-scale screen under the name and shape its Kotlin caller (FloatSettingItemB) uses. */
+/** The font-scale screen under the name and shape its Kotlin caller (FontScaleSettingItem) uses. */
 fun FloatStepper(
     modifier: Modifier?, value: () -> Float, onValueChanged: (Float) -> Unit, onBack: () -> Unit, composer: Composer, changed: Int, defaults: Int,
 ) = FloatStepper.Content(modifier, value, onValueChanged, onBack, composer, changed, defaults)
