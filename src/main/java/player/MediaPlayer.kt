@@ -128,7 +128,7 @@ class MediaPlayer(private val decoder: VideoDecoder = VideoDecoder()) {
     fun prepare(url: String): Job {
         opening?.cancel()
         val settings = playerSettings
-        val timeout = settings?.longValue?.toInt() ?: 0
+        val timeout = settings?.loadTimeout?.toInt() ?: 0
         decoder.timeout = timeout
         decoder.looping = settings?.isLoop == true
         this.url = url

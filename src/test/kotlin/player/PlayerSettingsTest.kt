@@ -97,7 +97,7 @@ class PlayerSettingsTest {
 
     @Test fun theLivePlayerFollowsAutoplayShowInfoAndTheLoadTimeout() {
         settings.isAutoplay = false
-        settings.longValue = 1000 // 加载超时 at its least
+        settings.loadTimeout = 1000 // 加载超时 at its least
         settings.option = UiControlAction.ToVideoPlayerControllerScreen
         val controller = LiveController()
         val player = controller.player

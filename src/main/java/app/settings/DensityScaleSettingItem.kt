@@ -32,12 +32,12 @@ internal class DensityScaleSettingItem(
         if (isTraceInProgress()) traceEventEnd()
     }
     companion object {
-        fun readValue(vm: SettingsViewModel) = vm.getFloatValueA()
+        fun readValue(vm: SettingsViewModel) = vm.getDensityScale()
         /**
          * Only writes the value. Unlike the Long and choice items, this does not call cb.I()
          * afterwards.
          */
-        fun applyValue(vm: SettingsViewModel, value: Float) { vm.setFloatValueA(value) }
+        fun applyValue(vm: SettingsViewModel, value: Float) { vm.setDensityScale(value) }
         private fun invokeCallback(cb: m1_2) {
             cb.I()
         }

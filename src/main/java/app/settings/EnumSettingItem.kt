@@ -33,12 +33,12 @@ internal class EnumSettingItem(
         if (isTraceInProgress()) traceEventEnd()
     }
     companion object {
-        fun readValue(vm: SettingsViewModel) = vm.getChoice()
+        fun readValue(vm: SettingsViewModel) = vm.getVideoPlayerCore()
         /**
          * Writes the choice before calling cb.I(), so the callback observes the new selection.
          */
         fun applyValue(vm: SettingsViewModel, cb: m1_2, value: SettingChoice) {
-            vm.setChoice(value)
+            vm.setVideoPlayerCore(value)
             cb.I()
         }
         private fun invokeCallback(cb: m1_2) {

@@ -32,11 +32,11 @@ internal class FontScaleSettingItem(
         if (isTraceInProgress()) traceEventEnd()
     }
     companion object {
-        private fun readValue(vm: SettingsViewModel) = vm.getFloatValueB()
+        private fun readValue(vm: SettingsViewModel) = vm.getFontScale()
         /**
          * Just stores the value. No callback runs here, so a step does not trigger cb.I().
          */
-        private fun applyValue(vm: SettingsViewModel, value: Float) { vm.setFloatValueB(value) }
+        private fun applyValue(vm: SettingsViewModel, value: Float) { vm.setFontScale(value) }
         private fun invokeCallback(cb: m1_2) {
             cb.I()
         }

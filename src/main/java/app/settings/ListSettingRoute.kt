@@ -91,7 +91,7 @@ class ListSettingRoute(
 
     companion object {
         fun getListSelection(viewModel: SettingsViewModel): ListSelection =
-            viewModel.getListSelection()
+            viewModel.getWebViewCore()
 
         fun setListSelection(
             viewModel: SettingsViewModel,
@@ -100,7 +100,7 @@ class ListSettingRoute(
         ) {
             // The viewModel is updated before callback runs, so whatever callback triggers already
             // sees the new selection.
-            viewModel.setListSelection(listSelection)
+            viewModel.setWebViewCore(listSelection)
             callback.I()
         }
 

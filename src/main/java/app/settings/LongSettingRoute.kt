@@ -90,7 +90,7 @@ class LongSettingRoute(
 
     companion object {
         private fun getLongValue(viewModel: SettingsViewModel): Long =
-            viewModel.getLongValue()
+            viewModel.getLoadTimeout()
 
         private fun setLongValue(
             viewModel: SettingsViewModel,
@@ -99,7 +99,7 @@ class LongSettingRoute(
         ) {
             // The value is stored before callback runs, so callback already sees the new Long
             // value.
-            viewModel.setLongValue(longValue)
+            viewModel.setLoadTimeout(longValue)
             callback.I()
         }
 

@@ -150,14 +150,14 @@ public class SettingsViewModel extends ViewModel {
     public MutableState<String> getSubtextValue() { return renderMode; }
     public MutableState<String> getPlayerValue() { return displayMode; }
     /** The four values above as the choices their pickers offer; each is stored as the label its row shows. */
-    public config.SettingValues.SettingChoice getChoice() { return byLabel(config.SettingValues.SettingChoice.values(), playerCore, config.SettingValues.SettingChoice::getLabel); }
-    public void setChoice(config.SettingValues.SettingChoice value) { playerCore.setValue(value.getLabel()); }
-    public options.Options.ListSelection getListSelection() { return byLabel(options.Options.ListSelection.values(), webViewCore, options.Options.ListSelection::getLabel); }
-    public void setListSelection(options.Options.ListSelection value) { webViewCore.setValue(value.getLabel()); }
-    public options.Options.SwitchState getSwitchState() { return byLabel(options.Options.SwitchState.values(), renderMode, options.Options.SwitchState::getLabel); }
-    public void setSwitchState(options.Options.SwitchState value) { renderMode.setValue(value.getLabel()); }
-    public slider.SliderValue getSliderValue() { return byLabel(slider.SliderValue.values(), displayMode, slider.SliderValue::getLabel); }
-    public void setSliderValue(slider.SliderValue value) { displayMode.setValue(value.getLabel()); }
+    public config.SettingValues.SettingChoice getVideoPlayerCore() { return byLabel(config.SettingValues.SettingChoice.values(), playerCore, config.SettingValues.SettingChoice::getLabel); }
+    public void setVideoPlayerCore(config.SettingValues.SettingChoice value) { playerCore.setValue(value.getLabel()); }
+    public options.Options.ListSelection getWebViewCore() { return byLabel(options.Options.ListSelection.values(), webViewCore, options.Options.ListSelection::getLabel); }
+    public void setWebViewCore(options.Options.ListSelection value) { webViewCore.setValue(value.getLabel()); }
+    public options.Options.SwitchState getRenderMode() { return byLabel(options.Options.SwitchState.values(), renderMode, options.Options.SwitchState::getLabel); }
+    public void setRenderMode(options.Options.SwitchState value) { renderMode.setValue(value.getLabel()); }
+    public slider.SliderValue getDisplayMode() { return byLabel(slider.SliderValue.values(), displayMode, slider.SliderValue::getLabel); }
+    public void setDisplayMode(slider.SliderValue value) { displayMode.setValue(value.getLabel()); }
 
     /** The value whose label is stored, or the first while none matches. */
     private static <E> E byLabel(E[] values, Pref<String> stored, java.util.function.Function<E, String> label) {
@@ -169,8 +169,8 @@ public class SettingsViewModel extends ViewModel {
     public void setPlayerSummary(long value) { bufferTime.setValue(value); }
     public app.settings2.SubtitleSettings getSubtitleSettings() { return app.settings2.SubtitleSettings.decode(subtitleSettings.getValue()); }
     public void setSubtitleSettings(app.settings2.SubtitleSettings value) { subtitleSettings.setValue(value.encode()); }
-    public long getLongValue() { return loadTimeout.getValue(); }
-    public void setLongValue(long value) { loadTimeout.setValue(value); }
+    public long getLoadTimeout() { return loadTimeout.getValue(); }
+    public void setLoadTimeout(long value) { loadTimeout.setValue(value); }
     public String getSwitchValue() { return switchValue.getValue(); }
     public String getCheckValue() { return checkValue.getValue(); }
     public boolean isAutoplay() { return autoplay.getValue(); }
@@ -212,12 +212,12 @@ public class SettingsViewModel extends ViewModel {
     public void setSizeLimit(long value) { sizeLimit.setValue(value); }
     /** The UI density scale; 0 follows the device. */
     public float getMultiplier() { return densityScale.getValue(); }
-    public float getFloatValueA() { return densityScale.getValue(); }
-    public void setFloatValueA(float value) { densityScale.setValue(value); }
+    public float getDensityScale() { return densityScale.getValue(); }
+    public void setDensityScale(float value) { densityScale.setValue(value); }
     /** The UI font scale. */
     public float getScale() { return fontScale.getValue(); }
-    public float getFloatValueB() { return fontScale.getValue(); }
-    public void setFloatValueB(float value) { fontScale.setValue(value); }
+    public float getFontScale() { return fontScale.getValue(); }
+    public void setFontScale(float value) { fontScale.setValue(value); }
     /** The colour of the colour screen's route (ColorSettingItem), as an ARGB Int: the applied palette's primary colour (0: its own). */
     public int getColorValue() { return colorValue.getValue(); }
     public void setColorValue(int value) { colorValue.setValue(value); }

@@ -91,7 +91,7 @@ class SliderSettingRoute(
 
     companion object {
         fun getSliderValue(viewModel: SettingsViewModel): SliderValue =
-            viewModel.getSliderValue()
+            viewModel.getDisplayMode()
 
         fun setSliderValue(
             viewModel: SettingsViewModel,
@@ -100,7 +100,7 @@ class SliderSettingRoute(
         ) {
             // The value is stored before callback runs, so callback already sees the new slider
             // value.
-            viewModel.setSliderValue(sliderValue)
+            viewModel.setDisplayMode(sliderValue)
             callback.I()
         }
 

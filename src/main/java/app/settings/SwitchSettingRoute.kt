@@ -91,7 +91,7 @@ class SwitchSettingRoute(
 
     companion object {
         fun getSwitchState(viewModel: SettingsViewModel): SwitchState =
-            viewModel.getSwitchState()
+            viewModel.getRenderMode()
 
         fun setSwitchState(
             viewModel: SettingsViewModel,
@@ -100,7 +100,7 @@ class SwitchSettingRoute(
         ) {
             // The state is stored before callback runs, so callback already sees the new switch
             // state.
-            viewModel.setSwitchState(switchState)
+            viewModel.setRenderMode(switchState)
             callback.I()
         }
 

@@ -27,13 +27,13 @@ class UiScaleTest {
         // the 界面 category's title and its row
         val sizes = { driver.activity.render(); driver.node("界面").let { it.size to it.parent!!.size } }
         val (text, row) = sizes()
-        driver.settings.floatValueA = 1.5f
+        driver.settings.densityScale = 1.5f
         val (scaledText, scaledRow) = sizes()
         assertEquals(text.height * 1.5f, scaledText.height.toFloat(), 1f)
         assertEquals(row.height * 1.5f, scaledRow.height.toFloat(), 1f)
-        driver.settings.floatValueA = 1f
+        driver.settings.densityScale = 1f
         assertEquals(text to row, sizes())
-        driver.settings.floatValueB = 2f
+        driver.settings.fontScale = 2f
         val (largerText, sameRow) = sizes()
         assertEquals(text.height * 2f, largerText.height.toFloat(), 1f)
         assertEquals(row.width, sameRow.width)

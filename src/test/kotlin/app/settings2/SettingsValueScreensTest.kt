@@ -27,21 +27,21 @@ class SettingsValueScreensTest {
         val driver = open("界面", "界面缩放")
         driver.moveTo("×0.5")
         driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals(0.5f, driver.settings.getFloatValueA(), 0.001f)
+        assertEquals(0.5f, driver.settings.getDensityScale(), 0.001f)
     }
 
     @Test fun theFontScaleStepperStoresTheSteppedScale() {
         val driver = open("界面", "字体缩放")
         driver.moveTo("+")
         driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals(1.1f, driver.settings.getFloatValueB(), 0.001f)
+        assertEquals(1.1f, driver.settings.getFontScale(), 0.001f)
     }
 
     @Test fun theLoadTimeoutGridStoresThePickedMilliseconds() {
         val driver = open("播放器", "显示模式", "加载超时")
         driver.moveTo("00:02")
         driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals(2000L, driver.settings.getLongValue())
+        assertEquals(2000L, driver.settings.getLoadTimeout())
     }
 
     @Test fun theBufferTimeGridStoresThePickedMilliseconds() {

@@ -42,9 +42,9 @@ class VideoPlayerPickersTest {
             assertFalse(driver.texts().contains(old))
         }
         val stored = SettingsViewModel(RuntimeEnvironment.getApplication())
-        assertEquals(SettingChoice.MEDIA_PLAYER, stored.getChoice())
-        assertEquals(ListSelection.BUNDLED, stored.getListSelection())
-        assertEquals(SwitchState.TEXTURE_VIEW, stored.getSwitchState())
-        assertEquals(SliderValue.FILL, stored.getSliderValue())
+        assertEquals(SettingChoice.MEDIA_PLAYER, stored.getVideoPlayerCore())
+        assertEquals(ListSelection.BUNDLED, stored.getWebViewCore())
+        assertEquals(SwitchState.TEXTURE_VIEW, stored.getRenderMode())
+        assertEquals(SliderValue.FILL, stored.getDisplayMode())
     }
 }
