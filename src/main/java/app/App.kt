@@ -41,7 +41,7 @@ fun App() {
     // The settings are shared app-wide: their view model is made here, where the activity owns it
     val settings = getSettingsViewModel()
     // 界面缩放 (0, 自动: the screen's own density) and 字体缩放 scale every screen
-    val scaled = with(LocalDensity.current) { Density(density * (settings.multiplier.takeIf { it > 0f } ?: 1f), fontScale * settings.scale) }
+    val scaled = with(LocalDensity.current) { Density(density * (settings.densityScale.takeIf { it > 0f } ?: 1f), fontScale * settings.fontScale) }
     CompositionLocalProvider(LocalDensity provides scaled) {
     MaterialTheme(colorScheme = ui.colors.appColorScheme()) {
         // The whole screen takes the palette's background, also under a route that draws none (the colour grid)

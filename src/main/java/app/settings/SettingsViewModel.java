@@ -211,11 +211,9 @@ public class SettingsViewModel extends ViewModel {
     public long getSizeLimit() { return sizeLimit.getValue(); }
     public void setSizeLimit(long value) { sizeLimit.setValue(value); }
     /** The UI density scale; 0 follows the device. */
-    public float getMultiplier() { return densityScale.getValue(); }
     public float getDensityScale() { return densityScale.getValue(); }
     public void setDensityScale(float value) { densityScale.setValue(value); }
     /** The UI font scale. */
-    public float getScale() { return fontScale.getValue(); }
     public float getFontScale() { return fontScale.getValue(); }
     public void setFontScale(float value) { fontScale.setValue(value); }
     /** The colour of the colour screen's route (ColorSettingItem), as an ARGB Int: the applied palette's primary colour (0: its own). */

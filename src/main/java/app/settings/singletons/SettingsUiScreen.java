@@ -532,7 +532,7 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1974819447, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:172)");
             }
-            float multiplier = this.viewModel.getMultiplier();
+            float multiplier = this.viewModel.getDensityScale();
             String title = StringResources_androidKt.stringResource(R.string.multiplier_title, composer, 0);
             composer.startReplaceGroup(574063131);
             // Exactly 0.0f shows its own string. Other values are shown as "×" plus at most one
@@ -575,7 +575,7 @@ public abstract class SettingsUiScreen {
                 ComposerKt.traceEventStart(280684362, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:186)");
             }
             // Uses the same "×#.#" format as the multiplier, so 0.0f is shown as "×0".
-            SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.scale_title, composer, 0), null, "×" + new DecimalFormat("#.#").format(Float.valueOf(this.viewModel.getScale())), null, this.onClick, null, false, false, true, composer, 805306368, 469);
+            SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.scale_title, composer, 0), null, "×" + new DecimalFormat("#.#").format(Float.valueOf(this.viewModel.getFontScale())), null, this.onClick, null, false, false, true, composer, 805306368, 469);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
