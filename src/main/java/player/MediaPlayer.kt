@@ -152,7 +152,7 @@ class MediaPlayer(private val decoder: VideoDecoder = VideoDecoder()) {
                     )
                 }
                 metadata = Metadata(tracks, tracks[0].width, tracks[0].height)
-                delay(settings?.playerSummary ?: 0) // 缓冲时间: buffering that long
+                delay(settings?.bufferTime ?: 0) // 缓冲时间: buffering that long
                 if (settings?.isAutoplay != false) play()
             }.onFailure { error = if (it is SocketTimeoutException) TIMEOUT else it.message ?: it.toString() }
             isBuffering = false

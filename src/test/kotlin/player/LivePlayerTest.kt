@@ -57,7 +57,7 @@ class LivePlayerTest {
         CacheStorage.init(app)
         MainViewModel.instance = null // another test class's channels must not reach this player
         settings = SettingsViewModel(app)
-        settings.playerSummary = 0 // no buffering time: a line plays once opened
+        settings.bufferTime = 0 // no buffering time: a line plays once opened
         setInstance(settings)
     }
 

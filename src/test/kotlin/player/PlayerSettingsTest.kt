@@ -67,7 +67,7 @@ class PlayerSettingsTest {
         server.start()
         CacheStorage.init(app)
         MainViewModel.instance = null
-        settings.playerSummary = 0
+        settings.bufferTime = 0
         SettingsViewModel.Companion.setInstance(settings)
     }
 
@@ -123,7 +123,7 @@ class PlayerSettingsTest {
     }
 
     @Test fun thePlayerBuffersLoopsMutesAndPlaysTheChosenTrack() {
-        settings.playerSummary = 300
+        settings.bufferTime = 300
         settings.isLoop = true
         settings.isMute = true
         val decoder = VideoDecoder()

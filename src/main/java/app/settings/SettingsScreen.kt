@@ -70,7 +70,7 @@ fun SettingsScreen(onBack: () -> Unit = {}) {
         }
         composable("VIDEO_PLAYER_BUFFER_TIME") {
             app.settings2.SettingsVideoPlayerBufferTimeScreen.buildScreen(
-                Modifier, kb.a_2 { viewModel.getPlayerSummary() }, kb.l_2 { viewModel.setPlayerSummary(it as Long) },
+                Modifier, kb.a_2 { viewModel.getBufferTime() }, kb.l_2 { viewModel.setBufferTime(it as Long) },
                 kb.a_2 { navController.popBackStack() }, currentComposer, 0, 0,
             )
         }

@@ -145,10 +145,10 @@ public class SettingsViewModel extends ViewModel {
         updateChannel = new Pref<>("update_channel", "STABLE");
     }
 
-    public MutableState<String> getFocusableValue() { return playerCore; }
-    public MutableState<String> getTitleValue() { return webViewCore; }
-    public MutableState<String> getSubtextValue() { return renderMode; }
-    public MutableState<String> getPlayerValue() { return displayMode; }
+    public MutableState<String> getVideoPlayerCoreLabel() { return playerCore; }
+    public MutableState<String> getWebViewCoreLabel() { return webViewCore; }
+    public MutableState<String> getRenderModeLabel() { return renderMode; }
+    public MutableState<String> getDisplayModeLabel() { return displayMode; }
     /** The four values above as the choices their pickers offer; each is stored as the label its row shows. */
     public config.SettingValues.SettingChoice getVideoPlayerCore() { return byLabel(config.SettingValues.SettingChoice.values(), playerCore, config.SettingValues.SettingChoice::getLabel); }
     public void setVideoPlayerCore(config.SettingValues.SettingChoice value) { playerCore.setValue(value.getLabel()); }
@@ -164,9 +164,8 @@ public class SettingsViewModel extends ViewModel {
         for (E value : values) if (label.apply(value).equals(stored.getValue())) return value;
         return values[0];
     }
-    public long getPlayerSubtitle() { return loadTimeout.getValue(); }
-    public long getPlayerSummary() { return bufferTime.getValue(); }
-    public void setPlayerSummary(long value) { bufferTime.setValue(value); }
+    public long getBufferTime() { return bufferTime.getValue(); }
+    public void setBufferTime(long value) { bufferTime.setValue(value); }
     public app.settings2.SubtitleSettings getSubtitleSettings() { return app.settings2.SubtitleSettings.decode(subtitleSettings.getValue()); }
     public void setSubtitleSettings(app.settings2.SubtitleSettings value) { subtitleSettings.setValue(value.encode()); }
     public long getLoadTimeout() { return loadTimeout.getValue(); }

@@ -48,7 +48,7 @@ class SettingsValueScreensTest {
         val driver = open("播放器", "显示模式", "加载超时", "缓冲时间")
         driver.moveTo("00:01")
         driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals(1000L, driver.settings.getPlayerSummary())
+        assertEquals(1000L, driver.settings.getBufferTime())
     }
 
     @Test fun theSubtitleSettingsOpenFromThePlayerSettings() {

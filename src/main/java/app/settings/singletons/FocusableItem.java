@@ -56,7 +56,7 @@ public final class FocusableItem implements Function3 {
         }
         // The focusRequester modifier is attached only here. If this row is removed or moved, the
         // screen has nothing to focus on first.
-        SettingsListItemKt.SettingsListItemWithTrailing(FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.focusRequester), StringResources_androidKt.stringResource(R.string.player_focusable, composer, 0), null, this.viewModel.getFocusableValue().getValue(), null, this.onClick, null, false, false, true, composer, 805306368, 468);
+        SettingsListItemKt.SettingsListItemWithTrailing(FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.focusRequester), StringResources_androidKt.stringResource(R.string.player_focusable, composer, 0), null, this.viewModel.getVideoPlayerCoreLabel().getValue(), null, this.onClick, null, false, false, true, composer, 805306368, 468);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -49,7 +49,7 @@ public final class PlayerItemSubtext implements Function3 {
             ComposerKt.traceEventStart(-1915797264, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:140)");
         }
         // The value is read during composition, so the row updates when the subtext value changes.
-        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_subtext, composer, 0), null, this.viewModel.getSubtextValue().getValue(), null, this.onClick, null, false, false, true, composer, 805306368, 469);
+        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_subtext, composer, 0), null, this.viewModel.getRenderModeLabel().getValue(), null, this.onClick, null, false, false, true, composer, 805306368, 469);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

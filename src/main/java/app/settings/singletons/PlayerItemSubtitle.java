@@ -53,7 +53,7 @@ public final class PlayerItemSubtitle implements Function3 {
         }
         // Unlike the title row, this one passes a description string, which is why the default
         // mask is 465 rather than 469.
-        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_subtitle, composer, 0), StringResources_androidKt.stringResource(R.string.player_subtitle_desc, composer, 0), DownloadFormatKt.formatDuration(this.viewModel.getPlayerSubtitle()), null, this.onClick, null, false, false, true, composer, 805306368, 465);
+        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_subtitle, composer, 0), StringResources_androidKt.stringResource(R.string.player_subtitle_desc, composer, 0), DownloadFormatKt.formatDuration(this.viewModel.getLoadTimeout()), null, this.onClick, null, false, false, true, composer, 805306368, 465);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

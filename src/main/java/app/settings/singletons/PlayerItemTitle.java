@@ -49,7 +49,7 @@ public final class PlayerItemTitle implements Function3 {
             ComposerKt.traceEventStart(352261417, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:49)");
         }
         // The value is read during composition, so the row updates when the title value changes.
-        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_title, composer, 0), null, this.viewModel.getTitleValue().getValue(), null, this.onClick, null, false, false, true, composer, 805306368, 469);
+        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_title, composer, 0), null, this.viewModel.getWebViewCoreLabel().getValue(), null, this.onClick, null, false, false, true, composer, 805306368, 469);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -49,7 +49,7 @@ public final class PlayerItemValue implements Function3 {
             ComposerKt.traceEventStart(2055161649, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:149)");
         }
         // The value is read during composition, so this row recomposes when that value changes.
-        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_value, composer, 0), null, this.viewModel.getPlayerValue().getValue(), null, this.onClick, null, false, false, true, composer, 805306368, 469);
+        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_value, composer, 0), null, this.viewModel.getDisplayModeLabel().getValue(), null, this.onClick, null, false, false, true, composer, 805306368, 469);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
