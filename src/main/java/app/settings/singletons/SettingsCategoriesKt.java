@@ -339,9 +339,9 @@ public abstract class SettingsCategoriesKt {
         // composition state of two rows.
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(-2101059022, true,
-                        new FocusableItem(firstItemFocusRequester, viewModel, onFocusableClick)), 3, null);
+                        new VideoPlayerCoreItem(firstItemFocusRequester, viewModel, onFocusableClick)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
-                ComposableLambdaKt.composableLambdaInstance(352261417, true, new PlayerItemTitle(viewModel, onTitleClick)), 3, null);
+                ComposableLambdaKt.composableLambdaInstance(352261417, true, new WebViewCoreItem(viewModel, onTitleClick)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(28253034, true, new AutoplayToggleItem(viewModel)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
@@ -355,13 +355,13 @@ public abstract class SettingsCategoriesKt {
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(-1591788881, true, new ShowToggleItem(viewModel)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
-                ComposableLambdaKt.composableLambdaInstance(-1915797264, true, new PlayerItemSubtext(viewModel, onSubtextClick)), 3, null);
+                ComposableLambdaKt.composableLambdaInstance(-1915797264, true, new RenderModeItem(viewModel, onSubtextClick)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
-                ComposableLambdaKt.composableLambdaInstance(2055161649, true, new PlayerItemValue(viewModel, onValueClick)), 3, null);
+                ComposableLambdaKt.composableLambdaInstance(2055161649, true, new DisplayModeItem(viewModel, onValueClick)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
-                ComposableLambdaKt.composableLambdaInstance(1344481003, true, new PlayerItemSubtitle(viewModel, onSubtitleClick)), 3, null);
+                ComposableLambdaKt.composableLambdaInstance(1344481003, true, new LoadTimeoutItem(viewModel, onSubtitleClick)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
-                ComposableLambdaKt.composableLambdaInstance(1020472620, true, new PlayerItemSummary(viewModel, onSummaryClick)), 3, null);
+                ComposableLambdaKt.composableLambdaInstance(1020472620, true, new BufferTimeItem(viewModel, onSummaryClick)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(696464237, true, new PlayerSwitchItem(viewModel)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,

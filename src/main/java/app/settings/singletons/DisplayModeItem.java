@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import format.DownloadFormatKt;
-
 import app.R;
 
 import ui.settings.components.SettingsListItemKt;
@@ -23,14 +21,13 @@ import ui.settings.components.SettingsListItemKt;
 import kotlin.Unit;
 
 /**
- * Row for player_summary with a description. Its trailing text is the view model value run through
- * formatDuration.
+ * One list row showing the player value as trailing text. Clicking it runs the supplied callback.
  */
-public final class PlayerItemSummary implements Function3 {
+public final class DisplayModeItem implements Function3 {
     public final SettingsViewModel viewModel;
     public final Function0 onClick;
 
-    public PlayerItemSummary(SettingsViewModel viewModel, Function0 onClick) {
+    public DisplayModeItem(SettingsViewModel viewModel, Function0 onClick) {
         this.viewModel = viewModel;
         this.onClick = onClick;
     }
@@ -42,18 +39,17 @@ public final class PlayerItemSummary implements Function3 {
 
     public final void Content(LazyItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // The row is skipped only when the scope is stable, no recomposition was forced and the
-        // composer allows skipping.
+        // Bit 4 set with bit 0 clear means the item scope is stable and nothing was forced, so the
+        // row can be skipped.
         if (($changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1020472620, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:168)");
+            ComposerKt.traceEventStart(2055161649, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:149)");
         }
-        // The click is delegated to the callback passed in, which is a remembered no-op when the
-        // screen was given none.
-        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_summary, composer, 0), StringResources_androidKt.stringResource(R.string.player_summary_desc, composer, 0), DownloadFormatKt.formatDuration(this.viewModel.getBufferTime()), null, this.onClick, null, false, false, true, composer, 805306368, 465);
+        // The value is read during composition, so this row recomposes when that value changes.
+        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_value, composer, 0), null, this.viewModel.getDisplayModeLabel().getValue(), null, this.onClick, null, false, false, true, composer, 805306368, 469);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

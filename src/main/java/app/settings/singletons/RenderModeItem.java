@@ -21,13 +21,13 @@ import ui.settings.components.SettingsListItemKt;
 import kotlin.Unit;
 
 /**
- * Row that shows the title value as trailing text. Clicking it runs the supplied callback.
+ * Row that shows the subtext value as trailing text. Clicking it runs the supplied callback.
  */
-public final class PlayerItemTitle implements Function3 {
+public final class RenderModeItem implements Function3 {
     public final SettingsViewModel viewModel;
     public final Function0 onClick;
 
-    public PlayerItemTitle(SettingsViewModel viewModel, Function0 onClick) {
+    public RenderModeItem(SettingsViewModel viewModel, Function0 onClick) {
         this.viewModel = viewModel;
         this.onClick = onClick;
     }
@@ -46,10 +46,10 @@ public final class PlayerItemTitle implements Function3 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(352261417, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:49)");
+            ComposerKt.traceEventStart(-1915797264, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:140)");
         }
-        // The value is read during composition, so the row updates when the title value changes.
-        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_title, composer, 0), null, this.viewModel.getWebViewCoreLabel().getValue(), null, this.onClick, null, false, false, true, composer, 805306368, 469);
+        // The value is read during composition, so the row updates when the subtext value changes.
+        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_subtext, composer, 0), null, this.viewModel.getRenderModeLabel().getValue(), null, this.onClick, null, false, false, true, composer, 805306368, 469);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

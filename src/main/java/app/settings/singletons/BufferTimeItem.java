@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import format.DownloadFormatKt;
+
 import app.R;
 
 import ui.settings.components.SettingsListItemKt;
@@ -21,13 +23,14 @@ import ui.settings.components.SettingsListItemKt;
 import kotlin.Unit;
 
 /**
- * Row that shows the subtext value as trailing text. Clicking it runs the supplied callback.
+ * Row for player_summary with a description. Its trailing text is the view model value run through
+ * formatDuration.
  */
-public final class PlayerItemSubtext implements Function3 {
+public final class BufferTimeItem implements Function3 {
     public final SettingsViewModel viewModel;
     public final Function0 onClick;
 
-    public PlayerItemSubtext(SettingsViewModel viewModel, Function0 onClick) {
+    public BufferTimeItem(SettingsViewModel viewModel, Function0 onClick) {
         this.viewModel = viewModel;
         this.onClick = onClick;
     }
@@ -46,10 +49,11 @@ public final class PlayerItemSubtext implements Function3 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1915797264, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:140)");
+            ComposerKt.traceEventStart(1020472620, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:168)");
         }
-        // The value is read during composition, so the row updates when the subtext value changes.
-        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_subtext, composer, 0), null, this.viewModel.getRenderModeLabel().getValue(), null, this.onClick, null, false, false, true, composer, 805306368, 469);
+        // The click is delegated to the callback passed in, which is a remembered no-op when the
+        // screen was given none.
+        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_summary, composer, 0), StringResources_androidKt.stringResource(R.string.player_summary_desc, composer, 0), DownloadFormatKt.formatDuration(this.viewModel.getBufferTime()), null, this.onClick, null, false, false, true, composer, 805306368, 465);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

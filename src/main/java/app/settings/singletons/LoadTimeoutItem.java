@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import format.DownloadFormatKt;
+
 import app.R;
 
 import ui.settings.components.SettingsListItemKt;
@@ -21,13 +23,14 @@ import ui.settings.components.SettingsListItemKt;
 import kotlin.Unit;
 
 /**
- * One list row showing the player value as trailing text. Clicking it runs the supplied callback.
+ * Row that shows player_subtitle with a description. Its trailing text is the formatDuration result
+ * for the view model value.
  */
-public final class PlayerItemValue implements Function3 {
+public final class LoadTimeoutItem implements Function3 {
     public final SettingsViewModel viewModel;
     public final Function0 onClick;
 
-    public PlayerItemValue(SettingsViewModel viewModel, Function0 onClick) {
+    public LoadTimeoutItem(SettingsViewModel viewModel, Function0 onClick) {
         this.viewModel = viewModel;
         this.onClick = onClick;
     }
@@ -39,17 +42,18 @@ public final class PlayerItemValue implements Function3 {
 
     public final void Content(LazyItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Bit 4 set with bit 0 clear means the item scope is stable and nothing was forced, so the
-        // row can be skipped.
+        // The row is skipped only when the scope is stable, no recomposition was forced and the
+        // composer allows skipping.
         if (($changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(2055161649, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:149)");
+            ComposerKt.traceEventStart(1344481003, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:158)");
         }
-        // The value is read during composition, so this row recomposes when that value changes.
-        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_value, composer, 0), null, this.viewModel.getDisplayModeLabel().getValue(), null, this.onClick, null, false, false, true, composer, 805306368, 469);
+        // Unlike the title row, this one passes a description string, which is why the default
+        // mask is 465 rather than 469.
+        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_subtitle, composer, 0), StringResources_androidKt.stringResource(R.string.player_subtitle_desc, composer, 0), DownloadFormatKt.formatDuration(this.viewModel.getLoadTimeout()), null, this.onClick, null, false, false, true, composer, 805306368, 465);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

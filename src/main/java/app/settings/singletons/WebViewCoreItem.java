@@ -3,10 +3,6 @@ package app.settings.singletons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.focus.FocusRequesterModifierKt;
-
 import app.settings.SettingsViewModel;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -25,15 +21,13 @@ import ui.settings.components.SettingsListItemKt;
 import kotlin.Unit;
 
 /**
- * First row of the list. It carries the FocusRequester so the screen can move focus to it.
+ * Row that shows the title value as trailing text. Clicking it runs the supplied callback.
  */
-public final class FocusableItem implements Function3 {
-    public final Function0 onClick;
-    public final FocusRequester focusRequester;
+public final class WebViewCoreItem implements Function3 {
     public final SettingsViewModel viewModel;
+    public final Function0 onClick;
 
-    public FocusableItem(FocusRequester focusRequester, SettingsViewModel viewModel, Function0 onClick) {
-        this.focusRequester = focusRequester;
+    public WebViewCoreItem(SettingsViewModel viewModel, Function0 onClick) {
         this.viewModel = viewModel;
         this.onClick = onClick;
     }
@@ -52,11 +46,10 @@ public final class FocusableItem implements Function3 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-2101059022, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:39)");
+            ComposerKt.traceEventStart(352261417, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:49)");
         }
-        // The focusRequester modifier is attached only here. If this row is removed or moved, the
-        // screen has nothing to focus on first.
-        SettingsListItemKt.SettingsListItemWithTrailing(FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.focusRequester), StringResources_androidKt.stringResource(R.string.player_focusable, composer, 0), null, this.viewModel.getVideoPlayerCoreLabel().getValue(), null, this.onClick, null, false, false, true, composer, 805306368, 468);
+        // The value is read during composition, so the row updates when the title value changes.
+        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_title, composer, 0), null, this.viewModel.getWebViewCoreLabel().getValue(), null, this.onClick, null, false, false, true, composer, 805306368, 469);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

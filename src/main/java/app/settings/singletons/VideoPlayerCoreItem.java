@@ -3,6 +3,10 @@ package app.settings.singletons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+
 import app.settings.SettingsViewModel;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -14,8 +18,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import format.DownloadFormatKt;
-
 import app.R;
 
 import ui.settings.components.SettingsListItemKt;
@@ -23,14 +25,15 @@ import ui.settings.components.SettingsListItemKt;
 import kotlin.Unit;
 
 /**
- * Row that shows player_subtitle with a description. Its trailing text is the formatDuration result
- * for the view model value.
+ * First row of the list. It carries the FocusRequester so the screen can move focus to it.
  */
-public final class PlayerItemSubtitle implements Function3 {
-    public final SettingsViewModel viewModel;
+public final class VideoPlayerCoreItem implements Function3 {
     public final Function0 onClick;
+    public final FocusRequester focusRequester;
+    public final SettingsViewModel viewModel;
 
-    public PlayerItemSubtitle(SettingsViewModel viewModel, Function0 onClick) {
+    public VideoPlayerCoreItem(FocusRequester focusRequester, SettingsViewModel viewModel, Function0 onClick) {
+        this.focusRequester = focusRequester;
         this.viewModel = viewModel;
         this.onClick = onClick;
     }
@@ -49,11 +52,11 @@ public final class PlayerItemSubtitle implements Function3 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1344481003, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:158)");
+            ComposerKt.traceEventStart(-2101059022, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:39)");
         }
-        // Unlike the title row, this one passes a description string, which is why the default
-        // mask is 465 rather than 469.
-        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_subtitle, composer, 0), StringResources_androidKt.stringResource(R.string.player_subtitle_desc, composer, 0), DownloadFormatKt.formatDuration(this.viewModel.getLoadTimeout()), null, this.onClick, null, false, false, true, composer, 805306368, 465);
+        // The focusRequester modifier is attached only here. If this row is removed or moved, the
+        // screen has nothing to focus on first.
+        SettingsListItemKt.SettingsListItemWithTrailing(FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.focusRequester), StringResources_androidKt.stringResource(R.string.player_focusable, composer, 0), null, this.viewModel.getVideoPlayerCoreLabel().getValue(), null, this.onClick, null, false, false, true, composer, 805306368, 468);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
