@@ -38,8 +38,8 @@ public abstract class SettingsCategoriesKt {
      * was left out by the caller.
      */
     public static final void SettingsVideoPlayerScreen(Modifier modifier, SettingsViewModel settingsViewModel,
-            Function0 onFocusableClick, Function0 onValueClick, Function0 onTitleClick,
-            Function0 onSubtextClick, Function0 onSubtitleClick, Function0 onSummaryClick,
+            Function0 onVideoPlayerCoreClick, Function0 onDisplayModeClick, Function0 onWebViewCoreClick,
+            Function0 onRenderModeClick, Function0 onLoadTimeoutClick, Function0 onBufferTimeClick,
             Function0 menuGoto, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1938995613);
@@ -82,62 +82,62 @@ public abstract class SettingsCategoriesKt {
         Function0 focusableClick;
         if (focusableDefault != 0) {
             dirty |= 0x180;
-            focusableClick = onFocusableClick;
+            focusableClick = onVideoPlayerCoreClick;
         } else if ((changed & 0x180) == 0) {
-            focusableClick = onFocusableClick;
-            dirty |= restartComposer.changedInstance(onFocusableClick) ? 256 : 128;
+            focusableClick = onVideoPlayerCoreClick;
+            dirty |= restartComposer.changedInstance(onVideoPlayerCoreClick) ? 256 : 128;
         } else {
-            focusableClick = onFocusableClick;
+            focusableClick = onVideoPlayerCoreClick;
         }
         int valueDefault = defaults & 8;
         Function0 valueClick;
         if (valueDefault != 0) {
             dirty |= 0xc00;
-            valueClick = onValueClick;
+            valueClick = onDisplayModeClick;
         } else if ((changed & 0xc00) == 0) {
-            valueClick = onValueClick;
-            dirty |= restartComposer.changedInstance(onValueClick) ? 2048 : 1024;
+            valueClick = onDisplayModeClick;
+            dirty |= restartComposer.changedInstance(onDisplayModeClick) ? 2048 : 1024;
         } else {
-            valueClick = onValueClick;
+            valueClick = onDisplayModeClick;
         }
         int titleDefault = defaults & 0x10;
         Function0 titleClick;
         if (titleDefault != 0) {
             dirty |= 0x6000;
-            titleClick = onTitleClick;
+            titleClick = onWebViewCoreClick;
         } else if ((changed & 0x6000) == 0) {
-            titleClick = onTitleClick;
-            dirty |= restartComposer.changedInstance(onTitleClick) ? 16384 : 8192;
+            titleClick = onWebViewCoreClick;
+            dirty |= restartComposer.changedInstance(onWebViewCoreClick) ? 16384 : 8192;
         } else {
-            titleClick = onTitleClick;
+            titleClick = onWebViewCoreClick;
         }
         int subtextDefault = defaults & 0x20;
         Function0 subtextClick;
         if (subtextDefault != 0) {
             dirty |= 0x30000;
-            subtextClick = onSubtextClick;
+            subtextClick = onRenderModeClick;
         } else {
-            subtextClick = onSubtextClick;
+            subtextClick = onRenderModeClick;
             if ((changed & 0x30000) == 0) {
-                dirty |= restartComposer.changedInstance(onSubtextClick) ? 131072 : 65536;
+                dirty |= restartComposer.changedInstance(onRenderModeClick) ? 131072 : 65536;
             }
         }
         int subtitleDefault = defaults & 0x40;
         Function0 subtitleClick;
         if (subtitleDefault != 0) {
             dirty |= 0x180000;
-            subtitleClick = onSubtitleClick;
+            subtitleClick = onLoadTimeoutClick;
         } else {
-            subtitleClick = onSubtitleClick;
+            subtitleClick = onLoadTimeoutClick;
             if ((changed & 0x180000) == 0) {
-                dirty |= restartComposer.changedInstance(onSubtitleClick) ? 1048576 : 524288;
+                dirty |= restartComposer.changedInstance(onLoadTimeoutClick) ? 1048576 : 524288;
             }
         }
         int summaryDefault = defaults & 0x80;
         if (summaryDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.changedInstance(onSummaryClick) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onBufferTimeClick) ? 8388608 : 4194304;
         }
         int menuGotoDefault = defaults & 0x100;
         if (menuGotoDefault != 0) {
@@ -151,7 +151,7 @@ public abstract class SettingsCategoriesKt {
         if ((dirty & 0x2492493) == 38347922 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
             menuGotoClick = menuGoto;
-            summaryClick = onSummaryClick;
+            summaryClick = onBufferTimeClick;
         } else {
             // Resolution of default values must sit between startDefaults and endDefaults, so the
             // runtime can keep them when only the body recomposes.
@@ -164,7 +164,7 @@ public abstract class SettingsCategoriesKt {
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
-                summaryClick = onSummaryClick;
+                summaryClick = onBufferTimeClick;
                 menuGotoClick = menuGoto;
             } else {
                 screenModifier = modifierDefault != 0 ? Modifier.Companion : screenModifier;
@@ -180,7 +180,7 @@ public abstract class SettingsCategoriesKt {
                     restartComposer.startReplaceGroup(1849434622);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (Function0) () -> noOpFocusableClick();
+                        remembered = (Function0) () -> noOpVideoPlayerCoreClick();
                         restartComposer.updateRememberedValue(remembered);
                     }
                     focusableClick = (Function0) remembered;
@@ -190,7 +190,7 @@ public abstract class SettingsCategoriesKt {
                     restartComposer.startReplaceGroup(1849434622);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (Function0) () -> noOpValueClick();
+                        remembered = (Function0) () -> noOpDisplayModeClick();
                         restartComposer.updateRememberedValue(remembered);
                     }
                     valueClick = (Function0) remembered;
@@ -200,7 +200,7 @@ public abstract class SettingsCategoriesKt {
                     restartComposer.startReplaceGroup(1849434622);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (Function0) () -> noOpTitleClick();
+                        remembered = (Function0) () -> noOpWebViewCoreClick();
                         restartComposer.updateRememberedValue(remembered);
                     }
                     titleClick = (Function0) remembered;
@@ -210,7 +210,7 @@ public abstract class SettingsCategoriesKt {
                     restartComposer.startReplaceGroup(1849434622);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (Function0) () -> noOpSubtextClick();
+                        remembered = (Function0) () -> noOpRenderModeClick();
                         restartComposer.updateRememberedValue(remembered);
                     }
                     subtextClick = (Function0) remembered;
@@ -220,7 +220,7 @@ public abstract class SettingsCategoriesKt {
                     restartComposer.startReplaceGroup(1849434622);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (Function0) () -> noOpSubtitleClick();
+                        remembered = (Function0) () -> noOpLoadTimeoutClick();
                         restartComposer.updateRememberedValue(remembered);
                     }
                     subtitleClick = (Function0) remembered;
@@ -230,13 +230,13 @@ public abstract class SettingsCategoriesKt {
                     restartComposer.startReplaceGroup(1849434622);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (Function0) () -> noOpSummaryClick();
+                        remembered = (Function0) () -> noOpBufferTimeClick();
                         restartComposer.updateRememberedValue(remembered);
                     }
                     summaryClick = (Function0) remembered;
                     restartComposer.endReplaceGroup();
                 } else {
-                    summaryClick = onSummaryClick;
+                    summaryClick = onBufferTimeClick;
                 }
                 if (menuGotoDefault != 0) {
                     restartComposer.startReplaceGroup(1849434622);
@@ -270,15 +270,15 @@ public abstract class SettingsCategoriesKt {
                 // The values are copied into locals so the lambda captures what was resolved in
                 // this pass.
                 SettingsViewModel capturedViewModel = viewModel;
-                Function0 capturedFocusableClick = focusableClick;
-                Function0 capturedTitleClick = titleClick;
-                Function0 capturedSubtextClick = subtextClick;
-                Function0 capturedValueClick = valueClick;
-                Function0 capturedSubtitleClick = subtitleClick;
-                Function0 capturedSummaryClick = summaryClick;
-                remembered = (Function2) (scope, focusRequester) -> buildItems(capturedViewModel, capturedFocusableClick,
-                        capturedTitleClick, capturedSubtextClick, capturedValueClick, capturedSubtitleClick,
-                        capturedSummaryClick, (LazyListScope) scope, (FocusRequester) focusRequester);
+                Function0 capturedVideoPlayerCoreClick = focusableClick;
+                Function0 capturedWebViewCoreClick = titleClick;
+                Function0 capturedRenderModeClick = subtextClick;
+                Function0 capturedDisplayModeClick = valueClick;
+                Function0 capturedLoadTimeoutClick = subtitleClick;
+                Function0 capturedBufferTimeClick = summaryClick;
+                remembered = (Function2) (scope, focusRequester) -> buildItems(capturedViewModel, capturedVideoPlayerCoreClick,
+                        capturedWebViewCoreClick, capturedRenderModeClick, capturedDisplayModeClick, capturedLoadTimeoutClick,
+                        capturedBufferTimeClick, (LazyListScope) scope, (FocusRequester) focusRequester);
                 restartComposer.updateRememberedValue(remembered);
             }
             Function2 content = (Function2) remembered;
@@ -300,24 +300,24 @@ public abstract class SettingsCategoriesKt {
             // resolving the defaults again.
             Modifier finalModifier = screenModifier;
             SettingsViewModel finalViewModel = viewModel;
-            Function0 finalFocusableClick = focusableClick;
-            Function0 finalValueClick = valueClick;
-            Function0 finalTitleClick = titleClick;
-            Function0 finalSubtextClick = subtextClick;
-            Function0 finalSubtitleClick = subtitleClick;
-            Function0 finalSummaryClick = summaryClick;
+            Function0 finalVideoPlayerCoreClick = focusableClick;
+            Function0 finalDisplayModeClick = valueClick;
+            Function0 finalWebViewCoreClick = titleClick;
+            Function0 finalRenderModeClick = subtextClick;
+            Function0 finalLoadTimeoutClick = subtitleClick;
+            Function0 finalBufferTimeClick = summaryClick;
             Function0 finalMenuGotoClick = menuGotoClick;
             scopeUpdateScope.updateScope((nextComposer, force) -> recompose(finalModifier, finalViewModel,
-                    finalFocusableClick, finalValueClick, finalTitleClick, finalSubtextClick, finalSubtitleClick,
-                    finalSummaryClick, finalMenuGotoClick, changed, defaults, (Composer) nextComposer, (Integer) force));
+                    finalVideoPlayerCoreClick, finalDisplayModeClick, finalWebViewCoreClick, finalRenderModeClick, finalLoadTimeoutClick,
+                    finalBufferTimeClick, finalMenuGotoClick, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final Unit noOpFocusableClick() {
+    public static final Unit noOpVideoPlayerCoreClick() {
         return Unit.INSTANCE;
     }
 
-    public static final Unit noOpSummaryClick() {
+    public static final Unit noOpBufferTimeClick() {
         return Unit.INSTANCE;
     }
 
@@ -329,9 +329,9 @@ public abstract class SettingsCategoriesKt {
      * The order of the rows is fixed here. The first row gets the FocusRequester so the screen can
      * put focus on it. Both the scope and the requester must be non-null.
      */
-    public static final Unit buildItems(SettingsViewModel viewModel, Function0 onFocusableClick,
-            Function0 onTitleClick, Function0 onSubtextClick, Function0 onValueClick,
-            Function0 onSubtitleClick, Function0 onSummaryClick,
+    public static final Unit buildItems(SettingsViewModel viewModel, Function0 onVideoPlayerCoreClick,
+            Function0 onWebViewCoreClick, Function0 onRenderModeClick, Function0 onDisplayModeClick,
+            Function0 onLoadTimeoutClick, Function0 onBufferTimeClick,
             LazyListScope $this$SettingsCategoryScreen, FocusRequester firstItemFocusRequester) {
         Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
         Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
@@ -339,9 +339,9 @@ public abstract class SettingsCategoriesKt {
         // composition state of two rows.
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(-2101059022, true,
-                        new VideoPlayerCoreItem(firstItemFocusRequester, viewModel, onFocusableClick)), 3, null);
+                        new VideoPlayerCoreItem(firstItemFocusRequester, viewModel, onVideoPlayerCoreClick)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
-                ComposableLambdaKt.composableLambdaInstance(352261417, true, new WebViewCoreItem(viewModel, onTitleClick)), 3, null);
+                ComposableLambdaKt.composableLambdaInstance(352261417, true, new WebViewCoreItem(viewModel, onWebViewCoreClick)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(28253034, true, new AutoplayToggleItem(viewModel)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
@@ -355,13 +355,13 @@ public abstract class SettingsCategoriesKt {
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(-1591788881, true, new ShowToggleItem(viewModel)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
-                ComposableLambdaKt.composableLambdaInstance(-1915797264, true, new RenderModeItem(viewModel, onSubtextClick)), 3, null);
+                ComposableLambdaKt.composableLambdaInstance(-1915797264, true, new RenderModeItem(viewModel, onRenderModeClick)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
-                ComposableLambdaKt.composableLambdaInstance(2055161649, true, new DisplayModeItem(viewModel, onValueClick)), 3, null);
+                ComposableLambdaKt.composableLambdaInstance(2055161649, true, new DisplayModeItem(viewModel, onDisplayModeClick)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
-                ComposableLambdaKt.composableLambdaInstance(1344481003, true, new LoadTimeoutItem(viewModel, onSubtitleClick)), 3, null);
+                ComposableLambdaKt.composableLambdaInstance(1344481003, true, new LoadTimeoutItem(viewModel, onLoadTimeoutClick)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
-                ComposableLambdaKt.composableLambdaInstance(1020472620, true, new BufferTimeItem(viewModel, onSummaryClick)), 3, null);
+                ComposableLambdaKt.composableLambdaInstance(1020472620, true, new BufferTimeItem(viewModel, onBufferTimeClick)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(696464237, true, new PlayerSwitchItem(viewModel)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
@@ -374,28 +374,28 @@ public abstract class SettingsCategoriesKt {
      * kept.
      */
     public static final Unit recompose(Modifier modifier, SettingsViewModel settingsViewModel,
-            Function0 onFocusableClick, Function0 onValueClick, Function0 onTitleClick,
-            Function0 onSubtextClick, Function0 onSubtitleClick, Function0 onSummaryClick,
+            Function0 onVideoPlayerCoreClick, Function0 onDisplayModeClick, Function0 onWebViewCoreClick,
+            Function0 onRenderModeClick, Function0 onLoadTimeoutClick, Function0 onBufferTimeClick,
             Function0 menuGoto, int changed, int defaults, Composer composer, int force) {
-        SettingsVideoPlayerScreen(modifier, settingsViewModel, onFocusableClick, onValueClick, onTitleClick,
-                onSubtextClick, onSubtitleClick, onSummaryClick, menuGoto, composer,
+        SettingsVideoPlayerScreen(modifier, settingsViewModel, onVideoPlayerCoreClick, onDisplayModeClick, onWebViewCoreClick,
+                onRenderModeClick, onLoadTimeoutClick, onBufferTimeClick, menuGoto, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final Unit noOpValueClick() {
+    public static final Unit noOpDisplayModeClick() {
         return Unit.INSTANCE;
     }
 
-    public static final Unit noOpTitleClick() {
+    public static final Unit noOpWebViewCoreClick() {
         return Unit.INSTANCE;
     }
 
-    public static final Unit noOpSubtextClick() {
+    public static final Unit noOpRenderModeClick() {
         return Unit.INSTANCE;
     }
 
-    public static final Unit noOpSubtitleClick() {
+    public static final Unit noOpLoadTimeoutClick() {
         return Unit.INSTANCE;
     }
 }
