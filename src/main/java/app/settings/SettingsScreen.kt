@@ -50,11 +50,11 @@ fun SettingsScreen(onBack: () -> Unit = {}) {
         composable(SettingsCategories.VIDEO_PLAYER.name) { VideoPlayerSettingsRoute(navController).Content(this, it) }
         composable("UI_DENSITY_SCALE") { DensityScaleSettingItem(viewModel, navController).invoke(this, it, currentComposer, 0) }
         composable("UI_FONT_SCALE") { FontScaleSettingItem(viewModel, navController).invoke(this, it, currentComposer, 0) }
-        composable("VIDEO_PLAYER_CORE") { EnumSettingItem(viewModel, navController).invoke(this, it, currentComposer, 0) }
-        composable("WEBVIEW_CORE") { ListSettingRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
-        composable("VIDEO_PLAYER_RENDER_MODE") { SwitchSettingRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
-        composable("VIDEO_PLAYER_DISPLAY_MODE") { SliderSettingRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
-        composable("VIDEO_PLAYER_LOAD_TIMEOUT") { LongSettingRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("VIDEO_PLAYER_CORE") { VideoPlayerCoreSettingItem(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("WEBVIEW_CORE") { WebViewCoreRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("VIDEO_PLAYER_RENDER_MODE") { RenderModeRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("VIDEO_PLAYER_DISPLAY_MODE") { DisplayModeRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("VIDEO_PLAYER_LOAD_TIMEOUT") { LoadTimeoutRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
         composable("VIDEO_PLAYER_SUBTITLE_SETTINGS") {
             app.settings2.SettingsUiVideoPlayerSubtitleSettingsScreen(
                 settings = { viewModel.getSubtitleSettings() }, onChanged = { viewModel.setSubtitleSettings(it) },

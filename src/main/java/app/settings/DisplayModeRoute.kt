@@ -11,7 +11,7 @@ import slider.SliderValue
  * Destination for a slider setting; reads and writes the value through viewModel and runs callback
  * after each write or back press.
  */
-class SliderSettingRoute(
+class DisplayModeRoute(
     val viewModel: SettingsViewModel,
     val callback: m1_2,
 ) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
@@ -49,7 +49,7 @@ class SliderSettingRoute(
         var getterValue = composer.rememberedValue()
         // The getter captures only viewModel, so only a changed viewModel rebuilds it.
         if (viewModelChanged || getterValue === Composer.Empty) {
-            getterValue = { getSliderValue(viewModel = viewModel) }
+            getterValue = { getDisplayMode(viewModel = viewModel) }
             composer.updateRememberedValue(getterValue)
         }
         val getter = getterValue as () -> SliderValue
@@ -61,7 +61,7 @@ class SliderSettingRoute(
         var setterValue = composer.rememberedValue()
         if (capturesChanged || setterValue === Composer.Empty) {
             setterValue = { sliderValue: SliderValue ->
-                setSliderValue(
+                setDisplayMode(
                     viewModel = viewModel,
                     callback = callback,
                     sliderValue = sliderValue
@@ -90,10 +90,10 @@ class SliderSettingRoute(
     }
 
     companion object {
-        fun getSliderValue(viewModel: SettingsViewModel): SliderValue =
+        fun getDisplayMode(viewModel: SettingsViewModel): SliderValue =
             viewModel.getDisplayMode()
 
-        fun setSliderValue(
+        fun setDisplayMode(
             viewModel: SettingsViewModel,
             callback: m1_2,
             sliderValue: SliderValue,

@@ -10,7 +10,7 @@ import settingscreens.TimeoutScreen
  * Destination for a Long setting shown on TimeoutScreen; runs callback after each write or back
  * press.
  */
-class LongSettingRoute(
+class LoadTimeoutRoute(
     val viewModel: SettingsViewModel,
     val callback: m1_2,
 ) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
@@ -48,7 +48,7 @@ class LongSettingRoute(
         var getterValue = composer.rememberedValue()
         // The getter captures only viewModel, so only a changed viewModel rebuilds it.
         if (viewModelChanged || getterValue === Composer.Empty) {
-            getterValue = { getLongValue(viewModel = viewModel) }
+            getterValue = { getLoadTimeout(viewModel = viewModel) }
             composer.updateRememberedValue(getterValue)
         }
         val getter = getterValue as () -> Long
@@ -60,7 +60,7 @@ class LongSettingRoute(
         var setterValue = composer.rememberedValue()
         if (capturesChanged || setterValue === Composer.Empty) {
             setterValue = { longValue: Long ->
-                setLongValue(
+                setLoadTimeout(
                     viewModel = viewModel,
                     callback = callback,
                     longValue = longValue
@@ -89,10 +89,10 @@ class LongSettingRoute(
     }
 
     companion object {
-        private fun getLongValue(viewModel: SettingsViewModel): Long =
+        private fun getLoadTimeout(viewModel: SettingsViewModel): Long =
             viewModel.getLoadTimeout()
 
-        private fun setLongValue(
+        private fun setLoadTimeout(
             viewModel: SettingsViewModel,
             callback: m1_2,
             longValue: Long,

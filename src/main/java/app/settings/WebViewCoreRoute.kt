@@ -3,15 +3,15 @@ package app.settings
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
-import options.Options.SwitchState
+import options.Options.ListSelection
 import q7.m1_2
-import settingscreens.SwitchSettingScreen
+import settingscreens.ListSettingScreen
 
 /**
- * Destination for a switch setting; reads and writes the state through viewModel and runs callback
- * after each write or back press.
+ * Destination for a list setting; reads and writes the selection through viewModel and runs
+ * callback after each write or back press.
  */
-class SwitchSettingRoute(
+class WebViewCoreRoute(
     val viewModel: SettingsViewModel,
     val callback: m1_2,
 ) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
@@ -37,10 +37,10 @@ class SwitchSettingRoute(
     ) {
         if (androidx.compose.runtime.isTraceInProgress()) {
             androidx.compose.runtime.traceEventStart(
-                -1734702049,
+                -1957975799,
                 changed,
                 -1,
-                "top.yuguo.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:483)"
+                "top.yuguo.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:472)"
             )
         }
         // Each lambda is remembered and rebuilt only when a captured value changes
@@ -49,10 +49,10 @@ class SwitchSettingRoute(
         var getterValue = composer.rememberedValue()
         // The getter captures only viewModel, so only a changed viewModel rebuilds it.
         if (viewModelChanged || getterValue === Composer.Empty) {
-            getterValue = { getSwitchState(viewModel = viewModel) }
+            getterValue = { getWebViewCore(viewModel = viewModel) }
             composer.updateRememberedValue(getterValue)
         }
-        val getter = getterValue as () -> SwitchState
+        val getter = getterValue as () -> ListSelection
         composer.endReplaceGroup()
         composer.startReplaceGroup(-1633490746)
         // Uses or, not ||, so both changed calls always run; each consumes a slot, and skipping
@@ -60,16 +60,16 @@ class SwitchSettingRoute(
         val capturesChanged = composer.changed(viewModel) or composer.changed(callback)
         var setterValue = composer.rememberedValue()
         if (capturesChanged || setterValue === Composer.Empty) {
-            setterValue = { switchState: SwitchState ->
-                setSwitchState(
+            setterValue = { listSelection: ListSelection ->
+                setWebViewCore(
                     viewModel = viewModel,
                     callback = callback,
-                    switchState = switchState
+                    listSelection = listSelection
                 )
             }
             composer.updateRememberedValue(setterValue)
         }
-        val setter = setterValue as (SwitchState) -> Unit
+        val setter = setterValue as (ListSelection) -> Unit
         composer.endReplaceGroup()
         // The back lambda depends on callback alone, so a new viewModel does not replace it.
         composer.startReplaceGroup(5004770)
@@ -83,24 +83,24 @@ class SwitchSettingRoute(
         composer.endReplaceGroup()
         // The last two arguments are passed unchanged from the existing call and must match the
         // screen's parameter defaults.
-        SwitchSettingScreen(null, getter, setter, onBack, composer, 0, 1)
+        ListSettingScreen(null, getter, setter, onBack, composer, 0, 1)
         if (androidx.compose.runtime.isTraceInProgress()) {
             androidx.compose.runtime.traceEventEnd()
         }
     }
 
     companion object {
-        fun getSwitchState(viewModel: SettingsViewModel): SwitchState =
-            viewModel.getRenderMode()
+        fun getWebViewCore(viewModel: SettingsViewModel): ListSelection =
+            viewModel.getWebViewCore()
 
-        fun setSwitchState(
+        fun setWebViewCore(
             viewModel: SettingsViewModel,
             callback: m1_2,
-            switchState: SwitchState,
+            listSelection: ListSelection,
         ) {
-            // The state is stored before callback runs, so callback already sees the new switch
-            // state.
-            viewModel.setRenderMode(switchState)
+            // The viewModel is updated before callback runs, so whatever callback triggers already
+            // sees the new selection.
+            viewModel.setWebViewCore(listSelection)
             callback.I()
         }
 

@@ -14,7 +14,7 @@ import androidx.compose.animation.AnimatedContentScope
  * Shows one settings entry with ChoiceSelector for a SettingChoice; each selection is stored in
  * viewModel and then callback runs.
  */
-internal class EnumSettingItem(
+internal class VideoPlayerCoreSettingItem(
     private val viewModel: SettingsViewModel,
     private val callback: m1_2,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
