@@ -16,16 +16,16 @@ class JsEngineCache(private val fileName: String, private val enabled: Boolean =
      * Each call moves the inherited file operation onto the IO dispatcher so callers never block
      * their own thread.
      */
-    suspend fun loadState() = withContext(Dispatchers.IO) {
+    suspend fun isStored() = withContext(Dispatchers.IO) {
         super@JsEngineCache.exists()
     }
 
-    suspend fun flush() = withContext(Dispatchers.IO) {
+    suspend fun load() = withContext(Dispatchers.IO) {
         super@JsEngineCache.readText()
     }
 
-    suspend fun store(s: String) = withContext(Dispatchers.IO) {
-        super@JsEngineCache.writeText(s)
+    suspend fun store(text: String) = withContext(Dispatchers.IO) {
+        super@JsEngineCache.writeText(text)
     }
 
 }
