@@ -23,7 +23,7 @@ fun AboutScreen(
         onBackPressed = onBack,
     ) {
         LazyColumn(Modifier.width(640.dp), contentPadding = PaddingValues(24.dp)) {
-            for (row in listOf(rows.headerItem, rows.githubItem, rows.telegramItem, rows.descItem, rows.licenseItem, rows.switchItem, rows.settingsItem)) {
+            for (row in listOf(rows.headerItem, rows.githubItem, rows.telegramItem, rows.descItem, rows.licenseItem, rows.upstreamItem, rows.contactItem)) {
                 item { ItemRow(row, this) }
             }
         }

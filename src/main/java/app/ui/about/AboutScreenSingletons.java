@@ -18,29 +18,29 @@ public final class AboutScreenSingletons {
      * Every field is null until the static block runs and is never reassigned after it; readers
      * rely on class initialization having finished.
      */
-    public static Function2 iconLabel = null;
+    public static Function2 upstreamLabel = null;
 
-    public static Function2 authorLabel = null;
+    public static Function2 announcementsLabel = null;
 
     public static Function2 nameLabel = null;
 
-    public static Function3 switchItem = null;
+    public static Function3 upstreamItem = null;
 
     public static Function2 iconRow = null;
 
     public static Function3 telegramItem = null;
 
-    public static Function2 githubLabel = null;
+    public static Function2 descText = null;
 
     public static Function2 versionHeader = null;
 
     public static Function3 licenseItem = null;
 
-    public static Function2 footerRow = null;
+    public static Function2 upstreamLink = null;
 
     public static Function3 githubItem = null;
 
-    public static Function2 label = null;
+    public static Function2 repoLabel = null;
 
     public static Function2 telegramLink = null;
 
@@ -50,7 +50,7 @@ public final class AboutScreenSingletons {
 
     public static Function2 mailLabel = null;
 
-    public static Function2 trailerLabel = null;
+    public static Function2 thanksLabel = null;
 
     public static Function3 popupItem = null;
 
@@ -66,7 +66,7 @@ public final class AboutScreenSingletons {
 
     public static Function2 version = null;
 
-    public static Function3 settingsItem = null;
+    public static Function3 contactItem = null;
 
     public static Function2 title = null;
 
@@ -83,48 +83,48 @@ public final class AboutScreenSingletons {
         version = ComposableLambdaKt.composableLambdaInstance(948717256, false, VersionLambda.INSTANCE);
         // headerItem draws nameLabel and version, so both of those are assigned above it.
         headerItem = ComposableLambdaKt.composableLambdaInstance(746213007, false, HeaderItemLambda.INSTANCE);
-        label = ComposableLambdaKt.composableLambdaInstance(-71955496, false, LabelLambda.INSTANCE);
+        repoLabel = ComposableLambdaKt.composableLambdaInstance(-71955496, false, RepoLabelLambda.INSTANCE);
         githubLink = ComposableLambdaKt.composableLambdaInstance(617379505, false, GithubLinkLambda.INSTANCE);
-        // githubItem draws label and githubLink, which are created just before it.
+        // githubItem draws repoLabel and githubLink, which are created just before it.
         githubItem = ComposableLambdaKt.composableLambdaInstance(-715675464, false, GithubItemLambda.INSTANCE);
-        authorLabel = ComposableLambdaKt.composableLambdaInstance(-1451740809, false, AuthorLabelLambda.INSTANCE);
+        announcementsLabel = ComposableLambdaKt.composableLambdaInstance(-1451740809, false, AnnouncementsLabelLambda.INSTANCE);
         telegramLink = ComposableLambdaKt.composableLambdaInstance(-762405808, false, TelegramLinkLambda.INSTANCE);
         telegramItem = ComposableLambdaKt.composableLambdaInstance(-2095460777, false, TelegramItemLambda.INSTANCE);
         descLabel = ComposableLambdaKt.composableLambdaInstance(1463441174, false, DescLabelLambda.INSTANCE);
-        githubLabel = ComposableLambdaKt.composableLambdaInstance(-2142191121, false, GithubLabelLambda.INSTANCE);
+        descText = ComposableLambdaKt.composableLambdaInstance(-2142191121, false, DescTextLambda.INSTANCE);
         descItem = ComposableLambdaKt.composableLambdaInstance(819721206, false, DescItemLambda.INSTANCE);
         licenseLabel = ComposableLambdaKt.composableLambdaInstance(83655861, false, LicenseLabelLambda.INSTANCE);
         licenseLink = ComposableLambdaKt.composableLambdaInstance(772990862, false, LicenseLinkLambda.INSTANCE);
         licenseItem = ComposableLambdaKt.composableLambdaInstance(-560064107, false, LicenseItemLambda.INSTANCE);
-        iconLabel = ComposableLambdaKt.composableLambdaInstance(-1296129452, false, IconLabelLambda.INSTANCE);
-        // iconLabel and footerRow are both read by switchItem, and the static block has finished
+        upstreamLabel = ComposableLambdaKt.composableLambdaInstance(-1296129452, false, UpstreamLabelLambda.INSTANCE);
+        // upstreamLabel and upstreamLink are both read by upstreamItem, and the static block has finished
         // before any render runs.
-        footerRow = ComposableLambdaKt.composableLambdaInstance(-606794451, false, FooterRowLambda.INSTANCE);
-        switchItem = ComposableLambdaKt.composableLambdaInstance(-1939849420, false, SwitchItemLambda.INSTANCE);
+        upstreamLink = ComposableLambdaKt.composableLambdaInstance(-606794451, false, UpstreamLinkLambda.INSTANCE);
+        upstreamItem = ComposableLambdaKt.composableLambdaInstance(-1939849420, false, UpstreamItemLambda.INSTANCE);
         mailLabel = ComposableLambdaKt.composableLambdaInstance(1619052531, false, MailLabelLambda.INSTANCE);
         contactLabel = ComposableLambdaKt.composableLambdaInstance(1497867918, false, ContactLabelLambda.INSTANCE);
-        // iconRow, mailLabel and contactLabel are all read by settingsItem.
+        // iconRow, mailLabel and contactLabel are all read by contactItem.
         iconRow = ComposableLambdaKt.composableLambdaInstance(-1986579764, false, IconRowLambda.INSTANCE);
         popupItem = ComposableLambdaKt.composableLambdaInstance(429039070, false, PopupItemLambda.INSTANCE);
-        settingsItem = ComposableLambdaKt.composableLambdaInstance(975332563, false, SettingsItemLambda.INSTANCE);
-        trailerLabel = ComposableLambdaKt.composableLambdaInstance(239267218, false, TrailerLabelLambda.INSTANCE);
+        contactItem = ComposableLambdaKt.composableLambdaInstance(975332563, false, ContactItemLambda.INSTANCE);
+        thanksLabel = ComposableLambdaKt.composableLambdaInstance(239267218, false, ThanksLabelLambda.INSTANCE);
         versionHeader = ComposableLambdaKt.composableLambdaInstance(-393229428, false, VersionHeaderLambda.INSTANCE);
     }
 
-    public final Function2 getIconLabel() {
-        return iconLabel;
+    public final Function2 getUpstreamLabel() {
+        return upstreamLabel;
     }
 
-    public final Function2 getAuthorLabel() {
-        return authorLabel;
+    public final Function2 getAnnouncementsLabel() {
+        return announcementsLabel;
     }
 
     public final Function2 getNameLabel() {
         return nameLabel;
     }
 
-    public final Function3 getSwitchItem() {
-        return switchItem;
+    public final Function3 getUpstreamItem() {
+        return upstreamItem;
     }
 
     public final Function2 getIconRow() {
@@ -135,24 +135,24 @@ public final class AboutScreenSingletons {
         return telegramItem;
     }
 
-    public final Function2 getGithubLabel() {
-        return githubLabel;
+    public final Function2 getDescText() {
+        return descText;
     }
 
     public final Function3 getLicenseItem() {
         return licenseItem;
     }
 
-    public final Function2 getFooterRow() {
-        return footerRow;
+    public final Function2 getUpstreamLink() {
+        return upstreamLink;
     }
 
     public final Function3 getGithubItem() {
         return githubItem;
     }
 
-    public final Function2 getLabel() {
-        return label;
+    public final Function2 getRepoLabel() {
+        return repoLabel;
     }
 
     public final Function2 getTelegramLink() {
@@ -171,8 +171,8 @@ public final class AboutScreenSingletons {
         return mailLabel;
     }
 
-    public final Function2 getTrailerLabel() {
-        return trailerLabel;
+    public final Function2 getThanksLabel() {
+        return thanksLabel;
     }
 
     public final Function3 getPopupItem() {
@@ -203,8 +203,8 @@ public final class AboutScreenSingletons {
         return version;
     }
 
-    public final Function3 getSettingsItem() {
-        return settingsItem;
+    public final Function3 getContactItem() {
+        return contactItem;
     }
 
     public final Function2 getTitle() {

@@ -13,7 +13,7 @@ import app.R;
 import kotlin.Unit;
 
 /**
- * Shows the contactLabel string resource. It fills the eighth slot of settingsItem.
+ * Shows the contactLabel string resource. It fills the eighth slot of contactItem.
  */
 public final class ContactLabelLambda implements Function2 {
 

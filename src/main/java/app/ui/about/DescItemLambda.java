@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * Non-interactive item showing descLabel with githubLabel trailing it.
+ * Non-interactive item showing descLabel with descText trailing it.
  */
 public final class DescItemLambda implements Function3 {
 
@@ -44,7 +44,7 @@ public final class DescItemLambda implements Function3 {
         Function0 onClick = (Function0) rememberedOnClick;
         composer.endReplaceGroup();
         AboutScreenSingletons aboutScreenSingletons = AboutScreenSingletons.INSTANCE;
-        l0_2.c(false, onClick, aboutScreenSingletons.getDescLabel(), null, false, null, null, null, null, aboutScreenSingletons.getGithubLabel(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130552);
+        l0_2.c(false, onClick, aboutScreenSingletons.getDescLabel(), null, false, null, null, null, null, aboutScreenSingletons.getDescText(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130552);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

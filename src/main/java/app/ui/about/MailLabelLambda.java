@@ -13,7 +13,7 @@ import app.R;
 import kotlin.Unit;
 
 /**
- * Shows the mailLabel string resource. Used as the label of settingsItem.
+ * Shows the mailLabel string resource. Used as the label of contactItem.
  */
 public final class MailLabelLambda implements Function2 {
 

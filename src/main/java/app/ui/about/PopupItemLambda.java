@@ -20,7 +20,7 @@ import w.d0_2;
 import x2.i_2;
 
 /**
- * Popup content for settingsItem: a 300dp image aligned within the popup scope.
+ * Popup content for contactItem: a 300dp image aligned within the popup scope.
  */
 public final class PopupItemLambda implements Function3 {
 

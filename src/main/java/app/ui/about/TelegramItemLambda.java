@@ -20,7 +20,7 @@ import kotlin.Unit;
 import widget.LinkItemKt;
 
 /**
- * Item showing authorLabel with telegramLink trailing it. Selecting it opens a link popup for the
+ * Item showing announcementsLabel with telegramLink trailing it. Selecting it opens a link popup for the
  * announcements URL.
  */
 public final class TelegramItemLambda implements Function3 {
@@ -74,7 +74,7 @@ public final class TelegramItemLambda implements Function3 {
         }
         composer.endReplaceGroup();
         AboutScreenSingletons aboutScreenSingletons = AboutScreenSingletons.INSTANCE;
-        l0_2.c(false, (Function0) onClick, aboutScreenSingletons.getAuthorLabel(), itemModifier, false, null, null, null, null, aboutScreenSingletons.getTelegramLink(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130544);
+        l0_2.c(false, (Function0) onClick, aboutScreenSingletons.getAnnouncementsLabel(), itemModifier, false, null, null, null, null, aboutScreenSingletons.getTelegramLink(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130544);
         composer.startReplaceGroup(5004770);
         Object rememberedVisibleProvider = composer.rememberedValue();
         if (rememberedVisibleProvider == companion.getEmpty()) {

@@ -33,7 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Row holding the announcements URL text followed by a 16dp icon. This is the same node setup as
- * FooterRowLambda.
+ * UpstreamLinkLambda.
  */
 public final class TelegramLinkLambda implements Function2 {
 

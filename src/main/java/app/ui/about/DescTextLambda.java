@@ -2,22 +2,21 @@ package app.ui.about;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+
+import common.AppStrings;
 
 import androidx.tv.material3.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
-import app.R;
-
 import kotlin.Unit;
 
 /**
- * Shows the labelText string resource. Used as the label of githubItem.
+ * Shows the text from AppStrings.getGithubText() as plain text, not as a string resource.
  */
-public final class LabelLambda implements Function2 {
+public final class DescTextLambda implements Function2 {
 
-    public static final LabelLambda INSTANCE = new LabelLambda();
+    public static final DescTextLambda INSTANCE = new DescTextLambda();
 
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -32,9 +31,9 @@ public final class LabelLambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-71955496, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-71955496.<anonymous> (AboutScreen.kt:77)");
+            ComposerKt.traceEventStart(-2142191121, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-2142191121.<anonymous> (AboutScreen.kt:138)");
         }
-        TextKt.Text(StringResources_androidKt.stringResource(R.string.about_repo, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(AppStrings.INSTANCE.getGithubText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

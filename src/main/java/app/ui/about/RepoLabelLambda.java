@@ -13,11 +13,11 @@ import app.R;
 import kotlin.Unit;
 
 /**
- * Two-argument lambda that shows the authorLabel string resource as text.
+ * Shows the labelText string resource. Used as the label of githubItem.
  */
-public final class AuthorLabelLambda implements Function2 {
+public final class RepoLabelLambda implements Function2 {
 
-    public static final AuthorLabelLambda INSTANCE = new AuthorLabelLambda();
+    public static final RepoLabelLambda INSTANCE = new RepoLabelLambda();
 
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -26,15 +26,15 @@ public final class AuthorLabelLambda implements Function2 {
     }
 
     public final void render(Composer composer, int $changed) {
-        // A value of 2 in the low two flag bits means no change, so the group can be skipped.
+        // Skips recomposition when the flags report no change and the composer allows skipping.
         if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1451740809, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-1451740809.<anonymous> (AboutScreen.kt:109)");
+            ComposerKt.traceEventStart(-71955496, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-71955496.<anonymous> (AboutScreen.kt:77)");
         }
-        TextKt.Text(StringResources_androidKt.stringResource(R.string.about_announcements, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.about_repo, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

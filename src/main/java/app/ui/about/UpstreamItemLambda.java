@@ -23,12 +23,12 @@ import kotlin.Unit;
 import widget.LinkItemKt;
 
 /**
- * Item showing iconLabel with footerRow trailing it. Selecting it opens a link popup for the
+ * Item showing upstreamLabel with upstreamLink trailing it. Selecting it opens a link popup for the
  * upstream repository URL.
  */
-public final class SwitchItemLambda implements Function3 {
+public final class UpstreamItemLambda implements Function3 {
 
-    public static final SwitchItemLambda INSTANCE = new SwitchItemLambda();
+    public static final UpstreamItemLambda INSTANCE = new UpstreamItemLambda();
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
@@ -79,7 +79,7 @@ public final class SwitchItemLambda implements Function3 {
         }
         composer.endReplaceGroup();
         AboutScreenSingletons aboutScreenSingletons = AboutScreenSingletons.INSTANCE;
-        l0_2.c(false, (Function0) onClick, aboutScreenSingletons.getIconLabel(), itemModifier, false, null, null, null, null, aboutScreenSingletons.getFooterRow(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130544);
+        l0_2.c(false, (Function0) onClick, aboutScreenSingletons.getUpstreamLabel(), itemModifier, false, null, null, null, null, aboutScreenSingletons.getUpstreamLink(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130544);
         composer.startReplaceGroup(5004770);
         Object rememberedVisibleProvider = composer.rememberedValue();
         if (rememberedVisibleProvider == companion.getEmpty()) {

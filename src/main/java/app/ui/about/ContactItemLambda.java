@@ -23,9 +23,9 @@ import kotlin.Unit;
  * Item showing mailLabel, with contactLabel in the eighth slot and iconRow trailing. Selecting it
  * opens a PopupRow that holds popupItem.
  */
-public final class SettingsItemLambda implements Function3 {
+public final class ContactItemLambda implements Function3 {
 
-    public static final SettingsItemLambda INSTANCE = new SettingsItemLambda();
+    public static final ContactItemLambda INSTANCE = new ContactItemLambda();
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {

@@ -13,11 +13,11 @@ import app.R;
 import kotlin.Unit;
 
 /**
- * Two-argument lambda that shows the iconLabel string resource as text.
+ * Two-argument lambda that shows the upstreamLabel string resource as text.
  */
-public final class IconLabelLambda implements Function2 {
+public final class UpstreamLabelLambda implements Function2 {
 
-    public static final IconLabelLambda INSTANCE = new IconLabelLambda();
+    public static final UpstreamLabelLambda INSTANCE = new UpstreamLabelLambda();
 
     @Override
     public Object invoke(Object composer, Object changed) {

@@ -31,9 +31,9 @@ import x2.i_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class FooterRowLambda implements Function2 {
+public final class UpstreamLinkLambda implements Function2 {
 
-    public static final FooterRowLambda INSTANCE = new FooterRowLambda();
+    public static final UpstreamLinkLambda INSTANCE = new UpstreamLinkLambda();
 
     @Override
     public Object invoke(Object composer, Object changed) {

@@ -13,12 +13,12 @@ import app.R;
 import kotlin.Unit;
 
 /**
- * Shows the trailerLabel string resource. The static block creates it, but no lambda shown here
+ * Shows the thanksLabel string resource. The static block creates it, but no lambda shown here
  * reads it.
  */
-public final class TrailerLabelLambda implements Function2 {
+public final class ThanksLabelLambda implements Function2 {
 
-    public static final TrailerLabelLambda INSTANCE = new TrailerLabelLambda();
+    public static final ThanksLabelLambda INSTANCE = new ThanksLabelLambda();
 
     @Override
     public Object invoke(Object composer, Object changed) {
