@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable that emits nothing. CategoriesListLambda passes it as the content of ContentWrapper.
+ * Composable that emits nothing. CategoriesPreviewLambda passes it as the content of ContentWrapper.
  */
 public final class EmptyLambda implements Function2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
@@ -16,7 +16,7 @@ public final class EmptyLambda implements Function2 {
     public final void Content(Composer $composer, int $changed) {
         // Even with no output, it keeps the same skip check and trace start/end pairing as the
         // other bodies.
-        if ((($changed & 3) != 2 || !$composer.getSkipping()) ? true : false) {
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1716294131, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.ComposableSingletons$SettingsCategoriesScreenKt.lambda$1716294131.<anonymous> (SettingsCategoriesScreen.kt:246)");
             }

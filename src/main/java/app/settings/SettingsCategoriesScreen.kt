@@ -31,7 +31,7 @@ fun SettingsCategoriesScreen(
     val first = remember { FocusRequester() }
     AppScreen(
         modifier = modifier,
-        header = { SettingsComposables.INSTANCE.categoryIconLambda.invoke(currentComposer, 0) },
+        header = { SettingsComposables.INSTANCE.settingsTitleLambda.invoke(currentComposer, 0) },
         onBackPressed = onBackPressed,
     ) {
         LazyVerticalGrid(

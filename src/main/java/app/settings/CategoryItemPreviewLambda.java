@@ -15,13 +15,13 @@ import unit.Dps;
 /**
  * Renders the THEME entry as a single settings category item.
  */
-public final class ScreenContentLambda implements Function2 {
-    public static final ScreenContentLambda INSTANCE = new ScreenContentLambda();
+public final class CategoryItemPreviewLambda implements Function2 {
+    public static final CategoryItemPreviewLambda INSTANCE = new CategoryItemPreviewLambda();
 
     public final void Content(Composer composer, int $changed) {
         // Same skip rule: it skips only when the low bits of $changed are 2 and the composer is
         // skipping.
-        if ((($changed & 3) != 2 || !composer.getSkipping()) ? true : false) {
+        if (($changed & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1843246730, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.ComposableSingletons$SettingsCategoriesScreenKt.lambda$1843246730.<anonymous> (SettingsCategoriesScreen.kt:254)");
             }

@@ -16,13 +16,13 @@ import app.R;
 /**
  * Composable body that shows the settings title text.
  */
-public final class CategoryIconLambda implements Function2 {
-    public static final CategoryIconLambda INSTANCE = new CategoryIconLambda();
+public final class SettingsTitleLambda implements Function2 {
+    public static final SettingsTitleLambda INSTANCE = new SettingsTitleLambda();
 
     public final void Content(Composer composer, int $changed) {
         // Low two bits equal to 2 mean no input changed. The body is skipped only when the
         // composer also allows skipping, and otherwise skipToGroupEnd is used.
-        if ((($changed & 3) != 2 || !composer.getSkipping()) ? true : false) {
+        if (($changed & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1371241280, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.ComposableSingletons$SettingsCategoriesScreenKt.lambda$-1371241280.<anonymous> (SettingsCategoriesScreen.kt:83)");
             }

@@ -12,13 +12,13 @@ import wrapper.ContentWrappers;
 /**
  * Composable body that renders the categories screen and then a ContentWrapper with empty content.
  */
-public final class CategoriesListLambda implements Function2 {
-    public static final CategoriesListLambda INSTANCE = new CategoriesListLambda();
+public final class CategoriesPreviewLambda implements Function2 {
+    public static final CategoriesPreviewLambda INSTANCE = new CategoriesPreviewLambda();
 
     public final void Content(Composer composer, int $changed) {
         // Same skip rule as the other bodies: it skips only when the low bits are 2 and the
         // composer is skipping.
-        if ((($changed & 3) != 2 || !composer.getSkipping()) ? true : false) {
+        if (($changed & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1552110774, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.ComposableSingletons$SettingsCategoriesScreenKt.lambda$1552110774.<anonymous> (SettingsCategoriesScreen.kt:245)");
             }
