@@ -49,8 +49,8 @@ public abstract class SettingsUiScreen {
             SettingsViewModel viewModel,
             Function0 onUpdateIntervalClick,
             Function0 onSizeLimitClick,
-            Function0 onMultiplierClick,
-            Function0 onScaleClick,
+            Function0 onDensityScaleClick,
+            Function0 onFontScaleClick,
             Function0 onActionClick,
             Function0 onBackClick,
             Composer composer,
@@ -91,20 +91,20 @@ public abstract class SettingsUiScreen {
                 dirty |= restarted.changedInstance(onSizeLimitClick) ? 2048 : 1024;
             }
         }
-        int defaultMultiplier = defaults & 16;
-        if (defaultMultiplier != 0) {
+        int defaultDensityScale = defaults & 16;
+        if (defaultDensityScale != 0) {
             dirty |= 24576;
         } else {
             if ((changed & 24576) == 0) {
-                dirty |= restarted.changedInstance(onMultiplierClick) ? 16384 : 8192;
+                dirty |= restarted.changedInstance(onDensityScaleClick) ? 16384 : 8192;
             }
         }
-        int defaultScale = defaults & 32;
-        if (defaultScale != 0) {
+        int defaultFontScale = defaults & 32;
+        if (defaultFontScale != 0) {
             dirty |= 196608;
         } else {
             if ((changed & 196608) == 0) {
-                dirty |= restarted.changedInstance(onScaleClick) ? 131072 : 65536;
+                dirty |= restarted.changedInstance(onFontScaleClick) ? 131072 : 65536;
             }
         }
         int defaultAction = defaults & 64;
@@ -173,24 +173,24 @@ public abstract class SettingsUiScreen {
                     onSizeLimitClick = (Function0) remembered;
                     restarted.endReplaceGroup();
                 }
-                if (defaultMultiplier != 0) {
+                if (defaultDensityScale != 0) {
                     restarted.startReplaceGroup(1849434622);
                     Object remembered = restarted.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function0) () -> noOpFourth();
                         restarted.updateRememberedValue(remembered);
                     }
-                    onMultiplierClick = (Function0) remembered;
+                    onDensityScaleClick = (Function0) remembered;
                     restarted.endReplaceGroup();
                 }
-                if (defaultScale != 0) {
+                if (defaultFontScale != 0) {
                     restarted.startReplaceGroup(1849434622);
                     Object remembered = restarted.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function0) () -> noOpFifth();
                         restarted.updateRememberedValue(remembered);
                     }
-                    onScaleClick = (Function0) remembered;
+                    onFontScaleClick = (Function0) remembered;
                     restarted.endReplaceGroup();
                 }
                 if (defaultAction != 0) {
@@ -225,7 +225,7 @@ public abstract class SettingsUiScreen {
             // The content lambda is rebuilt when any click callback it captures is reported as
             // changed, or when the view model instance differs. The masks pick each callback's
             // slot: 896 for onUpdateIntervalClick, 7168 for onSizeLimitClick, 57344 for
-            // onMultiplierClick, 458752 for onScaleClick and 3670016 for onActionClick. A slot
+            // onDensityScaleClick, 458752 for onFontScaleClick and 3670016 for onActionClick. A slot
             // equal to its "changed" value (256, 2048, 16384, 131072, 1048576) invalidates.
             // onBackClick is left out because the lambda does not capture it.
             boolean invalid = (dirty & 896) == 256 | restarted.changedInstance(viewModel) | (dirty & 7168) == 2048 | (dirty & 57344) == 16384 | (dirty & 458752) == 131072 | (dirty & 3670016) == 1048576;
@@ -237,13 +237,13 @@ public abstract class SettingsUiScreen {
                 final SettingsViewModel contentViewModel = viewModel;
                 final Function0 contentOnUpdateIntervalClick = onUpdateIntervalClick;
                 final Function0 contentOnSizeLimitClick = onSizeLimitClick;
-                final Function0 contentOnMultiplierClick = onMultiplierClick;
-                final Function0 contentOnScaleClick = onScaleClick;
+                final Function0 contentOnDensityScaleClick = onDensityScaleClick;
+                final Function0 contentOnFontScaleClick = onFontScaleClick;
                 final Function0 contentOnActionClick = onActionClick;
                 // The list content is rebuilt only when the remembered lambda is replaced.
                 // Captured callbacks therefore stay at their old instances until one of the
                 // invalidating flags fires.
-                remembered = (Function2) (listScope, focusRequester) -> buildSettingsCategoryContent(contentViewModel, contentOnUpdateIntervalClick, contentOnSizeLimitClick, contentOnMultiplierClick, contentOnScaleClick, contentOnActionClick, (LazyListScope) listScope, (FocusRequester) focusRequester);
+                remembered = (Function2) (listScope, focusRequester) -> buildSettingsCategoryContent(contentViewModel, contentOnUpdateIntervalClick, contentOnSizeLimitClick, contentOnDensityScaleClick, contentOnFontScaleClick, contentOnActionClick, (LazyListScope) listScope, (FocusRequester) focusRequester);
                 restarted.updateRememberedValue(remembered);
             }
             Function2 content = (Function2) remembered;
@@ -264,8 +264,8 @@ public abstract class SettingsUiScreen {
         final SettingsViewModel restartViewModel = viewModel;
         final Function0 restartOnUpdateIntervalClick = onUpdateIntervalClick;
         final Function0 restartOnSizeLimitClick = onSizeLimitClick;
-        final Function0 restartOnMultiplierClick = onMultiplierClick;
-        final Function0 restartOnScaleClick = onScaleClick;
+        final Function0 restartOnDensityScaleClick = onDensityScaleClick;
+        final Function0 restartOnFontScaleClick = onFontScaleClick;
         final Function0 restartOnActionClick = onActionClick;
         final Function0 restartOnBackClick = onBackClick;
         // endRestartGroup returns null when nothing read in this scope can trigger a
@@ -275,7 +275,7 @@ public abstract class SettingsUiScreen {
             // The restart lambda captures the already-resolved parameter values but passes the
             // original changed and defaults. A recomposition therefore reruns default handling
             // under the same rules, and renderSettingsScreen forces bit 0 on.
-            updateScope.updateScope((nextComposer, nextChanged) -> renderSettingsScreen(restartModifier, restartViewModel, restartOnUpdateIntervalClick, restartOnSizeLimitClick, restartOnMultiplierClick, restartOnScaleClick, restartOnActionClick, restartOnBackClick, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            updateScope.updateScope((nextComposer, nextChanged) -> renderSettingsScreen(restartModifier, restartViewModel, restartOnUpdateIntervalClick, restartOnSizeLimitClick, restartOnDensityScaleClick, restartOnFontScaleClick, restartOnActionClick, restartOnBackClick, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class SettingsUiScreen {
      * check throws before any item is added. The view model and the click callbacks are not
      * checked here.
      */
-    public static final Unit buildSettingsCategoryContent(SettingsViewModel viewModel, Function0 onUpdateIntervalClick, Function0 onSizeLimitClick, Function0 onMultiplierClick, Function0 onScaleClick, Function0 onActionClick, LazyListScope $this$SettingsCategoryScreen, FocusRequester firstItemFocusRequester) {
+    public static final Unit buildSettingsCategoryContent(SettingsViewModel viewModel, Function0 onUpdateIntervalClick, Function0 onSizeLimitClick, Function0 onDensityScaleClick, Function0 onFontScaleClick, Function0 onActionClick, LazyListScope $this$SettingsCategoryScreen, FocusRequester firstItemFocusRequester) {
         Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
         Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
         // Only this first row attaches the focus requester. Moving it would change which row
@@ -305,8 +305,8 @@ public abstract class SettingsUiScreen {
         // the label switch.
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(2104107527, true, new UpdateIntervalItem(viewModel, onUpdateIntervalClick)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(64644040, true, new SizeLimitItem(viewModel, onSizeLimitClick)), 3, null);
-        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-1974819447, true, new MultiplierItem(viewModel, onMultiplierClick)), 3, null);
-        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(280684362, true, new ScaleItem(viewModel, onScaleClick)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-1974819447, true, new DensityScaleItem(viewModel, onDensityScaleClick)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(280684362, true, new FontScaleItem(viewModel, onFontScaleClick)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-1758779125, true, new ActionItem(onActionClick)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-1758592059, true, new StatusSwitchItem(viewModel)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(496911750, true, new SecondarySwitchItem(viewModel)), 3, null);
@@ -350,8 +350,8 @@ public abstract class SettingsUiScreen {
             SettingsViewModel viewModel,
             Function0 onUpdateIntervalClick,
             Function0 onSizeLimitClick,
-            Function0 onMultiplierClick,
-            Function0 onScaleClick,
+            Function0 onDensityScaleClick,
+            Function0 onFontScaleClick,
             Function0 onActionClick,
             Function0 onBackClick,
             int changed,
@@ -360,7 +360,7 @@ public abstract class SettingsUiScreen {
             int recomposeChanged) {
         // OR-ing in 1 marks this call as a forced restart. SettingsScreenContent then keeps the
         // captured values instead of resolving defaults again.
-        SettingsScreenContent(modifier, viewModel, onUpdateIntervalClick, onSizeLimitClick, onMultiplierClick, onScaleClick, onActionClick, onBackClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        SettingsScreenContent(modifier, viewModel, onUpdateIntervalClick, onSizeLimitClick, onDensityScaleClick, onFontScaleClick, onActionClick, onBackClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -514,11 +514,11 @@ public abstract class SettingsUiScreen {
     /**
      * Row showing the multiplier.
      */
-    public static final class MultiplierItem implements Function3 {
+    public static final class DensityScaleItem implements Function3 {
         public final Function0 onClick;
         public final SettingsViewModel viewModel;
 
-        public MultiplierItem(SettingsViewModel settingsViewModel, Function0 onClick) {
+        public DensityScaleItem(SettingsViewModel settingsViewModel, Function0 onClick) {
             this.viewModel = settingsViewModel;
             this.onClick = onClick;
         }
@@ -554,13 +554,13 @@ public abstract class SettingsUiScreen {
     }
 
     /**
-     * Row showing the scale. It has no special case for 0.
+     * Row showing the font scale. It has no special case for 0.
      */
-    public static final class ScaleItem implements Function3 {
+    public static final class FontScaleItem implements Function3 {
         public final Function0 onClick;
         public final SettingsViewModel viewModel;
 
-        public ScaleItem(SettingsViewModel settingsViewModel, Function0 onClick) {
+        public FontScaleItem(SettingsViewModel settingsViewModel, Function0 onClick) {
             this.viewModel = settingsViewModel;
             this.onClick = onClick;
         }
