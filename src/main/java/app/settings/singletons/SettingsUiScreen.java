@@ -512,7 +512,7 @@ public abstract class SettingsUiScreen {
     }
 
     /**
-     * Row showing the multiplier.
+     * Row showing the density scale.
      */
     public static final class DensityScaleItem implements Function3 {
         public final Function0 onClick;
@@ -532,13 +532,13 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1974819447, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:172)");
             }
-            float multiplier = this.viewModel.getDensityScale();
+            float densityScale = this.viewModel.getDensityScale();
             String title = StringResources_androidKt.stringResource(R.string.multiplier_title, composer, 0);
             composer.startReplaceGroup(574063131);
             // Exactly 0.0f shows its own string. Other values are shown as "×" plus at most one
             // decimal, so 1.5f gives "×1.5" and 2.0f gives "×2". NaN is not handled separately and
             // goes through DecimalFormat.
-            String value = multiplier == 0.0f ? StringResources_androidKt.stringResource(R.string.multiplier_zero, composer, 0) : "×" + new DecimalFormat("#.#").format(Float.valueOf(multiplier));
+            String value = densityScale == 0.0f ? StringResources_androidKt.stringResource(R.string.multiplier_zero, composer, 0) : "×" + new DecimalFormat("#.#").format(Float.valueOf(densityScale));
             composer.endReplaceGroup();
             SettingsListItemKt.SettingsListItemWithTrailing(null, title, null, value, null, this.onClick, null, false, false, true, composer, 805306368, 469);
             if (ComposerKt.isTraceInProgress()) {
@@ -574,7 +574,7 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(280684362, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:186)");
             }
-            // Uses the same "×#.#" format as the multiplier, so 0.0f is shown as "×0".
+            // Uses the same "×#.#" format as the density scale, so 0.0f is shown as "×0".
             SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.scale_title, composer, 0), null, "×" + new DecimalFormat("#.#").format(Float.valueOf(this.viewModel.getFontScale())), null, this.onClick, null, false, false, true, composer, 805306368, 469);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
