@@ -17,9 +17,9 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class MainViewModelKt {
     // Returns the shared MainViewModel, creating and initialising it on first use.
-    public static final MainViewModel getMainViewModel(Composer $this$mainVM, int $changed) {
+    public static final MainViewModel getMainViewModel(Composer $composer, int $changed) {
         Context context;
-        $this$mainVM.startReplaceGroup(1085341882);
+        $composer.startReplaceGroup(1085341882);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1085341882, $changed, -1, "top.example.mytv.tv.ui.screen.main.<get-mainVM> (MainViewModel.kt:320)");
         }
@@ -28,25 +28,25 @@ public abstract class MainViewModelKt {
         // The instance is cached on the companion, so creation and init run only while nothing is
         // stored.
         if (mainVM == null) {
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($this$mainVM, 6);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
             if (current == null) {
                 // Without an owner there is no store to scope the model to.
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Creation extras come from the owner when it offers defaults, otherwise from a fixed
             // fallback.
-            CreationExtras factory = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            mainVM = (MainViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), current, null, null, factory, $this$mainVM, 0, 0);
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            mainVM = (MainViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), current, null, null, extras, $composer, 0, 0);
             // Stored before init, so anything init reaches that calls back here gets this instance
             // instead of creating a second.
             holder.setInstance(mainVM);
-            context = (Context) $this$mainVM.consume(AndroidCompositionLocals_androidKt.g());
+            context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             mainVM.init(context);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        $this$mainVM.endReplaceGroup();
+        $composer.endReplaceGroup();
         return mainVM;
     }
 }
