@@ -18,7 +18,7 @@ public abstract class SettingsViewModelKt {
      * ViewModelStoreOwner, and later calls reuse it whatever owner is current.
      */
     public static final SettingsViewModel getSettingsViewModel(Composer $composer, int $changed) {
-        // Paired with $composer.L() just before the return.
+        // Paired with $composer.endReplaceGroup() just before the return.
         $composer.startReplaceGroup(1630749476);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1630749476, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.<get-settingsVM> (SettingsViewModel.kt:946)");
