@@ -56,13 +56,12 @@ public final class AutoplayToggleItem implements Function3 {
         ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(642609870, true, new AutoplayToggleContent(this.viewModel), composer, 54);
         composer.startReplaceGroup(5004770);
         boolean changed = composer.changedInstance(this.viewModel);
-        final SettingsViewModel settingsViewModel = this.viewModel;
         Object rememberedValue = composer.rememberedValue();
         // The toggle lambda is rebuilt only for a different view model instance. Otherwise the
         // remembered one is kept, so the row sees a stable click callback.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = (Function0) () -> {
-                return toggleAutoplay(settingsViewModel);
+                return toggleAutoplay(this.viewModel);
             };
             composer.updateRememberedValue(rememberedValue);
         }

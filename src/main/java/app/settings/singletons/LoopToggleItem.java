@@ -54,13 +54,12 @@ public final class LoopToggleItem implements Function3 {
         ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(318601487, true, new LoopToggleContent(this.viewModel), composer, 54);
         composer.startReplaceGroup(5004770);
         boolean changed = composer.changedInstance(this.viewModel);
-        final SettingsViewModel settingsViewModel = this.viewModel;
         Object rememberedValue = composer.rememberedValue();
         // The toggle lambda is rebuilt only for a different view model instance, which keeps the
         // click callback stable.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = (Function0) () -> {
-                return toggleLoop(settingsViewModel);
+                return toggleLoop(this.viewModel);
             };
             composer.updateRememberedValue(rememberedValue);
         }

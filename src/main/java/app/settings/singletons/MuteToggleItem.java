@@ -53,13 +53,12 @@ public final class MuteToggleItem implements Function3 {
         ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-5406896, true, new MuteToggleContent(this.viewModel), composer, 54);
         composer.startReplaceGroup(5004770);
         boolean changed = composer.changedInstance(this.viewModel);
-        final SettingsViewModel settingsViewModel = this.viewModel;
         Object rememberedValue = composer.rememberedValue();
         // The toggle lambda is rebuilt only for a different view model instance, which keeps the
         // click callback stable.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = (Function0) () -> {
-                return toggleMute(settingsViewModel);
+                return toggleMute(this.viewModel);
             };
             composer.updateRememberedValue(rememberedValue);
         }

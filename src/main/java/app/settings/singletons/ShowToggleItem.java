@@ -56,13 +56,12 @@ public final class ShowToggleItem implements Function3 {
         ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-977432045, true, new ShowToggleContent(this.viewModel), composer, 54);
         composer.startReplaceGroup(5004770);
         boolean changed = composer.changedInstance(this.viewModel);
-        final SettingsViewModel settingsViewModel = this.viewModel;
         Object rememberedValue = composer.rememberedValue();
         // The toggle lambda is rebuilt only for a different view model instance, which keeps the
         // click callback stable.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = (Function0) () -> {
-                return toggleShow(settingsViewModel);
+                return toggleShow(this.viewModel);
             };
             composer.updateRememberedValue(rememberedValue);
         }
