@@ -62,16 +62,16 @@ class LiveController(val player: MediaPlayer = MediaPlayer()) {
         /** The action the UI-control settings bind to a remote key, null for a key they do not bind. */
         fun actionFor(key: Key, settings: SettingsViewModel): UiControlAction? = when (key) {
             // each key reads the row whose title names its default (当前频道：上一个 …)
-            Key.DirectionUp, Key.ChannelUp -> settings.epgOption
-            Key.DirectionDown, Key.ChannelDown -> settings.option
-            Key.DirectionLeft -> settings.aiStationSelectionOption
-            Key.DirectionRight -> settings.languageOption
-            Key.DirectionCenter, Key.Enter -> settings.liveChannelDelayTime
-            Key.Menu -> settings.defaultDisplayMode
-            Key.Guide -> settings.displayRefreshRate
-            Key.Info -> settings.displaySize
-            Key.Settings -> settings.recommendationPositionOption
-            Key.Captions -> settings.displayDpi
+            Key.DirectionUp, Key.ChannelUp -> settings.channelPrevAction
+            Key.DirectionDown, Key.ChannelDown -> settings.channelNextAction
+            Key.DirectionLeft -> settings.linePrevAction
+            Key.DirectionRight -> settings.lineNextAction
+            Key.DirectionCenter, Key.Enter -> settings.channelAction
+            Key.Menu -> settings.quickOpAction
+            Key.Guide -> settings.epgAction
+            Key.Info -> settings.videoPlayerControllerAction
+            Key.Settings -> settings.iptvSourceAction
+            Key.Captions -> settings.lineAction
             else -> null
         }
     }

@@ -33,7 +33,7 @@ class IptvSourceDrawerTest {
         val sources = IptvSourceList(listOf(IptvSource("A", "http://127.0.0.1:9/a.m3u"), IptvSource("B", "http://127.0.0.1:9/b.m3u")))
         settings.iptvSourceList = sources
         settings.iptvSourceCurrent = sources[0]
-        settings.option = UiControlAction.ToZaldeTixScreen
+        settings.channelNextAction = UiControlAction.ToZaldeTixScreen
         val controller = LiveController()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { LivePlayerScreen(null, controller = controller) }

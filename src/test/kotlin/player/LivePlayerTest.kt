@@ -103,7 +103,7 @@ class LivePlayerTest {
         assertEquals(two, controller.channel)
         waitFor(activity) { player.duration == 60_000L }
         // Down bound to the controller: it opens, OK pauses, right then right seeks, back closes
-        settings.option = UiControlAction.ToVideoPlayerControllerScreen
+        settings.channelNextAction = UiControlAction.ToVideoPlayerControllerScreen
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(LiveController.Overlay.Controller, controller.overlay)
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
@@ -120,7 +120,7 @@ class LivePlayerTest {
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(one to null, controller.channel to controller.overlay)
         // Down bound to the EPG: the channel list opens with the programmes, back closes it
-        settings.option = UiControlAction.ToEpgScreen
+        settings.channelNextAction = UiControlAction.ToEpgScreen
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(LiveController.Overlay.Epg, controller.overlay)
         press(activity, KeyEvent.KEYCODE_BACK)
@@ -157,7 +157,7 @@ class LivePlayerTest {
     }
 
     @Test fun theLineDrawerPlaysThePickedLine() {
-        settings.option = UiControlAction.ToEvneZoScreen
+        settings.channelNextAction = UiControlAction.ToEvneZoScreen
         val controller = LiveController()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { LivePlayerScreen(channel("One", "/master.m3u8", "/low.m3u8"), controller = controller) }

@@ -98,7 +98,7 @@ class PlayerSettingsTest {
     @Test fun theLivePlayerFollowsAutoplayShowInfoAndTheLoadTimeout() {
         settings.isAutoplay = false
         settings.loadTimeout = 1000 // 加载超时 at its least
-        settings.option = UiControlAction.ToVideoPlayerControllerScreen
+        settings.channelNextAction = UiControlAction.ToVideoPlayerControllerScreen
         val controller = LiveController()
         val player = controller.player
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -47,106 +47,106 @@ class SettingsItemsSection(
         composer.startReplaceGroup(5004770)
         // Recomputed only when viewModel is a different instance. The same view model therefore
         // yields the same lambda object, and the child screen sees an unchanged argument.
-        val getOption: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
-            { readOption(viewModel) }
+        val getChannelNextAction: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
+            { readChannelNextAction(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
         // Each cache call sits in its own replace group so that its slot position stays stable.
         // Adding, removing or reordering a pair shifts every later slot, so keep groups and
         // callbacks in step.
-        val setOption: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
-            { writeOption(viewModel, it) }
+        val setChannelNextAction: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+            { writeChannelNextAction(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getEPGOption: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
-            { readEpgOption(viewModel) }
+        val getChannelPrevAction: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
+            { readChannelPrevAction(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setEPGOption: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
-            { writeEpgOption(viewModel, it) }
+        val setChannelPrevAction: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+            { writeChannelPrevAction(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getLanguageOption: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
-            { readLanguageOption(viewModel) }
+        val getLineNextAction: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
+            { readLineNextAction(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setLanguageOption: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
-            { writeLanguageOption(viewModel, it) }
+        val setLineNextAction: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+            { writeLineNextAction(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getAiStationSelectionOption: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
-            { readAiStationSelectionOption(viewModel) }
+        val getLinePrevAction: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
+            { readLinePrevAction(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setAiStationSelectionOption: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
-            { writeAiStationSelectionOption(viewModel, it) }
+        val setLinePrevAction: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+            { writeLinePrevAction(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getRecommendationPositionOption: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
-            { readRecommendationPositionOption(viewModel) }
+        val getIptvSourceAction: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
+            { readIptvSourceAction(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setRecommendationPositionOption: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
-            { writeRecommendationPositionOption(viewModel, it) }
+        val setIptvSourceAction: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+            { writeIptvSourceAction(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getLiveChannelDelayTime: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
-            { readLiveChannelDelayTime(viewModel) }
+        val getChannelAction: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
+            { readChannelAction(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setLiveChannelDelayTime: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
-            { writeLiveChannelDelayTime(viewModel, it) }
+        val setChannelAction: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+            { writeChannelAction(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getDefaultDisplayMode: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
-            { readDefaultDisplayMode(viewModel) }
+        val getQuickOpAction: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
+            { readQuickOpAction(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setDefaultDisplayMode: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
-            { writeDefaultDisplayMode(viewModel, it) }
+        val setQuickOpAction: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+            { writeQuickOpAction(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getDisplayRefreshRate: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
-            { readDisplayRefreshRate(viewModel) }
+        val getEpgAction: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
+            { readEpgAction(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setDisplayRefreshRate: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
-            { writeDisplayRefreshRate(viewModel, it) }
+        val setEpgAction: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+            { writeEpgAction(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getDisplayDpi: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
-            { readDisplayDpi(viewModel) }
+        val getLineAction: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
+            { readLineAction(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setDisplayDpi: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
-            { writeDisplayDpi(viewModel, it) }
+        val setLineAction: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+            { writeLineAction(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getDisplaySize: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
-            { readDisplaySize(viewModel) }
+        val getVideoPlayerControllerAction: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
+            { readVideoPlayerControllerAction(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setDisplaySize: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
-            { writeDisplaySize(viewModel, it) }
+        val setVideoPlayerControllerAction: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+            { writeVideoPlayerControllerAction(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
@@ -161,26 +161,26 @@ class SettingsItemsSection(
         // setting.
         SettingsUiControlScreens.SettingsUiControlSettingScreen(
             null,
-            getOption,
-            setOption,
-            getEPGOption,
-            setEPGOption,
-            getLanguageOption,
-            setLanguageOption,
-            getAiStationSelectionOption,
-            setAiStationSelectionOption,
-            getRecommendationPositionOption,
-            setRecommendationPositionOption,
-            getLiveChannelDelayTime,
-            setLiveChannelDelayTime,
-            getDefaultDisplayMode,
-            setDefaultDisplayMode,
-            getDisplayRefreshRate,
-            setDisplayRefreshRate,
-            getDisplayDpi,
-            setDisplayDpi,
-            getDisplaySize,
-            setDisplaySize,
+            getChannelNextAction,
+            setChannelNextAction,
+            getChannelPrevAction,
+            setChannelPrevAction,
+            getLineNextAction,
+            setLineNextAction,
+            getLinePrevAction,
+            setLinePrevAction,
+            getIptvSourceAction,
+            setIptvSourceAction,
+            getChannelAction,
+            setChannelAction,
+            getQuickOpAction,
+            setQuickOpAction,
+            getEpgAction,
+            setEpgAction,
+            getLineAction,
+            setLineAction,
+            getVideoPlayerControllerAction,
+            setVideoPlayerControllerAction,
             onBackClick,
             composer,
             0,
@@ -197,66 +197,66 @@ class SettingsItemsSection(
      * Every read and write helper forwards straight to the view model. Keeping them as members
      * lets the cached lambdas stay one-line calls.
      */
-    private fun readOption(view_model: SettingsViewModel) = view_model.getOption()
+    private fun readChannelNextAction(view_model: SettingsViewModel) = view_model.getChannelNextAction()
 
-    private fun writeLanguageOption(view_model: SettingsViewModel, it: UiControlAction) {
-        view_model.setLanguageOption(it)
+    private fun writeLineNextAction(view_model: SettingsViewModel, it: UiControlAction) {
+        view_model.setLineNextAction(it)
     }
 
-    private fun readAiStationSelectionOption(view_model: SettingsViewModel) = view_model.getAiStationSelectionOption()
+    private fun readLinePrevAction(view_model: SettingsViewModel) = view_model.getLinePrevAction()
 
-    private fun writeAiStationSelectionOption(view_model: SettingsViewModel, it: UiControlAction) {
-        view_model.setAiStationSelectionOption(it)
+    private fun writeLinePrevAction(view_model: SettingsViewModel, it: UiControlAction) {
+        view_model.setLinePrevAction(it)
     }
 
-    private fun readRecommendationPositionOption(view_model: SettingsViewModel) = view_model.getRecommendationPositionOption()
+    private fun readIptvSourceAction(view_model: SettingsViewModel) = view_model.getIptvSourceAction()
 
-    private fun writeRecommendationPositionOption(view_model: SettingsViewModel, it: UiControlAction) {
-        view_model.setRecommendationPositionOption(it)
+    private fun writeIptvSourceAction(view_model: SettingsViewModel, it: UiControlAction) {
+        view_model.setIptvSourceAction(it)
     }
 
-    private fun readLiveChannelDelayTime(view_model: SettingsViewModel) = view_model.getLiveChannelDelayTime()
+    private fun readChannelAction(view_model: SettingsViewModel) = view_model.getChannelAction()
 
-    private fun writeLiveChannelDelayTime(view_model: SettingsViewModel, it: UiControlAction) {
-        view_model.setLiveChannelDelayTime(it)
+    private fun writeChannelAction(view_model: SettingsViewModel, it: UiControlAction) {
+        view_model.setChannelAction(it)
     }
 
-    private fun readDefaultDisplayMode(view_model: SettingsViewModel) = view_model.getDefaultDisplayMode()
+    private fun readQuickOpAction(view_model: SettingsViewModel) = view_model.getQuickOpAction()
 
-    private fun writeDefaultDisplayMode(view_model: SettingsViewModel, it: UiControlAction) {
-        view_model.setDefaultDisplayMode(it)
+    private fun writeQuickOpAction(view_model: SettingsViewModel, it: UiControlAction) {
+        view_model.setQuickOpAction(it)
     }
 
-    private fun readDisplayRefreshRate(view_model: SettingsViewModel) = view_model.getDisplayRefreshRate()
+    private fun readEpgAction(view_model: SettingsViewModel) = view_model.getEpgAction()
 
-    private fun writeDisplayRefreshRate(view_model: SettingsViewModel, it: UiControlAction) {
-        view_model.setDisplayRefreshRate(it)
+    private fun writeEpgAction(view_model: SettingsViewModel, it: UiControlAction) {
+        view_model.setEpgAction(it)
     }
 
     /**
-     * Writes the general option. Its matching reader is readOption, which is declared separately.
+     * Writes the general option. Its matching reader is readChannelNextAction, which is declared separately.
      */
-    private fun writeOption(view_model: SettingsViewModel, it: UiControlAction) {
-        view_model.setOption(it)
+    private fun writeChannelNextAction(view_model: SettingsViewModel, it: UiControlAction) {
+        view_model.setChannelNextAction(it)
     }
 
-    private fun readDisplayDpi(view_model: SettingsViewModel) = view_model.getDisplayDpi()
+    private fun readLineAction(view_model: SettingsViewModel) = view_model.getLineAction()
 
-    private fun writeDisplayDpi(view_model: SettingsViewModel, it: UiControlAction) {
-        view_model.setDisplayDpi(it)
+    private fun writeLineAction(view_model: SettingsViewModel, it: UiControlAction) {
+        view_model.setLineAction(it)
     }
 
-    private fun readDisplaySize(view_model: SettingsViewModel) = view_model.getDisplaySize()
+    private fun readVideoPlayerControllerAction(view_model: SettingsViewModel) = view_model.getVideoPlayerControllerAction()
 
-    private fun writeDisplaySize(view_model: SettingsViewModel, it: UiControlAction) {
-        view_model.setDisplaySize(it)
+    private fun writeVideoPlayerControllerAction(view_model: SettingsViewModel, it: UiControlAction) {
+        view_model.setVideoPlayerControllerAction(it)
     }
 
-    private fun readEpgOption(view_model: SettingsViewModel) = view_model.getEpgOption()
+    private fun readChannelPrevAction(view_model: SettingsViewModel) = view_model.getChannelPrevAction()
 
-    private fun writeEpgOption(view_model: SettingsViewModel, it: UiControlAction) {
-        view_model.setEpgOption(it)
+    private fun writeChannelPrevAction(view_model: SettingsViewModel, it: UiControlAction) {
+        view_model.setChannelPrevAction(it)
     }
 
-    private fun readLanguageOption(view_model: SettingsViewModel) = view_model.getLanguageOption()
+    private fun readLineNextAction(view_model: SettingsViewModel) = view_model.getLineNextAction()
 }

@@ -269,26 +269,26 @@ public class SettingsViewModel extends ViewModel {
     public void setNetworkRetryInterval(long value) { networkRetryInterval.setValue(value); }
 
     /** The remote-key binding: the action each key runs (the ten rows of the UI-control screen). */
-    public UiControlAction getOption() { return uiControl("ui_control_channel_next", UiControlAction.ChangeCurrentChannelToNext); }
-    public void setOption(UiControlAction value) { setUiControl("ui_control_channel_next", value); }
-    public UiControlAction getEpgOption() { return uiControl("ui_control_channel_prev", UiControlAction.ChangeCurrentChannelToPrev); }
-    public void setEpgOption(UiControlAction value) { setUiControl("ui_control_channel_prev", value); }
-    public UiControlAction getLanguageOption() { return uiControl("ui_control_line_next", UiControlAction.ChangeCurrentEvneZoIdxToNext); }
-    public void setLanguageOption(UiControlAction value) { setUiControl("ui_control_line_next", value); }
-    public UiControlAction getAiStationSelectionOption() { return uiControl("ui_control_line_prev", UiControlAction.ChangeCurrentEvneZoIdxToPrev); }
-    public void setAiStationSelectionOption(UiControlAction value) { setUiControl("ui_control_line_prev", value); }
-    public UiControlAction getRecommendationPositionOption() { return uiControl("ui_control_iptv_source", UiControlAction.ToZaldeTixScreen); }
-    public void setRecommendationPositionOption(UiControlAction value) { setUiControl("ui_control_iptv_source", value); }
-    public UiControlAction getLiveChannelDelayTime() { return uiControl("ui_control_channel", UiControlAction.ToChannelScreen); }
-    public void setLiveChannelDelayTime(UiControlAction value) { setUiControl("ui_control_channel", value); }
-    public UiControlAction getDefaultDisplayMode() { return uiControl("ui_control_quick_op", UiControlAction.ToQuickOpScreen); }
-    public void setDefaultDisplayMode(UiControlAction value) { setUiControl("ui_control_quick_op", value); }
-    public UiControlAction getDisplayRefreshRate() { return uiControl("ui_control_epg", UiControlAction.ToEpgScreen); }
-    public void setDisplayRefreshRate(UiControlAction value) { setUiControl("ui_control_epg", value); }
-    public UiControlAction getDisplayDpi() { return uiControl("ui_control_line", UiControlAction.ToEvneZoScreen); }
-    public void setDisplayDpi(UiControlAction value) { setUiControl("ui_control_line", value); }
-    public UiControlAction getDisplaySize() { return uiControl("ui_control_video_player_controller", UiControlAction.ToVideoPlayerControllerScreen); }
-    public void setDisplaySize(UiControlAction value) { setUiControl("ui_control_video_player_controller", value); }
+    public UiControlAction getChannelNextAction() { return uiControl("ui_control_channel_next", UiControlAction.ChangeCurrentChannelToNext); }
+    public void setChannelNextAction(UiControlAction value) { setUiControl("ui_control_channel_next", value); }
+    public UiControlAction getChannelPrevAction() { return uiControl("ui_control_channel_prev", UiControlAction.ChangeCurrentChannelToPrev); }
+    public void setChannelPrevAction(UiControlAction value) { setUiControl("ui_control_channel_prev", value); }
+    public UiControlAction getLineNextAction() { return uiControl("ui_control_line_next", UiControlAction.ChangeCurrentEvneZoIdxToNext); }
+    public void setLineNextAction(UiControlAction value) { setUiControl("ui_control_line_next", value); }
+    public UiControlAction getLinePrevAction() { return uiControl("ui_control_line_prev", UiControlAction.ChangeCurrentEvneZoIdxToPrev); }
+    public void setLinePrevAction(UiControlAction value) { setUiControl("ui_control_line_prev", value); }
+    public UiControlAction getIptvSourceAction() { return uiControl("ui_control_iptv_source", UiControlAction.ToZaldeTixScreen); }
+    public void setIptvSourceAction(UiControlAction value) { setUiControl("ui_control_iptv_source", value); }
+    public UiControlAction getChannelAction() { return uiControl("ui_control_channel", UiControlAction.ToChannelScreen); }
+    public void setChannelAction(UiControlAction value) { setUiControl("ui_control_channel", value); }
+    public UiControlAction getQuickOpAction() { return uiControl("ui_control_quick_op", UiControlAction.ToQuickOpScreen); }
+    public void setQuickOpAction(UiControlAction value) { setUiControl("ui_control_quick_op", value); }
+    public UiControlAction getEpgAction() { return uiControl("ui_control_epg", UiControlAction.ToEpgScreen); }
+    public void setEpgAction(UiControlAction value) { setUiControl("ui_control_epg", value); }
+    public UiControlAction getLineAction() { return uiControl("ui_control_line", UiControlAction.ToEvneZoScreen); }
+    public void setLineAction(UiControlAction value) { setUiControl("ui_control_line", value); }
+    public UiControlAction getVideoPlayerControllerAction() { return uiControl("ui_control_video_player_controller", UiControlAction.ToVideoPlayerControllerScreen); }
+    public void setVideoPlayerControllerAction(UiControlAction value) { setUiControl("ui_control_video_player_controller", value); }
 
     private UiControlAction uiControl(String key, UiControlAction fallback) {
         return UiControlAction.valueOf(uiControlPref(key, fallback).getValue());

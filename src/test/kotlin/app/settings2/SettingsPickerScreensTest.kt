@@ -61,7 +61,7 @@ class SettingsPickerScreensTest {
         listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT).forEach(driver::press)
         assertEquals("打开节目单", driver.topFocusedText())
         driver.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals(UiControlAction.ToEpgScreen, driver.settings.getEpgOption())
+        assertEquals(UiControlAction.ToEpgScreen, driver.settings.getChannelPrevAction())
         assertEquals("当前频道：上一个", driver.topFocusedText())
         // the player: down the next channel, right and left the lines, up the EPG
         MainViewModel.instance = null
