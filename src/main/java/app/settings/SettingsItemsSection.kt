@@ -197,66 +197,66 @@ class SettingsItemsSection(
      * Every read and write helper forwards straight to the view model. Keeping them as members
      * lets the cached lambdas stay one-line calls.
      */
-    private fun readChannelNextAction(view_model: SettingsViewModel) = view_model.getChannelNextAction()
+    private fun readChannelNextAction(viewModel: SettingsViewModel) = viewModel.getChannelNextAction()
 
-    private fun writeLineNextAction(view_model: SettingsViewModel, it: UiControlAction) {
-        view_model.setLineNextAction(it)
+    private fun writeLineNextAction(viewModel: SettingsViewModel, it: UiControlAction) {
+        viewModel.setLineNextAction(it)
     }
 
-    private fun readLinePrevAction(view_model: SettingsViewModel) = view_model.getLinePrevAction()
+    private fun readLinePrevAction(viewModel: SettingsViewModel) = viewModel.getLinePrevAction()
 
-    private fun writeLinePrevAction(view_model: SettingsViewModel, it: UiControlAction) {
-        view_model.setLinePrevAction(it)
+    private fun writeLinePrevAction(viewModel: SettingsViewModel, it: UiControlAction) {
+        viewModel.setLinePrevAction(it)
     }
 
-    private fun readIptvSourceAction(view_model: SettingsViewModel) = view_model.getIptvSourceAction()
+    private fun readIptvSourceAction(viewModel: SettingsViewModel) = viewModel.getIptvSourceAction()
 
-    private fun writeIptvSourceAction(view_model: SettingsViewModel, it: UiControlAction) {
-        view_model.setIptvSourceAction(it)
+    private fun writeIptvSourceAction(viewModel: SettingsViewModel, it: UiControlAction) {
+        viewModel.setIptvSourceAction(it)
     }
 
-    private fun readChannelAction(view_model: SettingsViewModel) = view_model.getChannelAction()
+    private fun readChannelAction(viewModel: SettingsViewModel) = viewModel.getChannelAction()
 
-    private fun writeChannelAction(view_model: SettingsViewModel, it: UiControlAction) {
-        view_model.setChannelAction(it)
+    private fun writeChannelAction(viewModel: SettingsViewModel, it: UiControlAction) {
+        viewModel.setChannelAction(it)
     }
 
-    private fun readQuickOpAction(view_model: SettingsViewModel) = view_model.getQuickOpAction()
+    private fun readQuickOpAction(viewModel: SettingsViewModel) = viewModel.getQuickOpAction()
 
-    private fun writeQuickOpAction(view_model: SettingsViewModel, it: UiControlAction) {
-        view_model.setQuickOpAction(it)
+    private fun writeQuickOpAction(viewModel: SettingsViewModel, it: UiControlAction) {
+        viewModel.setQuickOpAction(it)
     }
 
-    private fun readEpgAction(view_model: SettingsViewModel) = view_model.getEpgAction()
+    private fun readEpgAction(viewModel: SettingsViewModel) = viewModel.getEpgAction()
 
-    private fun writeEpgAction(view_model: SettingsViewModel, it: UiControlAction) {
-        view_model.setEpgAction(it)
+    private fun writeEpgAction(viewModel: SettingsViewModel, it: UiControlAction) {
+        viewModel.setEpgAction(it)
     }
 
     /**
      * Writes the general option. Its matching reader is readChannelNextAction, which is declared separately.
      */
-    private fun writeChannelNextAction(view_model: SettingsViewModel, it: UiControlAction) {
-        view_model.setChannelNextAction(it)
+    private fun writeChannelNextAction(viewModel: SettingsViewModel, it: UiControlAction) {
+        viewModel.setChannelNextAction(it)
     }
 
-    private fun readLineAction(view_model: SettingsViewModel) = view_model.getLineAction()
+    private fun readLineAction(viewModel: SettingsViewModel) = viewModel.getLineAction()
 
-    private fun writeLineAction(view_model: SettingsViewModel, it: UiControlAction) {
-        view_model.setLineAction(it)
+    private fun writeLineAction(viewModel: SettingsViewModel, it: UiControlAction) {
+        viewModel.setLineAction(it)
     }
 
-    private fun readVideoPlayerControllerAction(view_model: SettingsViewModel) = view_model.getVideoPlayerControllerAction()
+    private fun readVideoPlayerControllerAction(viewModel: SettingsViewModel) = viewModel.getVideoPlayerControllerAction()
 
-    private fun writeVideoPlayerControllerAction(view_model: SettingsViewModel, it: UiControlAction) {
-        view_model.setVideoPlayerControllerAction(it)
+    private fun writeVideoPlayerControllerAction(viewModel: SettingsViewModel, it: UiControlAction) {
+        viewModel.setVideoPlayerControllerAction(it)
     }
 
-    private fun readChannelPrevAction(view_model: SettingsViewModel) = view_model.getChannelPrevAction()
+    private fun readChannelPrevAction(viewModel: SettingsViewModel) = viewModel.getChannelPrevAction()
 
-    private fun writeChannelPrevAction(view_model: SettingsViewModel, it: UiControlAction) {
-        view_model.setChannelPrevAction(it)
+    private fun writeChannelPrevAction(viewModel: SettingsViewModel, it: UiControlAction) {
+        viewModel.setChannelPrevAction(it)
     }
 
-    private fun readLineNextAction(view_model: SettingsViewModel) = view_model.getLineNextAction()
+    private fun readLineNextAction(viewModel: SettingsViewModel) = viewModel.getLineNextAction()
 }
