@@ -67,7 +67,7 @@ class PlayerSettingsTest {
         server.start()
         CacheStorage.init(app)
         MainViewModel.instance = null
-        settings.playerSummary = 0
+        settings.bufferTime = 0
         SettingsViewModel.Companion.setInstance(settings)
     }
 
@@ -97,8 +97,8 @@ class PlayerSettingsTest {
 
     @Test fun theLivePlayerFollowsAutoplayShowInfoAndTheLoadTimeout() {
         settings.isAutoplay = false
-        settings.longValue = 1000 // 加载超时 at its least
-        settings.option = UiControlAction.ToVideoPlayerControllerScreen
+        settings.loadTimeout = 1000 // 加载超时 at its least
+        settings.channelNextAction = UiControlAction.ToVideoPlayerControllerScreen
         val controller = LiveController()
         val player = controller.player
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -123,7 +123,7 @@ class PlayerSettingsTest {
     }
 
     @Test fun thePlayerBuffersLoopsMutesAndPlaysTheChosenTrack() {
-        settings.playerSummary = 300
+        settings.bufferTime = 300
         settings.isLoop = true
         settings.isMute = true
         val decoder = VideoDecoder()

@@ -1,13 +1,13 @@
 package app.numbers;
 
-import ub.z_2;
+import kotlin.text.StringsKt;
 
-/** Join: the string-to-number parsing of ub.z_2 under a readable name. */
+/** Join: kotlin's String.toIntOrNull under a readable name. */
 public final class IntLongParser {
     private IntLongParser() {
     }
 
     public static Integer toIntOrNull(String str) {
-        return z_2.toIntOrNull(str);
+        return StringsKt.toIntOrNull(str);
     }
 }

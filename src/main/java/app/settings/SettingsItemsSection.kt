@@ -7,7 +7,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.navigation.NavBackStackEntry
-import app.options.SettingOption
+import action.UiControlAction
 import app.settings2.SettingsUiControlScreens
 import q7.m1_2
 
@@ -47,106 +47,106 @@ class SettingsItemsSection(
         composer.startReplaceGroup(5004770)
         // Recomputed only when viewModel is a different instance. The same view model therefore
         // yields the same lambda object, and the child screen sees an unchanged argument.
-        val getOption: () -> SettingOption = composer.cache(composer.changedInstance(viewModel)) {
-            { readOption(viewModel) }
+        val getChannelNextAction: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
+            { readChannelNextAction(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
         // Each cache call sits in its own replace group so that its slot position stays stable.
         // Adding, removing or reordering a pair shifts every later slot, so keep groups and
         // callbacks in step.
-        val setOption: (SettingOption) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
-            { writeOption(viewModel, it) }
+        val setChannelNextAction: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+            { writeChannelNextAction(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getEPGOption: () -> SettingOption = composer.cache(composer.changedInstance(viewModel)) {
-            { readEpgOption(viewModel) }
+        val getChannelPrevAction: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
+            { readChannelPrevAction(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setEPGOption: (SettingOption) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
-            { writeEpgOption(viewModel, it) }
+        val setChannelPrevAction: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+            { writeChannelPrevAction(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getLanguageOption: () -> SettingOption = composer.cache(composer.changedInstance(viewModel)) {
-            { readLanguageOption(viewModel) }
+        val getLineNextAction: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
+            { readLineNextAction(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setLanguageOption: (SettingOption) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
-            { writeLanguageOption(viewModel, it) }
+        val setLineNextAction: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+            { writeLineNextAction(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getAiStationSelectionOption: () -> SettingOption = composer.cache(composer.changedInstance(viewModel)) {
-            { readAiStationSelectionOption(viewModel) }
+        val getLinePrevAction: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
+            { readLinePrevAction(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setAiStationSelectionOption: (SettingOption) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
-            { writeAiStationSelectionOption(viewModel, it) }
+        val setLinePrevAction: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+            { writeLinePrevAction(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getRecommendationPositionOption: () -> SettingOption = composer.cache(composer.changedInstance(viewModel)) {
-            { readRecommendationPositionOption(viewModel) }
+        val getIptvSourceAction: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
+            { readIptvSourceAction(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setRecommendationPositionOption: (SettingOption) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
-            { writeRecommendationPositionOption(viewModel, it) }
+        val setIptvSourceAction: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+            { writeIptvSourceAction(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getLiveChannelDelayTime: () -> SettingOption = composer.cache(composer.changedInstance(viewModel)) {
-            { readLiveChannelDelayTime(viewModel) }
+        val getChannelAction: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
+            { readChannelAction(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setLiveChannelDelayTime: (SettingOption) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
-            { writeLiveChannelDelayTime(viewModel, it) }
+        val setChannelAction: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+            { writeChannelAction(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getDefaultDisplayMode: () -> SettingOption = composer.cache(composer.changedInstance(viewModel)) {
-            { readDefaultDisplayMode(viewModel) }
+        val getQuickOpAction: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
+            { readQuickOpAction(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setDefaultDisplayMode: (SettingOption) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
-            { writeDefaultDisplayMode(viewModel, it) }
+        val setQuickOpAction: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+            { writeQuickOpAction(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getDisplayRefreshRate: () -> SettingOption = composer.cache(composer.changedInstance(viewModel)) {
-            { readDisplayRefreshRate(viewModel) }
+        val getEpgAction: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
+            { readEpgAction(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setDisplayRefreshRate: (SettingOption) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
-            { writeDisplayRefreshRate(viewModel, it) }
+        val setEpgAction: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+            { writeEpgAction(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getDisplayDpi: () -> SettingOption = composer.cache(composer.changedInstance(viewModel)) {
-            { readDisplayDpi(viewModel) }
+        val getLineAction: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
+            { readLineAction(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setDisplayDpi: (SettingOption) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
-            { writeDisplayDpi(viewModel, it) }
+        val setLineAction: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+            { writeLineAction(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val getDisplaySize: () -> SettingOption = composer.cache(composer.changedInstance(viewModel)) {
-            { readDisplaySize(viewModel) }
+        val getVideoPlayerControllerAction: () -> UiControlAction = composer.cache(composer.changedInstance(viewModel)) {
+            { readVideoPlayerControllerAction(viewModel) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
-        val setDisplaySize: (SettingOption) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
-            { writeDisplaySize(viewModel, it) }
+        val setVideoPlayerControllerAction: (UiControlAction) -> Unit = composer.cache(composer.changedInstance(viewModel)) {
+            { writeVideoPlayerControllerAction(viewModel, it) }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
@@ -161,26 +161,26 @@ class SettingsItemsSection(
         // setting.
         SettingsUiControlScreens.SettingsUiControlSettingScreen(
             null,
-            getOption,
-            setOption,
-            getEPGOption,
-            setEPGOption,
-            getLanguageOption,
-            setLanguageOption,
-            getAiStationSelectionOption,
-            setAiStationSelectionOption,
-            getRecommendationPositionOption,
-            setRecommendationPositionOption,
-            getLiveChannelDelayTime,
-            setLiveChannelDelayTime,
-            getDefaultDisplayMode,
-            setDefaultDisplayMode,
-            getDisplayRefreshRate,
-            setDisplayRefreshRate,
-            getDisplayDpi,
-            setDisplayDpi,
-            getDisplaySize,
-            setDisplaySize,
+            getChannelNextAction,
+            setChannelNextAction,
+            getChannelPrevAction,
+            setChannelPrevAction,
+            getLineNextAction,
+            setLineNextAction,
+            getLinePrevAction,
+            setLinePrevAction,
+            getIptvSourceAction,
+            setIptvSourceAction,
+            getChannelAction,
+            setChannelAction,
+            getQuickOpAction,
+            setQuickOpAction,
+            getEpgAction,
+            setEpgAction,
+            getLineAction,
+            setLineAction,
+            getVideoPlayerControllerAction,
+            setVideoPlayerControllerAction,
             onBackClick,
             composer,
             0,
@@ -197,66 +197,66 @@ class SettingsItemsSection(
      * Every read and write helper forwards straight to the view model. Keeping them as members
      * lets the cached lambdas stay one-line calls.
      */
-    private fun readOption(view_model: SettingsViewModel) = view_model.getOption()
+    private fun readChannelNextAction(viewModel: SettingsViewModel) = viewModel.getChannelNextAction()
 
-    private fun writeLanguageOption(view_model: SettingsViewModel, it: SettingOption) {
-        view_model.setLanguageOption(it)
+    private fun writeLineNextAction(viewModel: SettingsViewModel, it: UiControlAction) {
+        viewModel.setLineNextAction(it)
     }
 
-    private fun readAiStationSelectionOption(view_model: SettingsViewModel) = view_model.getAiStationSelectionOption()
+    private fun readLinePrevAction(viewModel: SettingsViewModel) = viewModel.getLinePrevAction()
 
-    private fun writeAiStationSelectionOption(view_model: SettingsViewModel, it: SettingOption) {
-        view_model.setAiStationSelectionOption(it)
+    private fun writeLinePrevAction(viewModel: SettingsViewModel, it: UiControlAction) {
+        viewModel.setLinePrevAction(it)
     }
 
-    private fun readRecommendationPositionOption(view_model: SettingsViewModel) = view_model.getRecommendationPositionOption()
+    private fun readIptvSourceAction(viewModel: SettingsViewModel) = viewModel.getIptvSourceAction()
 
-    private fun writeRecommendationPositionOption(view_model: SettingsViewModel, it: SettingOption) {
-        view_model.setRecommendationPositionOption(it)
+    private fun writeIptvSourceAction(viewModel: SettingsViewModel, it: UiControlAction) {
+        viewModel.setIptvSourceAction(it)
     }
 
-    private fun readLiveChannelDelayTime(view_model: SettingsViewModel) = view_model.getLiveChannelDelayTime()
+    private fun readChannelAction(viewModel: SettingsViewModel) = viewModel.getChannelAction()
 
-    private fun writeLiveChannelDelayTime(view_model: SettingsViewModel, it: SettingOption) {
-        view_model.setLiveChannelDelayTime(it)
+    private fun writeChannelAction(viewModel: SettingsViewModel, it: UiControlAction) {
+        viewModel.setChannelAction(it)
     }
 
-    private fun readDefaultDisplayMode(view_model: SettingsViewModel) = view_model.getDefaultDisplayMode()
+    private fun readQuickOpAction(viewModel: SettingsViewModel) = viewModel.getQuickOpAction()
 
-    private fun writeDefaultDisplayMode(view_model: SettingsViewModel, it: SettingOption) {
-        view_model.setDefaultDisplayMode(it)
+    private fun writeQuickOpAction(viewModel: SettingsViewModel, it: UiControlAction) {
+        viewModel.setQuickOpAction(it)
     }
 
-    private fun readDisplayRefreshRate(view_model: SettingsViewModel) = view_model.getDisplayRefreshRate()
+    private fun readEpgAction(viewModel: SettingsViewModel) = viewModel.getEpgAction()
 
-    private fun writeDisplayRefreshRate(view_model: SettingsViewModel, it: SettingOption) {
-        view_model.setDisplayRefreshRate(it)
+    private fun writeEpgAction(viewModel: SettingsViewModel, it: UiControlAction) {
+        viewModel.setEpgAction(it)
     }
 
     /**
-     * Writes the general option. Its matching reader is readOption, which is declared separately.
+     * Writes the general option. Its matching reader is readChannelNextAction, which is declared separately.
      */
-    private fun writeOption(view_model: SettingsViewModel, it: SettingOption) {
-        view_model.setOption(it)
+    private fun writeChannelNextAction(viewModel: SettingsViewModel, it: UiControlAction) {
+        viewModel.setChannelNextAction(it)
     }
 
-    private fun readDisplayDpi(view_model: SettingsViewModel) = view_model.getDisplayDpi()
+    private fun readLineAction(viewModel: SettingsViewModel) = viewModel.getLineAction()
 
-    private fun writeDisplayDpi(view_model: SettingsViewModel, it: SettingOption) {
-        view_model.setDisplayDpi(it)
+    private fun writeLineAction(viewModel: SettingsViewModel, it: UiControlAction) {
+        viewModel.setLineAction(it)
     }
 
-    private fun readDisplaySize(view_model: SettingsViewModel) = view_model.getDisplaySize()
+    private fun readVideoPlayerControllerAction(viewModel: SettingsViewModel) = viewModel.getVideoPlayerControllerAction()
 
-    private fun writeDisplaySize(view_model: SettingsViewModel, it: SettingOption) {
-        view_model.setDisplaySize(it)
+    private fun writeVideoPlayerControllerAction(viewModel: SettingsViewModel, it: UiControlAction) {
+        viewModel.setVideoPlayerControllerAction(it)
     }
 
-    private fun readEpgOption(view_model: SettingsViewModel) = view_model.getEpgOption()
+    private fun readChannelPrevAction(viewModel: SettingsViewModel) = viewModel.getChannelPrevAction()
 
-    private fun writeEpgOption(view_model: SettingsViewModel, it: SettingOption) {
-        view_model.setEpgOption(it)
+    private fun writeChannelPrevAction(viewModel: SettingsViewModel, it: UiControlAction) {
+        viewModel.setChannelPrevAction(it)
     }
 
-    private fun readLanguageOption(view_model: SettingsViewModel) = view_model.getLanguageOption()
+    private fun readLineNextAction(viewModel: SettingsViewModel) = viewModel.getLineNextAction()
 }

@@ -48,13 +48,13 @@ fun SettingsScreen(onBack: () -> Unit = {}) {
             )
         }
         composable(SettingsCategories.VIDEO_PLAYER.name) { VideoPlayerSettingsRoute(navController).Content(this, it) }
-        composable("UI_DENSITY_SCALE") { FloatSettingItemA(viewModel, navController).invoke(this, it, currentComposer, 0) }
-        composable("UI_FONT_SCALE") { FloatSettingItemB(viewModel, navController).invoke(this, it, currentComposer, 0) }
-        composable("VIDEO_PLAYER_CORE") { EnumSettingItem(viewModel, navController).invoke(this, it, currentComposer, 0) }
-        composable("WEBVIEW_CORE") { ListSettingRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
-        composable("VIDEO_PLAYER_RENDER_MODE") { SwitchSettingRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
-        composable("VIDEO_PLAYER_DISPLAY_MODE") { SliderSettingRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
-        composable("VIDEO_PLAYER_LOAD_TIMEOUT") { LongSettingRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("UI_DENSITY_SCALE") { DensityScaleSettingItem(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("UI_FONT_SCALE") { FontScaleSettingItem(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("VIDEO_PLAYER_CORE") { VideoPlayerCoreSettingItem(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("WEBVIEW_CORE") { WebViewCoreRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("VIDEO_PLAYER_RENDER_MODE") { RenderModeRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("VIDEO_PLAYER_DISPLAY_MODE") { DisplayModeRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("VIDEO_PLAYER_LOAD_TIMEOUT") { LoadTimeoutRoute(viewModel, navController).invoke(this, it, currentComposer, 0) }
         composable("VIDEO_PLAYER_SUBTITLE_SETTINGS") {
             app.settings2.SettingsUiVideoPlayerSubtitleSettingsScreen(
                 settings = { viewModel.getSubtitleSettings() }, onChanged = { viewModel.setSubtitleSettings(it) },
@@ -70,7 +70,7 @@ fun SettingsScreen(onBack: () -> Unit = {}) {
         }
         composable("VIDEO_PLAYER_BUFFER_TIME") {
             app.settings2.SettingsVideoPlayerBufferTimeScreen.buildScreen(
-                Modifier, kb.a_2 { viewModel.getPlayerSummary() }, kb.l_2 { viewModel.setPlayerSummary(it as Long) },
+                Modifier, kb.a_2 { viewModel.getBufferTime() }, kb.l_2 { viewModel.setBufferTime(it as Long) },
                 kb.a_2 { navController.popBackStack() }, currentComposer, 0, 0,
             )
         }
@@ -107,8 +107,8 @@ fun SettingsScreen(onBack: () -> Unit = {}) {
             )
         }
         composable("UPDATE_CHANNEL") { UpdateChannelRoute(viewModel, navController).Content(this, it) }
-        composable("UI_UPDATE_INTERVAL") { ObjectSettingItem(viewModel, navController).invoke(this, it, currentComposer, 0) }
-        composable("UI_SIZE_LIMIT") { LongSettingItemA(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("UI_UPDATE_INTERVAL") { UpdateIntervalSettingItem(viewModel, navController).invoke(this, it, currentComposer, 0) }
+        composable("UI_SIZE_LIMIT") { SizeLimitSettingItem(viewModel, navController).invoke(this, it, currentComposer, 0) }
         composable("PAGE_NUMBER") { PageNumberRoute(viewModel, navController).Content(this, it) }
         composable("CHANNEL_SOURCE") { ChannelSourceRoute(navController) { navController.popBackStack() }.Content(this, it) }
         composable("SETTINGS_BACK") { SettingsBackRoute(onBack, navController).invoke(this, it, currentComposer, 0) }

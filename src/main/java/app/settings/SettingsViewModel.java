@@ -145,32 +145,31 @@ public class SettingsViewModel extends ViewModel {
         updateChannel = new Pref<>("update_channel", "STABLE");
     }
 
-    public MutableState<String> getFocusableValue() { return playerCore; }
-    public MutableState<String> getTitleValue() { return webViewCore; }
-    public MutableState<String> getSubtextValue() { return renderMode; }
-    public MutableState<String> getPlayerValue() { return displayMode; }
+    public MutableState<String> getVideoPlayerCoreLabel() { return playerCore; }
+    public MutableState<String> getWebViewCoreLabel() { return webViewCore; }
+    public MutableState<String> getRenderModeLabel() { return renderMode; }
+    public MutableState<String> getDisplayModeLabel() { return displayMode; }
     /** The four values above as the choices their pickers offer; each is stored as the label its row shows. */
-    public config.SettingValues.SettingChoice getChoice() { return byLabel(config.SettingValues.SettingChoice.values(), playerCore, config.SettingValues.SettingChoice::getLabel); }
-    public void setChoice(config.SettingValues.SettingChoice value) { playerCore.setValue(value.getLabel()); }
-    public options.Options.ListSelection getListSelection() { return byLabel(options.Options.ListSelection.values(), webViewCore, options.Options.ListSelection::getLabel); }
-    public void setListSelection(options.Options.ListSelection value) { webViewCore.setValue(value.getLabel()); }
-    public options.Options.SwitchState getSwitchState() { return byLabel(options.Options.SwitchState.values(), renderMode, options.Options.SwitchState::getLabel); }
-    public void setSwitchState(options.Options.SwitchState value) { renderMode.setValue(value.getLabel()); }
-    public slider.SliderValue getSliderValue() { return byLabel(slider.SliderValue.values(), displayMode, slider.SliderValue::getLabel); }
-    public void setSliderValue(slider.SliderValue value) { displayMode.setValue(value.getLabel()); }
+    public config.SettingValues.SettingChoice getVideoPlayerCore() { return byLabel(config.SettingValues.SettingChoice.values(), playerCore, config.SettingValues.SettingChoice::getLabel); }
+    public void setVideoPlayerCore(config.SettingValues.SettingChoice value) { playerCore.setValue(value.getLabel()); }
+    public options.Options.ListSelection getWebViewCore() { return byLabel(options.Options.ListSelection.values(), webViewCore, options.Options.ListSelection::getLabel); }
+    public void setWebViewCore(options.Options.ListSelection value) { webViewCore.setValue(value.getLabel()); }
+    public options.Options.SwitchState getRenderMode() { return byLabel(options.Options.SwitchState.values(), renderMode, options.Options.SwitchState::getLabel); }
+    public void setRenderMode(options.Options.SwitchState value) { renderMode.setValue(value.getLabel()); }
+    public slider.SliderValue getDisplayMode() { return byLabel(slider.SliderValue.values(), displayMode, slider.SliderValue::getLabel); }
+    public void setDisplayMode(slider.SliderValue value) { displayMode.setValue(value.getLabel()); }
 
     /** The value whose label is stored, or the first while none matches. */
     private static <E> E byLabel(E[] values, Pref<String> stored, java.util.function.Function<E, String> label) {
         for (E value : values) if (label.apply(value).equals(stored.getValue())) return value;
         return values[0];
     }
-    public long getPlayerSubtitle() { return loadTimeout.getValue(); }
-    public long getPlayerSummary() { return bufferTime.getValue(); }
-    public void setPlayerSummary(long value) { bufferTime.setValue(value); }
+    public long getBufferTime() { return bufferTime.getValue(); }
+    public void setBufferTime(long value) { bufferTime.setValue(value); }
     public app.settings2.SubtitleSettings getSubtitleSettings() { return app.settings2.SubtitleSettings.decode(subtitleSettings.getValue()); }
     public void setSubtitleSettings(app.settings2.SubtitleSettings value) { subtitleSettings.setValue(value.encode()); }
-    public long getLongValue() { return loadTimeout.getValue(); }
-    public void setLongValue(long value) { loadTimeout.setValue(value); }
+    public long getLoadTimeout() { return loadTimeout.getValue(); }
+    public void setLoadTimeout(long value) { loadTimeout.setValue(value); }
     public String getSwitchValue() { return switchValue.getValue(); }
     public String getCheckValue() { return checkValue.getValue(); }
     public boolean isAutoplay() { return autoplay.getValue(); }
@@ -208,18 +207,14 @@ public class SettingsViewModel extends ViewModel {
     public void setStatusSwitchOn(boolean value) { statusSwitchOn.setValue(value); }
     public Options.SettingOption getUpdateIntervalOption() { return Options.SettingOption.valueOf(updateInterval.getValue()); }
     public void setUpdateIntervalOption(Options.SettingOption value) { updateInterval.setValue(value.name()); }
-    public Options.SettingOption getSettingOption() { return getUpdateIntervalOption(); }
-    public void setSettingOption(Options.SettingOption value) { setUpdateIntervalOption(value); }
     public long getSizeLimit() { return sizeLimit.getValue(); }
     public void setSizeLimit(long value) { sizeLimit.setValue(value); }
     /** The UI density scale; 0 follows the device. */
-    public float getMultiplier() { return densityScale.getValue(); }
-    public float getFloatValueA() { return densityScale.getValue(); }
-    public void setFloatValueA(float value) { densityScale.setValue(value); }
+    public float getDensityScale() { return densityScale.getValue(); }
+    public void setDensityScale(float value) { densityScale.setValue(value); }
     /** The UI font scale. */
-    public float getScale() { return fontScale.getValue(); }
-    public float getFloatValueB() { return fontScale.getValue(); }
-    public void setFloatValueB(float value) { fontScale.setValue(value); }
+    public float getFontScale() { return fontScale.getValue(); }
+    public void setFontScale(float value) { fontScale.setValue(value); }
     /** The colour of the colour screen's route (ColorSettingItem), as an ARGB Int: the applied palette's primary colour (0: its own). */
     public int getColorValue() { return colorValue.getValue(); }
     public void setColorValue(int value) { colorValue.setValue(value); }
@@ -227,9 +222,6 @@ public class SettingsViewModel extends ViewModel {
     public boolean isThemeDark() { return themeDark.getValue(); }
     public void setThemeDark(boolean value) { themeDark.setValue(value); }
 
-    /** The first Long setting is the cache size limit (the UI screen's size row). */
-    public long getLongValueA() { return getSizeLimit(); }
-    public void setLongValueA(long value) { setSizeLimit(value); }
     public long getLongValueB() { return longValueB.getValue(); }
     public void setLongValueB(long value) { longValueB.setValue(value); }
     public long getLongValueC() { return longValueC.getValue(); }
@@ -277,26 +269,26 @@ public class SettingsViewModel extends ViewModel {
     public void setNetworkRetryInterval(long value) { networkRetryInterval.setValue(value); }
 
     /** The remote-key binding: the action each key runs (the ten rows of the UI-control screen). */
-    public UiControlAction getOption() { return uiControl("ui_control_channel_next", UiControlAction.ChangeCurrentChannelToNext); }
-    public void setOption(UiControlAction value) { setUiControl("ui_control_channel_next", value); }
-    public UiControlAction getEpgOption() { return uiControl("ui_control_channel_prev", UiControlAction.ChangeCurrentChannelToPrev); }
-    public void setEpgOption(UiControlAction value) { setUiControl("ui_control_channel_prev", value); }
-    public UiControlAction getLanguageOption() { return uiControl("ui_control_line_next", UiControlAction.ChangeCurrentEvneZoIdxToNext); }
-    public void setLanguageOption(UiControlAction value) { setUiControl("ui_control_line_next", value); }
-    public UiControlAction getAiStationSelectionOption() { return uiControl("ui_control_line_prev", UiControlAction.ChangeCurrentEvneZoIdxToPrev); }
-    public void setAiStationSelectionOption(UiControlAction value) { setUiControl("ui_control_line_prev", value); }
-    public UiControlAction getRecommendationPositionOption() { return uiControl("ui_control_iptv_source", UiControlAction.ToZaldeTixScreen); }
-    public void setRecommendationPositionOption(UiControlAction value) { setUiControl("ui_control_iptv_source", value); }
-    public UiControlAction getLiveChannelDelayTime() { return uiControl("ui_control_channel", UiControlAction.ToChannelScreen); }
-    public void setLiveChannelDelayTime(UiControlAction value) { setUiControl("ui_control_channel", value); }
-    public UiControlAction getDefaultDisplayMode() { return uiControl("ui_control_quick_op", UiControlAction.ToQuickOpScreen); }
-    public void setDefaultDisplayMode(UiControlAction value) { setUiControl("ui_control_quick_op", value); }
-    public UiControlAction getDisplayRefreshRate() { return uiControl("ui_control_epg", UiControlAction.ToEpgScreen); }
-    public void setDisplayRefreshRate(UiControlAction value) { setUiControl("ui_control_epg", value); }
-    public UiControlAction getDisplayDpi() { return uiControl("ui_control_line", UiControlAction.ToEvneZoScreen); }
-    public void setDisplayDpi(UiControlAction value) { setUiControl("ui_control_line", value); }
-    public UiControlAction getDisplaySize() { return uiControl("ui_control_video_player_controller", UiControlAction.ToVideoPlayerControllerScreen); }
-    public void setDisplaySize(UiControlAction value) { setUiControl("ui_control_video_player_controller", value); }
+    public UiControlAction getChannelNextAction() { return uiControl("ui_control_channel_next", UiControlAction.ChangeCurrentChannelToNext); }
+    public void setChannelNextAction(UiControlAction value) { setUiControl("ui_control_channel_next", value); }
+    public UiControlAction getChannelPrevAction() { return uiControl("ui_control_channel_prev", UiControlAction.ChangeCurrentChannelToPrev); }
+    public void setChannelPrevAction(UiControlAction value) { setUiControl("ui_control_channel_prev", value); }
+    public UiControlAction getLineNextAction() { return uiControl("ui_control_line_next", UiControlAction.ChangeCurrentEvneZoIdxToNext); }
+    public void setLineNextAction(UiControlAction value) { setUiControl("ui_control_line_next", value); }
+    public UiControlAction getLinePrevAction() { return uiControl("ui_control_line_prev", UiControlAction.ChangeCurrentEvneZoIdxToPrev); }
+    public void setLinePrevAction(UiControlAction value) { setUiControl("ui_control_line_prev", value); }
+    public UiControlAction getIptvSourceAction() { return uiControl("ui_control_iptv_source", UiControlAction.ToZaldeTixScreen); }
+    public void setIptvSourceAction(UiControlAction value) { setUiControl("ui_control_iptv_source", value); }
+    public UiControlAction getChannelAction() { return uiControl("ui_control_channel", UiControlAction.ToChannelScreen); }
+    public void setChannelAction(UiControlAction value) { setUiControl("ui_control_channel", value); }
+    public UiControlAction getQuickOpAction() { return uiControl("ui_control_quick_op", UiControlAction.ToQuickOpScreen); }
+    public void setQuickOpAction(UiControlAction value) { setUiControl("ui_control_quick_op", value); }
+    public UiControlAction getEpgAction() { return uiControl("ui_control_epg", UiControlAction.ToEpgScreen); }
+    public void setEpgAction(UiControlAction value) { setUiControl("ui_control_epg", value); }
+    public UiControlAction getLineAction() { return uiControl("ui_control_line", UiControlAction.ToEvneZoScreen); }
+    public void setLineAction(UiControlAction value) { setUiControl("ui_control_line", value); }
+    public UiControlAction getVideoPlayerControllerAction() { return uiControl("ui_control_video_player_controller", UiControlAction.ToVideoPlayerControllerScreen); }
+    public void setVideoPlayerControllerAction(UiControlAction value) { setUiControl("ui_control_video_player_controller", value); }
 
     private UiControlAction uiControl(String key, UiControlAction fallback) {
         return UiControlAction.valueOf(uiControlPref(key, fallback).getValue());

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import viewmodel.ViewModels;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class SettingsViewModelKt {
     /**
@@ -18,7 +18,7 @@ public abstract class SettingsViewModelKt {
      * ViewModelStoreOwner, and later calls reuse it whatever owner is current.
      */
     public static final SettingsViewModel getSettingsViewModel(Composer $composer, int $changed) {
-        // Paired with $composer.L() just before the return.
+        // Paired with $composer.endReplaceGroup() just before the return.
         $composer.startReplaceGroup(1630749476);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1630749476, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.<get-settingsVM> (SettingsViewModel.kt:946)");
@@ -34,7 +34,7 @@ public abstract class SettingsViewModelKt {
             // Owners that supply default creation extras pass them on, and all other owners get
             // the empty extras.
             CreationExtras extras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            viewModel = (SettingsViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), localViewModelStoreOwner, null, null, extras, $composer, 0, 0);
+            viewModel = (SettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), localViewModelStoreOwner, null, null, extras, $composer, 0, 0);
             // Stored before returning, so later calls skip the owner lookup entirely.
             SettingsViewModel.Companion.setInstance(viewModel);
         }

@@ -4,8 +4,8 @@ import channel.ChannelGroupList;
 
 import model.epg.EpgList;
 
-import lb.k_2;
-import lb.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each state compares by value, so two separately built states with equal fields are equal.
@@ -15,8 +15,8 @@ public interface UiState {
 
         public final String message;
 
-        public ErrorState(String str) {
-            this.message = str;
+        public ErrorState(String message) {
+            this.message = message;
         }
 
         public final String getMessage() {
@@ -32,7 +32,7 @@ public interface UiState {
                 return false;
             }
             ErrorState errorState = (ErrorState) obj;
-            if (!t_2.b(this.message, errorState.message)) {
+            if (!Intrinsics.areEqual(this.message, errorState.message)) {
                 return false;
             }
             return true;
@@ -56,8 +56,8 @@ public interface UiState {
 
         public final String message;
 
-        public LoadingState(String str) {
-            this.message = str;
+        public LoadingState(String message) {
+            this.message = message;
         }
 
         public final String getMessage() {
@@ -73,7 +73,7 @@ public interface UiState {
                 return false;
             }
             LoadingState loadingState = (LoadingState) obj;
-            if (!t_2.b(this.message, loadingState.message)) {
+            if (!Intrinsics.areEqual(this.message, loadingState.message)) {
                 return false;
             }
             return true;
@@ -94,8 +94,8 @@ public interface UiState {
          * Bit 1 of mask means the message was omitted, and it then defaults to null. The marker
          * argument is never read.
          */
-        public LoadingState(String str, int mask, k_2 defaultConstructorMarker) {
-            this((mask & 1) != 0 ? null : str);
+        public LoadingState(String message, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this((mask & 1) != 0 ? null : message);
         }
     }
 
@@ -112,7 +112,7 @@ public interface UiState {
          * 2 keeps filteredChannelGroupList and 4 keeps epgList. For example, mask 5 keeps both
          * lists except the filtered one, which is taken from the argument.
          */
-        public static ReadyState copy$default(ReadyState readyState, ChannelGroupList channelGroupList, ChannelGroupList filteredChannelGroupList, EpgList epgList, int mask, Object obj) {
+        public static ReadyState copy$default(ReadyState readyState, ChannelGroupList channelGroupList, ChannelGroupList filteredChannelGroupList, EpgList epgList, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 channelGroupList = readyState.channelGroupList;
             }
@@ -126,9 +126,9 @@ public interface UiState {
         }
 
         public final ReadyState copy(ChannelGroupList channelGroupList, ChannelGroupList filteredChannelGroupList, EpgList epgList) {
-            t_2.f(channelGroupList, "channelGroupList");
-            t_2.f(filteredChannelGroupList, "filteredChannelGroupList");
-            t_2.f(epgList, "epgList");
+            Intrinsics.checkNotNullParameter(channelGroupList, "channelGroupList");
+            Intrinsics.checkNotNullParameter(filteredChannelGroupList, "filteredChannelGroupList");
+            Intrinsics.checkNotNullParameter(epgList, "epgList");
             return new ReadyState(channelGroupList, filteredChannelGroupList, epgList);
         }
 
@@ -153,13 +153,13 @@ public interface UiState {
                 return false;
             }
             ReadyState readyState = (ReadyState) obj;
-            if (!t_2.b(this.channelGroupList, readyState.channelGroupList)) {
+            if (!Intrinsics.areEqual(this.channelGroupList, readyState.channelGroupList)) {
                 return false;
             }
-            if (!t_2.b(this.filteredChannelGroupList, readyState.filteredChannelGroupList)) {
+            if (!Intrinsics.areEqual(this.filteredChannelGroupList, readyState.filteredChannelGroupList)) {
                 return false;
             }
-            if (!t_2.b(this.epgList, readyState.epgList)) {
+            if (!Intrinsics.areEqual(this.epgList, readyState.epgList)) {
                 return false;
             }
             return true;
@@ -178,15 +178,15 @@ public interface UiState {
         }
 
         public ReadyState(ChannelGroupList channelGroupList, ChannelGroupList filteredChannelGroupList, EpgList epgList) {
-            t_2.f(channelGroupList, "channelGroupList");
-            t_2.f(filteredChannelGroupList, "filteredChannelGroupList");
-            t_2.f(epgList, "epgList");
+            Intrinsics.checkNotNullParameter(channelGroupList, "channelGroupList");
+            Intrinsics.checkNotNullParameter(filteredChannelGroupList, "filteredChannelGroupList");
+            Intrinsics.checkNotNullParameter(epgList, "epgList");
             this.channelGroupList = channelGroupList;
             this.filteredChannelGroupList = filteredChannelGroupList;
             this.epgList = epgList;
         }
 
-        public ReadyState(ChannelGroupList channelGroupList, ChannelGroupList filteredChannelGroupList, EpgList epgList, int mask, k_2 defaultConstructorMarker) {
+        public ReadyState(ChannelGroupList channelGroupList, ChannelGroupList filteredChannelGroupList, EpgList epgList, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Each set bit replaces its argument with a newly built default, so defaulted states
             // never share these objects.
             this((mask & 1) != 0 ? new ChannelGroupList(null, 1, null) : channelGroupList, (mask & 2) != 0 ? new ChannelGroupList(null, 1, null) : filteredChannelGroupList, (mask & 4) != 0 ? new EpgList(null, 1, null) : epgList);

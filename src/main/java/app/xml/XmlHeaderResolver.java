@@ -4,23 +4,23 @@ import ab.e_2;
 
 import java.io.ByteArrayInputStream;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sc.c0_2;
+import okhttp3.ResponseBody;
 
 // Accepts every url and yields the body as it is.
 public final class XmlHeaderResolver implements EntityResolver {
 
     @Override
     public boolean shouldResolve(String url) {
-        t_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Always true, so this resolver can act as the catch-all.
         return true;
     }
 
     @Override
-    public Object openStream(c0_2 url, e_2 continuation) {
-        return url.byteStream();
+    public Object openStream(ResponseBody body, e_2 continuation) {
+        return body.byteStream();
     }
 
 }

@@ -5,17 +5,17 @@ import app.settings.SettingsViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import androidx.tv.material3.SwitchKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Trailing switch for the autoplay row. It only reflects isAutoplay; toggling is handled by the
  * row's click.
  */
-public final class AutoplayToggleContent implements BiCallback {
+public final class AutoplayToggleContent implements Function2 {
     public final SettingsViewModel viewModel;
 
     public AutoplayToggleContent(SettingsViewModel viewModel) {
@@ -27,15 +27,15 @@ public final class AutoplayToggleContent implements BiCallback {
         return Unit.INSTANCE;
     }
 
-    public final void Content(Composer composer, int intValue) {
+    public final void Content(Composer composer, int $changed) {
         // The mask is 3 here because this lambda has no scope parameter. Skipping happens only
         // when nothing changed and nothing was forced.
-        if ((intValue & 3) == 2 && composer.getSkipping()) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(642609870, intValue, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:62)");
+            ComposerKt.traceEventStart(642609870, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:62)");
         }
         // The switch gets no change handler, so input goes through the row's click and the switch
         // cannot drift out of step with it.

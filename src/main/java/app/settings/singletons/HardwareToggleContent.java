@@ -5,17 +5,17 @@ import app.settings.SettingsViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import androidx.tv.material3.SwitchKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Trailing switch for the hardware row. It only reflects isHardware; toggling is handled by the
  * row's click.
  */
-public final class HardwareToggleContent implements BiCallback {
+public final class HardwareToggleContent implements Function2 {
     public final SettingsViewModel viewModel;
 
     public HardwareToggleContent(SettingsViewModel viewModel) {
@@ -27,15 +27,15 @@ public final class HardwareToggleContent implements BiCallback {
         return Unit.INSTANCE;
     }
 
-    public final void Content(Composer composer, int intValue) {
+    public final void Content(Composer composer, int $changed) {
         // The mask is 3 because there is no scope parameter. Skipping happens only when nothing
         // changed and nothing was forced.
-        if ((intValue & 3) == 2 && composer.getSkipping()) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-653423662, intValue, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:116)");
+            ComposerKt.traceEventStart(-653423662, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:116)");
         }
         // The switch gets no change handler, so all input goes through the row click.
         SwitchKt.Switch(this.viewModel.isHardware(), null, null, null, false, null, null, composer, 48, 124);

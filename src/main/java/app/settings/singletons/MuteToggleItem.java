@@ -7,26 +7,26 @@ import app.settings.SettingsViewModel;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.R;
 
-import functions.TriCallback;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.settings.components.SettingsListItemKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Mute row without a description, which is why its default mask is 981. Clicking it flips isMute.
  */
-public final class MuteToggleItem implements TriCallback {
+public final class MuteToggleItem implements Function3 {
     public final SettingsViewModel viewModel;
 
     public MuteToggleItem(SettingsViewModel viewModel) {
@@ -38,33 +38,32 @@ public final class MuteToggleItem implements TriCallback {
         return Unit.INSTANCE;
     }
 
-    public final void Content(LazyItemScope item, Composer composer, int intValue) {
+    public final void Content(LazyItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The row is skipped only when the scope is stable, no recomposition was forced and the
         // composer allows skipping.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if (($changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-619763732, intValue, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:85)");
+            ComposerKt.traceEventStart(-619763732, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:85)");
         }
-        String stringResource = StringResourcesKt.stringResource(R.string.player_mute, composer, 0);
+        String stringResource = StringResources_androidKt.stringResource(R.string.player_mute, composer, 0);
         ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-5406896, true, new MuteToggleContent(this.viewModel), composer, 54);
         composer.startReplaceGroup(5004770);
         boolean changed = composer.changedInstance(this.viewModel);
-        final SettingsViewModel settingsViewModel = this.viewModel;
         Object rememberedValue = composer.rememberedValue();
         // The toggle lambda is rebuilt only for a different view model instance, which keeps the
         // click callback stable.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = (ZeroArgFunction) () -> {
-                return toggleMute(settingsViewModel);
+            rememberedValue = (Function0) () -> {
+                return toggleMute(this.viewModel);
             };
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceGroup();
-        SettingsListItemKt.SettingsListItem(null, stringResource, null, composableLambdaRememberComposableLambda, null, (ZeroArgFunction) rememberedValue, null, false, false, false, composer, 3072, 981);
+        SettingsListItemKt.SettingsListItem(null, stringResource, null, composableLambdaRememberComposableLambda, null, (Function0) rememberedValue, null, false, false, false, composer, 3072, 981);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -12,18 +12,18 @@ import ui.settings.components.SettingsCategoryScreenKt;
 
 import kotlin.Unit;
 
-import functions.BiCallback;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import lazy.LazyListScopeKt;
 
 import app.settings.SettingsViewModel;
-import settings.SettingsViewModelKt;
+import app.settings.SettingsViewModelKt;
 
 /**
  * Settings screen for the video player: a header, a menu-goto callback and a lazy list of fourteen
@@ -38,9 +38,9 @@ public abstract class SettingsCategoriesKt {
      * was left out by the caller.
      */
     public static final void SettingsVideoPlayerScreen(Modifier modifier, SettingsViewModel settingsViewModel,
-            ZeroArgFunction onFocusableClick, ZeroArgFunction onValueClick, ZeroArgFunction onTitleClick,
-            ZeroArgFunction onSubtextClick, ZeroArgFunction onSubtitleClick, ZeroArgFunction onSummaryClick,
-            ZeroArgFunction menuGoto, Composer composer, int changed, int defaults) {
+            Function0 onVideoPlayerCoreClick, Function0 onDisplayModeClick, Function0 onWebViewCoreClick,
+            Function0 onRenderModeClick, Function0 onLoadTimeoutClick, Function0 onBufferTimeClick,
+            Function0 menuGoto, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1938995613);
         // Collect the changed-flags of every parameter into dirty
@@ -79,65 +79,65 @@ public abstract class SettingsCategoriesKt {
             viewModel = settingsViewModel;
         }
         int focusableDefault = defaults & 4;
-        ZeroArgFunction focusableClick;
+        Function0 focusableClick;
         if (focusableDefault != 0) {
             dirty |= 0x180;
-            focusableClick = onFocusableClick;
+            focusableClick = onVideoPlayerCoreClick;
         } else if ((changed & 0x180) == 0) {
-            focusableClick = onFocusableClick;
-            dirty |= restartComposer.changedInstance(onFocusableClick) ? 256 : 128;
+            focusableClick = onVideoPlayerCoreClick;
+            dirty |= restartComposer.changedInstance(onVideoPlayerCoreClick) ? 256 : 128;
         } else {
-            focusableClick = onFocusableClick;
+            focusableClick = onVideoPlayerCoreClick;
         }
         int valueDefault = defaults & 8;
-        ZeroArgFunction valueClick;
+        Function0 valueClick;
         if (valueDefault != 0) {
             dirty |= 0xc00;
-            valueClick = onValueClick;
+            valueClick = onDisplayModeClick;
         } else if ((changed & 0xc00) == 0) {
-            valueClick = onValueClick;
-            dirty |= restartComposer.changedInstance(onValueClick) ? 2048 : 1024;
+            valueClick = onDisplayModeClick;
+            dirty |= restartComposer.changedInstance(onDisplayModeClick) ? 2048 : 1024;
         } else {
-            valueClick = onValueClick;
+            valueClick = onDisplayModeClick;
         }
         int titleDefault = defaults & 0x10;
-        ZeroArgFunction titleClick;
+        Function0 titleClick;
         if (titleDefault != 0) {
             dirty |= 0x6000;
-            titleClick = onTitleClick;
+            titleClick = onWebViewCoreClick;
         } else if ((changed & 0x6000) == 0) {
-            titleClick = onTitleClick;
-            dirty |= restartComposer.changedInstance(onTitleClick) ? 16384 : 8192;
+            titleClick = onWebViewCoreClick;
+            dirty |= restartComposer.changedInstance(onWebViewCoreClick) ? 16384 : 8192;
         } else {
-            titleClick = onTitleClick;
+            titleClick = onWebViewCoreClick;
         }
         int subtextDefault = defaults & 0x20;
-        ZeroArgFunction subtextClick;
+        Function0 subtextClick;
         if (subtextDefault != 0) {
             dirty |= 0x30000;
-            subtextClick = onSubtextClick;
+            subtextClick = onRenderModeClick;
         } else {
-            subtextClick = onSubtextClick;
+            subtextClick = onRenderModeClick;
             if ((changed & 0x30000) == 0) {
-                dirty |= restartComposer.changedInstance(onSubtextClick) ? 131072 : 65536;
+                dirty |= restartComposer.changedInstance(onRenderModeClick) ? 131072 : 65536;
             }
         }
         int subtitleDefault = defaults & 0x40;
-        ZeroArgFunction subtitleClick;
+        Function0 subtitleClick;
         if (subtitleDefault != 0) {
             dirty |= 0x180000;
-            subtitleClick = onSubtitleClick;
+            subtitleClick = onLoadTimeoutClick;
         } else {
-            subtitleClick = onSubtitleClick;
+            subtitleClick = onLoadTimeoutClick;
             if ((changed & 0x180000) == 0) {
-                dirty |= restartComposer.changedInstance(onSubtitleClick) ? 1048576 : 524288;
+                dirty |= restartComposer.changedInstance(onLoadTimeoutClick) ? 1048576 : 524288;
             }
         }
         int summaryDefault = defaults & 0x80;
         if (summaryDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.changedInstance(onSummaryClick) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onBufferTimeClick) ? 8388608 : 4194304;
         }
         int menuGotoDefault = defaults & 0x100;
         if (menuGotoDefault != 0) {
@@ -145,13 +145,13 @@ public abstract class SettingsCategoriesKt {
         } else if ((changed & 0x6000000) == 0) {
             dirty |= restartComposer.changedInstance(menuGoto) ? 67108864 : 33554432;
         }
-        ZeroArgFunction menuGotoClick;
-        ZeroArgFunction summaryClick;
+        Function0 menuGotoClick;
+        Function0 summaryClick;
         // Skip when no parameter changed
         if ((dirty & 0x2492493) == 38347922 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
             menuGotoClick = menuGoto;
-            summaryClick = onSummaryClick;
+            summaryClick = onBufferTimeClick;
         } else {
             // Resolution of default values must sit between startDefaults and endDefaults, so the
             // runtime can keep them when only the body recomposes.
@@ -164,14 +164,14 @@ public abstract class SettingsCategoriesKt {
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
-                summaryClick = onSummaryClick;
+                summaryClick = onBufferTimeClick;
                 menuGotoClick = menuGoto;
             } else {
                 screenModifier = modifierDefault != 0 ? Modifier.Companion : screenModifier;
                 if ((defaults & 2) != 0) {
                     // The default view model comes from settingsViewModel, not from the argument.
                     // Its slot is cleared so this value is compared by instance further down.
-                    viewModel = SettingsViewModelKt.settingsViewModel(restartComposer, 0);
+                    viewModel = SettingsViewModelKt.getSettingsViewModel(restartComposer, 0);
                     dirty &= ~0x70;
                 }
                 // Each defaulted callback is remembered once, so the same no-op instance comes
@@ -180,72 +180,72 @@ public abstract class SettingsCategoriesKt {
                     restartComposer.startReplaceGroup(1849434622);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpFocusableClick();
+                        remembered = (Function0) () -> noOpVideoPlayerCoreClick();
                         restartComposer.updateRememberedValue(remembered);
                     }
-                    focusableClick = (ZeroArgFunction) remembered;
+                    focusableClick = (Function0) remembered;
                     restartComposer.endReplaceGroup();
                 }
                 if (valueDefault != 0) {
                     restartComposer.startReplaceGroup(1849434622);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpValueClick();
+                        remembered = (Function0) () -> noOpDisplayModeClick();
                         restartComposer.updateRememberedValue(remembered);
                     }
-                    valueClick = (ZeroArgFunction) remembered;
+                    valueClick = (Function0) remembered;
                     restartComposer.endReplaceGroup();
                 }
                 if (titleDefault != 0) {
                     restartComposer.startReplaceGroup(1849434622);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpTitleClick();
+                        remembered = (Function0) () -> noOpWebViewCoreClick();
                         restartComposer.updateRememberedValue(remembered);
                     }
-                    titleClick = (ZeroArgFunction) remembered;
+                    titleClick = (Function0) remembered;
                     restartComposer.endReplaceGroup();
                 }
                 if (subtextDefault != 0) {
                     restartComposer.startReplaceGroup(1849434622);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpSubtextClick();
+                        remembered = (Function0) () -> noOpRenderModeClick();
                         restartComposer.updateRememberedValue(remembered);
                     }
-                    subtextClick = (ZeroArgFunction) remembered;
+                    subtextClick = (Function0) remembered;
                     restartComposer.endReplaceGroup();
                 }
                 if (subtitleDefault != 0) {
                     restartComposer.startReplaceGroup(1849434622);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpSubtitleClick();
+                        remembered = (Function0) () -> noOpLoadTimeoutClick();
                         restartComposer.updateRememberedValue(remembered);
                     }
-                    subtitleClick = (ZeroArgFunction) remembered;
+                    subtitleClick = (Function0) remembered;
                     restartComposer.endReplaceGroup();
                 }
                 if (summaryDefault != 0) {
                     restartComposer.startReplaceGroup(1849434622);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpSummaryClick();
+                        remembered = (Function0) () -> noOpBufferTimeClick();
                         restartComposer.updateRememberedValue(remembered);
                     }
-                    summaryClick = (ZeroArgFunction) remembered;
+                    summaryClick = (Function0) remembered;
                     restartComposer.endReplaceGroup();
                 } else {
-                    summaryClick = onSummaryClick;
+                    summaryClick = onBufferTimeClick;
                 }
                 if (menuGotoDefault != 0) {
                     restartComposer.startReplaceGroup(1849434622);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpMenuGoto();
+                        remembered = (Function0) () -> noOpMenuGoto();
                         restartComposer.updateRememberedValue(remembered);
                     }
-                    menuGotoClick = (ZeroArgFunction) remembered;
+                    menuGotoClick = (Function0) remembered;
                     restartComposer.endReplaceGroup();
                 } else {
                     menuGotoClick = menuGoto;
@@ -257,7 +257,7 @@ public abstract class SettingsCategoriesKt {
                         "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen (SettingsVideoPlayerScreen.kt:32)");
             }
             // The header comes from a shared singleton and is the same on every composition.
-            BiCallback header = SettingsVideoPlayerSingletons.INSTANCE.getTitle();
+            Function2 header = SettingsVideoPlayerSingletons.INSTANCE.getTitle();
             restartComposer.startReplaceGroup(-1224400529);
             // The items lambda is rebuilt only when the view model changes, or when a click
             // callback it captures has its "changed" bit set. menuGoto and the modifier are not
@@ -270,18 +270,18 @@ public abstract class SettingsCategoriesKt {
                 // The values are copied into locals so the lambda captures what was resolved in
                 // this pass.
                 SettingsViewModel capturedViewModel = viewModel;
-                ZeroArgFunction capturedFocusableClick = focusableClick;
-                ZeroArgFunction capturedTitleClick = titleClick;
-                ZeroArgFunction capturedSubtextClick = subtextClick;
-                ZeroArgFunction capturedValueClick = valueClick;
-                ZeroArgFunction capturedSubtitleClick = subtitleClick;
-                ZeroArgFunction capturedSummaryClick = summaryClick;
-                remembered = (BiCallback) (scope, focusRequester) -> buildItems(capturedViewModel, capturedFocusableClick,
-                        capturedTitleClick, capturedSubtextClick, capturedValueClick, capturedSubtitleClick,
-                        capturedSummaryClick, (LazyListScope) scope, (FocusRequester) focusRequester);
+                Function0 capturedVideoPlayerCoreClick = focusableClick;
+                Function0 capturedWebViewCoreClick = titleClick;
+                Function0 capturedRenderModeClick = subtextClick;
+                Function0 capturedDisplayModeClick = valueClick;
+                Function0 capturedLoadTimeoutClick = subtitleClick;
+                Function0 capturedBufferTimeClick = summaryClick;
+                remembered = (Function2) (scope, focusRequester) -> buildItems(capturedViewModel, capturedVideoPlayerCoreClick,
+                        capturedWebViewCoreClick, capturedRenderModeClick, capturedDisplayModeClick, capturedLoadTimeoutClick,
+                        capturedBufferTimeClick, (LazyListScope) scope, (FocusRequester) focusRequester);
                 restartComposer.updateRememberedValue(remembered);
             }
-            BiCallback content = (BiCallback) remembered;
+            Function2 content = (Function2) remembered;
             restartComposer.endReplaceGroup();
             // Flags passed on: the modifier slot is kept as is (dirty & 0xe), the header is marked
             // static (0x30), and the menuGoto slot is shifted from bit 25 down to bit 10. The
@@ -300,24 +300,24 @@ public abstract class SettingsCategoriesKt {
             // resolving the defaults again.
             Modifier finalModifier = screenModifier;
             SettingsViewModel finalViewModel = viewModel;
-            ZeroArgFunction finalFocusableClick = focusableClick;
-            ZeroArgFunction finalValueClick = valueClick;
-            ZeroArgFunction finalTitleClick = titleClick;
-            ZeroArgFunction finalSubtextClick = subtextClick;
-            ZeroArgFunction finalSubtitleClick = subtitleClick;
-            ZeroArgFunction finalSummaryClick = summaryClick;
-            ZeroArgFunction finalMenuGotoClick = menuGotoClick;
+            Function0 finalVideoPlayerCoreClick = focusableClick;
+            Function0 finalDisplayModeClick = valueClick;
+            Function0 finalWebViewCoreClick = titleClick;
+            Function0 finalRenderModeClick = subtextClick;
+            Function0 finalLoadTimeoutClick = subtitleClick;
+            Function0 finalBufferTimeClick = summaryClick;
+            Function0 finalMenuGotoClick = menuGotoClick;
             scopeUpdateScope.updateScope((nextComposer, force) -> recompose(finalModifier, finalViewModel,
-                    finalFocusableClick, finalValueClick, finalTitleClick, finalSubtextClick, finalSubtitleClick,
-                    finalSummaryClick, finalMenuGotoClick, changed, defaults, (Composer) nextComposer, (Integer) force));
+                    finalVideoPlayerCoreClick, finalDisplayModeClick, finalWebViewCoreClick, finalRenderModeClick, finalLoadTimeoutClick,
+                    finalBufferTimeClick, finalMenuGotoClick, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final Unit noOpFocusableClick() {
+    public static final Unit noOpVideoPlayerCoreClick() {
         return Unit.INSTANCE;
     }
 
-    public static final Unit noOpSummaryClick() {
+    public static final Unit noOpBufferTimeClick() {
         return Unit.INSTANCE;
     }
 
@@ -329,9 +329,9 @@ public abstract class SettingsCategoriesKt {
      * The order of the rows is fixed here. The first row gets the FocusRequester so the screen can
      * put focus on it. Both the scope and the requester must be non-null.
      */
-    public static final Unit buildItems(SettingsViewModel viewModel, ZeroArgFunction onFocusableClick,
-            ZeroArgFunction onTitleClick, ZeroArgFunction onSubtextClick, ZeroArgFunction onValueClick,
-            ZeroArgFunction onSubtitleClick, ZeroArgFunction onSummaryClick,
+    public static final Unit buildItems(SettingsViewModel viewModel, Function0 onVideoPlayerCoreClick,
+            Function0 onWebViewCoreClick, Function0 onRenderModeClick, Function0 onDisplayModeClick,
+            Function0 onLoadTimeoutClick, Function0 onBufferTimeClick,
             LazyListScope $this$SettingsCategoryScreen, FocusRequester firstItemFocusRequester) {
         Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
         Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
@@ -339,9 +339,9 @@ public abstract class SettingsCategoriesKt {
         // composition state of two rows.
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(-2101059022, true,
-                        new FocusableItem(firstItemFocusRequester, viewModel, onFocusableClick)), 3, null);
+                        new VideoPlayerCoreItem(firstItemFocusRequester, viewModel, onVideoPlayerCoreClick)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
-                ComposableLambdaKt.composableLambdaInstance(352261417, true, new PlayerItemTitle(viewModel, onTitleClick)), 3, null);
+                ComposableLambdaKt.composableLambdaInstance(352261417, true, new WebViewCoreItem(viewModel, onWebViewCoreClick)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(28253034, true, new AutoplayToggleItem(viewModel)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
@@ -355,13 +355,13 @@ public abstract class SettingsCategoriesKt {
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(-1591788881, true, new ShowToggleItem(viewModel)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
-                ComposableLambdaKt.composableLambdaInstance(-1915797264, true, new PlayerItemSubtext(viewModel, onSubtextClick)), 3, null);
+                ComposableLambdaKt.composableLambdaInstance(-1915797264, true, new RenderModeItem(viewModel, onRenderModeClick)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
-                ComposableLambdaKt.composableLambdaInstance(2055161649, true, new PlayerItemValue(viewModel, onValueClick)), 3, null);
+                ComposableLambdaKt.composableLambdaInstance(2055161649, true, new DisplayModeItem(viewModel, onDisplayModeClick)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
-                ComposableLambdaKt.composableLambdaInstance(1344481003, true, new PlayerItemSubtitle(viewModel, onSubtitleClick)), 3, null);
+                ComposableLambdaKt.composableLambdaInstance(1344481003, true, new LoadTimeoutItem(viewModel, onLoadTimeoutClick)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
-                ComposableLambdaKt.composableLambdaInstance(1020472620, true, new PlayerItemSummary(viewModel, onSummaryClick)), 3, null);
+                ComposableLambdaKt.composableLambdaInstance(1020472620, true, new BufferTimeItem(viewModel, onBufferTimeClick)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(696464237, true, new PlayerSwitchItem(viewModel)), 3, null);
         LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
@@ -374,28 +374,28 @@ public abstract class SettingsCategoriesKt {
      * kept.
      */
     public static final Unit recompose(Modifier modifier, SettingsViewModel settingsViewModel,
-            ZeroArgFunction onFocusableClick, ZeroArgFunction onValueClick, ZeroArgFunction onTitleClick,
-            ZeroArgFunction onSubtextClick, ZeroArgFunction onSubtitleClick, ZeroArgFunction onSummaryClick,
-            ZeroArgFunction menuGoto, int changed, int defaults, Composer composer, int force) {
-        SettingsVideoPlayerScreen(modifier, settingsViewModel, onFocusableClick, onValueClick, onTitleClick,
-                onSubtextClick, onSubtitleClick, onSummaryClick, menuGoto, composer,
+            Function0 onVideoPlayerCoreClick, Function0 onDisplayModeClick, Function0 onWebViewCoreClick,
+            Function0 onRenderModeClick, Function0 onLoadTimeoutClick, Function0 onBufferTimeClick,
+            Function0 menuGoto, int changed, int defaults, Composer composer, int force) {
+        SettingsVideoPlayerScreen(modifier, settingsViewModel, onVideoPlayerCoreClick, onDisplayModeClick, onWebViewCoreClick,
+                onRenderModeClick, onLoadTimeoutClick, onBufferTimeClick, menuGoto, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final Unit noOpValueClick() {
+    public static final Unit noOpDisplayModeClick() {
         return Unit.INSTANCE;
     }
 
-    public static final Unit noOpTitleClick() {
+    public static final Unit noOpWebViewCoreClick() {
         return Unit.INSTANCE;
     }
 
-    public static final Unit noOpSubtextClick() {
+    public static final Unit noOpRenderModeClick() {
         return Unit.INSTANCE;
     }
 
-    public static final Unit noOpSubtitleClick() {
+    public static final Unit noOpLoadTimeoutClick() {
         return Unit.INSTANCE;
     }
 }

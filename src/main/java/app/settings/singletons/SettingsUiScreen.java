@@ -8,51 +8,51 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.settings.components.SettingsCategoryScreenKt;
 import ui.settings.components.SettingsListItemKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import download.DownloadFormat;
 
-import functions.BiCallback;
-import functions.TriCallback;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import java.text.DecimalFormat;
 
-import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import lists.ItemListScopes;
-import lists.ItemScope;
+import lazy.LazyListScopeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import model.Options.SettingOption;
 
-import res.StringLookup;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.settings.SettingsViewModel;
-import settings.SettingsViewModelProvider;
+import app.settings.SettingsViewModelKt;
 
-import texts.Strings;
+import app.R;
 
-import widgets.SwitchWidget;
-import widgets.TextWidget;
+import androidx.tv.material3.SwitchKt;
+import androidx.tv.material3.TextKt;
 
 public abstract class SettingsUiScreen {
 
     public static final void SettingsScreenContent(
             Modifier modifier,
             SettingsViewModel viewModel,
-            ZeroArgFunction onUpdateIntervalClick,
-            ZeroArgFunction onSizeLimitClick,
-            ZeroArgFunction onMultiplierClick,
-            ZeroArgFunction onScaleClick,
-            ZeroArgFunction onActionClick,
-            ZeroArgFunction onBackClick,
+            Function0 onUpdateIntervalClick,
+            Function0 onSizeLimitClick,
+            Function0 onDensityScaleClick,
+            Function0 onFontScaleClick,
+            Function0 onActionClick,
+            Function0 onBackClick,
             Composer composer,
             int changed,
             int defaults) {
@@ -91,20 +91,20 @@ public abstract class SettingsUiScreen {
                 dirty |= restarted.changedInstance(onSizeLimitClick) ? 2048 : 1024;
             }
         }
-        int defaultMultiplier = defaults & 16;
-        if (defaultMultiplier != 0) {
+        int defaultDensityScale = defaults & 16;
+        if (defaultDensityScale != 0) {
             dirty |= 24576;
         } else {
             if ((changed & 24576) == 0) {
-                dirty |= restarted.changedInstance(onMultiplierClick) ? 16384 : 8192;
+                dirty |= restarted.changedInstance(onDensityScaleClick) ? 16384 : 8192;
             }
         }
-        int defaultScale = defaults & 32;
-        if (defaultScale != 0) {
+        int defaultFontScale = defaults & 32;
+        if (defaultFontScale != 0) {
             dirty |= 196608;
         } else {
             if ((changed & 196608) == 0) {
-                dirty |= restarted.changedInstance(onScaleClick) ? 131072 : 65536;
+                dirty |= restarted.changedInstance(onFontScaleClick) ? 131072 : 65536;
             }
         }
         int defaultAction = defaults & 64;
@@ -144,7 +144,7 @@ public abstract class SettingsUiScreen {
                 if ((defaults & 2) != 0) {
                     // The provider call happens inside the defaults group, so on forced restarts
                     // the view model captured from the first pass is reused.
-                    viewModel = SettingsViewModelProvider.provide(restarted, 0);
+                    viewModel = SettingsViewModelKt.getSettingsViewModel(restarted, 0);
                     // Same clearing as above. The provided view model carries no caller-side
                     // change information, so its slot must not claim it is unchanged.
                     dirty &= -113;
@@ -157,60 +157,60 @@ public abstract class SettingsUiScreen {
                     restarted.startReplaceGroup(1849434622);
                     Object remembered = restarted.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpFirst();
+                        remembered = (Function0) () -> noOpFirst();
                         restarted.updateRememberedValue(remembered);
                     }
-                    onUpdateIntervalClick = (ZeroArgFunction) remembered;
+                    onUpdateIntervalClick = (Function0) remembered;
                     restarted.endReplaceGroup();
                 }
                 if (defaultSizeLimit != 0) {
                     restarted.startReplaceGroup(1849434622);
                     Object remembered = restarted.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpThird();
+                        remembered = (Function0) () -> noOpThird();
                         restarted.updateRememberedValue(remembered);
                     }
-                    onSizeLimitClick = (ZeroArgFunction) remembered;
+                    onSizeLimitClick = (Function0) remembered;
                     restarted.endReplaceGroup();
                 }
-                if (defaultMultiplier != 0) {
+                if (defaultDensityScale != 0) {
                     restarted.startReplaceGroup(1849434622);
                     Object remembered = restarted.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpFourth();
+                        remembered = (Function0) () -> noOpFourth();
                         restarted.updateRememberedValue(remembered);
                     }
-                    onMultiplierClick = (ZeroArgFunction) remembered;
+                    onDensityScaleClick = (Function0) remembered;
                     restarted.endReplaceGroup();
                 }
-                if (defaultScale != 0) {
+                if (defaultFontScale != 0) {
                     restarted.startReplaceGroup(1849434622);
                     Object remembered = restarted.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpFifth();
+                        remembered = (Function0) () -> noOpFifth();
                         restarted.updateRememberedValue(remembered);
                     }
-                    onScaleClick = (ZeroArgFunction) remembered;
+                    onFontScaleClick = (Function0) remembered;
                     restarted.endReplaceGroup();
                 }
                 if (defaultAction != 0) {
                     restarted.startReplaceGroup(1849434622);
                     Object remembered = restarted.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpSixth();
+                        remembered = (Function0) () -> noOpSixth();
                         restarted.updateRememberedValue(remembered);
                     }
-                    onActionClick = (ZeroArgFunction) remembered;
+                    onActionClick = (Function0) remembered;
                     restarted.endReplaceGroup();
                 }
                 if ((defaults & 128) != 0) {
                     restarted.startReplaceGroup(1849434622);
                     Object remembered = restarted.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (ZeroArgFunction) () -> noOpSecond();
+                        remembered = (Function0) () -> noOpSecond();
                         restarted.updateRememberedValue(remembered);
                     }
-                    onBackClick = (ZeroArgFunction) remembered;
+                    onBackClick = (Function0) remembered;
                     restarted.endReplaceGroup();
                 }
             }
@@ -220,12 +220,12 @@ public abstract class SettingsUiScreen {
             }
             // The title comes from a shared singleton and is passed as static (48). It is not
             // tracked for changes here.
-            BiCallback uiTitle = UiSettingsSingletons.INSTANCE.getUiTitle();
+            Function2 uiTitle = UiSettingsSingletons.INSTANCE.getUiTitle();
             restarted.startReplaceGroup(-1224400529);
             // The content lambda is rebuilt when any click callback it captures is reported as
             // changed, or when the view model instance differs. The masks pick each callback's
             // slot: 896 for onUpdateIntervalClick, 7168 for onSizeLimitClick, 57344 for
-            // onMultiplierClick, 458752 for onScaleClick and 3670016 for onActionClick. A slot
+            // onDensityScaleClick, 458752 for onFontScaleClick and 3670016 for onActionClick. A slot
             // equal to its "changed" value (256, 2048, 16384, 131072, 1048576) invalidates.
             // onBackClick is left out because the lambda does not capture it.
             boolean invalid = (dirty & 896) == 256 | restarted.changedInstance(viewModel) | (dirty & 7168) == 2048 | (dirty & 57344) == 16384 | (dirty & 458752) == 131072 | (dirty & 3670016) == 1048576;
@@ -235,18 +235,18 @@ public abstract class SettingsUiScreen {
                 // parameters may be reassigned during default resolution, and a lambda can capture
                 // only final locals.
                 final SettingsViewModel contentViewModel = viewModel;
-                final ZeroArgFunction contentOnUpdateIntervalClick = onUpdateIntervalClick;
-                final ZeroArgFunction contentOnSizeLimitClick = onSizeLimitClick;
-                final ZeroArgFunction contentOnMultiplierClick = onMultiplierClick;
-                final ZeroArgFunction contentOnScaleClick = onScaleClick;
-                final ZeroArgFunction contentOnActionClick = onActionClick;
+                final Function0 contentOnUpdateIntervalClick = onUpdateIntervalClick;
+                final Function0 contentOnSizeLimitClick = onSizeLimitClick;
+                final Function0 contentOnDensityScaleClick = onDensityScaleClick;
+                final Function0 contentOnFontScaleClick = onFontScaleClick;
+                final Function0 contentOnActionClick = onActionClick;
                 // The list content is rebuilt only when the remembered lambda is replaced.
                 // Captured callbacks therefore stay at their old instances until one of the
                 // invalidating flags fires.
-                remembered = (BiCallback) (listScope, focusRequester) -> buildSettingsCategoryContent(contentViewModel, contentOnUpdateIntervalClick, contentOnSizeLimitClick, contentOnMultiplierClick, contentOnScaleClick, contentOnActionClick, (LazyListScope) listScope, (FocusRequester) focusRequester);
+                remembered = (Function2) (listScope, focusRequester) -> buildSettingsCategoryContent(contentViewModel, contentOnUpdateIntervalClick, contentOnSizeLimitClick, contentOnDensityScaleClick, contentOnFontScaleClick, contentOnActionClick, (LazyListScope) listScope, (FocusRequester) focusRequester);
                 restarted.updateRememberedValue(remembered);
             }
-            BiCallback content = (BiCallback) remembered;
+            Function2 content = (Function2) remembered;
             restarted.endReplaceGroup();
             // The flags handed on are built from this call's dirty bits. "dirty & 14" passes the
             // modifier slot through unchanged, and 48 marks the title as static. "dirty >> 12 &
@@ -262,12 +262,12 @@ public abstract class SettingsUiScreen {
         // call.
         final Modifier restartModifier = modifier;
         final SettingsViewModel restartViewModel = viewModel;
-        final ZeroArgFunction restartOnUpdateIntervalClick = onUpdateIntervalClick;
-        final ZeroArgFunction restartOnSizeLimitClick = onSizeLimitClick;
-        final ZeroArgFunction restartOnMultiplierClick = onMultiplierClick;
-        final ZeroArgFunction restartOnScaleClick = onScaleClick;
-        final ZeroArgFunction restartOnActionClick = onActionClick;
-        final ZeroArgFunction restartOnBackClick = onBackClick;
+        final Function0 restartOnUpdateIntervalClick = onUpdateIntervalClick;
+        final Function0 restartOnSizeLimitClick = onSizeLimitClick;
+        final Function0 restartOnDensityScaleClick = onDensityScaleClick;
+        final Function0 restartOnFontScaleClick = onFontScaleClick;
+        final Function0 restartOnActionClick = onActionClick;
+        final Function0 restartOnBackClick = onBackClick;
         // endRestartGroup returns null when nothing read in this scope can trigger a
         // recomposition. In that case no restart lambda is registered.
         ScopeUpdateScope updateScope = restarted.endRestartGroup();
@@ -275,7 +275,7 @@ public abstract class SettingsUiScreen {
             // The restart lambda captures the already-resolved parameter values but passes the
             // original changed and defaults. A recomposition therefore reruns default handling
             // under the same rules, and renderSettingsScreen forces bit 0 on.
-            updateScope.updateScope((nextComposer, nextChanged) -> renderSettingsScreen(restartModifier, restartViewModel, restartOnUpdateIntervalClick, restartOnSizeLimitClick, restartOnMultiplierClick, restartOnScaleClick, restartOnActionClick, restartOnBackClick, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            updateScope.updateScope((nextComposer, nextChanged) -> renderSettingsScreen(restartModifier, restartViewModel, restartOnUpdateIntervalClick, restartOnSizeLimitClick, restartOnDensityScaleClick, restartOnFontScaleClick, restartOnActionClick, restartOnBackClick, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -285,60 +285,60 @@ public abstract class SettingsUiScreen {
      * check throws before any item is added. The view model and the click callbacks are not
      * checked here.
      */
-    public static final UnitValue buildSettingsCategoryContent(SettingsViewModel viewModel, ZeroArgFunction onUpdateIntervalClick, ZeroArgFunction onSizeLimitClick, ZeroArgFunction onMultiplierClick, ZeroArgFunction onScaleClick, ZeroArgFunction onActionClick, LazyListScope $this$SettingsCategoryScreen, FocusRequester firstItemFocusRequester) {
-        NullChecks.checkParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
-        NullChecks.checkParameter(firstItemFocusRequester, "firstItemFocusRequester");
+    public static final Unit buildSettingsCategoryContent(SettingsViewModel viewModel, Function0 onUpdateIntervalClick, Function0 onSizeLimitClick, Function0 onDensityScaleClick, Function0 onFontScaleClick, Function0 onActionClick, LazyListScope $this$SettingsCategoryScreen, FocusRequester firstItemFocusRequester) {
+        Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+        Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
         // Only this first row attaches the focus requester. Moving it would change which row
         // receives initial focus.
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(890969996, true, new FocusRequesterItem(firstItemFocusRequester, viewModel)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(1672026883, true, new PrimarySwitchItem(viewModel)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(-367436604, true, new TertiarySwitchItem(viewModel)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(1888067205, true, new QuaternarySwitchItem(viewModel)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(-151396282, true, new LabelSwitchItem(viewModel)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(890969996, true, new FocusRequesterItem(firstItemFocusRequester, viewModel)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(1672026883, true, new PrimarySwitchItem(viewModel)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-367436604, true, new TertiarySwitchItem(viewModel)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(1888067205, true, new QuaternarySwitchItem(viewModel)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-151396282, true, new LabelSwitchItem(viewModel)), 3, null);
         // These three items are only listed while the label switch is on
         if (viewModel.isLabelSwitchOn()) {
-            ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(2033517607, true, new OptionSwitchItem(viewModel)), 3, null);
-            ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(219436766, true, new HintSwitchItem(viewModel)), 3, null);
-            ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(-1722672289, true, new AdvancedSwitchItem(viewModel)), 3, null);
+            LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(2033517607, true, new OptionSwitchItem(viewModel)), 3, null);
+            LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(219436766, true, new HintSwitchItem(viewModel)), 3, null);
+            LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-1722672289, true, new AdvancedSwitchItem(viewModel)), 3, null);
         }
         // Rows from here on sit after the optional group. Their index shifts by three depending on
         // the label switch.
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(2104107527, true, new UpdateIntervalItem(viewModel, onUpdateIntervalClick)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(64644040, true, new SizeLimitItem(viewModel, onSizeLimitClick)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(-1974819447, true, new MultiplierItem(viewModel, onMultiplierClick)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(280684362, true, new ScaleItem(viewModel, onScaleClick)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(-1758779125, true, new ActionItem(onActionClick)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(-1758592059, true, new StatusSwitchItem(viewModel)), 3, null);
-        ItemListScopes.item($this$SettingsCategoryScreen, null, null, ComposableLambdas.instance(496911750, true, new SecondarySwitchItem(viewModel)), 3, null);
-        return UnitValue.INSTANCE;
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(2104107527, true, new UpdateIntervalItem(viewModel, onUpdateIntervalClick)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(64644040, true, new SizeLimitItem(viewModel, onSizeLimitClick)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-1974819447, true, new DensityScaleItem(viewModel, onDensityScaleClick)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(280684362, true, new FontScaleItem(viewModel, onFontScaleClick)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-1758779125, true, new ActionItem(onActionClick)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(-1758592059, true, new StatusSwitchItem(viewModel)), 3, null);
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null, ComposableLambdaKt.composableLambdaInstance(496911750, true, new SecondarySwitchItem(viewModel)), 3, null);
+        return Unit.INSTANCE;
     }
 
     /**
      * Fallback callback used when the caller leaves a click handler defaulted. It does nothing and
      * is remembered once per call site.
      */
-    public static final UnitValue noOpFirst() {
-        return UnitValue.INSTANCE;
+    public static final Unit noOpFirst() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue noOpSecond() {
-        return UnitValue.INSTANCE;
+    public static final Unit noOpSecond() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue noOpThird() {
-        return UnitValue.INSTANCE;
+    public static final Unit noOpThird() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue noOpFourth() {
-        return UnitValue.INSTANCE;
+    public static final Unit noOpFourth() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue noOpFifth() {
-        return UnitValue.INSTANCE;
+    public static final Unit noOpFifth() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue noOpSixth() {
-        return UnitValue.INSTANCE;
+    public static final Unit noOpSixth() {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -348,26 +348,26 @@ public abstract class SettingsUiScreen {
     public static final kotlin.Unit renderSettingsScreen(
             Modifier modifier,
             SettingsViewModel viewModel,
-            ZeroArgFunction onUpdateIntervalClick,
-            ZeroArgFunction onSizeLimitClick,
-            ZeroArgFunction onMultiplierClick,
-            ZeroArgFunction onScaleClick,
-            ZeroArgFunction onActionClick,
-            ZeroArgFunction onBackClick,
+            Function0 onUpdateIntervalClick,
+            Function0 onSizeLimitClick,
+            Function0 onDensityScaleClick,
+            Function0 onFontScaleClick,
+            Function0 onActionClick,
+            Function0 onBackClick,
             int changed,
             int defaults,
             Composer composer,
             int recomposeChanged) {
         // OR-ing in 1 marks this call as a forced restart. SettingsScreenContent then keeps the
         // captured values instead of resolving defaults again.
-        SettingsScreenContent(modifier, viewModel, onUpdateIntervalClick, onSizeLimitClick, onMultiplierClick, onScaleClick, onActionClick, onBackClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        SettingsScreenContent(modifier, viewModel, onUpdateIntervalClick, onSizeLimitClick, onDensityScaleClick, onFontScaleClick, onActionClick, onBackClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 
     /**
      * List row for the first switch. It also carries the focus requester for the whole list.
      */
-    public static final class FocusRequesterItem implements TriCallback {
+    public static final class FocusRequesterItem implements Function3 {
         public final FocusRequester focusRequester;
         public final SettingsViewModel viewModel;
 
@@ -380,16 +380,16 @@ public abstract class SettingsUiScreen {
          * Toggles the first switch by reading its current state. Two taps return it to the
          * original value.
          */
-        private static final UnitValue renderItem$lambda$0(SettingsViewModel settingsViewModel) {
+        private static final Unit renderItem$lambda$0(SettingsViewModel settingsViewModel) {
             settingsViewModel.setFirstSwitchOn(!settingsViewModel.isFirstSwitchOn());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         /**
          * Trailing switch for the first row. It only displays the state, and clicks are handled by
          * the row.
          */
-        public static final class FocusRequesterItemContent implements BiCallback {
+        public static final class FocusRequesterItemContent implements Function2 {
             public final SettingsViewModel viewModel;
 
             public FocusRequesterItemContent(SettingsViewModel settingsViewModel) {
@@ -408,21 +408,21 @@ public abstract class SettingsUiScreen {
                 }
                 // 48 marks the second argument as static. 124 tells the widget to default
                 // parameters 3 through 7, which are the nulls and false passed here.
-                SwitchWidget.show(this.viewModel.isFirstSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(this.viewModel.isFirstSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             // The mask 17 covers bit 0 (forced) and bit 4 (the composer slot). The value 16 means
             // not forced and unchanged, which is the only case where the row can be skipped.
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -434,12 +434,12 @@ public abstract class SettingsUiScreen {
             }
             // Attaching the requester to this row is what lets the screen move focus here.
             Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.focusRequester);
-            String title = StringLookup.load(Strings.first_switch_title, composer, 0);
-            String summary = StringLookup.load(Strings.first_switch_summary, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.first_switch_title, composer, 0);
+            String summary = StringResources_androidKt.stringResource(R.string.first_switch_summary, composer, 0);
             // The trailing content is remembered under a fixed key. A new
             // FocusRequesterItemContent is created each time, but the stored block keeps its
             // identity across recompositions.
-            ComposableBlock trailing = ComposableLambdas.remember(-1120682512, true, new FocusRequesterItemContent(this.viewModel), composer, 54);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-1120682512, true, new FocusRequesterItemContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             final SettingsViewModel settingsViewModel = this.viewModel;
@@ -447,39 +447,39 @@ public abstract class SettingsUiScreen {
             // The click lambda is recreated only when the view model instance changes. Otherwise
             // the remembered lambda keeps toggling the captured view model.
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ZeroArgFunction) () -> FocusRequesterItem.renderItem$lambda$0(settingsViewModel);
+                remembered = (Function0) () -> FocusRequesterItem.renderItem$lambda$0(settingsViewModel);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
             // 3072 marks the trailing slot as static. The mask 976 leaves the remaining arguments
             // at their defaults, and the false values disable those options.
-            SettingsListItemKt.SettingsListItem(modifier, title, summary, trailing, null, (ZeroArgFunction) remembered, null, false, false, false, composer, 3072, 976);
+            SettingsListItemKt.SettingsListItem(modifier, title, summary, trailing, null, (Function0) remembered, null, false, false, false, composer, 3072, 976);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Row showing the size limit. Clicks go to the supplied callback.
      */
-    public static final class SizeLimitItem implements TriCallback {
-        public final ZeroArgFunction onClick;
+    public static final class SizeLimitItem implements Function3 {
+        public final Function0 onClick;
         public final SettingsViewModel viewModel;
 
-        public SizeLimitItem(SettingsViewModel settingsViewModel, ZeroArgFunction onClick) {
+        public SizeLimitItem(SettingsViewModel settingsViewModel, Function0 onClick) {
             this.viewModel = settingsViewModel;
             this.onClick = onClick;
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -488,13 +488,13 @@ public abstract class SettingsUiScreen {
                 ComposerKt.traceEventStart(64644040, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:158)");
             }
             long sizeLimit = this.viewModel.getSizeLimit();
-            String title = StringLookup.load(Strings.size_limit_title, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.size_limit_title, composer, 0);
             composer.startReplaceGroup(1993387211);
             // Long.MAX_VALUE is the sentinel for "no limit" and shows its own string instead of a
             // formatted size. Any other value, including 0 or a negative number, is passed to
             // DownloadFormat as is. The replace group keeps the string lookup's slots separate
             // from the rest of the row.
-            String value = sizeLimit == Long.MAX_VALUE ? StringLookup.load(Strings.size_limit_max, composer, 0) : DownloadFormat.format(sizeLimit);
+            String value = sizeLimit == Long.MAX_VALUE ? StringResources_androidKt.stringResource(R.string.size_limit_max, composer, 0) : DownloadFormat.format(sizeLimit);
             composer.endReplaceGroup();
             // The final true and the flag 805306368 mark the last argument as static. 469 tells
             // the callee which of the nulls and false values are defaults.
@@ -505,26 +505,26 @@ public abstract class SettingsUiScreen {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
-     * Row showing the multiplier.
+     * Row showing the density scale.
      */
-    public static final class MultiplierItem implements TriCallback {
-        public final ZeroArgFunction onClick;
+    public static final class DensityScaleItem implements Function3 {
+        public final Function0 onClick;
         public final SettingsViewModel viewModel;
 
-        public MultiplierItem(SettingsViewModel settingsViewModel, ZeroArgFunction onClick) {
+        public DensityScaleItem(SettingsViewModel settingsViewModel, Function0 onClick) {
             this.viewModel = settingsViewModel;
             this.onClick = onClick;
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -532,13 +532,13 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1974819447, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:172)");
             }
-            float multiplier = this.viewModel.getMultiplier();
-            String title = StringLookup.load(Strings.multiplier_title, composer, 0);
+            float densityScale = this.viewModel.getDensityScale();
+            String title = StringResources_androidKt.stringResource(R.string.multiplier_title, composer, 0);
             composer.startReplaceGroup(574063131);
             // Exactly 0.0f shows its own string. Other values are shown as "×" plus at most one
             // decimal, so 1.5f gives "×1.5" and 2.0f gives "×2". NaN is not handled separately and
             // goes through DecimalFormat.
-            String value = multiplier == 0.0f ? StringLookup.load(Strings.multiplier_zero, composer, 0) : "×" + new DecimalFormat("#.#").format(Float.valueOf(multiplier));
+            String value = densityScale == 0.0f ? StringResources_androidKt.stringResource(R.string.multiplier_zero, composer, 0) : "×" + new DecimalFormat("#.#").format(Float.valueOf(densityScale));
             composer.endReplaceGroup();
             SettingsListItemKt.SettingsListItemWithTrailing(null, title, null, value, null, this.onClick, null, false, false, true, composer, 805306368, 469);
             if (ComposerKt.isTraceInProgress()) {
@@ -547,26 +547,26 @@ public abstract class SettingsUiScreen {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
-     * Row showing the scale. It has no special case for 0.
+     * Row showing the font scale. It has no special case for 0.
      */
-    public static final class ScaleItem implements TriCallback {
-        public final ZeroArgFunction onClick;
+    public static final class FontScaleItem implements Function3 {
+        public final Function0 onClick;
         public final SettingsViewModel viewModel;
 
-        public ScaleItem(SettingsViewModel settingsViewModel, ZeroArgFunction onClick) {
+        public FontScaleItem(SettingsViewModel settingsViewModel, Function0 onClick) {
             this.viewModel = settingsViewModel;
             this.onClick = onClick;
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -574,32 +574,32 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(280684362, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:186)");
             }
-            // Uses the same "×#.#" format as the multiplier, so 0.0f is shown as "×0".
-            SettingsListItemKt.SettingsListItemWithTrailing(null, StringLookup.load(Strings.scale_title, composer, 0), null, "×" + new DecimalFormat("#.#").format(Float.valueOf(this.viewModel.getScale())), null, this.onClick, null, false, false, true, composer, 805306368, 469);
+            // Uses the same "×#.#" format as the density scale, so 0.0f is shown as "×0".
+            SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.scale_title, composer, 0), null, "×" + new DecimalFormat("#.#").format(Float.valueOf(this.viewModel.getFontScale())), null, this.onClick, null, false, false, true, composer, 805306368, 469);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Row that runs the supplied action. It has no trailing content and no state.
      */
-    public static final class ActionItem implements TriCallback {
-        public final ZeroArgFunction onClick;
+    public static final class ActionItem implements Function3 {
+        public final Function0 onClick;
 
-        public ActionItem(ZeroArgFunction onClick) {
+        public ActionItem(Function0 onClick) {
             this.onClick = onClick;
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -609,23 +609,23 @@ public abstract class SettingsUiScreen {
             }
             // The mask 473 differs from the value rows because this row passes a summary instead
             // of a trailing value.
-            SettingsListItemKt.SettingsListItem(null, StringLookup.load(Strings.action_title, composer, 0), StringLookup.load(Strings.action_summary, composer, 0), null, null, this.onClick, null, false, false, true, composer, 805306368, 473);
+            SettingsListItemKt.SettingsListItem(null, StringResources_androidKt.stringResource(R.string.action_title, composer, 0), StringResources_androidKt.stringResource(R.string.action_summary, composer, 0), null, null, this.onClick, null, false, false, true, composer, 805306368, 473);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * List row for the status switch. Its click toggles the view model flag.
      */
-    public static final class StatusSwitchItem implements TriCallback {
+    public static final class StatusSwitchItem implements Function3 {
         public final SettingsViewModel viewModel;
 
         public StatusSwitchItem(SettingsViewModel settingsViewModel) {
@@ -636,12 +636,12 @@ public abstract class SettingsUiScreen {
          * The toggle reads and writes the view model. The row reflects the new state only after
          * the view model reports the change to the composition.
          */
-        private static final UnitValue renderItem$lambda$1(SettingsViewModel settingsViewModel) {
+        private static final Unit renderItem$lambda$1(SettingsViewModel settingsViewModel) {
             settingsViewModel.setStatusSwitchOn(!settingsViewModel.isStatusSwitchOn());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        public static final class StatusSwitchContent implements BiCallback {
+        public static final class StatusSwitchContent implements Function2 {
             public final SettingsViewModel viewModel;
 
             public StatusSwitchContent(SettingsViewModel settingsViewModel) {
@@ -656,21 +656,21 @@ public abstract class SettingsUiScreen {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1075190497, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:210)");
                 }
-                SwitchWidget.show(this.viewModel.isStatusSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(this.viewModel.isStatusSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -678,49 +678,49 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1758592059, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:206)");
             }
-            String title = StringLookup.load(Strings.status_switch_title, composer, 0);
-            String summary = StringLookup.load(Strings.status_switch_summary, composer, 0);
-            ComposableBlock trailing = ComposableLambdas.remember(1075190497, true, new StatusSwitchContent(this.viewModel), composer, 54);
+            String title = StringResources_androidKt.stringResource(R.string.status_switch_title, composer, 0);
+            String summary = StringResources_androidKt.stringResource(R.string.status_switch_summary, composer, 0);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1075190497, true, new StatusSwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             final SettingsViewModel settingsViewModel = this.viewModel;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ZeroArgFunction) () -> StatusSwitchItem.renderItem$lambda$1(settingsViewModel);
+                remembered = (Function0) () -> StatusSwitchItem.renderItem$lambda$1(settingsViewModel);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
             // The mask 977 has bit 0 set because the modifier is left defaulted here. The first
             // row passes a modifier, which is why it uses 976.
-            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (ZeroArgFunction) remembered, null, false, false, false, composer, 3072, 977);
+            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (Function0) remembered, null, false, false, false, composer, 3072, 977);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * List row for the secondary switch. It has the same structure as the status row.
      */
-    public static final class SecondarySwitchItem implements TriCallback {
+    public static final class SecondarySwitchItem implements Function3 {
         public final SettingsViewModel viewModel;
 
         public SecondarySwitchItem(SettingsViewModel settingsViewModel) {
             this.viewModel = settingsViewModel;
         }
 
-        private static final UnitValue renderItem$lambda$1(SettingsViewModel settingsViewModel) {
+        private static final Unit renderItem$lambda$1(SettingsViewModel settingsViewModel) {
             settingsViewModel.setSecondarySwitchOn(!settingsViewModel.isSecondarySwitchOn());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        public static final class SecondarySwitchContent implements BiCallback {
+        public static final class SecondarySwitchContent implements Function2 {
             public final SettingsViewModel viewModel;
 
             public SecondarySwitchContent(SettingsViewModel settingsViewModel) {
@@ -735,21 +735,21 @@ public abstract class SettingsUiScreen {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-964272990, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:223)");
                 }
-                SwitchWidget.show(this.viewModel.isSecondarySwitchOn(), null, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(this.viewModel.isSecondarySwitchOn(), null, null, null, false, null, null, composer, 48, 124);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -757,47 +757,47 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(496911750, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:219)");
             }
-            String title = StringLookup.load(Strings.secondary_switch_title, composer, 0);
-            String summary = StringLookup.load(Strings.secondary_switch_summary, composer, 0);
-            ComposableBlock trailing = ComposableLambdas.remember(-964272990, true, new SecondarySwitchContent(this.viewModel), composer, 54);
+            String title = StringResources_androidKt.stringResource(R.string.secondary_switch_title, composer, 0);
+            String summary = StringResources_androidKt.stringResource(R.string.secondary_switch_summary, composer, 0);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-964272990, true, new SecondarySwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             final SettingsViewModel settingsViewModel = this.viewModel;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ZeroArgFunction) () -> SecondarySwitchItem.renderItem$lambda$1(settingsViewModel);
+                remembered = (Function0) () -> SecondarySwitchItem.renderItem$lambda$1(settingsViewModel);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (ZeroArgFunction) remembered, null, false, false, false, composer, 3072, 977);
+            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (Function0) remembered, null, false, false, false, composer, 3072, 977);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * List row for the primary switch.
      */
-    public static final class PrimarySwitchItem implements TriCallback {
+    public static final class PrimarySwitchItem implements Function3 {
         public final SettingsViewModel viewModel;
 
         public PrimarySwitchItem(SettingsViewModel settingsViewModel) {
             this.viewModel = settingsViewModel;
         }
 
-        private static final UnitValue renderItem$lambda$1(SettingsViewModel settingsViewModel) {
+        private static final Unit renderItem$lambda$1(SettingsViewModel settingsViewModel) {
             settingsViewModel.setPrimarySwitchOn(!settingsViewModel.isPrimarySwitchOn());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        public static final class PrimarySwitchContent implements BiCallback {
+        public static final class PrimarySwitchContent implements Function2 {
             public final SettingsViewModel viewModel;
 
             public PrimarySwitchContent(SettingsViewModel settingsViewModel) {
@@ -812,21 +812,21 @@ public abstract class SettingsUiScreen {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1209249895, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:52)");
                 }
-                SwitchWidget.show(this.viewModel.isPrimarySwitchOn(), null, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(this.viewModel.isPrimarySwitchOn(), null, null, null, false, null, null, composer, 48, 124);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -834,47 +834,47 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1672026883, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:48)");
             }
-            String title = StringLookup.load(Strings.primary_switch_title, composer, 0);
-            String summary = StringLookup.load(Strings.primary_switch_summary, composer, 0);
-            ComposableBlock trailing = ComposableLambdas.remember(1209249895, true, new PrimarySwitchContent(this.viewModel), composer, 54);
+            String title = StringResources_androidKt.stringResource(R.string.primary_switch_title, composer, 0);
+            String summary = StringResources_androidKt.stringResource(R.string.primary_switch_summary, composer, 0);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1209249895, true, new PrimarySwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             final SettingsViewModel settingsViewModel = this.viewModel;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ZeroArgFunction) () -> PrimarySwitchItem.renderItem$lambda$1(settingsViewModel);
+                remembered = (Function0) () -> PrimarySwitchItem.renderItem$lambda$1(settingsViewModel);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (ZeroArgFunction) remembered, null, false, false, false, composer, 3072, 977);
+            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (Function0) remembered, null, false, false, false, composer, 3072, 977);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * List row for the tertiary switch. It has no summary line.
      */
-    public static final class TertiarySwitchItem implements TriCallback {
+    public static final class TertiarySwitchItem implements Function3 {
         public final SettingsViewModel viewModel;
 
         public TertiarySwitchItem(SettingsViewModel settingsViewModel) {
             this.viewModel = settingsViewModel;
         }
 
-        private static final UnitValue renderItem$lambda$1(SettingsViewModel settingsViewModel) {
+        private static final Unit renderItem$lambda$1(SettingsViewModel settingsViewModel) {
             settingsViewModel.setTertiarySwitchOn(!settingsViewModel.isTertiarySwitchOn());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        public static final class TertiarySwitchContent implements BiCallback {
+        public static final class TertiarySwitchContent implements Function2 {
             public final SettingsViewModel viewModel;
 
             public TertiarySwitchContent(SettingsViewModel settingsViewModel) {
@@ -889,21 +889,21 @@ public abstract class SettingsUiScreen {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-830213592, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:64)");
                 }
-                SwitchWidget.show(this.viewModel.isTertiarySwitchOn(), null, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(this.viewModel.isTertiarySwitchOn(), null, null, null, false, null, null, composer, 48, 124);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -911,48 +911,48 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-367436604, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:61)");
             }
-            String title = StringLookup.load(Strings.tertiary_switch_title, composer, 0);
-            ComposableBlock trailing = ComposableLambdas.remember(-830213592, true, new TertiarySwitchContent(this.viewModel), composer, 54);
+            String title = StringResources_androidKt.stringResource(R.string.tertiary_switch_title, composer, 0);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-830213592, true, new TertiarySwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             final SettingsViewModel settingsViewModel = this.viewModel;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ZeroArgFunction) () -> TertiarySwitchItem.renderItem$lambda$1(settingsViewModel);
+                remembered = (Function0) () -> TertiarySwitchItem.renderItem$lambda$1(settingsViewModel);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
             // The mask 981 also defaults the summary, which is why this differs from the rows that
             // pass a summary.
-            SettingsListItemKt.SettingsListItem(null, title, null, trailing, null, (ZeroArgFunction) remembered, null, false, false, false, composer, 3072, 981);
+            SettingsListItemKt.SettingsListItem(null, title, null, trailing, null, (Function0) remembered, null, false, false, false, composer, 3072, 981);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * List row for the quaternary switch. It has no summary line.
      */
-    public static final class QuaternarySwitchItem implements TriCallback {
+    public static final class QuaternarySwitchItem implements Function3 {
         public final SettingsViewModel viewModel;
 
         public QuaternarySwitchItem(SettingsViewModel settingsViewModel) {
             this.viewModel = settingsViewModel;
         }
 
-        private static final UnitValue renderItem$lambda$1(SettingsViewModel settingsViewModel) {
+        private static final Unit renderItem$lambda$1(SettingsViewModel settingsViewModel) {
             settingsViewModel.setQuaternarySwitchOn(!settingsViewModel.isQuaternarySwitchOn());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        public static final class QuaternarySwitchContent implements BiCallback {
+        public static final class QuaternarySwitchContent implements Function2 {
             public final SettingsViewModel viewModel;
 
             public QuaternarySwitchContent(SettingsViewModel settingsViewModel) {
@@ -967,21 +967,21 @@ public abstract class SettingsUiScreen {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1425290217, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:76)");
                 }
-                SwitchWidget.show(this.viewModel.isQuaternarySwitchOn(), null, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(this.viewModel.isQuaternarySwitchOn(), null, null, null, false, null, null, composer, 48, 124);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -989,34 +989,34 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1888067205, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:73)");
             }
-            String title = StringLookup.load(Strings.quaternary_switch_title, composer, 0);
-            ComposableBlock trailing = ComposableLambdas.remember(1425290217, true, new QuaternarySwitchContent(this.viewModel), composer, 54);
+            String title = StringResources_androidKt.stringResource(R.string.quaternary_switch_title, composer, 0);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1425290217, true, new QuaternarySwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             final SettingsViewModel settingsViewModel = this.viewModel;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ZeroArgFunction) () -> QuaternarySwitchItem.renderItem$lambda$1(settingsViewModel);
+                remembered = (Function0) () -> QuaternarySwitchItem.renderItem$lambda$1(settingsViewModel);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            SettingsListItemKt.SettingsListItem(null, title, null, trailing, null, (ZeroArgFunction) remembered, null, false, false, false, composer, 3072, 981);
+            SettingsListItemKt.SettingsListItem(null, title, null, trailing, null, (Function0) remembered, null, false, false, false, composer, 3072, 981);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * List row for the label switch. Its state also controls whether three more rows are listed.
      */
-    public static final class LabelSwitchItem implements TriCallback {
+    public static final class LabelSwitchItem implements Function3 {
         public final SettingsViewModel viewModel;
 
         public LabelSwitchItem(SettingsViewModel settingsViewModel) {
@@ -1027,12 +1027,12 @@ public abstract class SettingsUiScreen {
          * Flipping this flag adds or removes the three dependent rows the next time the list
          * content is built.
          */
-        private static final UnitValue renderItem$lambda$1(SettingsViewModel settingsViewModel) {
+        private static final Unit renderItem$lambda$1(SettingsViewModel settingsViewModel) {
             settingsViewModel.setLabelSwitchOn(!settingsViewModel.isLabelSwitchOn());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        public static final class LabelSwitchContent implements BiCallback {
+        public static final class LabelSwitchContent implements Function2 {
             public final SettingsViewModel viewModel;
 
             public LabelSwitchContent(SettingsViewModel settingsViewModel) {
@@ -1047,21 +1047,21 @@ public abstract class SettingsUiScreen {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-614173270, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:89)");
                 }
-                SwitchWidget.show(this.viewModel.isLabelSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(this.viewModel.isLabelSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -1069,47 +1069,47 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-151396282, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:85)");
             }
-            String title = StringLookup.load(Strings.label_switch_title, composer, 0);
-            String summary = StringLookup.load(Strings.label_switch_summary, composer, 0);
-            ComposableBlock trailing = ComposableLambdas.remember(-614173270, true, new LabelSwitchContent(this.viewModel), composer, 54);
+            String title = StringResources_androidKt.stringResource(R.string.label_switch_title, composer, 0);
+            String summary = StringResources_androidKt.stringResource(R.string.label_switch_summary, composer, 0);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-614173270, true, new LabelSwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             final SettingsViewModel settingsViewModel = this.viewModel;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ZeroArgFunction) () -> LabelSwitchItem.renderItem$lambda$1(settingsViewModel);
+                remembered = (Function0) () -> LabelSwitchItem.renderItem$lambda$1(settingsViewModel);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (ZeroArgFunction) remembered, null, false, false, false, composer, 3072, 977);
+            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (Function0) remembered, null, false, false, false, composer, 3072, 977);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * List row for the option switch. It is listed only while the label switch is on.
      */
-    public static final class OptionSwitchItem implements TriCallback {
+    public static final class OptionSwitchItem implements Function3 {
         public final SettingsViewModel viewModel;
 
         public OptionSwitchItem(SettingsViewModel settingsViewModel) {
             this.viewModel = settingsViewModel;
         }
 
-        private static final UnitValue renderItem$lambda$1(SettingsViewModel settingsViewModel) {
+        private static final Unit renderItem$lambda$1(SettingsViewModel settingsViewModel) {
             settingsViewModel.setOptionSwitchOn(!settingsViewModel.isOptionSwitchOn());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        public static final class OptionSwitchContent implements BiCallback {
+        public static final class OptionSwitchContent implements Function2 {
             public final SettingsViewModel viewModel;
 
             public OptionSwitchContent(SettingsViewModel settingsViewModel) {
@@ -1124,21 +1124,21 @@ public abstract class SettingsUiScreen {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(318109067, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:103)");
                 }
-                SwitchWidget.show(this.viewModel.isOptionSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(this.viewModel.isOptionSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -1146,47 +1146,47 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2033517607, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:99)");
             }
-            String title = StringLookup.load(Strings.option_switch_title, composer, 0);
-            String summary = StringLookup.load(Strings.option_switch_summary, composer, 0);
-            ComposableBlock trailing = ComposableLambdas.remember(318109067, true, new OptionSwitchContent(this.viewModel), composer, 54);
+            String title = StringResources_androidKt.stringResource(R.string.option_switch_title, composer, 0);
+            String summary = StringResources_androidKt.stringResource(R.string.option_switch_summary, composer, 0);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(318109067, true, new OptionSwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             final SettingsViewModel settingsViewModel = this.viewModel;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ZeroArgFunction) () -> OptionSwitchItem.renderItem$lambda$1(settingsViewModel);
+                remembered = (Function0) () -> OptionSwitchItem.renderItem$lambda$1(settingsViewModel);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (ZeroArgFunction) remembered, null, false, false, false, composer, 3072, 977);
+            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (Function0) remembered, null, false, false, false, composer, 3072, 977);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * List row for the hint switch. It is listed only while the label switch is on.
      */
-    public static final class HintSwitchItem implements TriCallback {
+    public static final class HintSwitchItem implements Function3 {
         public final SettingsViewModel viewModel;
 
         public HintSwitchItem(SettingsViewModel settingsViewModel) {
             this.viewModel = settingsViewModel;
         }
 
-        private static final UnitValue renderItem$lambda$1(SettingsViewModel settingsViewModel) {
+        private static final Unit renderItem$lambda$1(SettingsViewModel settingsViewModel) {
             settingsViewModel.setHintSwitchOn(!settingsViewModel.isHintSwitchOn());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        public static final class HintSwitchContent implements BiCallback {
+        public static final class HintSwitchContent implements Function2 {
             public final SettingsViewModel viewModel;
 
             public HintSwitchContent(SettingsViewModel settingsViewModel) {
@@ -1201,21 +1201,21 @@ public abstract class SettingsUiScreen {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(979271490, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:116)");
                 }
-                SwitchWidget.show(this.viewModel.isHintSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(this.viewModel.isHintSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -1223,47 +1223,47 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(219436766, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:112)");
             }
-            String title = StringLookup.load(Strings.hint_switch_title, composer, 0);
-            String summary = StringLookup.load(Strings.hint_switch_summary, composer, 0);
-            ComposableBlock trailing = ComposableLambdas.remember(979271490, true, new HintSwitchContent(this.viewModel), composer, 54);
+            String title = StringResources_androidKt.stringResource(R.string.hint_switch_title, composer, 0);
+            String summary = StringResources_androidKt.stringResource(R.string.hint_switch_summary, composer, 0);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(979271490, true, new HintSwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             final SettingsViewModel settingsViewModel = this.viewModel;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ZeroArgFunction) () -> HintSwitchItem.renderItem$lambda$1(settingsViewModel);
+                remembered = (Function0) () -> HintSwitchItem.renderItem$lambda$1(settingsViewModel);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (ZeroArgFunction) remembered, null, false, false, false, composer, 3072, 977);
+            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (Function0) remembered, null, false, false, false, composer, 3072, 977);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * List row for the advanced switch. It is listed only while the label switch is on.
      */
-    public static final class AdvancedSwitchItem implements TriCallback {
+    public static final class AdvancedSwitchItem implements Function3 {
         public final SettingsViewModel viewModel;
 
         public AdvancedSwitchItem(SettingsViewModel settingsViewModel) {
             this.viewModel = settingsViewModel;
         }
 
-        private static final UnitValue renderItem$lambda$1(SettingsViewModel settingsViewModel) {
+        private static final Unit renderItem$lambda$1(SettingsViewModel settingsViewModel) {
             settingsViewModel.setAdvancedSwitchOn(!settingsViewModel.isAdvancedSwitchOn());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        public static final class AdvancedSwitchContent implements BiCallback {
+        public static final class AdvancedSwitchContent implements Function2 {
             public final SettingsViewModel viewModel;
 
             public AdvancedSwitchContent(SettingsViewModel settingsViewModel) {
@@ -1278,21 +1278,21 @@ public abstract class SettingsUiScreen {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-962837565, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:129)");
                 }
-                SwitchWidget.show(this.viewModel.isAdvancedSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
+                SwitchKt.Switch(this.viewModel.isAdvancedSwitchOn(), null, null, null, false, null, null, composer, 48, 124);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -1300,39 +1300,39 @@ public abstract class SettingsUiScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1722672289, changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.categories.SettingsUiScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiScreen.kt:125)");
             }
-            String title = StringLookup.load(Strings.advanced_switch_title, composer, 0);
-            String summary = StringLookup.load(Strings.advanced_switch_summary, composer, 0);
-            ComposableBlock trailing = ComposableLambdas.remember(-962837565, true, new AdvancedSwitchContent(this.viewModel), composer, 54);
+            String title = StringResources_androidKt.stringResource(R.string.advanced_switch_title, composer, 0);
+            String summary = StringResources_androidKt.stringResource(R.string.advanced_switch_summary, composer, 0);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-962837565, true, new AdvancedSwitchContent(this.viewModel), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             final SettingsViewModel settingsViewModel = this.viewModel;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ZeroArgFunction) () -> AdvancedSwitchItem.renderItem$lambda$1(settingsViewModel);
+                remembered = (Function0) () -> AdvancedSwitchItem.renderItem$lambda$1(settingsViewModel);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (ZeroArgFunction) remembered, null, false, false, false, composer, 3072, 977);
+            SettingsListItemKt.SettingsListItem(null, title, summary, trailing, null, (Function0) remembered, null, false, false, false, composer, 3072, 977);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Row showing the update interval as a text label. Clicks go to the supplied callback.
      */
-    public static final class UpdateIntervalItem implements TriCallback {
-        public final ZeroArgFunction onClick;
+    public static final class UpdateIntervalItem implements Function3 {
+        public final Function0 onClick;
         public final SettingsViewModel viewModel;
 
-        public UpdateIntervalItem(SettingsViewModel settingsViewModel, ZeroArgFunction onClick) {
+        public UpdateIntervalItem(SettingsViewModel settingsViewModel, Function0 onClick) {
             this.viewModel = settingsViewModel;
             this.onClick = onClick;
         }
@@ -1340,7 +1340,7 @@ public abstract class SettingsUiScreen {
         /**
          * Trailing label for the interval row. It maps the chosen option to a string resource.
          */
-        public static final class UpdateIntervalLabel implements BiCallback {
+        public static final class UpdateIntervalLabel implements Function2 {
             public final SettingOption option;
 
             public UpdateIntervalLabel(SettingOption option) {
@@ -1362,22 +1362,22 @@ public abstract class SettingsUiScreen {
                 switch (this.option) {
                     case HIDDEN:
                         composer.startReplaceGroup(1065653560);
-                        label = StringLookup.load(Strings.update_interval_hidden, composer, 0);
+                        label = StringResources_androidKt.stringResource(R.string.update_interval_hidden, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case ALWAYS:
                         composer.startReplaceGroup(1065656728);
-                        label = StringLookup.load(Strings.update_interval_always, composer, 0);
+                        label = StringResources_androidKt.stringResource(R.string.update_interval_always, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case EVERY_HOUR:
                         composer.startReplaceGroup(1065660028);
-                        label = StringLookup.load(Strings.update_interval_every_hour, composer, 0);
+                        label = StringResources_androidKt.stringResource(R.string.update_interval_every_hour, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case HALF_HOUR:
                         composer.startReplaceGroup(1065663419);
-                        label = StringLookup.load(Strings.update_interval_half_hour, composer, 0);
+                        label = StringResources_androidKt.stringResource(R.string.update_interval_half_hour, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     // An empty group is still opened so that every branch leaves the same group
@@ -1387,21 +1387,21 @@ public abstract class SettingsUiScreen {
                         composer.endReplaceGroup();
                         break;
                 }
-                TextWidget.show(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderLabel((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+            public Object invoke(Object composer, Object changed) {
+                renderLabel((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
         }
 
-        public final void renderItem(ItemScope item, Composer composer, int changed) {
-            NullChecks.checkParameter(item, "$this$item");
+        public final void renderItem(LazyItemScope item, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -1414,16 +1414,16 @@ public abstract class SettingsUiScreen {
             SettingOption option = this.viewModel.getUpdateIntervalOption();
             // 805309440 combines 3072 for the static trailing label with the static flag for the
             // last argument.
-            SettingsListItemKt.SettingsListItem(null, StringLookup.load(Strings.update_interval_title, composer, 0), null, ComposableLambdas.remember(1641330539, true, new UpdateIntervalLabel(option), composer, 54), null, this.onClick, null, false, false, true, composer, 805309440, 469);
+            SettingsListItemKt.SettingsListItem(null, StringResources_androidKt.stringResource(R.string.update_interval_title, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(1641330539, true, new UpdateIntervalLabel(option), composer, 54), null, this.onClick, null, false, false, true, composer, 805309440, 469);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+        public Object invoke(Object item, Object composer, Object changed) {
+            renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
     }
 }

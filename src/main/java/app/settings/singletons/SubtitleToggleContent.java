@@ -5,17 +5,17 @@ import app.settings.SettingsViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import androidx.tv.material3.SwitchKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Trailing switch for the subtitles row. It only reflects isSubtitles; toggling is handled by the
  * row's click.
  */
-public final class SubtitleToggleContent implements BiCallback {
+public final class SubtitleToggleContent implements Function2 {
     public final SettingsViewModel viewModel;
 
     public SubtitleToggleContent(SettingsViewModel viewModel) {
@@ -27,15 +27,15 @@ public final class SubtitleToggleContent implements BiCallback {
         return Unit.INSTANCE;
     }
 
-    public final void Content(Composer composer, int intValue) {
+    public final void Content(Composer composer, int $changed) {
         // The mask is 3 because there is no scope parameter. Skipping happens only when nothing
         // changed and nothing was forced.
-        if ((intValue & 3) == 2 && composer.getSkipping()) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-329415279, intValue, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:102)");
+            ComposerKt.traceEventStart(-329415279, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:102)");
         }
         // The switch gets no change handler, so all input goes through the row click.
         SwitchKt.Switch(this.viewModel.isSubtitles(), null, null, null, false, null, null, composer, 48, 124);

@@ -7,26 +7,26 @@ import app.settings.SettingsViewModel;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.R;
 
-import functions.TriCallback;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.settings.components.SettingsListItemKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Subtitles row with a description. Clicking it flips isSubtitles.
  */
-public final class SubtitleToggleItem implements TriCallback {
+public final class SubtitleToggleItem implements Function3 {
     public final SettingsViewModel viewModel;
 
     public SubtitleToggleItem(SettingsViewModel viewModel) {
@@ -38,36 +38,35 @@ public final class SubtitleToggleItem implements TriCallback {
         return Unit.INSTANCE;
     }
 
-    public final void Content(LazyItemScope item, Composer composer, int intValue) {
+    public final void Content(LazyItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The row is skipped only when the scope is stable, no recomposition was forced and the
         // composer allows skipping.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if (($changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-943772115, intValue, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:98)");
+            ComposerKt.traceEventStart(-943772115, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:98)");
         }
-        String stringResource = StringResourcesKt.stringResource(R.string.player_subtitles, composer, 0);
-        String stringResource2 = StringResourcesKt.stringResource(R.string.player_subtitles_desc, composer, 0);
+        String stringResource = StringResources_androidKt.stringResource(R.string.player_subtitles, composer, 0);
+        String stringResource2 = StringResources_androidKt.stringResource(R.string.player_subtitles_desc, composer, 0);
         // The switch lambda is remembered under its own key, so the same instance is reused across
         // recompositions.
         ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-329415279, true, new SubtitleToggleContent(this.viewModel), composer, 54);
         composer.startReplaceGroup(5004770);
         boolean changed = composer.changedInstance(this.viewModel);
-        final SettingsViewModel settingsViewModel = this.viewModel;
         Object rememberedValue = composer.rememberedValue();
         // The toggle lambda is rebuilt only for a different view model instance, which keeps the
         // click callback stable.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = (ZeroArgFunction) () -> {
-                return toggleSubtitles(settingsViewModel);
+            rememberedValue = (Function0) () -> {
+                return toggleSubtitles(this.viewModel);
             };
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceGroup();
-        SettingsListItemKt.SettingsListItem(null, stringResource, stringResource2, composableLambdaRememberComposableLambda, null, (ZeroArgFunction) rememberedValue, null, false, false, false, composer, 3072, 977);
+        SettingsListItemKt.SettingsListItem(null, stringResource, stringResource2, composableLambdaRememberComposableLambda, null, (Function0) rememberedValue, null, false, false, false, composer, 3072, 977);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,9 +1,9 @@
 package app.ui.about;
 
-import kb.p_2;
-import kb.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import x0.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable lambdas of the about screen, created once and shared.
 public final class AboutScreenSingletons {
@@ -18,57 +18,57 @@ public final class AboutScreenSingletons {
      * Every field is null until the static block runs and is never reassigned after it; readers
      * rely on class initialization having finished.
      */
-    public static p_2 iconLabel = null;
+    public static Function2 upstreamLabel = null;
 
-    public static p_2 authorLabel = null;
+    public static Function2 announcementsLabel = null;
 
-    public static p_2 nameLabel = null;
+    public static Function2 nameLabel = null;
 
-    public static q_2 switchItem = null;
+    public static Function3 upstreamItem = null;
 
-    public static p_2 iconRow = null;
+    public static Function2 iconRow = null;
 
-    public static q_2 telegramItem = null;
+    public static Function3 telegramItem = null;
 
-    public static p_2 githubLabel = null;
+    public static Function2 descText = null;
 
-    public static p_2 versionHeader = null;
+    public static Function2 versionHeader = null;
 
-    public static q_2 licenseItem = null;
+    public static Function3 licenseItem = null;
 
-    public static p_2 footerRow = null;
+    public static Function2 upstreamLink = null;
 
-    public static q_2 githubItem = null;
+    public static Function3 githubItem = null;
 
-    public static p_2 label = null;
+    public static Function2 repoLabel = null;
 
-    public static p_2 telegramLink = null;
+    public static Function2 telegramLink = null;
 
-    public static p_2 descLabel = null;
+    public static Function2 descLabel = null;
 
-    public static p_2 contactLabel = null;
+    public static Function2 contactLabel = null;
 
-    public static p_2 mailLabel = null;
+    public static Function2 mailLabel = null;
 
-    public static p_2 trailerLabel = null;
+    public static Function2 thanksLabel = null;
 
-    public static q_2 popupItem = null;
+    public static Function3 popupItem = null;
 
-    public static p_2 githubLink = null;
+    public static Function2 githubLink = null;
 
-    public static q_2 headerItem = null;
+    public static Function3 headerItem = null;
 
-    public static p_2 licenseLink = null;
+    public static Function2 licenseLink = null;
 
-    public static q_2 descItem = null;
+    public static Function3 descItem = null;
 
-    public static p_2 licenseLabel = null;
+    public static Function2 licenseLabel = null;
 
-    public static p_2 version = null;
+    public static Function2 version = null;
 
-    public static q_2 settingsItem = null;
+    public static Function3 contactItem = null;
 
-    public static p_2 title = null;
+    public static Function2 title = null;
 
     static {
         // INSTANCE is set before the lambdas are built, so a lambda class that reaches back into
@@ -78,136 +78,136 @@ public final class AboutScreenSingletons {
         // Each lambda is wrapped once with a fixed int key and false as the second argument. The
         // same key appears in that lambda's traceEventStart, so a key changed here should also be
         // changed there.
-        title = d_2.c(982355375, false, TitleLambda.INSTANCE);
-        nameLabel = d_2.c(-1755907665, false, NameLabelLambda.INSTANCE);
-        version = d_2.c(948717256, false, VersionLambda.INSTANCE);
+        title = ComposableLambdaKt.composableLambdaInstance(982355375, false, TitleLambda.INSTANCE);
+        nameLabel = ComposableLambdaKt.composableLambdaInstance(-1755907665, false, NameLabelLambda.INSTANCE);
+        version = ComposableLambdaKt.composableLambdaInstance(948717256, false, VersionLambda.INSTANCE);
         // headerItem draws nameLabel and version, so both of those are assigned above it.
-        headerItem = d_2.c(746213007, false, HeaderItemLambda.INSTANCE);
-        label = d_2.c(-71955496, false, LabelLambda.INSTANCE);
-        githubLink = d_2.c(617379505, false, GithubLinkLambda.INSTANCE);
-        // githubItem draws label and githubLink, which are created just before it.
-        githubItem = d_2.c(-715675464, false, GithubItemLambda.INSTANCE);
-        authorLabel = d_2.c(-1451740809, false, AuthorLabelLambda.INSTANCE);
-        telegramLink = d_2.c(-762405808, false, TelegramLinkLambda.INSTANCE);
-        telegramItem = d_2.c(-2095460777, false, TelegramItemLambda.INSTANCE);
-        descLabel = d_2.c(1463441174, false, DescLabelLambda.INSTANCE);
-        githubLabel = d_2.c(-2142191121, false, GithubLabelLambda.INSTANCE);
-        descItem = d_2.c(819721206, false, DescItemLambda.INSTANCE);
-        licenseLabel = d_2.c(83655861, false, LicenseLabelLambda.INSTANCE);
-        licenseLink = d_2.c(772990862, false, LicenseLinkLambda.INSTANCE);
-        licenseItem = d_2.c(-560064107, false, LicenseItemLambda.INSTANCE);
-        iconLabel = d_2.c(-1296129452, false, IconLabelLambda.INSTANCE);
-        // iconLabel and footerRow are both read by switchItem, and the static block has finished
+        headerItem = ComposableLambdaKt.composableLambdaInstance(746213007, false, HeaderItemLambda.INSTANCE);
+        repoLabel = ComposableLambdaKt.composableLambdaInstance(-71955496, false, RepoLabelLambda.INSTANCE);
+        githubLink = ComposableLambdaKt.composableLambdaInstance(617379505, false, GithubLinkLambda.INSTANCE);
+        // githubItem draws repoLabel and githubLink, which are created just before it.
+        githubItem = ComposableLambdaKt.composableLambdaInstance(-715675464, false, GithubItemLambda.INSTANCE);
+        announcementsLabel = ComposableLambdaKt.composableLambdaInstance(-1451740809, false, AnnouncementsLabelLambda.INSTANCE);
+        telegramLink = ComposableLambdaKt.composableLambdaInstance(-762405808, false, TelegramLinkLambda.INSTANCE);
+        telegramItem = ComposableLambdaKt.composableLambdaInstance(-2095460777, false, TelegramItemLambda.INSTANCE);
+        descLabel = ComposableLambdaKt.composableLambdaInstance(1463441174, false, DescLabelLambda.INSTANCE);
+        descText = ComposableLambdaKt.composableLambdaInstance(-2142191121, false, DescTextLambda.INSTANCE);
+        descItem = ComposableLambdaKt.composableLambdaInstance(819721206, false, DescItemLambda.INSTANCE);
+        licenseLabel = ComposableLambdaKt.composableLambdaInstance(83655861, false, LicenseLabelLambda.INSTANCE);
+        licenseLink = ComposableLambdaKt.composableLambdaInstance(772990862, false, LicenseLinkLambda.INSTANCE);
+        licenseItem = ComposableLambdaKt.composableLambdaInstance(-560064107, false, LicenseItemLambda.INSTANCE);
+        upstreamLabel = ComposableLambdaKt.composableLambdaInstance(-1296129452, false, UpstreamLabelLambda.INSTANCE);
+        // upstreamLabel and upstreamLink are both read by upstreamItem, and the static block has finished
         // before any render runs.
-        footerRow = d_2.c(-606794451, false, FooterRowLambda.INSTANCE);
-        switchItem = d_2.c(-1939849420, false, SwitchItemLambda.INSTANCE);
-        mailLabel = d_2.c(1619052531, false, MailLabelLambda.INSTANCE);
-        contactLabel = d_2.c(1497867918, false, ContactLabelLambda.INSTANCE);
-        // iconRow, mailLabel and contactLabel are all read by settingsItem.
-        iconRow = d_2.c(-1986579764, false, IconRowLambda.INSTANCE);
-        popupItem = d_2.c(429039070, false, PopupItemLambda.INSTANCE);
-        settingsItem = d_2.c(975332563, false, SettingsItemLambda.INSTANCE);
-        trailerLabel = d_2.c(239267218, false, TrailerLabelLambda.INSTANCE);
-        versionHeader = d_2.c(-393229428, false, VersionHeaderLambda.INSTANCE);
+        upstreamLink = ComposableLambdaKt.composableLambdaInstance(-606794451, false, UpstreamLinkLambda.INSTANCE);
+        upstreamItem = ComposableLambdaKt.composableLambdaInstance(-1939849420, false, UpstreamItemLambda.INSTANCE);
+        mailLabel = ComposableLambdaKt.composableLambdaInstance(1619052531, false, MailLabelLambda.INSTANCE);
+        contactLabel = ComposableLambdaKt.composableLambdaInstance(1497867918, false, ContactLabelLambda.INSTANCE);
+        // iconRow, mailLabel and contactLabel are all read by contactItem.
+        iconRow = ComposableLambdaKt.composableLambdaInstance(-1986579764, false, IconRowLambda.INSTANCE);
+        popupItem = ComposableLambdaKt.composableLambdaInstance(429039070, false, PopupItemLambda.INSTANCE);
+        contactItem = ComposableLambdaKt.composableLambdaInstance(975332563, false, ContactItemLambda.INSTANCE);
+        thanksLabel = ComposableLambdaKt.composableLambdaInstance(239267218, false, ThanksLabelLambda.INSTANCE);
+        versionHeader = ComposableLambdaKt.composableLambdaInstance(-393229428, false, VersionHeaderLambda.INSTANCE);
     }
 
-    public final p_2 getIconLabel() {
-        return iconLabel;
+    public final Function2 getUpstreamLabel() {
+        return upstreamLabel;
     }
 
-    public final p_2 getAuthorLabel() {
-        return authorLabel;
+    public final Function2 getAnnouncementsLabel() {
+        return announcementsLabel;
     }
 
-    public final p_2 getNameLabel() {
+    public final Function2 getNameLabel() {
         return nameLabel;
     }
 
-    public final q_2 getSwitchItem() {
-        return switchItem;
+    public final Function3 getUpstreamItem() {
+        return upstreamItem;
     }
 
-    public final p_2 getIconRow() {
+    public final Function2 getIconRow() {
         return iconRow;
     }
 
-    public final q_2 getTelegramItem() {
+    public final Function3 getTelegramItem() {
         return telegramItem;
     }
 
-    public final p_2 getGithubLabel() {
-        return githubLabel;
+    public final Function2 getDescText() {
+        return descText;
     }
 
-    public final q_2 getLicenseItem() {
+    public final Function3 getLicenseItem() {
         return licenseItem;
     }
 
-    public final p_2 getFooterRow() {
-        return footerRow;
+    public final Function2 getUpstreamLink() {
+        return upstreamLink;
     }
 
-    public final q_2 getGithubItem() {
+    public final Function3 getGithubItem() {
         return githubItem;
     }
 
-    public final p_2 getLabel() {
-        return label;
+    public final Function2 getRepoLabel() {
+        return repoLabel;
     }
 
-    public final p_2 getTelegramLink() {
+    public final Function2 getTelegramLink() {
         return telegramLink;
     }
 
-    public final p_2 getDescLabel() {
+    public final Function2 getDescLabel() {
         return descLabel;
     }
 
-    public final p_2 getContactLabel() {
+    public final Function2 getContactLabel() {
         return contactLabel;
     }
 
-    public final p_2 getMailLabel() {
+    public final Function2 getMailLabel() {
         return mailLabel;
     }
 
-    public final p_2 getTrailerLabel() {
-        return trailerLabel;
+    public final Function2 getThanksLabel() {
+        return thanksLabel;
     }
 
-    public final q_2 getPopupItem() {
+    public final Function3 getPopupItem() {
         return popupItem;
     }
 
-    public final p_2 getGithubLink() {
+    public final Function2 getGithubLink() {
         return githubLink;
     }
 
-    public final q_2 getHeaderItem() {
+    public final Function3 getHeaderItem() {
         return headerItem;
     }
 
-    public final p_2 getLicenseLink() {
+    public final Function2 getLicenseLink() {
         return licenseLink;
     }
 
-    public final q_2 getDescItem() {
+    public final Function3 getDescItem() {
         return descItem;
     }
 
-    public final p_2 getLicenseLabel() {
+    public final Function2 getLicenseLabel() {
         return licenseLabel;
     }
 
-    public final p_2 getVersion() {
+    public final Function2 getVersion() {
         return version;
     }
 
-    public final q_2 getSettingsItem() {
-        return settingsItem;
+    public final Function3 getContactItem() {
+        return contactItem;
     }
 
-    public final p_2 getTitle() {
+    public final Function2 getTitle() {
         return title;
     }
 }

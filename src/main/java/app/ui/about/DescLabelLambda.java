@@ -2,38 +2,39 @@ package app.ui.about;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import d8.q1_2;
+import androidx.tv.material3.TextKt;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import res.StringRes;
+import app.R;
 
-import va.f0_2;
+import kotlin.Unit;
 
 /**
  * Shows the descLabel string resource. Used as the label of descItem.
  */
-public final class DescLabelLambda implements p_2 {
+public final class DescLabelLambda implements Function2 {
 
     public static final DescLabelLambda INSTANCE = new DescLabelLambda();
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int $changed) {
         // Skips recomposition when the flags report no change and the composer allows skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1463441174, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$1463441174.<anonymous> (AboutScreen.kt:137)");
+            ComposerKt.traceEventStart(1463441174, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$1463441174.<anonymous> (AboutScreen.kt:137)");
         }
-        q1_2.b(h2.g_2.a(StringRes.descLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.about_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

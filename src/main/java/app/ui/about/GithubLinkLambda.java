@@ -1,6 +1,8 @@
 package app.ui.about;
 
 import androidx.compose.foundation.layout.e_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,55 +13,55 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import b0.a_2;
-import b0.s0_2;
-import b0.w0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import c1.d_2;
+import androidx.compose.ui.Alignment;
 
-import d8.f0_2;
-import d8.q1_2;
+import androidx.tv.material3.IconKt;
+import androidx.tv.material3.TextKt;
 
 import java.util.Objects;
 
-import kb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import lb.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x2.i_2;
 
-import z1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Row holding the team repository URL text followed by a 16dp icon.
  */
-public final class GithubLinkLambda implements p_2 {
+public final class GithubLinkLambda implements Function2 {
 
     public static final GithubLinkLambda INSTANCE = new GithubLinkLambda();
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return va.f0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void render(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void render(Composer composer, int $changed) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(617379505, i, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$617379505.<anonymous> (AboutScreen.kt:79)");
+            ComposerKt.traceEventStart(617379505, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$617379505.<anonymous> (AboutScreen.kt:79)");
         }
         // Inlined layout node: link text followed by an icon, 8dp apart
         a_2.e_2 spacing = a_2.a.n(i_2.f(8));
-        d_2.c_2 alignment = d_2.a.i();
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
         Modifier.Companion companion = Modifier.Companion;
-        i0_2 measurePolicy = s0_2.b(spacing, alignment, composer, 54);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, alignment, composer, 54);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
-        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        kotlin.jvm.functions.Function0 constructor = companion2.getConstructor();
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        kotlin.jvm.functions.Function0 constructor = uiNode.getConstructor();
         // An error is raised when there is no applier.
         if (!Objects.nonNull(composer.getApplier())) {
             ComposablesKt.invalidApplier();
@@ -72,18 +74,18 @@ public final class GithubLinkLambda implements p_2 {
             composer.useNode();
         }
         Composer updater = n4_2.a(composer);
-        n4_2.b(updater, measurePolicy, companion2.getSetMeasurePolicy());
-        n4_2.b(updater, localMap, companion2.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+        n4_2.b(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+        n4_2.b(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
         // The hash is only reapplied on insert or when it differs.
-        if (updater.getInserting() || !t_2.b(updater.rememberedValue(), currentCompositeKeyHash)) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
             updater.updateRememberedValue(currentCompositeKeyHash);
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
-        n4_2.b(updater, modifierMaterialize, companion2.getSetModifier());
-        w0_2 scope = w0_2.a;
-        q1_2.b("https://code.example/team/project", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        f0_2.b(m0.d_2.a(l0.a_2.a_3.a.a()), null, e_2.l(companion, i_2.f(16)), 0L, composer, 432, 8);
+        n4_2.b(updater, modifierMaterialize, uiNode.getSetModifier());
+        RowScopeInstance scope = RowScopeInstance.INSTANCE;
+        TextKt.Text("https://code.example/team/project", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.INSTANCE.getDefault()), null, e_2.l(companion, i_2.f(16)), 0L, composer, 432, 8);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.ModifierExtensions;
 
@@ -15,13 +15,13 @@ import unit.Dps;
 /**
  * Renders the THEME entry as a single settings category item.
  */
-public final class ScreenContentLambda implements BiCallback {
-    public static final ScreenContentLambda INSTANCE = new ScreenContentLambda();
+public final class CategoryItemPreviewLambda implements Function2 {
+    public static final CategoryItemPreviewLambda INSTANCE = new CategoryItemPreviewLambda();
 
     public final void Content(Composer composer, int $changed) {
         // Same skip rule: it skips only when the low bits of $changed are 2 and the composer is
         // skipping.
-        if ((($changed & 3) != 2 || !composer.getSkipping()) ? true : false) {
+        if (($changed & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1843246730, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.ComposableSingletons$SettingsCategoriesScreenKt.lambda$1843246730.<anonymous> (SettingsCategoriesScreen.kt:254)");
             }
@@ -39,8 +39,8 @@ public final class ScreenContentLambda implements BiCallback {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,13 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import q7.m1_2
-import settingscreens.SliderSettingScreen
-import slider.SliderValue
+import settingscreens.TimeoutScreen
 
 /**
- * Destination for a slider setting; reads and writes the value through viewModel and runs callback
- * after each write or back press.
+ * Destination for a Long setting shown on TimeoutScreen; runs callback after each write or back
+ * press.
  */
-class SliderSettingRoute(
+class LoadTimeoutRoute(
     val viewModel: SettingsViewModel,
     val callback: m1_2,
 ) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
@@ -37,10 +36,10 @@ class SliderSettingRoute(
     ) {
         if (androidx.compose.runtime.isTraceInProgress()) {
             androidx.compose.runtime.traceEventStart(
-                618156192,
+                -1323952863,
                 changed,
                 -1,
-                "top.yuguo.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:494)"
+                "top.yuguo.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:505)"
             )
         }
         // Each lambda is remembered and rebuilt only when a captured value changes
@@ -49,10 +48,10 @@ class SliderSettingRoute(
         var getterValue = composer.rememberedValue()
         // The getter captures only viewModel, so only a changed viewModel rebuilds it.
         if (viewModelChanged || getterValue === Composer.Empty) {
-            getterValue = { getSliderValue(viewModel = viewModel) }
+            getterValue = { getLoadTimeout(viewModel = viewModel) }
             composer.updateRememberedValue(getterValue)
         }
-        val getter = getterValue as () -> SliderValue
+        val getter = getterValue as () -> Long
         composer.endReplaceGroup()
         composer.startReplaceGroup(-1633490746)
         // Uses or, not ||, so both changed calls always run; each consumes a slot, and skipping
@@ -60,16 +59,16 @@ class SliderSettingRoute(
         val capturesChanged = composer.changed(viewModel) or composer.changed(callback)
         var setterValue = composer.rememberedValue()
         if (capturesChanged || setterValue === Composer.Empty) {
-            setterValue = { sliderValue: SliderValue ->
-                setSliderValue(
+            setterValue = { longValue: Long ->
+                setLoadTimeout(
                     viewModel = viewModel,
                     callback = callback,
-                    sliderValue = sliderValue
+                    longValue = longValue
                 )
             }
             composer.updateRememberedValue(setterValue)
         }
-        val setter = setterValue as (SliderValue) -> Unit
+        val setter = setterValue as (Long) -> Unit
         composer.endReplaceGroup()
         // The back lambda depends on callback alone, so a new viewModel does not replace it.
         composer.startReplaceGroup(5004770)
@@ -83,24 +82,24 @@ class SliderSettingRoute(
         composer.endReplaceGroup()
         // The last two arguments are passed unchanged from the existing call and must match the
         // screen's parameter defaults.
-        SliderSettingScreen(null, getter, setter, onBack, composer, 0, 1)
+        TimeoutScreen(null, getter, setter, onBack, composer, 0, 1)
         if (androidx.compose.runtime.isTraceInProgress()) {
             androidx.compose.runtime.traceEventEnd()
         }
     }
 
     companion object {
-        fun getSliderValue(viewModel: SettingsViewModel): SliderValue =
-            viewModel.getSliderValue()
+        private fun getLoadTimeout(viewModel: SettingsViewModel): Long =
+            viewModel.getLoadTimeout()
 
-        fun setSliderValue(
+        private fun setLoadTimeout(
             viewModel: SettingsViewModel,
             callback: m1_2,
-            sliderValue: SliderValue,
+            longValue: Long,
         ) {
-            // The value is stored before callback runs, so callback already sees the new slider
+            // The value is stored before callback runs, so callback already sees the new Long
             // value.
-            viewModel.setSliderValue(sliderValue)
+            viewModel.setLoadTimeout(longValue)
             callback.I()
         }
 

@@ -3,14 +3,15 @@ package app.settings
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
+import options.Options.ListSelection
 import q7.m1_2
-import settingscreens.TimeoutScreen
+import settingscreens.ListSettingScreen
 
 /**
- * Destination for a Long setting shown on TimeoutScreen; runs callback after each write or back
- * press.
+ * Destination for a list setting; reads and writes the selection through viewModel and runs
+ * callback after each write or back press.
  */
-class LongSettingRoute(
+class WebViewCoreRoute(
     val viewModel: SettingsViewModel,
     val callback: m1_2,
 ) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
@@ -36,10 +37,10 @@ class LongSettingRoute(
     ) {
         if (androidx.compose.runtime.isTraceInProgress()) {
             androidx.compose.runtime.traceEventStart(
-                -1323952863,
+                -1957975799,
                 changed,
                 -1,
-                "top.yuguo.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:505)"
+                "top.yuguo.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:472)"
             )
         }
         // Each lambda is remembered and rebuilt only when a captured value changes
@@ -48,10 +49,10 @@ class LongSettingRoute(
         var getterValue = composer.rememberedValue()
         // The getter captures only viewModel, so only a changed viewModel rebuilds it.
         if (viewModelChanged || getterValue === Composer.Empty) {
-            getterValue = { getLongValue(viewModel = viewModel) }
+            getterValue = { getWebViewCore(viewModel = viewModel) }
             composer.updateRememberedValue(getterValue)
         }
-        val getter = getterValue as () -> Long
+        val getter = getterValue as () -> ListSelection
         composer.endReplaceGroup()
         composer.startReplaceGroup(-1633490746)
         // Uses or, not ||, so both changed calls always run; each consumes a slot, and skipping
@@ -59,16 +60,16 @@ class LongSettingRoute(
         val capturesChanged = composer.changed(viewModel) or composer.changed(callback)
         var setterValue = composer.rememberedValue()
         if (capturesChanged || setterValue === Composer.Empty) {
-            setterValue = { longValue: Long ->
-                setLongValue(
+            setterValue = { listSelection: ListSelection ->
+                setWebViewCore(
                     viewModel = viewModel,
                     callback = callback,
-                    longValue = longValue
+                    listSelection = listSelection
                 )
             }
             composer.updateRememberedValue(setterValue)
         }
-        val setter = setterValue as (Long) -> Unit
+        val setter = setterValue as (ListSelection) -> Unit
         composer.endReplaceGroup()
         // The back lambda depends on callback alone, so a new viewModel does not replace it.
         composer.startReplaceGroup(5004770)
@@ -82,24 +83,24 @@ class LongSettingRoute(
         composer.endReplaceGroup()
         // The last two arguments are passed unchanged from the existing call and must match the
         // screen's parameter defaults.
-        TimeoutScreen(null, getter, setter, onBack, composer, 0, 1)
+        ListSettingScreen(null, getter, setter, onBack, composer, 0, 1)
         if (androidx.compose.runtime.isTraceInProgress()) {
             androidx.compose.runtime.traceEventEnd()
         }
     }
 
     companion object {
-        private fun getLongValue(viewModel: SettingsViewModel): Long =
-            viewModel.getLongValue()
+        fun getWebViewCore(viewModel: SettingsViewModel): ListSelection =
+            viewModel.getWebViewCore()
 
-        private fun setLongValue(
+        fun setWebViewCore(
             viewModel: SettingsViewModel,
             callback: m1_2,
-            longValue: Long,
+            listSelection: ListSelection,
         ) {
-            // The value is stored before callback runs, so callback already sees the new Long
-            // value.
-            viewModel.setLongValue(longValue)
+            // The viewModel is updated before callback runs, so whatever callback triggers already
+            // sees the new selection.
+            viewModel.setWebViewCore(listSelection)
             callback.I()
         }
 

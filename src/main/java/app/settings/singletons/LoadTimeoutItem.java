@@ -7,12 +7,12 @@ import app.settings.SettingsViewModel;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import functions.TriCallback;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.DownloadFormatKt;
 
@@ -20,17 +20,17 @@ import app.R;
 
 import ui.settings.components.SettingsListItemKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Row that shows player_subtitle with a description. Its trailing text is the formatDuration result
  * for the view model value.
  */
-public final class PlayerItemSubtitle implements TriCallback {
+public final class LoadTimeoutItem implements Function3 {
     public final SettingsViewModel viewModel;
-    public final ZeroArgFunction onClick;
+    public final Function0 onClick;
 
-    public PlayerItemSubtitle(SettingsViewModel viewModel, ZeroArgFunction onClick) {
+    public LoadTimeoutItem(SettingsViewModel viewModel, Function0 onClick) {
         this.viewModel = viewModel;
         this.onClick = onClick;
     }
@@ -40,20 +40,20 @@ public final class PlayerItemSubtitle implements TriCallback {
         return Unit.INSTANCE;
     }
 
-    public final void Content(LazyItemScope item, Composer composer, int intValue) {
+    public final void Content(LazyItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The row is skipped only when the scope is stable, no recomposition was forced and the
         // composer allows skipping.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if (($changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1344481003, intValue, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:158)");
+            ComposerKt.traceEventStart(1344481003, $changed, -1, "com.example.mytv.tv.ui.screen.settings.categories.SettingsVideoPlayerScreen.<anonymous>.<anonymous>.<anonymous> (SettingsVideoPlayerScreen.kt:158)");
         }
         // Unlike the title row, this one passes a description string, which is why the default
         // mask is 465 rather than 469.
-        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResourcesKt.stringResource(R.string.player_subtitle, composer, 0), StringResourcesKt.stringResource(R.string.player_subtitle_desc, composer, 0), DownloadFormatKt.formatDuration(this.viewModel.getPlayerSubtitle()), null, this.onClick, null, false, false, true, composer, 805306368, 465);
+        SettingsListItemKt.SettingsListItemWithTrailing(null, StringResources_androidKt.stringResource(R.string.player_subtitle, composer, 0), StringResources_androidKt.stringResource(R.string.player_subtitle_desc, composer, 0), DownloadFormatKt.formatDuration(this.viewModel.getLoadTimeout()), null, this.onClick, null, false, false, true, composer, 805306368, 465);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -5,19 +5,19 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import q7.m1_2
-import q7.z_2
+import androidx.navigation.NavBackStackEntry
 import app.settings2.LongSelector
-import u.b_2
+import androidx.compose.animation.AnimatedContentScope
 
 /**
- * Shows one settings entry with LongSelector for the first Long value; a change is stored in
+ * Shows one settings entry with LongSelector for the cache size limit; a change is stored in
  * viewModel and then callback runs.
  */
-internal class LongSettingItemA(
+internal class SizeLimitSettingItem(
     private val viewModel: SettingsViewModel,
     private val callback: m1_2,
-) : (b_2, z_2, Composer, Int) -> Unit {
-    override fun invoke(scope: b_2, entry: z_2, composer: Composer, changed: Int) {
+) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         if (isTraceInProgress()) traceEventStart(-1248114302, changed, -1, "example.tvdev.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:401)")
         // modifier left at its default: changed flags 0, default mask 1
         LongSelector(
@@ -32,13 +32,13 @@ internal class LongSettingItemA(
         if (isTraceInProgress()) traceEventEnd()
     }
     companion object {
-        private fun readValue(vm: SettingsViewModel) = vm.getLongValueA()
+        private fun readValue(vm: SettingsViewModel) = vm.getSizeLimit()
         /**
-         * Order matters here: setLongValueA runs first, then cb.I(), so the callback observes the
+         * Order matters here: setSizeLimit runs first, then cb.I(), so the callback observes the
          * updated value.
          */
         private fun applyValue(vm: SettingsViewModel, cb: m1_2, value: Long) {
-            vm.setLongValueA(value)
+            vm.setSizeLimit(value)
             cb.I()
         }
         private fun invokeCallback(cb: m1_2) {

@@ -3,22 +3,22 @@ package app.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import wrapper.ContentWrappers;
 
 /**
  * Composable body that renders the categories screen and then a ContentWrapper with empty content.
  */
-public final class CategoriesListLambda implements BiCallback {
-    public static final CategoriesListLambda INSTANCE = new CategoriesListLambda();
+public final class CategoriesPreviewLambda implements Function2 {
+    public static final CategoriesPreviewLambda INSTANCE = new CategoriesPreviewLambda();
 
     public final void Content(Composer composer, int $changed) {
         // Same skip rule as the other bodies: it skips only when the low bits are 2 and the
         // composer is skipping.
-        if ((($changed & 3) != 2 || !composer.getSkipping()) ? true : false) {
+        if (($changed & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1552110774, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.ComposableSingletons$SettingsCategoriesScreenKt.lambda$1552110774.<anonymous> (SettingsCategoriesScreen.kt:245)");
             }
@@ -37,8 +37,8 @@ public final class CategoriesListLambda implements BiCallback {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

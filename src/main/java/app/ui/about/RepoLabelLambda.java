@@ -1,0 +1,42 @@
+package app.ui.about;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.tv.material3.TextKt;
+
+import kotlin.jvm.functions.Function2;
+
+import app.R;
+
+import kotlin.Unit;
+
+/**
+ * Shows the labelText string resource. Used as the label of githubItem.
+ */
+public final class RepoLabelLambda implements Function2 {
+
+    public static final RepoLabelLambda INSTANCE = new RepoLabelLambda();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(Composer composer, int $changed) {
+        // Skips recomposition when the flags report no change and the composer allows skipping.
+        if (($changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-71955496, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-71955496.<anonymous> (AboutScreen.kt:77)");
+        }
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.about_repo, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}
