@@ -1,4 +1,0 @@
-package fd
-
-/** Join: okio.BufferedSource under its renamed name. */
-typealias g_2 = okio.BufferedSource

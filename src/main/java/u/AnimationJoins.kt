@@ -1,6 +1,0 @@
-package u
-
-import androidx.compose.animation.AnimatedContentScope
-
-/** Join: AnimatedContentScope under its renamed name. */
-typealias b_2 = AnimatedContentScope
