@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
-import kc.UnknownFieldException
+import kotlinx.serialization.SerializationException
 
 /** A programme the user reserved: its channel (the channel's EPG name), its title, and when it is on (epoch ms). */
 data class EpgProgrammeReserve(
@@ -42,7 +42,7 @@ data class EpgProgrammeReserve(
                     2 -> reserve = reserve.copy(startAt = decodeLongElement(descriptor, 2))
                     3 -> reserve = reserve.copy(endAt = decodeLongElement(descriptor, 3))
                     CompositeDecoder.DECODE_DONE -> break
-                    else -> throw UnknownFieldException(index)
+                    else -> throw SerializationException("An unknown field for index $index")
                 }
             }
             reserve

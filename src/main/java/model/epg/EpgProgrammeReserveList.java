@@ -18,11 +18,11 @@ import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
-import kc.DeserializationStrategy;
-import kc.KSerializer;
-import kc.Serializable;
-import kc.SerializationStrategy;
-import kc.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -30,18 +30,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-import mc.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import nc.CompositeDecoder;
-import nc.CompositeEncoder;
-import nc.Decoder;
-import nc.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import oc.ArrayListSerializer;
-import oc.GeneratedSerializer;
-import oc.PluginGeneratedSerialDescriptor;
-import oc.SerializationConstructorMarker;
-import oc.e0_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls;
 
 import kotlin.collections.CollectionsKt;
 
@@ -84,8 +84,8 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
     public static final void writeSelf(EpgProgrammeReserveList self, CompositeEncoder output, SerialDescriptor serialDesc) {
         va.Lazy[] serializers = childSerializers;
         // The value is only written when defaults are requested or it differs from the empty list
-        if (output.C(serialDesc, 0) || !Intrinsics.areEqual(self.value, CollectionsKt.emptyList())) {
-            output.s(serialDesc, 0, (SerializationStrategy) serializers[0].getValue(), self.value);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.value, CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) serializers[0].getValue(), self.value);
         }
     }
 
@@ -381,27 +381,27 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
         static {
             $stable = 8;
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("top.yuguo.mytv.core.data.entities.epg.EpgProgrammeReserveList", INSTANCE, 1);
-            serialDescriptor.q("value", true);
+            serialDescriptor.addElement("value", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public KSerializer[] c() {
-            return e0_2.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public void d(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (EpgProgrammeReserveList) value);
         }
 
         @Override
-        public final KSerializer[] e() {
+        public final KSerializer[] childSerializers() {
             return new KSerializer[]{(KSerializer) EpgProgrammeReserveList.getChildSerializers()[0].getValue()};
         }
 
@@ -411,37 +411,37 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
          * unknown field.
          */
         @Override
-        public final EpgProgrammeReserveList b(Decoder decoder) {
+        public final EpgProgrammeReserveList deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
-            CompositeDecoder input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             va.Lazy[] serializers = EpgProgrammeReserveList.getChildSerializers();
-            boolean sequential = input.B();
+            boolean sequential = input.decodeSequentially();
             // Sequential decoding always reads field 0, so it counts as present.
             int seen = 1;
             List list;
             if (sequential) {
-                list = (List) input.n(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), null);
+                list = (List) input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), null);
             } else {
                 list = null;
                 int reading = 1;
                 seen = 0;
                 while (reading != 0) {
-                    int index = input.y(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
                         // Passing the previous list lets a repeated field 0 update the value
                         // already read rather than start over.
-                        list = (List) input.n(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                        list = (List) input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                         seen = 1;
                         continue;
                     }
                     reading = 0;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // If field 0 never appeared, seen stays 0 and the constructor substitutes the empty
             // list.
             return new EpgProgrammeReserveList(seen, list, null);
@@ -451,9 +451,9 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = Serializer.descriptor;
-            CompositeEncoder output = encoder.c(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             EpgProgrammeReserveList.writeSelf(value, output, descriptor);
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
     }
 

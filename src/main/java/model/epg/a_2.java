@@ -5,15 +5,19 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.JvmClassMappingKt;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+
 /**
  * The serializers module over plain maps: contextual serializer providers by class, polymorphic
  * serializers by base class and subclass or serial name, and the default providers by base class.
  */
 public final class a_2 extends b_2 {
     public final Map<sb.b_2, Function1> class2ContextualFactory;
-    public final Map<sb.b_2, Map<sb.b_2, kc.d_2>> polyBase2Serializers;
+    public final Map<sb.b_2, Map<sb.b_2, KSerializer>> polyBase2Serializers;
     public final Map<sb.b_2, Function1> polyBase2DefaultSerializerProvider;
-    public final Map<sb.b_2, Map<String, kc.d_2>> polyBase2NamedSerializers;
+    public final Map<sb.b_2, Map<String, KSerializer>> polyBase2NamedSerializers;
     public final Map<sb.b_2, Function1> polyBase2DefaultDeserializerProvider;
     public final boolean hasInterfaceContextualSerializers;
 
@@ -28,37 +32,37 @@ public final class a_2 extends b_2 {
 
     // The provider gets the serializers of the type arguments.
     @Override
-    public kc.d_2 getContextual(sb.b_2 kClass, java.util.List list) {
+    public KSerializer getContextual(sb.b_2 kClass, java.util.List list) {
         Function1 provider = class2ContextualFactory.get(kClass);
-        return provider != null ? (kc.d_2) provider.invoke(list) : null;
+        return provider != null ? (KSerializer) provider.invoke(list) : null;
     }
 
     @Override
-    public kc.c_2 d(sb.b_2 kClass, String str) {
-        Map<String, kc.d_2> named = polyBase2NamedSerializers.get(kClass);
-        kc.d_2 serializer = named != null ? named.get(str) : null;
+    public DeserializationStrategy d(sb.b_2 kClass, String str) {
+        Map<String, KSerializer> named = polyBase2NamedSerializers.get(kClass);
+        KSerializer serializer = named != null ? named.get(str) : null;
         if (serializer != null) {
             return serializer;
         }
         Function1 provider = polyBase2DefaultDeserializerProvider.get(kClass);
-        return provider != null ? (kc.c_2) provider.invoke(str) : null;
+        return provider != null ? (DeserializationStrategy) provider.invoke(str) : null;
     }
 
     @Override
-    public kc.n_2 e(sb.b_2 kClass, Object obj) {
+    public SerializationStrategy e(sb.b_2 kClass, Object obj) {
         if (!kClass.isInstance(obj)) {
             return null;
         }
-        Map<sb.b_2, kc.d_2> subclasses = polyBase2Serializers.get(kClass);
+        Map<sb.b_2, KSerializer> subclasses = polyBase2Serializers.get(kClass);
         if (subclasses != null) {
-            for (Map.Entry<sb.b_2, kc.d_2> entry : subclasses.entrySet()) {
+            for (Map.Entry<sb.b_2, KSerializer> entry : subclasses.entrySet()) {
                 if (JvmClassMappingKt.getJavaClass(entry.getKey()) == obj.getClass()) {
                     return entry.getValue();
                 }
             }
         }
         Function1 provider = polyBase2DefaultSerializerProvider.get(kClass);
-        return provider != null ? (kc.n_2) provider.invoke(obj) : null;
+        return provider != null ? (SerializationStrategy) provider.invoke(obj) : null;
     }
 
     @Override

@@ -1,5 +1,0 @@
-package mc;
-
-/** Join: kotlinx.serialization.descriptors.SerialDescriptor under another package. */
-public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
-}
