@@ -1,6 +1,5 @@
 package ub
 
-import app.numbers.IntLongParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -12,7 +11,6 @@ class NumberParsingTest {
         assertEquals(255, z_2.toIntOrNull("ff", 16))
         assertEquals(Long.MIN_VALUE, z_2.toLongOrNull("-9223372036854775808", 10))
         assertNull(z_2.toLongOrNull("12x"))
-        assertEquals(17, IntLongParser.toIntOrNull("17"))
     }
 
     @Test fun parsesOnlyFloatingLiterals() {

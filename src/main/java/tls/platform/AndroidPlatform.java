@@ -10,7 +10,15 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-import certs.ChainCleaner;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import kotlin.collections.CollectionsKt;
 
@@ -29,17 +37,17 @@ public final class AndroidPlatform extends Platform {
      * Evaluated once at class load. Both the Android check and an SDK level of 29 or higher are
      * required.
      */
-    public static final boolean isSupported = Platform.companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
+    public static final boolean isSupported = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
 
     public AndroidPlatform() {
         // Order matters: the TLS methods below use the first supported adapter whose matchesSocket
         // returns true, so earlier entries take precedence.
-        Iterable socketAdapters = CollectionsKt.listOfNotNull(new sockets.SocketAdapter[]{sockets.SocketAdapterFactory.instance.create(), new sockets.ReflectionSocketAdapter(sockets.PlatformProviderFactory.instance.create()), new sockets.ReflectionSocketAdapter(sockets.Jdk9SocketAdapterFactory.instance.create()), new sockets.ReflectionSocketAdapter(sockets.ConscryptSocketAdapterFactory.instance.create())});
+        Iterable socketAdapters = CollectionsKt.listOfNotNull(new SocketAdapter[]{Android10SocketAdapter.Companion.buildIfSupported(), new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
         ArrayList supportedAdapters = new ArrayList<>();
 
         // Keep only the adapters that work on this device
         for (Object element : socketAdapters) {
-            sockets.SocketAdapter adapter = (sockets.SocketAdapter) element;
+            SocketAdapter adapter = (SocketAdapter) element;
             if (adapter.isSupported()) {
                 supportedAdapters.add(element);
             }
@@ -55,11 +63,11 @@ public final class AndroidPlatform extends Platform {
     }
 
     @Override
-    public ChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
+    public CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
         Intrinsics.checkNotNullParameter(trustManager, "trustManager");
         // Prefers the Android cleaner and uses the base platform's cleaner only when
         // buildIfSupported returns null.
-        sockets.TrustManagerChainCleaner androidChainCleaner = sockets.TrustManagerChainCleaner.companion.buildIfSupported(trustManager);
+        AndroidCertificateChainCleaner androidChainCleaner = AndroidCertificateChainCleaner.Companion.buildIfSupported(trustManager);
         if (androidChainCleaner != null) {
             return androidChainCleaner;
         }
@@ -68,7 +76,7 @@ public final class AndroidPlatform extends Platform {
 
     @Override
     public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List list) {
-        sockets.SocketAdapter socketAdapter;
+        SocketAdapter socketAdapter;
         Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         Intrinsics.checkNotNullParameter(list, "protocols");
         Iterator it = this.adapters.iterator();
@@ -76,7 +84,7 @@ public final class AndroidPlatform extends Platform {
         // no error is raised.
         while (true) {
             if (it.hasNext()) {
-                sockets.SocketAdapter candidate = (sockets.SocketAdapter) it.next();
+                SocketAdapter candidate = (SocketAdapter) it.next();
                 if (candidate.matchesSocket(sslSocket)) {
                     socketAdapter = candidate;
                     break;
@@ -93,14 +101,14 @@ public final class AndroidPlatform extends Platform {
 
     @Override
     public String getSelectedProtocol(SSLSocket sslSocket) {
-        sockets.SocketAdapter socketAdapter;
+        SocketAdapter socketAdapter;
         Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         Iterator it = this.adapters.iterator();
         // Same first-match lookup as configureTlsExtensions. With no matching adapter the result
         // is null.
         while (true) {
             if (it.hasNext()) {
-                sockets.SocketAdapter candidate = (sockets.SocketAdapter) it.next();
+                SocketAdapter candidate = (SocketAdapter) it.next();
                 if (candidate.matchesSocket(sslSocket)) {
                     socketAdapter = candidate;
                     break;
@@ -117,7 +125,7 @@ public final class AndroidPlatform extends Platform {
     }
 
     @Override
-    public boolean isCleartextPermitted(String hostname) {
+    public boolean isCleartextTrafficPermitted(String hostname) {
         Intrinsics.checkNotNullParameter(hostname, "hostname");
         // The answer for each host comes from the app's network security policy.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);

@@ -8,7 +8,9 @@ import javax.net.ssl.SSLSocket;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.numbers.IntLongParser;
+import kotlin.text.StringsKt;
+
+import okhttp3.internal.platform.Platform;
 
 public class Jdk9Platform extends Platform {
     public static final Factory companion = new Factory(null);
@@ -24,7 +26,7 @@ public class Jdk9Platform extends Platform {
         // A version that parses as an integer decides on its own, so "11" gives true. A value such
         // as "1.8" is not a plain integer and falls through to the method probe.
         String v = System.getProperty("java.specification.version");
-        Integer jvmVersion = v != null ? IntLongParser.toIntOrNull(v) : null;
+        Integer jvmVersion = v != null ? StringsKt.toIntOrNull(v) : null;
         if (jvmVersion != null) {
             available = jvmVersion.intValue() >= 9;
         } else {
@@ -46,7 +48,7 @@ public class Jdk9Platform extends Platform {
         SSLParameters sslParameters = sslSocket.getSSLParameters();
         // Replaces any application protocols already on the socket. The change only takes effect
         // once the parameters are written back on the next line.
-        sslParameters.setApplicationProtocols((String[]) Platform.companion.alpnProtocolNames(list).toArray(new String[0]));
+        sslParameters.setApplicationProtocols((String[]) Platform.Companion.alpnProtocolNames(list).toArray(new String[0]));
         sslSocket.setSSLParameters(sslParameters);
     }
 
