@@ -9,7 +9,7 @@ import androidx.tv.material3.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
-import timeformat.TimeFormat;
+import format.DownloadFormatKt;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class BufferTimeLabel implements Function2 {
         }
         // The value passed is in milliseconds despite the formatter's name; the same long the list
         // stores and the indicator compares.
-        TextKt.Text(TimeFormat.formatSeconds(this.bufferTime), androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, i_2.h(i_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+        TextKt.Text(DownloadFormatKt.formatDuration(this.bufferTime), androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, i_2.h(i_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

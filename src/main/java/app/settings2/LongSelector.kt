@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.tv.material3.Text
-import download.DownloadFormat
+import format.formatSize
 import app.R
 
 /**
@@ -27,7 +27,7 @@ fun LongSelector(
         SettingsValuePicker(
             if (defaults and 1 != 0 || modifier == null) Modifier else modifier, { Text(title) },
             listOf(Long.MAX_VALUE) + listOf(16L, 32L, 64L, 128L, 256L, 512L, 1024L).map { it * 1024 * 1024 },
-            { if (it == Long.MAX_VALUE) unlimited else DownloadFormat.format(it) }, value, onChange, onBack,
+            { if (it == Long.MAX_VALUE) unlimited else formatSize(it) }, value, onChange, onBack,
         )
     }
     @Suppress("UNCHECKED_CAST")

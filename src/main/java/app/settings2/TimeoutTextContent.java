@@ -9,7 +9,7 @@ import androidx.tv.material3.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
-import media.download.DurationFormat;
+import format.DownloadFormatKt;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class TimeoutTextContent implements Function2 {
 
          // The 48 in the flags marks the fill-width modifier as static, so only the text value can
          // trigger an update.
-         TextKt.Text(DurationFormat.formatMillis(this.timeout), androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, i_2.h(i_2.b.a()), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
+         TextKt.Text(DownloadFormatKt.formatDuration(this.timeout), androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, i_2.h(i_2.b.a()), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

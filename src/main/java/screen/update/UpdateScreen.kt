@@ -25,7 +25,7 @@ import app.R
 
 import components.AppScreen
 
-import globals.AppGlobal
+import app.cache.js.CacheStorage
 
 import installer.ApkInstaller
 
@@ -47,7 +47,7 @@ fun UpdateScreen(
 ) {
     // The download target and the install source must be the same path, so both the button and the
     // two install effects read this one File under the app cache directory.
-    val latestFile by lazy { File(AppGlobal.cacheDir, "latest.apk") }
+    val latestFile by lazy { File(CacheStorage.cacheDir(), "latest.apk") }
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     val latestRelease = viewModel.latestRelease

@@ -15,7 +15,7 @@ import ui.settings.components.SettingsListItemKt;
 
 import kotlin.Unit;
 
-import download.DownloadFormat;
+import format.DownloadFormatKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -492,9 +492,9 @@ public abstract class SettingsUiScreen {
             composer.startReplaceGroup(1993387211);
             // Long.MAX_VALUE is the sentinel for "no limit" and shows its own string instead of a
             // formatted size. Any other value, including 0 or a negative number, is passed to
-            // DownloadFormat as is. The replace group keeps the string lookup's slots separate
+            // formatSize as is. The replace group keeps the string lookup's slots separate
             // from the rest of the row.
-            String value = sizeLimit == Long.MAX_VALUE ? StringResources_androidKt.stringResource(R.string.size_limit_max, composer, 0) : DownloadFormat.format(sizeLimit);
+            String value = sizeLimit == Long.MAX_VALUE ? StringResources_androidKt.stringResource(R.string.size_limit_max, composer, 0) : DownloadFormatKt.formatSize(sizeLimit);
             composer.endReplaceGroup();
             // The final true and the flag 805306368 mark the last argument as static. 469 tells
             // the callee which of the nulls and false values are defaults.
