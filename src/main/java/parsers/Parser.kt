@@ -2,7 +2,6 @@ package parsers
 
 import app.xml.EntityResolver
 import okhttp3.ResponseBody
-import sc.c0_2
 import java.io.InputStream
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -11,7 +10,7 @@ class Parser(private val resolver: EntityResolver) {
     fun accepts(url: String): Boolean = resolver.shouldResolve(url)
 
     suspend fun parse(body: ResponseBody): InputStream = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        resolver.openStream(c0_2.of(body), object : ab.e_2<Any?>, kotlin.coroutines.Continuation<Any?> by continuation {})
+        resolver.openStream(body, object : ab.e_2<Any?>, kotlin.coroutines.Continuation<Any?> by continuation {})
     } as InputStream
 
     companion object {

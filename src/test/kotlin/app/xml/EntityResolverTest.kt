@@ -6,13 +6,12 @@ import okio.GzipSink
 import okio.buffer
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import sc.c0_2
 import java.io.InputStream
 
 class EntityResolverTest {
     private fun open(url: String, bytes: ByteArray): String {
         val resolver = EntityResolver.ResolverRegistry.resolvers.first { it.shouldResolve(url) }
-        val stream = resolver.openStream(c0_2.of(bytes.toResponseBody()), null) as InputStream
+        val stream = resolver.openStream(bytes.toResponseBody(), null) as InputStream
         return stream.readBytes().decodeToString()
     }
 

@@ -1,4 +1,0 @@
-package sc
-
-/** Join: okhttp3.MediaType under its renamed name. */
-typealias w_2 = okhttp3.MediaType
