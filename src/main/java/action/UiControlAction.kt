@@ -1,7 +1,7 @@
 package action
 
 /** What a remote key does: switch the channel or its line, or open one of the screens. */
-enum class UiControlAction : model.ChoiceItem {
+enum class UiControlAction {
     ChangeCurrentChannelToPrev,
     ChangeCurrentChannelToNext,
     ChangeCurrentEvneZoIdxToPrev,

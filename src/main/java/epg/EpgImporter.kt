@@ -7,7 +7,7 @@ import model.epg.EpgList
 import model.epg.EpgProgramme
 import net.retry
 import org.xmlpull.v1.XmlPullParser
-import sources.EpgSource
+import nd.EpgSource
 import java.text.SimpleDateFormat
 import java.util.Locale
 

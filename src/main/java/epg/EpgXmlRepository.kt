@@ -7,7 +7,7 @@ import app.cache.js.CacheRepository
 import net.FetchException
 import net.search
 import parsers.Parser
-import sources.EpgSource
+import nd.EpgSource
 
 class EpgXmlRepository(private val source: EpgSource) : FileCache(source.resolve("xml")) {
 

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.tv.material3.ListItem
 import androidx.tv.material3.Text
-import model.ChannelItem
+import model.ChannelLineItem
 import utils.focusOnLaunched
 
 /** One line of the channel-line drawer: its number and address; the selected one is marked and takes the focus; OK picks it. */
 @Composable
 fun EvneZoItem(
-    item: () -> ChannelItem,
+    item: () -> ChannelLineItem,
     index: () -> Int,
     isSelected: () -> Boolean,
     onItemClick: () -> Unit,

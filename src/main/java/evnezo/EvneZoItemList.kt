@@ -12,16 +12,16 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.distinctUntilChanged
-import model.ChannelItem
-import model.ChannelItems
+import model.ChannelLineItem
+import model.ChannelLineItemsState
 import kotlin.math.max
 
 @Composable
 fun EvneZoItemList(
     modifier: Modifier = Modifier,
-    items: () -> ChannelItems = ::createEmptyItemList,
-    selectedKey: () -> ChannelItem = ::createDefaultItem,
-    onItemClick: (ChannelItem) -> Unit = ::ignoreItemClick,
+    items: () -> ChannelLineItemsState = ::createEmptyItemList,
+    selectedKey: () -> ChannelLineItem = ::createDefaultItem,
+    onItemClick: (ChannelLineItem) -> Unit = ::ignoreItemClick,
     scrollTrigger: () -> Unit = ::noOp,
 ) {
     // indexOf gives -1 when the selected item is absent, and the max below clamps that to 0. With
@@ -67,12 +67,12 @@ fun EvneZoItemList(
     }
 }
 
-private fun createEmptyItemList() = ChannelItems()
+private fun createEmptyItemList() = ChannelLineItemsState()
 
 private fun LazyListScope.buildItemList(
-    itemList: ChannelItems,
-    selectedKey: () -> ChannelItem,
-    onItemClick: (ChannelItem) -> Unit,
+    itemList: ChannelLineItemsState,
+    selectedKey: () -> ChannelLineItem,
+    onItemClick: (ChannelLineItem) -> Unit,
 ) = itemsIndexed(itemList) { index, channelItem ->
 
     EvneZoItem(
@@ -83,9 +83,9 @@ private fun LazyListScope.buildItemList(
     )
 }
 
-private fun createDefaultItem() = ChannelItem()
+private fun createDefaultItem() = ChannelLineItem()
 
-private fun ignoreItemClick(item: ChannelItem) {
+private fun ignoreItemClick(item: ChannelLineItem) {
     /* no-op */
 }
 

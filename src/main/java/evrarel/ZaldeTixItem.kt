@@ -6,13 +6,13 @@ import androidx.tv.material3.ListItem
 import androidx.tv.material3.Text
 import app.settings2.ItemStatus
 import app.settings2.text
-import od.SourceItem
+import source.IptvSource
 
 /** One source of the drawer's list: its number, name, and its status (else its address); OK selects it. */
 @Composable
 fun ZaldeTixItem(
     modifier: Modifier = Modifier,
-    item: () -> SourceItem,
+    item: () -> IptvSource,
     index: () -> Int,
     isSelectedItem: () -> Boolean,
     badge: () -> ItemStatus,

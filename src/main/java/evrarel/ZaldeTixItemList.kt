@@ -13,22 +13,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.settings2.ItemStatus
 import kotlinx.coroutines.flow.distinctUntilChanged
-import od.SourceItem
-import od.SourceItemList
+import source.IptvSource
+import source.IptvSourceList
 import kotlin.math.max
 
 @Composable
 fun ZaldeTixItemList(
     modifier: Modifier = Modifier,
-    items: () -> List<SourceItem> = { emptyItemList() },
-    selectedItem: () -> SourceItem = { defaultItem() },
+    items: () -> List<IptvSource> = { emptyItemList() },
+    selectedItem: () -> IptvSource = { defaultItem() },
     badges: () -> Map<Int, ItemStatus> = { emptyMap() },
-    onItemSelected: (SourceItem) -> Unit = { ignoreItem(it) },
+    onItemSelected: (IptvSource) -> Unit = { ignoreItem(it) },
     onSelectionChanged: () -> Unit = { noop() }
 ) {
     // The list is rebuilt from items() on every recomposition, so later changes to the returned
     // list are not reflected until recomposition.
-    val itemList = SourceItemList(items())
+    val itemList = IptvSourceList(items())
     val listState = rememberLazyListState(
         initialFirstVisibleItemIndex = max(0, itemList.indexOf(selectedItem())),
         initialFirstVisibleItemScrollOffset = 0
@@ -55,13 +55,13 @@ fun ZaldeTixItemList(
     }
 }
 
-private fun emptyItemList(): SourceItemList = SourceItemList()
+private fun emptyItemList(): IptvSourceList = IptvSourceList()
 
-private fun defaultItem(): SourceItem = SourceItem()
+private fun defaultItem(): IptvSource = IptvSource()
 
 private fun emptyMap(): Map<Int, ItemStatus> = mapOf()
 
-private fun ignoreItem(item: SourceItem) {
+private fun ignoreItem(item: IptvSource) {
 }
 
 private fun noop() {
@@ -70,10 +70,10 @@ private fun noop() {
 private fun isReady(state: LazyListState): Boolean = state.isScrollInProgress
 
 private fun buildLazyColumn(
-    itemList: SourceItemList,
-    selectedItem: () -> SourceItem,
+    itemList: IptvSourceList,
+    selectedItem: () -> IptvSource,
     badges: () -> Map<Int, ItemStatus>,
-    onItemSelected: (SourceItem) -> Unit,
+    onItemSelected: (IptvSource) -> Unit,
     lazyListScope: LazyListScope
 ) {
     lazyListScope.items(itemList.size,

@@ -2,7 +2,7 @@ package nd
 
 import org.json.JSONArray
 
-/** The EPG sources the user keeps (model.ImportConfig is the same list under the route's name). */
+/** The EPG sources the user keeps. */
 data class EpgSourceList(
     val value: List<EpgSource> = emptyList(),
 ) : List<EpgSource> by value {

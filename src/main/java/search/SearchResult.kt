@@ -22,8 +22,8 @@ import app.settings.settingsState
 
 import kotlinx.coroutines.launch
 
-import model.channel.Channel
-import model.channel.ChannelList
+import channel.ChannelItem as Channel
+import channel.ChannelItemList
 import model.epg.EpgList
 
 import ui.channels.ChannelItem
@@ -36,7 +36,7 @@ import ui.utils.restoreFocus
 @Composable
 fun SearchResult(
     modifier: Modifier = Modifier,
-    items: () -> ChannelList = { ChannelList() },
+    items: () -> ChannelItemList = { ChannelItemList() },
     onClick: (Channel) -> Unit = {},
     onLongClick: (Channel) -> Unit = {},
     epgListProvider: () -> EpgList = { EpgList() }

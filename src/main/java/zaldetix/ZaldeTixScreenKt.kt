@@ -22,19 +22,19 @@ import channel.ChannelGroupList.Companion.channelList
 
 import evrarel.ZaldeTixItemList
 
-import detail.IptvSourceDetail
+import app.settings2.SourceStatus
 
 import drawer.Drawer
 import drawer.DrawerPosition
 
-import iptv.IptvSource
-import iptv.IptvSourceList
+import source.IptvSource
+import source.IptvSourceList
 
 import kotlinx.coroutines.launch
 
 import modifiers.backHandler
 
-import mytv.R
+import app.R
 
 import repository.IptvRepository
 
@@ -53,7 +53,7 @@ fun ZaldeTixScreen(
     // the button was tapped.
     val sourceState = IptvSourceList(createSourceListState())
     // Per-source refresh status, keyed by the source's hash code
-    val stateMap = remember { mutableStateMapOf<Int, IptvSourceDetail>() }
+    val stateMap = remember { mutableStateMapOf<Int, SourceStatus>() }
     val coroutineScope = rememberCoroutineScope()
 
     Drawer(
@@ -94,17 +94,17 @@ fun ZaldeTixScreen(
  * Does nothing while a previous refresh still has a source loading.
  */
 private suspend fun refreshSources(
-    stateMap: SnapshotStateMap<Int, IptvSourceDetail>,
+    stateMap: SnapshotStateMap<Int, SourceStatus>,
     sourceList: IptvSourceList,
 ) {
     // A second tap while any source is still Loading is ignored, so two refresh loops never write
     // the same map at once.
-    if (stateMap.values.any { it == IptvSourceDetail.Loading }) return
+    if (stateMap.values.any { it == SourceStatus.Loading }) return
 
     // Entries from sources no longer in the list are dropped; every current source is then marked
     // Loading before any fetch starts, so the whole list shows pending at once.
     stateMap.clear()
-    sourceList.forEach { stateMap[it.hashCode()] = IptvSourceDetail.Loading }
+    sourceList.forEach { stateMap[it.hashCode()] = SourceStatus.Loading }
 
     // Sources load one after another in this coroutine, so a slow source delays the ones after it.
     sourceList.forEach { source ->
@@ -114,13 +114,13 @@ private suspend fun refreshSources(
             val groupList = IptvRepository(source).getChannelGroupList(0L)
             // Counts are groups, channels across all groups, and lines across all channels; e.g. 2
             // groups holding 3 and 4 channels with 2 lines each gives 2, 7, 14.
-            stateMap[source.hashCode()] = IptvSourceDetail.Ready(
+            stateMap[source.hashCode()] = SourceStatus.Ready(
                 groupList.size,
                 groupList.channelList.size,
                 groupList.channelList.sumOf { it.lineList.size },
             )
         } catch (e: Exception) {
-            stateMap[source.hashCode()] = IptvSourceDetail.Error
+            stateMap[source.hashCode()] = SourceStatus.Error
         }
     }
 }

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import sources.EpgSource
+import nd.EpgSource
 import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
 import java.util.zip.GZIPOutputStream

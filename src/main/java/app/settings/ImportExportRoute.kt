@@ -8,9 +8,9 @@ import app.settings2.EpgSourceScreen as SettingsEpgSourceScreen
 import epg.EpgImporter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import model.ImportConfig
+import nd.EpgSourceList
 import q7.m1_2
-import res.R
+import app.R
 import androidx.compose.animation.AnimatedContentScope
 import wa.e0_2
 
@@ -60,7 +60,7 @@ class ImportExportRoute(
             onUpdate = {
 
                 viewModel.saveConfig(
-                    ImportConfig(
+                    EpgSourceList(
                         e0_2.r0(
                             viewModel.currentConfig,
                             it

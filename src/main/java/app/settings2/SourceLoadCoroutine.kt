@@ -2,11 +2,11 @@ package app.settings2
 
 import kotlinx.coroutines.CoroutineScope
 import model.SourceRequest
-import z0.y_2
+import repository.IptvRepository
 
 // 协程体：挂起执行一次 loadSource 直至完成。
 private class SourceLoadCoroutine(
-  private val repository: y_2,
+  private val repository: IptvRepository,
   private val request: SourceRequest,
 ) {
   /**

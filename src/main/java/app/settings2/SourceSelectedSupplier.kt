@@ -1,6 +1,6 @@
 package app.settings2
 
-import model.IptvSource
+import source.IptvSource
 
 internal class SourceSelectedSupplier(
   private val selectedSource: () -> IptvSource?,

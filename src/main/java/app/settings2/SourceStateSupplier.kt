@@ -1,6 +1,6 @@
 package app.settings2
 
-import model.IptvSource
+import source.IptvSource
 
 // 按源的 hashCode 查找状态，找不到时为 Unknown。
 internal class SourceStateSupplier(

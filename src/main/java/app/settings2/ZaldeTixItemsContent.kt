@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import model.IptvSource
+import source.IptvSource
 
 // 直播源列表 items 的内容：按下标取源，记住各项回调后渲染操作行。
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)

@@ -1,6 +1,6 @@
 package model.epg
 
-import model.channel.Channel
+import channel.ChannelItem
 
 /** The programmes of an EPG, of every channel, in the guide's order. */
 data class EpgList(
@@ -14,7 +14,7 @@ data class EpgList(
 
     companion object {
         /** The programme the channel shows now, or null when the EPG has none. */
-        fun forChannel(epgList: EpgList, channel: Channel): EpgProgramme? {
+        fun forChannel(epgList: EpgList, channel: ChannelItem): EpgProgramme? {
             val now = System.currentTimeMillis()
             return epgList.programmes(channel.epgName).firstOrNull { now >= it.startAt && now < it.endAt }
         }

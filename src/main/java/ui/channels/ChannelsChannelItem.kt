@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.tv.material3.ListItem
 import androidx.tv.material3.Text
-import model.channel.Channel
+import channel.ChannelItem as Channel
 import model.epg.EpgProgramme
 import utils.handleKeyEvents
 

@@ -34,8 +34,8 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import settings.currentSettings
-import source.SourceItem
-import source.SourceList
+import source.IptvSource
+import source.IptvSourceList
 import utils.focusOnLaunched
 import utils.handleFocusedKeyEvents
 import utils.handleKeyEvents
@@ -50,9 +50,9 @@ import kotlin.math.max
 @Composable
 fun ClassicZaldeTixItemList(
     modifier: Modifier = Modifier,
-    sourceList: () -> SourceList = ::createEmptyList,
-    sourceItem: () -> SourceItem = ::newSourceItem,
-    onSelect: (SourceItem) -> Unit = ::noopItemAction,
+    sourceList: () -> IptvSourceList = ::createEmptyList,
+    sourceItem: () -> IptvSource = ::newSourceItem,
+    onSelect: (IptvSource) -> Unit = ::noopItemAction,
     onScrollEnd: () -> Unit = ::noopAction,
 ) {
     val list = sourceList()
@@ -138,19 +138,19 @@ fun ClassicZaldeTixItemList(
 /**
  * Default empty list renders no rows and no wrap handlers.
  */
-private fun createEmptyList(): SourceList = SourceList()
+private fun createEmptyList(): IptvSourceList = IptvSourceList()
 
 /** Focus requester of the selected item, or the default one when the item is not in the list. */
 private fun findFocusRequester(
-    list: SourceList,
+    list: IptvSourceList,
     firstFocusRequesters: List<FocusRequester>,
-    selected: SourceItem,
+    selected: IptvSource,
 ): FocusRequester = when (val index = list.indexOf(selected)) {
     in 0 until firstFocusRequesters.size -> firstFocusRequesters[index]
     else -> FocusRequester.Default
 }
 
-private fun noopItemAction(item: SourceItem) {
+private fun noopItemAction(item: IptvSource) {
 }
 
 private fun noopAction() {
@@ -159,7 +159,7 @@ private fun noopAction() {
 @Composable
 private fun ClassicZaldeTixItem(
     modifier: Modifier = Modifier,
-    sourceItem: () -> SourceItem = ::newSourceItem,
+    sourceItem: () -> IptvSource = ::newSourceItem,
     isSelected: () -> Boolean = { false },
     onSelect: () -> Unit = {},
 ) {
@@ -204,4 +204,4 @@ private fun ClassicZaldeTixItem(
     )
 }
 
-fun newSourceItem(): SourceItem = SourceItem()
+fun newSourceItem(): IptvSource = IptvSource()
