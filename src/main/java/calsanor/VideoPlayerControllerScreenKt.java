@@ -33,7 +33,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import og.ModifierUtilsKt;
+import modifiers.BackHandlerKt;
+import utils.ModifierDefaults;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
@@ -252,7 +253,7 @@ abstract public class VideoPlayerControllerScreenKt {
             Function0 onBackAction = (Function0) it;
             composer.endReplaceGroup();
             // The back key runs the same dismiss callback that is given to the drawer.
-            Modifier rootModifier = ModifierUtilsKt.captureBackKey(modifier2, onBackAction);
+            Modifier rootModifier = BackHandlerKt.backHandler(modifier2, onBackAction);
             DrawerPosition bottom = DrawerPosition.Bottom;
             Function2 header = VideoPlayerControllerComposables.INSTANCE.getHeaderContent();
             final Function0 isLocked3 = isLocked2;
@@ -310,7 +311,7 @@ abstract public class VideoPlayerControllerScreenKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Controls ask for focus on launch, so the drawer opens with focus inside
                         // it.
-                        PlayerControlsKt.PlayerControls(ModifierUtilsKt.focusOnLaunched(modifierCompanion, null, 1, null), isLocked3, isPlaying3, onPlay3, onPause3, composer2, 0, 0);
+                        PlayerControlsKt.PlayerControls(ModifierDefaults.focusOnLaunched(modifierCompanion, null, 1, null), isLocked3, isPlaying3, onPlay3, onPause3, composer2, 0, 0);
                         PlayerProgressKt.PlayerProgress(null, position4, range4, onSeek3, composer2, 0, 1);
                         // Closes the node opened above; it must pair with the earlier start call.
                         composer2.endNode();

@@ -2,7 +2,7 @@ package modifiers;
 
 import androidx.compose.ui.Modifier;
 
-/** Join: the app's modifier helpers under the names the settings previews call. */
+/** Join: a modifier helper with its defaults taken, under the name the settings category screen and its preview call. */
 public final class ModifierExtensions {
     private ModifierExtensions() {
     }

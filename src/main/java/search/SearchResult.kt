@@ -28,10 +28,10 @@ import model.epg.EpgList
 
 import ui.channels.ChannelItem
 import ui.padding.rememberScreenPadding
-import ui.utils.handleBack
+import modifiers.backHandler
 import utils.ifElse
 import utils.requestFocusSafely
-import ui.utils.restoreFocus
+import utils.saveFocusRestorer
 
 @Composable
 fun SearchResult(
@@ -56,7 +56,7 @@ fun SearchResult(
     LazyVerticalGrid(
         GridCells.Fixed(3),
         modifier = modifier
-            .handleBack {
+            .backHandler {
                 // Back acts in two steps: while the first item is unfocused, Back scrolls to the
                 // top and focuses that item; only when it already has focus is focus moved out of
                 // the grid.
@@ -72,7 +72,7 @@ fun SearchResult(
                     focusManager.moveFocus(FocusDirection.Left)
                 }
             }
-            .ifElse(settingsState().restoreFocusEnabled, Modifier.restoreFocus { focusRequester }),
+            .ifElse(settingsState().restoreFocusEnabled, Modifier.saveFocusRestorer { focusRequester }),
         state = lazyGridState,
         contentPadding = PaddingValues(
             top = 20.dp,

@@ -157,7 +157,7 @@ public abstract class VideoTracksScreen {
             }
             Function0 closeAction = (Function0) remembered;
             screenComposer.endReplaceGroup();
-            Modifier closeModifier = UiUtils.withCloseHandler(currentModifier, closeAction);
+            Modifier closeModifier = modifiers.BackHandlerKt.backHandler(currentModifier, closeAction);
             DrawerPosition position = DrawerPosition.End;
             Function2 header = VideoTracksSingletons.INSTANCE.getTitleContent();
             Function0 trackList = currentTrackList;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import keyevents.KeyEventsKt;
+import utils.ModifierDefaults;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -76,7 +76,7 @@ public final class BufferTimeItem extends Lambda implements Function4 {
             }
             Function0 selectAction = (Function0) cachedAction;
             composer.endReplaceGroup();
-            Modifier itemModifier = KeyEventsKt.handleKeyEvents(companion, null, null, null, null, null, null, null, null, selectAction, null, null, null, 3839, null);
+            Modifier itemModifier = ModifierDefaults.handleKeyEvents(companion, null, null, null, null, null, null, null, null, selectAction, null, null, null, 3839, null);
             // Container background is the theme's onSurface-position color at 10% alpha; all other
             // colors stay at their defaults.
             ListItemColors colors = ListItemDefaults.INSTANCE.colors(s1_2.r(o0_2.a.a(composer, o0_2.b).t(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, ListItemDefaults.$stable << 12, 16382);

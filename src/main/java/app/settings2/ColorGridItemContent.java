@@ -12,7 +12,7 @@ import androidx.tv.material3.ListItemColors;
 import androidx.tv.material3.ListItemDefaults;
 import androidx.tv.material3.ListItemKt;
 
-import app.modifiers.ClickableKt;
+import utils.ModifierDefaults;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ public final class ColorGridItemContent extends Lambda implements Function4 {
 
             Function0 selectAction = (Function0) rememberedAction;
             $composer.endReplaceGroup();
-            Modifier clickableModifier = ClickableKt.clickable(companion, null, null, null, null, null, null, null, null, selectAction, null, null, null, 3839, null);
+            Modifier clickableModifier = ModifierDefaults.handleKeyEvents(companion, null, null, null, null, null, null, null, null, selectAction, null, null, null, 3839, null);
             float swatchSize = 45;
             // The same size is used for width and height, giving a square swatch.
             Modifier element = androidx.compose.ui.graphics.GraphicsJoin.border(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.p(clickableModifier, DpKt.getDp(swatchSize)), DpKt.getDp(swatchSize)), DpKt.getDp(2), 0L, null, 4, null);

@@ -12,7 +12,7 @@ import d8.o0_2;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import input.KeyActionsKt;
+import utils.ModifierDefaults;
 
 import j1.s1_2;
 
@@ -73,7 +73,7 @@ public final class GridItemContent extends Lambda implements Function4 {
          Function0 selectAction = (Function0) cachedSelect;
          $composer.endReplaceGroup();
          // choosing a timeout goes through the key handling; the list item's own click does nothing
-         Modifier timeoutItem = KeyActionsKt.keyActions$default(companion, null, null, null, null, null, null, null, null, selectAction, null, null, null, 3839, null);
+         Modifier timeoutItem = ModifierDefaults.handleKeyEvents(companion, null, null, null, null, null, null, null, null, selectAction, null, null, null, 3839, null);
          ListItemColors colors = ListItemDefaults.INSTANCE.colors(s1_2.r(o0_2.a.a($composer, o0_2.b).t(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, ListItemDefaults.$stable << 12, 16382);
          // The no-op click is remembered once with no keys, since it never changes.
          $composer.startReplaceGroup(1849434622);

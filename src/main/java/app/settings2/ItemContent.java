@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import og.AppConfigs.IptvHybridMode;
-import og.ModifierExtensions;
+import utils.ModifierDefaults;
 
 import kotlin.Unit;
 
@@ -93,7 +93,7 @@ public final class ItemContent extends Lambda implements Function4 {
 
             // Selection is wired through key handling rather than the item's own click, with mask
             // 3839 leaving every other handler at its default.
-            Modifier listSelectableItem = ModifierExtensions.handleKeyEvents(
+            Modifier listSelectableItem = ModifierDefaults.handleKeyEvents(
                     modifierCompanion,
                     null,
                     null,

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import og.w0_2;
+import utils.ModifierDefaults;
 
 /**
  * Draws one grid cell: a selectable list item with the scale label, a marker for the current
@@ -71,7 +71,7 @@ public final class ScaleItemContent extends Lambda implements Function4 {
             }
             Function0 onSelect = (Function0) objRememberedValue;
             composer.endReplaceGroup();
-            Modifier modifierSelectable = w0_2.P(companion, null, null, null, null, null, null, null, null, onSelect, null, null, null, 3839, null);
+            Modifier modifierSelectable = ModifierDefaults.handleKeyEvents(companion, null, null, null, null, null, null, null, null, onSelect, null, null, null, 3839, null);
             // Container colour is the theme colour at 10 percent alpha.
             ListItemColors listItemColors = ListItemDefaults.INSTANCE.colors(j1.s1_2.r(o0_2.a.a(composer, o0_2.b).t(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, ListItemDefaults.$stable << 12, 16382);
             composer.startReplaceGroup(1849434622);

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import source.IptvSource
 import app.R
-import ui.itemModifier
+import utils.focusOnLaunched
 
 // 直播源操作项：当前源与已选源相同时显示为选中。
 internal class SelectableSourceItem(
@@ -41,7 +41,7 @@ internal class SelectableSourceItem(
     // Selection compares by equality rather than identity, and a null selectedSource never matches
     // a non-null source.
     sourceItem(
-      modifier = Modifier.itemModifier(),
+      modifier = Modifier.focusOnLaunched(),
       title = title,
       icon = p0.a_2.a(l0.a_2.c_2.a),
       onClick = onClick,

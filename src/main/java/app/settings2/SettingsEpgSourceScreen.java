@@ -276,7 +276,7 @@ public abstract class SettingsEpgSourceScreen {
             // 3327 is the defaults mask for this call: every optional argument except select (the
             // onSelectKey slot) and long select (the onLongSelectKey slot) keeps its default
             // value.
-            androidx.compose.ui.Modifier keyModifier = og.w0_2.P(cardFocusModifier, null, null, null, null, null, null, null,
+            androidx.compose.ui.Modifier keyModifier = utils.ModifierDefaults.handleKeyEvents(cardFocusModifier, null, null, null, null, null, null, null,
                     null, onSelectKey, onLongSelectKey, null, null, 3327, null);
             current.startReplaceGroup(1849434622);
             Object clickValue = current.rememberedValue();
@@ -704,9 +704,9 @@ public abstract class SettingsEpgSourceScreen {
             }
             // The click modifier is applied only while the tile is not selected, so a selected
             // tile ignores clicks. The mask 3839 keeps every default except the click slot.
-            androidx.compose.ui.Modifier modifier2 = og.w0_2.o0(
+            androidx.compose.ui.Modifier modifier2 = utils.ModifierDefaults.ifElse(
                     androidx.compose.foundation.layout.e_2.h(itemModifier, 0.0F, 1, null), !selected,
-                    og.w0_2.P(androidx.compose.ui.Modifier.Companion, null, null, null, null, null, null, null, null, clickFn, null,
+                    utils.ModifierDefaults.handleKeyEvents(androidx.compose.ui.Modifier.Companion, null, null, null, null, null, null, null, null, clickFn, null,
                     null, null, 3839, null), null, 4, null);
             // The container colour is the theme colour at 10% alpha.
             androidx.tv.material3.ListItemColors listItemColors = ListItemDefaults.INSTANCE.colors(s1_2.r(o0_2.a.a(current, o0_2.b).t(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null),
@@ -952,9 +952,9 @@ public abstract class SettingsEpgSourceScreen {
             }
             EpgSource primary = (EpgSource) primaryFn.invoke();
             EpgSource secondary = (EpgSource) secondaryFn.invoke();
-            // The popup width comes from og.w0_2.J(5).
+            // The popup is 5 grid columns wide.
             androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.e_2.p(itemModifier,
-                    og.w0_2.J(5));
+                    utils.GridColumnsKt.gridColumns(5));
             Function0 deleteAction = deleteFn;
             he.q_2 position = he.q_2.Center;
             Function2 headerContent = new Function2() {
@@ -1351,8 +1351,8 @@ public abstract class SettingsEpgSourceScreen {
                     }
                     Function0 requesterFn = (Function0) requesterFnValue;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier focusModifier = og.w0_2.o0(companion, applyFocus,
-                            og.w0_2.t0(companion, requesterFn, composer, 54, 0), null, 4, null);
+                    androidx.compose.ui.Modifier focusModifier = utils.ModifierDefaults.ifElse(companion, applyFocus,
+                            utils.ModifiersKt.saveFocusRestorer(companion, requesterFn, composer, 54, 0), null, 4, null);
                     float spacing = 10;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(focusModifier,
                             0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null);

@@ -56,7 +56,8 @@ import lazylist.LazyListScopeDefaults;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.ModifierUtils;
+import modifiers.FocusOnLaunchedKt;
+import utils.ModifierDefaults;
 
 import padding.ScreenPaddingKt;
 
@@ -1407,8 +1408,8 @@ public abstract class SettingsUiControlScreens {
             }
             Function0 focusRequesterAction = (Function0) it$iv4;
             $composer2.endReplaceGroup();
-            Modifier gridModifier = ModifierUtils.ifElseDefault(modifierCompanion, autoFocusOnItemIfNeed,
-                    ModifierUtils.focusOnLaunched(modifierCompanion, focusRequesterAction, $composer2, 54, 0), null, 4,
+            Modifier gridModifier = ModifierDefaults.ifElse(modifierCompanion, autoFocusOnItemIfNeed,
+                    FocusOnLaunchedKt.focusOnLaunched(modifierCompanion, focusRequesterAction, $composer2, 54), null, 4,
                     null);
             float spacing = 10;
             // Mask 13 (0b1101) keeps padding values 1, 3 and 4 from childPadding and overrides

@@ -46,7 +46,7 @@ public final class SourceActionItemEnabled implements Function3 {
         androidx.compose.ui.graphics.vector.ImageVector icon = p0.a_2.a(Icons.Filled.INSTANCE);
         // Equality is by equals, not by identity.
         boolean same = Intrinsics.areEqual(primary, secondary);
-        SettingsEpgSourceScreen.callSourceActionItem(og.w0_2.F(androidx.compose.ui.Modifier.Companion, null, 1, null), label, icon,
+        SettingsEpgSourceScreen.callSourceActionItem(utils.ModifierDefaults.focusOnLaunched(androidx.compose.ui.Modifier.Companion, null, 1, null), label, icon,
                 onClick, same, composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

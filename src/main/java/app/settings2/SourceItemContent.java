@@ -86,7 +86,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                 }
                 Function1 listener = (Function1) listenerValue;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier itemModifier = og.w0_2.o0(companion, first,
+                androidx.compose.ui.Modifier itemModifier = utils.ModifierDefaults.ifElse(companion, first,
                         FocusChangedModifierKt.onFocusChanged(focusModifier, listener), null, 4, null);
                 composer.startReplaceGroup(5004770);
                 boolean sourceChanged = composer.changedInstance(source);

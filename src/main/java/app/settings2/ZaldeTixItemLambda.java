@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import popup.SimplePopupKt;
 
-import ui.ModifierExtensions;
+import utils.ModifierDefaults;
 
 /**
  * Renders one list item that opens a popup. The popup's visibility lives in remembered state that
@@ -93,7 +93,7 @@ public final class ZaldeTixItemLambda implements Function3 {
             composer.endReplaceGroup();
             // Only the key-event slot for onShow is set. The mask 3839 leaves every other handler
             // at its default.
-            Modifier itemModifier = ModifierExtensions.handleKeyEvents(modifier, null, null, null, null, null, null, null, null, onShow, null, null,
+            Modifier itemModifier = ModifierDefaults.handleKeyEvents(modifier, null, null, null, null, null, null, null, null, onShow, null, null,
                     null, 3839, null);
             composer.startReplaceGroup(1849434622);
             Object clickSlot = composer.rememberedValue();

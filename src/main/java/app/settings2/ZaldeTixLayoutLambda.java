@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import source.IptvSource;
 
-import ui.ModifierExtensions;
+import utils.ModifierDefaults;
 
 import x2.i_2;
 
@@ -193,7 +193,7 @@ public final class ZaldeTixLayoutLambda implements Function2 {
             composer.endReplaceGroup();
             ZaldeTixComponents.ZaldeTixItem(null, fourthSource, null, fourthSelected, null, null, null, composer, 3120, 117);
             // Only the last item requests focus when it is launched.
-            Modifier lastModifier = ModifierExtensions.focusOnLaunched(modifier, null, 1, null);
+            Modifier lastModifier = ModifierDefaults.focusOnLaunched(modifier, null, 1, null);
             composer.startReplaceGroup(1849434622);
             Object fifthSourceSlot = composer.rememberedValue();
             if (fifthSourceSlot == companion.getEmpty()) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import modifiers.ItemModifiersKt;
+import utils.ModifierDefaults;
 
 import app.R;
 
@@ -68,7 +68,7 @@ public final class LiveModuleItem implements Function3 {
             // Mask 4094 leaves only the first action slot explicit, so clearAction fills it and
             // every other slot is defaulted. The final 8 marks ModuleItem's fourth argument as
             // defaulted.
-            ModuleItemKt.ModuleItem(ItemModifiersKt.withActions(modifier, clearAction, null, null, null, null, null, null, null, null, null, null, null, 4094, null), LiveTvKt.getLiveTv(Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.dashboard_live, composer, 0), null, onClick, composer, 0, 8);
+            ModuleItemKt.ModuleItem(ModifierDefaults.handleKeyEvents(modifier, clearAction, null, null, null, null, null, null, null, null, null, null, null, 4094, null), LiveTvKt.getLiveTv(Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.dashboard_live, composer, 0), null, onClick, composer, 0, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

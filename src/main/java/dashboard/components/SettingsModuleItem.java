@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import modifiers.ItemModifiersKt;
+import utils.ModifierDefaults;
 
 import app.R;
 
@@ -67,7 +67,7 @@ public final class SettingsModuleItem implements Function3 {
             composer.endReplaceGroup();
             // Mask 4091 leaves the third action slot explicit, which differs from the live tile's first
             // slot, so clearAction is bound to a different action there.
-            ModuleItemKt.ModuleItem(ItemModifiersKt.withActions(modifier, null, null, clearAction, null, null, null, null, null, null, null, null, null, 4091, null), SettingsKt.getSettings(Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.dashboard_settings, composer, 0), null, onClick, composer, 0, 8);
+            ModuleItemKt.ModuleItem(ModifierDefaults.handleKeyEvents(modifier, null, null, clearAction, null, null, null, null, null, null, null, null, null, 4091, null), SettingsKt.getSettings(Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.dashboard_settings, composer, 0), null, onClick, composer, 0, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

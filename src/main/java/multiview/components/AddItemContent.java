@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import og.w0_2;
+import utils.ModifierDefaults;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -47,7 +47,7 @@ public final class AddItemContent implements Function3 {
         ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
         boolean isLocked = count >= 10;
         // A mask of 0 means the explicit modifier and the computed lock are both honored.
-        MultiViewItemActions.showActionItem(w0_2.F(androidx.compose.ui.Modifier.Companion, null, 1, null), title, icon, onClick, isLocked, composer, 0, 0);
+        MultiViewItemActions.showActionItem(ModifierDefaults.focusOnLaunched(androidx.compose.ui.Modifier.Companion, null, 1, null), title, icon, onClick, isLocked, composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -34,7 +34,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import og.w0_2;
+import utils.ModifierDefaults;
+import utils.GridColumnsKt;
 
 import kotlin.Unit;
 
@@ -455,7 +456,7 @@ public abstract class MultiViewItemActions {
             // onDismiss is the panel's dismiss request (the back key) and also the action of the
             // full-width edit item.
             he.p_2.f(
-                    e_2.p(modifierValue, w0_2.J(5)),
+                    e_2.p(modifierValue, GridColumnsKt.gridColumns(5)),
                     null,
                     onDismissValue,
                     he.q_2.Center,
@@ -620,10 +621,10 @@ public abstract class MultiViewItemActions {
 
             // Clicks go through the outer clickable modifier, whose enabled flag is !isLocked. The
             // list item's own onClick does nothing.
-            Modifier itemModifier = w0_2.o0(
+            Modifier itemModifier = ModifierDefaults.ifElse(
                     e_2.h(modifierValue, 0.0f, 1, null),
                     !isLockedValue,
-                    w0_2.P(
+                    ModifierDefaults.handleKeyEvents(
                             Modifier.Companion,
                             null, null, null, null, null, null, null, null,
                             onClickValue,

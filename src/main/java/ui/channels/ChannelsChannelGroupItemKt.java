@@ -189,7 +189,7 @@ public abstract class ChannelsChannelGroupItemKt {
 
             // onClick2 is passed in two key-handler positions, so it runs from either of those key
             // events as well as from a click.
-            Modifier keyModifier = og.w0_2.P(modifier2, null, null, null, null, null, null, null, null, onClick2, onClick2, null, null, 3327, null);
+            Modifier keyModifier = utils.ModifierDefaults.handleKeyEvents(modifier2, null, null, null, null, null, null, null, null, onClick2, onClick2, null, null, 3327, null);
             ClickableSurfaceDefaults surfaceDefaults = ClickableSurfaceDefaults.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;

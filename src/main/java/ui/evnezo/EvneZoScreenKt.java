@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import state.DrawerState;
 import state.DrawerStateKt;
 
-import modifiers.ModifierKt;
+import modifiers.BackHandlerKt;
 
 import kotlin.Unit;
 
@@ -181,7 +181,7 @@ public abstract class EvneZoScreenKt {
             restartComposer.endReplaceGroup();
             // The drawer's action wraps the current close callback, not the one seen at first
             // composition.
-            Modifier drawerModifier = ModifierKt.withAction(currentModifier, drawerAction);
+            Modifier drawerModifier = BackHandlerKt.backHandler(currentModifier, drawerAction);
             DrawerPosition position = DrawerPosition.End;
             Function2 title = EvneZoComposables.INSTANCE.getIconLambda();
             Function0 states = currentStateProvider;

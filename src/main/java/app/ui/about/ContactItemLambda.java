@@ -15,7 +15,7 @@ import d8.l0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import modifier.ModifierExtKt;
+import utils.ModifierDefaults;
 
 import kotlin.Unit;
 
@@ -63,7 +63,7 @@ public final class ContactItemLambda implements Function3 {
         composer.endReplaceGroup();
         // The select handler opens the popup through the ninth optional argument. Mask 3839
         // defaults the rest.
-        Modifier itemModifier = ModifierExtKt.handleSelect$default(modifier, null, null, null, null, null, null, null, null, (Function0) onSelect, null, null, null, 3839, null);
+        Modifier itemModifier = ModifierDefaults.handleKeyEvents(modifier, null, null, null, null, null, null, null, null, (Function0) onSelect, null, null, null, 3839, null);
         composer.startReplaceGroup(1849434622);
         Object onClick = composer.rememberedValue();
         if (onClick == companion.getEmpty()) {

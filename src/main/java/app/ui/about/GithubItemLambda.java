@@ -14,7 +14,7 @@ import d8.l0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import modifier.ModifierExtKt;
+import utils.ModifierDefaults;
 
 import app.R;
 
@@ -66,7 +66,7 @@ public final class GithubItemLambda implements Function3 {
             composer.updateRememberedValue(onSelect);
         }
         composer.endReplaceGroup();
-        Modifier itemModifier = ModifierExtKt.handleSelect$default(modifier, null, null, null, null, null, null, null, null, (Function0) onSelect, null, null, null, 3839, null);
+        Modifier itemModifier = ModifierDefaults.handleKeyEvents(modifier, null, null, null, null, null, null, null, null, (Function0) onSelect, null, null, null, 3839, null);
         composer.startReplaceGroup(1849434622);
         Object onClick = composer.rememberedValue();
         if (onClick == companion.getEmpty()) {

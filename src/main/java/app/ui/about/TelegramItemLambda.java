@@ -13,7 +13,7 @@ import d8.l0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import modifier.ModifierExtKt;
+import utils.ModifierDefaults;
 
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class TelegramItemLambda implements Function3 {
         composer.endReplaceGroup();
         // Selecting the item calls showPopup through the cached lambda. The other handlers keep
         // their defaults.
-        Modifier itemModifier = ModifierExtKt.handleSelect$default(modifier, null, null, null, null, null, null, null, null, (Function0) onSelect, null, null, null, 3839, null);
+        Modifier itemModifier = ModifierDefaults.handleKeyEvents(modifier, null, null, null, null, null, null, null, null, (Function0) onSelect, null, null, null, 3839, null);
         composer.startReplaceGroup(1849434622);
         Object onClick = composer.rememberedValue();
         if (onClick == companion.getEmpty()) {

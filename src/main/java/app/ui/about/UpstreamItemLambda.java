@@ -14,7 +14,7 @@ import d8.l0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import modifier.ModifierExtKt;
+import utils.ModifierDefaults;
 
 import app.R;
 
@@ -69,7 +69,7 @@ public final class UpstreamItemLambda implements Function3 {
         composer.endReplaceGroup();
         // The select handler is passed in the ninth optional argument. The 3839 mask marks every
         // other optional argument as defaulted.
-        Modifier itemModifier = ModifierExtKt.handleSelect$default(modifier, null, null, null, null, null, null, null, null, (Function0) onSelect, null, null, null, 3839, null);
+        Modifier itemModifier = ModifierDefaults.handleKeyEvents(modifier, null, null, null, null, null, null, null, null, (Function0) onSelect, null, null, null, 3839, null);
         composer.startReplaceGroup(1849434622);
         Object onClick = composer.rememberedValue();
         if (onClick == companion.getEmpty()) {

@@ -24,7 +24,9 @@ import layout.ContentPaddingKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modifier.ModifierExtKt;
+import modifiers.ModifierExtensions;
+import utils.ModifierDefaults;
+import utils.ModifiersKt;
 
 import screen.AppScreenKt;
 
@@ -165,7 +167,7 @@ public abstract class SettingsCategoryScreenKt {
             }
             final ContentPadding contentPadding = ContentPaddingKt.rememberContentPadding(null, restartComposer, 0, 1);
             // Top padding of 10 with mask 13 keeps the other three sides at their defaults.
-            AppScreenKt.AppScreen(ModifierExtKt.withScreenDefaults(androidx.compose.foundation.layout.d_2.m(actualModifier, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null), null, 1, null), actualHeader, actualFooter, true, false, actualOnBack, ComposableLambdaKt.rememberComposableLambda(-23476000, true, new Function4() {
+            AppScreenKt.AppScreen(ModifierExtensions.withDefaults(androidx.compose.foundation.layout.d_2.m(actualModifier, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null), null, 1, null), actualHeader, actualFooter, true, false, actualOnBack, ComposableLambdaKt.rememberComposableLambda(-23476000, true, new Function4() {
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3, Object p4) {
                     renderAppScreen((androidx.compose.foundation.layout.BoxScope) p1, (kotlin.jvm.functions.Function1) p2, (Composer) p3, ((Number) p4).intValue());
@@ -215,7 +217,7 @@ public abstract class SettingsCategoryScreenKt {
                     Function0 focusSelector = (Function0) cachedSelector;
                     composer.endReplaceGroup();
                     // The focus restorer is applied only when the setting enables it.
-                    Modifier listModifier = ModifierExtKt.conditional(modifierCompanion, focusRestoreEnabled, ModifierExtKt.rememberFocusRestorer(modifierCompanion, focusSelector, composer, 6, 0), null, 4, null);
+                    Modifier listModifier = ModifierDefaults.ifElse(modifierCompanion, focusRestoreEnabled, ModifiersKt.saveFocusRestorer(modifierCompanion, focusSelector, composer, 6, 0), null, 4, null);
                     PaddingValues listPadding = ContentPadding.copy(contentPadding, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null).toPaddingValues();
                     b0.a_2.e_2 arrangement = b0.a_2.a.n(i_2.f(10));
                     // The items lambda is rebuilt only when content changes, so the list is not

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import og.w0_2;
+import utils.ModifierDefaults;
 
 import kotlin.Unit;
 
@@ -427,7 +427,7 @@ public abstract class SettingsListItemKt {
             restartComposer.endReplaceGroup();
             // Select and long-select are handled through `onSelect` and `onLongSelect` on this
             // modifier. The list item's own click receives only the no-op below.
-            Modifier keyModifier = w0_2.P(focusModifier, null, null, null, null, null, null, null, null, onSelect, onLongSelect, null, null, 3327, null);
+            Modifier keyModifier = ModifierDefaults.handleKeyEvents(focusModifier, null, null, null, null, null, null, null, null, onSelect, onLongSelect, null, null, 3327, null);
             restartComposer.startReplaceGroup(1849434622);
             Object rememberedNoOp = restartComposer.rememberedValue();
             // The remembered no-op keeps the list item's click argument stable. It also stops that
