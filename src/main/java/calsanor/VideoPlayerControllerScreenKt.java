@@ -22,7 +22,7 @@ import androidx.compose.ui.Alignment;
 import fg.PlayerControlsKt;
 import fg.PlayerProgressKt;
 
-import app.drawer.DrawerKt;
+import drawer.Drawer;
 import drawer.DrawerPosition;
 
 import java.util.Objects;
@@ -332,7 +332,7 @@ abstract public class VideoPlayerControllerScreenKt {
             // Shifting right by 18 moves the onDismiss slot (bits 25-27) into the third slot (bits
             // 7-9), matching onDismiss's position as the drawer's third argument; 224256 marks the
             // remaining arguments static.
-            DrawerKt.Drawer(rootModifier, null, onDismiss2, bottom, header, content, composer, dirty >> 18 & 896 | 224256, 2);
+            Drawer.show(rootModifier, null, onDismiss2, bottom, header, content, composer, dirty >> 18 & 896 | 224256, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

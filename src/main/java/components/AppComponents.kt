@@ -5,20 +5,6 @@ package components
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import b0.h_2
-import ne.appScreen
-
-/** Join: the app's screen frame (components.AppScreen, through ne.appScreen) under the name the favourites use. */
-@Composable
-fun AppScaffold(
-    modifier: Modifier = Modifier,
-    header: (@Composable () -> Unit)? = null,
-    headerExtra: (@Composable () -> Unit)? = null,
-    enableBack: Boolean = true,
-    useMediumSized: Boolean = false,
-    onBackPressed: () -> Unit = {},
-    content: @Composable h_2.(kb.l_2) -> Unit,
-) = appScreen(modifier, header, headerExtra, enableBack, useMediumSized, onBackPressed, content)
 
 /** A header action: an IconTextButton that runs onClick while enabled. */
 @Composable

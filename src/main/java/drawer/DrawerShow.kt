@@ -3,7 +3,7 @@ package drawer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** Join: the drawer (drawer.Drawer) under the name `Drawer.show`; the shape argument is taken and left. */
+/** Join: the drawer (drawer.Drawer) with a shape argument, taken and left, for the Java callers that pass one. */
 object Drawer {
     @JvmStatic
     @Composable

@@ -34,6 +34,7 @@ import channellist.ChannelGroupTabs;
 import channellist.ChannelsContent;
 
 import components.AppComponents;
+import screen.AppScreenKt;
 
 import model.epg.EpgList;
 
@@ -272,7 +273,7 @@ public abstract class FavoritesScreenKt {
             final Function1 channelToggledCallback = onChannelToggled;
             final Function0 programProvider = emptyProgramProvider;
             // The outer modifier gets 10 units of top padding before being handed to the scaffold.
-            AppComponents.AppScaffold(androidx.compose.foundation.layout.d_2.m(modifier, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null), FavoritesComposables.instance.getTitleContent(), (Function2) ComposableLambdaKt.rememberComposableLambda(705695154, true, new Function2() {
+            AppScreenKt.AppScreen(androidx.compose.foundation.layout.d_2.m(modifier, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null), FavoritesComposables.instance.getTitleContent(), (Function2) ComposableLambdaKt.rememberComposableLambda(705695154, true, new Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     content((Composer) composer, ((Number) changed).intValue());

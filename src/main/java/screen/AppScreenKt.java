@@ -7,13 +7,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-/** Join: components.AppScreen under the name the Java screens call; the content gets the renamed scope (ne.m_2.u). */
+/**
+ * Join: components.AppScreen under the name the Java screens call, with raw function types (javac takes a ComposableLambda
+ * for them, not for Kotlin's generic ones); the content gets the renamed scope (AppScreenWithRenamedScope).
+ */
 public final class AppScreenKt {
     private AppScreenKt() {
     }
 
     public static void AppScreen(Modifier modifier, Function2 header, Function2 headerExtra, boolean enableBack, boolean useMediumSized,
             Function0 onBackPressed, Function4 content, Composer composer, int changed, int defaults) {
-        ne.m_2.u(modifier, header, headerExtra, enableBack, useMediumSized, onBackPressed, content, composer, changed, defaults);
+        AppScreenWithRenamedScopeKt.AppScreenWithRenamedScope(modifier, header, headerExtra, enableBack, useMediumSized, onBackPressed, content, composer, changed, defaults);
     }
 }

@@ -956,7 +956,7 @@ public abstract class SettingsEpgSourceScreen {
             androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.e_2.p(itemModifier,
                     utils.GridColumnsKt.gridColumns(5));
             Function0 deleteAction = deleteFn;
-            he.q_2 position = he.q_2.Center;
+            drawer.DrawerPosition position = drawer.DrawerPosition.Center;
             Function2 headerContent = new Function2() {
                 public final void invoke(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -1067,8 +1067,8 @@ public abstract class SettingsEpgSourceScreen {
             refreshResult = refreshAction;
             editFn = editAction;
             // dirty >> 3 & 0x380 shifts the edit bits (0xc00) into the slot of the third parameter
-            // of he.p_2.f.
-            he.p_2.f(widthModifier, null, editFn, position, header, x0.d_2.e(-658631388, true, gridContent, current, 54),
+            // of BackDismissDrawer.
+            drawer.BackDismissDrawerKt.BackDismissDrawer(widthModifier, null, editFn, position, header, x0.d_2.e(-658631388, true, gridContent, current, 54),
                     current, dirty >> 3 & 0x380 | 0x36c00, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1303,7 +1303,7 @@ public abstract class SettingsEpgSourceScreen {
             Function0 currentAction = currentSourceFn;
             Function1 selectAction = selectFn;
             Function1 changeAction = changeFn;
-            ne.m_2.u(itemModifier, title, null, true, false, dismissFn, x0.d_2.e(1510940307, true, new Function4() {
+            screen.AppScreenKt.AppScreen(itemModifier, title, null, true, false, dismissFn, x0.d_2.e(1510940307, true, new Function4() {
                 public static Unit listContent(nd.EpgSourceList sources, FocusRequester focusRequester, Function0 currentSource,
                         Function1 onSelect, Function1 onChange, Function1 onRemove, MutableState focusState,
                         androidx.compose.foundation.lazy.LazyListScope listScope) {

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ne.AppScreenKt;
+import screen.AppScreenKt;
 
 import og.AppConfigs.IptvHybridMode;
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import app.drawer.GridState;
 
-import appscreen.AppScreenKt;
+import screen.AppScreenKt;
 
 import b0.h_2;
 import androidx.compose.foundation.layout.PaddingValues;

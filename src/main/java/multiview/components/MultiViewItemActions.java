@@ -455,11 +455,11 @@ public abstract class MultiViewItemActions {
 
             // onDismiss is the panel's dismiss request (the back key) and also the action of the
             // full-width edit item.
-            he.p_2.f(
+            drawer.BackDismissDrawerKt.BackDismissDrawer(
                     e_2.p(modifierValue, GridColumnsKt.gridColumns(5)),
                     null,
                     onDismissValue,
-                    he.q_2.Center,
+                    drawer.DrawerPosition.Center,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1269357015, true, (Function2) (titleComposer, titleChanged) -> actionsTitle(index, (Composer) titleComposer, ((Number) titleChanged).intValue()), restartComposer, 54),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1571285000, true, (Function2) (gridComposer, gridChanged) -> actionsGrid(
                             onAddValue, onCopyValue, onChangeChannelValue, onRemoveValue,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import drawer.DrawerPosition;
-import app.drawer.DrawerScaffold;
+import drawer.Drawer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -190,7 +190,7 @@ public abstract class EvneZoScreenKt {
             // Mask 2 keeps the second scaffold argument at its default; dirty >> 6 & 0x380 moves
             // the close bits into the third slot, and 0x36c00 marks the position, title and
             // content as static.
-            DrawerScaffold.show(drawerModifier, null, currentOnDrawerClose, position, title, (Function2) ComposableLambdaKt.rememberComposableLambda(-1538339102, true, new Function2() {
+            Drawer.show(drawerModifier, null, currentOnDrawerClose, position, title, (Function2) ComposableLambdaKt.rememberComposableLambda(-1538339102, true, new Function2() {
                 // Reads the state each time the provider is called, so the list sees current line
                 // items rather than a copy taken at composition.
                 public static final ChannelLineItemsState lineItemsOf(Function0 provider) {

@@ -1,21 +1,17 @@
-@file:JvmName("m_2")
-
-package ne
+package screen
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import b0.h_2
-import components.AppScreen
 
 /**
- * Join: components.AppScreen under its renamed name; its content gets the box scope and the
- * top-bar switch under their renamed names (b0.h_2, kb.l_2).
+ * Join: components.AppScreen whose content gets the box scope and the top-bar switch under their
+ * renamed names (b0.h_2, kb.l_2); the Java screens reach it through screen.AppScreenKt.
  */
-@JvmName("u")
 @Composable
-fun appScreen(
+fun AppScreenWithRenamedScope(
     modifier: Modifier = Modifier,
     header: (@Composable () -> Unit)? = null,
     headerExtra: (@Composable () -> Unit)? = null,
@@ -24,7 +20,7 @@ fun appScreen(
     onBackPressed: () -> Unit = {},
     content: @Composable h_2.(kb.l_2) -> Unit,
 ) {
-    AppScreen(modifier, header, headerExtra, enableBack, useMediumSized, onBackPressed) { updateTopBarVisibility ->
+    components.AppScreen(modifier, header, headerExtra, enableBack, useMediumSized, onBackPressed) { updateTopBarVisibility ->
         val scope: BoxScope = this
         val renamedScope = remember(scope) { object : h_2, BoxScope by scope {} }
         val renamedUpdate = remember(updateTopBarVisibility) { kb.l_2 { updateTopBarVisibility(it as Boolean) } }

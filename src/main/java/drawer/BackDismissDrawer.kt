@@ -1,6 +1,4 @@
-@file:JvmName("p_2")
-
-package he
+package drawer
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -9,20 +7,17 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
-import drawer.Drawer
-import drawer.DrawerPosition
 
 /**
- * Join: the drawer (drawer.Drawer) under its renamed name, at the side [position] names; the back
- * key calls onDismissRequest. The shape argument is taken and left.
+ * Join: the drawer (drawer.Drawer) with a shape argument, taken and left, for the Java callers that
+ * pass one; the back key calls onDismissRequest.
  */
-@JvmName("f")
 @Composable
-fun PopupPanel(
+fun BackDismissDrawer(
     modifier: Modifier = Modifier,
     shape: Any? = null,
     onDismissRequest: () -> Unit = {},
-    position: q_2 = q_2.Center,
+    position: DrawerPosition = DrawerPosition.Center,
     header: @Composable () -> Unit = {},
     content: @Composable () -> Unit,
 ) = Drawer(
@@ -32,7 +27,7 @@ fun PopupPanel(
         back
     },
     onDismissRequest,
-    DrawerPosition.valueOf(position.name),
+    position,
     header,
     content,
 )
