@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 
-import preview.PreviewLayout;
+import ng.AppThemeKt;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class PreviewLambda implements Function2 {
             }
             // Passing 1 as defaults leaves the first argument defaulted, and 48 marks the
             // sample-screen content as static.
-            PreviewLayout.wrap(null, VideoTracksSingletons.INSTANCE.getSampleScreenContent(), composer, 48, 1);
+            AppThemeKt.AppTheme(null, VideoTracksSingletons.INSTANCE.getSampleScreenContent(), composer, 48, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

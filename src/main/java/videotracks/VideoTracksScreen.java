@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import player.MediaPlayer;
 
 import autoclose.AutoCloseState;
-import state.AutoCloseStates;
+import autoclose.AutoCloseStateKt;
 
 import utils.UiUtils;
 
@@ -141,7 +141,7 @@ public abstract class VideoTracksScreen {
             // Shifting by 6 moves the dismiss slot (bits 10-12) to bits 4-6, the slot of
             // rememberAutoCloseState's second parameter, which also receives currentDismiss. For
             // example, 2048 >> 6 = 32.
-            AutoCloseState autoCloseState = AutoCloseStates.rememberAutoCloseState(0L, currentDismiss, screenComposer, dirty >> 6 & 0x70, 1);
+            AutoCloseState autoCloseState = AutoCloseStateKt.rememberAutoCloseState(0L, currentDismiss, screenComposer, dirty >> 6 & 0x70, 1);
             screenComposer.startReplaceGroup(5004770);
             // True only when the dismiss slot holds 2048, meaning the callback differs from last
             // time. A defaulted dismiss sets 0xc00 and never matches, so the stored wrapper stays

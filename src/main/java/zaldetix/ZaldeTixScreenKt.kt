@@ -38,7 +38,7 @@ import app.R
 
 import repository.IptvRepository
 
-import widgets.IconTextButton
+import components.IconTextButton
 
 @Composable
 fun ZaldeTixScreen(
@@ -71,7 +71,7 @@ fun ZaldeTixScreen(
                 IconTextButton(
                     text = stringResource(R.string.update_all),
                     imageVector = Icons.Default.Refresh,
-                    onClick = {
+                    onSelect = {
                         coroutineScope.launch { refreshSources(stateMap, sourceState) }
                     },
                 )

@@ -32,11 +32,9 @@ import androidx.compose.ui.window.PopupProperties
 import b0.h_2
 
 /** Keeps the focus requester of the item that opened a popup, to give focus back when it closes. */
-class PopupManager : p0_2 {
+class PopupManager {
     private var saved: FocusRequester? = null
     private var restore = false
-
-    override fun b(focusRequester: FocusRequester, restoreOnClose: Boolean) = saveFocusRequester(focusRequester, restoreOnClose)
 
     fun saveFocusRequester(focusRequester: FocusRequester, restoreOnClose: Boolean) {
         saved = focusRequester

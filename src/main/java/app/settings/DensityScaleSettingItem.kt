@@ -6,7 +6,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import q7.m1_2
 import androidx.navigation.NavBackStackEntry
-import settings2.DensityScaleRatioScreen
+import app.settings2.SettingsUiDensityScaleRatioScreenKt.DensityScaleRatioScreen
 import androidx.compose.animation.AnimatedContentScope
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import q7.m1_2
-import settingscreens.TimeoutScreen
+import app.settings2.LoadTimeoutScreenKt.TimeoutScreen
 
 /**
  * Destination for a Long setting shown on TimeoutScreen; runs callback after each write or back

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Join: the UI font-scale screen (SettingsUiFontScaleRatioScreen) under the name its Java callers use. */
+/** Join: the UI font-scale screen (SettingsUiFontScaleRatioScreen) with its composer handed on, for the lowered Kotlin caller (FloatStepper). */
 public final class FloatStepper {
     private FloatStepper() {
     }

@@ -32,7 +32,7 @@ public final class FontScaleRatioActionContent implements Function2 {
                     "com.example.mytv.tv.ui.screen.settings.subcategories.ComposableSingletons$SettingsUiFontScaleRatioScreenKt.lambda$1115190008.<anonymous> (SettingsUiFontScaleRatioScreen.kt:88)"
             );
         }
-        FloatStepper.Content(
+        SettingsUiFontScaleRatioScreenKt.SettingsUiFontScaleRatioScreen(
                 null,
                 null,
                 null,

@@ -29,7 +29,7 @@ import androidx.tv.material3.ListItemDefaults;
 import b0.h_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.settings.v4_2;
+import app.settings.SettingsViewModelKt;
 
 import d8.l0_2;
 import d8.o0_2;
@@ -42,8 +42,9 @@ import e0.g_2;
 import ge.f_2;
 
 import app.drawer.c0_2;
-import app.drawer.n0_2;
-import app.drawer.p0_2;
+import app.drawer.PopupKt;
+import app.drawer.PopupManager;
+import app.drawer.SimplePopupKt;
 
 import j1.s1_2;
 
@@ -230,9 +231,9 @@ public abstract class SettingsEpgSourceScreen {
             // recomposes this item.
             EpgSource source = (EpgSource) sourceFn.invoke();
             boolean selected = (Boolean) selectedFn.invoke();
-            // The coroutine scope comes from a composition local. The select callbacks below are
+            // The popup manager comes from a composition local. The select callbacks below are
             // rebuilt whenever it changes, because they capture it.
-            p0_2 coroutineScope = (p0_2) current.consume(n0_2.t());
+            PopupManager popupManager = (PopupManager) current.consume(PopupKt.getLocalPopupManager());
             current.startReplaceGroup(1849434622);
             Object requesterValue = current.rememberedValue();
             Composer.Companion empty = Composer.Companion;
@@ -256,19 +257,19 @@ public abstract class SettingsEpgSourceScreen {
             // handler can move focus to this item.
             androidx.compose.ui.Modifier cardFocusModifier = FocusRequesterModifierKt.focusRequester(itemModifier, focusRequester);
             current.startReplaceGroup(-1746271574);
-            boolean scopeChanged = current.changedInstance(coroutineScope);
+            boolean scopeChanged = current.changedInstance(popupManager);
             Object addedValue = current.rememberedValue();
             if (scopeChanged || addedValue == empty.getEmpty()) {
-                addedValue = (Function0) () -> onSourceAdded(coroutineScope, focusRequester, focused$delegate);
+                addedValue = (Function0) () -> onSourceAdded(popupManager, focusRequester, focused$delegate);
                 current.updateRememberedValue(addedValue);
             }
             Function0 onSelectKey = (Function0) addedValue;
             current.endReplaceGroup();
             current.startReplaceGroup(-1746271574);
-            boolean scopeChangedAgain = current.changedInstance(coroutineScope);
+            boolean scopeChangedAgain = current.changedInstance(popupManager);
             Object confirmedValue = current.rememberedValue();
             if (scopeChangedAgain || confirmedValue == empty.getEmpty()) {
-                confirmedValue = (Function0) () -> onSourceConfirmed(coroutineScope, focusRequester, focused$delegate);
+                confirmedValue = (Function0) () -> onSourceConfirmed(popupManager, focusRequester, focused$delegate);
                 current.updateRememberedValue(confirmedValue);
             }
             Function0 onLongSelectKey = (Function0) confirmedValue;
@@ -539,7 +540,7 @@ public abstract class SettingsEpgSourceScreen {
             };
             editFn = editAction;
             swipeFn = swipeAction;
-            n0_2.r(null, popupVisible, hidePopup, ComposableLambdaKt.rememberComposableLambda(-967929477, true, popupContent, current, 54), current, 3504, 1);
+            SimplePopupKt.SimplePopup(null, popupVisible, hidePopup, ComposableLambdaKt.rememberComposableLambda(-967929477, true, popupContent, current, 54), current, 3504, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -594,16 +595,16 @@ public abstract class SettingsEpgSourceScreen {
      * Moves focus to this item and then raises its focus flag, which opens the popup.
      * onSourceConfirmed below does the same.
      */
-    public static final Unit onSourceAdded(p0_2 coroutineScope, FocusRequester focusRequester,
+    public static final Unit onSourceAdded(PopupManager popupManager, FocusRequester focusRequester,
             MutableState focused$delegate) {
-        coroutineScope.b(focusRequester, true);
+        popupManager.saveFocusRequester(focusRequester, true);
         writeFlagState(focused$delegate, true);
         return Unit.INSTANCE;
     }
 
-    public static final Unit onSourceConfirmed(p0_2 coroutineScope, FocusRequester focusRequester,
+    public static final Unit onSourceConfirmed(PopupManager popupManager, FocusRequester focusRequester,
             MutableState focused$delegate) {
-        coroutineScope.b(focusRequester, true);
+        popupManager.saveFocusRequester(focusRequester, true);
         writeFlagState(focused$delegate, true);
         return Unit.INSTANCE;
     }
@@ -1340,7 +1341,7 @@ public abstract class SettingsEpgSourceScreen {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // A settings flag decides whether the list requests focus when it is first
                     // composed.
-                    boolean applyFocus = v4_2.a(composer, 0).s0();
+                    boolean applyFocus = SettingsViewModelKt.getSettingsViewModel(composer, 0).s0();
                     composer.startReplaceGroup(5004770);
                     FocusRequester requester = focusRequester;
                     Object requesterFnValue = composer.rememberedValue();

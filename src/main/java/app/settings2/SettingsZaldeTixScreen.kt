@@ -43,7 +43,7 @@ import components.AppScreen
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import model.SourceRequest
-import popup.SimplePopup
+import app.drawer.Popup
 import repository.IptvRepository
 import source.IptvSource
 import source.IptvSourceList
@@ -121,7 +121,7 @@ fun SettingsZaldeTixScreen(
             item { ZaldeTixComponents.ZaldeTixFooter() }
         }
     }
-    SimplePopup(visibleProvider = { editing != null }, onDismissRequest = { editing = null }) {
+    Popup(visibleProvider = { editing != null }, onDismissRequest = { editing = null }) {
         editing?.let { old -> IptvSourceForm(old) { onEdit(old, it); editing = null } }
     }
 }
@@ -159,7 +159,7 @@ fun sourceActions(
 ) {
     var popupVisible by remember { mutableStateOf(false) }
     ZaldeTixComponents.ZaldeTixItem(modifier, source, state, selected, { popupVisible = true }, { popupVisible = true })
-    SimplePopup(visibleProvider = { popupVisible }, onDismissRequest = { popupVisible = false }) {
+    Popup(visibleProvider = { popupVisible }, onDismissRequest = { popupVisible = false }) {
         val then = { action: () -> Unit -> { popupVisible = false; action() } }
         SettingsZaldeTixActions(source(), if (selected()) source() else null, then(onSelect), then(onReload), then(onEdit), then(onDelete))
     }
@@ -219,7 +219,7 @@ fun IptvSourceForm(initial: IptvSource, onSave: (IptvSource) -> Unit) {
     Column(Modifier.width(480.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(app.R.string.iptv_source_name)) }, singleLine = true)
         OutlinedTextField(url, { url = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(app.R.string.iptv_source_url)) }, singleLine = true)
-        widgets.IconTextButton(text = stringResource(app.R.string.iptv_source_save), imageVector = Icons.Default.Check, onClick = {
+        components.IconTextButton(text = stringResource(app.R.string.iptv_source_save), imageVector = Icons.Default.Check, onSelect = {
             if (url.isNotBlank()) onSave(IptvSource(name.ifBlank { url }, url.trim()))
         })
     }

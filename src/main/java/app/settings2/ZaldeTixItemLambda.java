@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import popup.SimplePopupKt;
+import app.drawer.SimplePopupKt;
 
 import utils.ModifierDefaults;
 

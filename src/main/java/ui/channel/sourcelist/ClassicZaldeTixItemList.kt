@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
-import settings.currentSettings
+import app.settings.currentSettings
 import source.IptvSource
 import source.IptvSourceList
 import utils.focusOnLaunched
