@@ -26,7 +26,7 @@ import io.sentry.Sentry
 import java.text.SimpleDateFormat
 import java.util.Locale
 import modifiers.autoFocus
-import padding.rememberScreenPadding
+import layout.rememberContentPadding
 import app.R
 
 /**
@@ -40,7 +40,7 @@ fun CrashHandlerScreen(
     onRestart: () -> Unit = {},
     onExit: () -> Unit = {},
 ) {
-    val screenPadding = rememberScreenPadding()
+    val screenPadding = rememberContentPadding()
     val context = LocalContext.current
 
     // The timestamp is taken at each recomposition, so the copied text records when the screen was

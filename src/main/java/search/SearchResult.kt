@@ -27,7 +27,7 @@ import channel.ChannelItemList
 import model.epg.EpgList
 
 import ui.channels.ChannelItem
-import ui.padding.rememberScreenPadding
+import layout.rememberContentPadding
 import modifiers.backHandler
 import utils.ifElse
 import utils.requestFocusSafely
@@ -44,7 +44,7 @@ fun SearchResult(
     // items() is read on every recomposition, so the grid always shows the latest list; an empty
     // list composes no items and leaves focusRequester unattached.
     val currentItems = items()
-    val contentPadding = rememberScreenPadding()
+    val contentPadding = rememberContentPadding()
     val coroutineScope = rememberCoroutineScope()
     val focusManager = LocalFocusManager.current
     val lazyGridState = rememberLazyGridState()
@@ -76,8 +76,8 @@ fun SearchResult(
         state = lazyGridState,
         contentPadding = PaddingValues(
             top = 20.dp,
-            end = contentPadding.end,
-            bottom = contentPadding.bottom
+            end = contentPadding.end.dp,
+            bottom = contentPadding.bottom.dp
         ),
         verticalArrangement = Arrangement.spacedBy(14.dp),
         horizontalArrangement = Arrangement.spacedBy(20.dp),

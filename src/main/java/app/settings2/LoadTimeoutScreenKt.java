@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import app.drawer.ScreenPadding;
+import app.drawer.ContentPadding;
 
 import b0.h_2;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import screen.AppScreenKt;
 
-import spacing.ScreenPaddingKt;
+import layout.ContentPaddingKt;
 
 import kotlin.Unit;
 
@@ -158,7 +158,7 @@ public abstract class LoadTimeoutScreenKt {
             timeouts.add((long) number.intValue() * 1000);
          }
 
-         ScreenPadding screenPadding = ScreenPaddingKt.rememberScreenPadding(null, composer, 0, 1);
+         ContentPadding screenPadding = ContentPaddingKt.rememberContentPadding(null, composer, 0, 1);
          // The mask 13 leaves only the top padding of 10 set; start, end and bottom keep their
          // defaults.
          Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(modifier2, 0.0F, i_2.f(10), 0.0F, 0.0F, 13, null);
@@ -188,7 +188,7 @@ public abstract class LoadTimeoutScreenKt {
                Modifier.Companion companion = Modifier.Companion;
                GridCells.Fixed columns = new GridCells.Fixed(6);
                float spacing = 10;
-               PaddingValues contentPadding = ScreenPadding.copy$default(screenPadding, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).getPaddingValues();
+               PaddingValues contentPadding = ContentPadding.copy(screenPadding, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).getPaddingValues();
                b0.a_2 arrangement = b0.a_2.a;
                Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.n(i_2.f(12));
                Arrangement.HorizontalOrVertical verticalSpacing = arrangement.n(i_2.f(spacing));

@@ -22,7 +22,7 @@ import app.cache.js.SystemInfoCategory
 import app.cache.js.SystemInfoItem
 import app.cache.js.SystemInfoRepository
 import app.cache.js.replaceContents
-import dimens.rememberScreenPadding
+import layout.rememberContentPadding
 
 internal object SettingsDecoderInfoComposables {
 
@@ -42,7 +42,7 @@ internal object SettingsDecoderInfoComposables {
 		var isExpanded by remember { mutableStateOf(false) }
 		val decoders = remember { mutableStateListOf<SystemInfoItem>() }
 		var selectedDecoder by remember { mutableStateOf<SystemInfoItem?>(null) }
-		val screenPadding = rememberScreenPadding()
+		val screenPadding = rememberContentPadding()
 
 		// Load the decoder entries once and select the first one
 		LaunchedEffect(Unit) {

@@ -39,9 +39,9 @@ import e0.d0_2;
 import e0.e0_2;
 import e0.g_2;
 
-import ge.f_2;
+import layout.ContentPaddingKt;
 
-import app.drawer.c0_2;
+import app.drawer.ContentPadding;
 import app.drawer.PopupKt;
 import app.drawer.PopupManager;
 import app.drawer.SimplePopupKt;
@@ -1281,7 +1281,7 @@ public abstract class SettingsEpgSourceScreen {
             // The screen state provider yields the list of sources. The sources provider is passed
             // on only for the selection check.
             nd.EpgSourceList sources = (nd.EpgSourceList) sourceListFn.invoke();
-            c0_2 childPadding = f_2.f(null, current, 0, 1);
+            ContentPadding childPadding = ContentPaddingKt.rememberContentPadding(null, current, 0, 1);
             androidx.compose.foundation.lazy.LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, current, 0, 3);
             current.startReplaceGroup(1849434622);
             Object requesterValue = current.rememberedValue();
@@ -1358,7 +1358,7 @@ public abstract class SettingsEpgSourceScreen {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(focusModifier,
                             0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null);
                     androidx.compose.foundation.lazy.LazyListState state = listState;
-                    PaddingValues contentPadding = c0_2.b(childPadding, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).e();
+                    PaddingValues contentPadding = ContentPadding.copy(childPadding, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
                     Arrangement.HorizontalOrVertical verticalArrangement = b0.a_2.a.n(i_2.f(spacing));
                     composer.startReplaceGroup(-1224400529);
                     // The list content lambda captures the sources and all callbacks, so it is

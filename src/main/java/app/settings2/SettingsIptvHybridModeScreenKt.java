@@ -13,9 +13,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
-import ge.ScreenPaddingKt;
+import layout.ContentPaddingKt;
 
-import app.drawer.ScreenPadding;
+import app.drawer.ContentPadding;
 
 import java.util.List;
 
@@ -139,7 +139,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
 
             // The padding is read inside the list content, so it is remembered here once per
             // screen instance.
-            ScreenPadding screenPadding = ScreenPaddingKt.rememberScreenPadding(null, $composer2, 0, 1);
+            ContentPadding screenPadding = ContentPaddingKt.rememberContentPadding(null, $composer2, 0, 1);
 
             // Captured by the screen content below
             final Function1 selectForList = onSelect2;
@@ -205,7 +205,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                     // Reuses the screen padding with its top replaced by 10, using
                                     // the same mask 13 as the outer modifier.
                                     PaddingValues contentPadding =
-                                            ScreenPadding.copy$default(
+                                            ContentPadding.copy(
                                                     screenPadding,
                                                     0.0f,
                                                     i_2.f(10),

@@ -22,7 +22,7 @@ import action.UiControlAction;
 
 import androidx.compose.ui.Alignment;
 
-import app.drawer.ScreenPadding;
+import app.drawer.ContentPadding;
 import app.drawer.SimplePopupKt;
 import app.settings.AppSettings;
 
@@ -59,7 +59,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.FocusOnLaunchedKt;
 import utils.ModifierDefaults;
 
-import padding.ScreenPaddingKt;
+import layout.ContentPaddingKt;
 
 import app.R;
 
@@ -1352,7 +1352,7 @@ public abstract class SettingsUiControlScreens {
                     UiControlAction.ChangeCurrentEvneZoIdxToNext, UiControlAction.ToZaldeTixScreen,
                     UiControlAction.ToChannelScreen, UiControlAction.ToQuickOpScreen, UiControlAction.ToEpgScreen,
                     UiControlAction.ToEvneZoScreen, UiControlAction.ToVideoPlayerControllerScreen});
-            ScreenPadding childPadding = ScreenPaddingKt.rememberScreenPaddingDefault(null, $composer2, 0, 1);
+            ContentPadding childPadding = ContentPaddingKt.rememberContentPadding(null, $composer2, 0, 1);
             $composer2.startReplaceGroup(1849434622);
             Object it$iv3 = $composer2.rememberedValue();
             Composer.Companion companion = Composer.Companion;
@@ -1414,8 +1414,8 @@ public abstract class SettingsUiControlScreens {
             float spacing = 10;
             // Mask 13 (0b1101) keeps padding values 1, 3 and 4 from childPadding and overrides
             // only the second with 10 dp.
-            PaddingValues contentPadding = ScreenPadding
-                    .copyDefault(childPadding, 0.0F, Dp.f(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
+            PaddingValues contentPadding = ContentPadding
+                    .copy(childPadding, 0.0F, Dp.f(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
             // Four columns, with 12 dp between columns and 10 dp between rows.
             GridCells.Fixed columns = new GridCells.Fixed(4);
             Arrangement arrangement = Arrangement.a;

@@ -18,9 +18,9 @@ import screen.AppScreenKt;
 
 import b0.h_2;
 
-import ge.f_2;
+import layout.ContentPaddingKt;
 
-import app.drawer.c0_2;
+import app.drawer.ContentPadding;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -152,7 +152,7 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
             // 17 items in all: 0 first, then 0.5 to 2.0. With six columns that fills two full rows
             // and five cells of a third.
             List<Float> scales = CollectionsKt.plus(defaultChoice, (Collection) steps);
-            c0_2 screenPadding = f_2.f(null, $composer2, 0, 1);
+            ContentPadding screenPadding = ContentPaddingKt.rememberContentPadding(null, $composer2, 0, 1);
             Modifier modifier3 = modifier;
             Function1 onSelect = (Function1) onValueChangedOrDefault;
             // Top padding of 10 dp only; the 13 mask tells the padding helper to use defaults for
@@ -175,8 +175,8 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
                         ComposerKt.traceEventStart(-905827407, $changed, -1, "com.example.mytv.tv.ui.screen.settings.subcategories.SettingsUiDensityScaleRatioScreen.<anonymous> (SettingsUiDensityScaleRatioScreen.kt:46)");
                     }
                     GridCells.Fixed fixed = new GridCells.Fixed(6);
-                    c0_2 screenPadding2 = screenPadding;
-                    PaddingValues contentPadding = c0_2.b(screenPadding2, 0.0f, x2.i_2.f(10), 0.0f, 0.0f, 13, null).e();
+                    ContentPadding screenPadding2 = screenPadding;
+                    PaddingValues contentPadding = ContentPadding.copy(screenPadding2, 0.0f, x2.i_2.f(10), 0.0f, 0.0f, 13, null).toPaddingValues();
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.HorizontalOrVertical horizontalSpacing = b0.a_2.a.n(x2.i_2.f(12));
                     Arrangement.HorizontalOrVertical verticalSpacing = b0.a_2.a.n(x2.i_2.f(10));

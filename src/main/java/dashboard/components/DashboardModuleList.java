@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import state.DrawerStateKt;
+import layout.ContentPaddingKt;
 
 import ui.DashboardRuntime;
-import ui.DrawerState;
+import app.drawer.ContentPadding;
 import ui.LazyRowKt;
 
 public abstract class DashboardModuleList {
@@ -201,11 +201,11 @@ public abstract class DashboardModuleList {
             }
             // The horizontal padding comes from the drawer state's start and end insets. Vertical
             // padding stays 0.
-            DrawerState rememberDrawerState = DrawerStateKt.rememberDrawerState(null, restartComposer, 0, 1);
+            ContentPadding screenPadding = ContentPaddingKt.rememberContentPadding(null, restartComposer, 0, 1);
             Arrangement.HorizontalOrVertical spacedBy = b0.a_2.a.n(x2.i_2.f(20));
             // Mask 10 marks the top and bottom arguments as defaulted, so only start and end are
             // applied.
-            PaddingValues padding = androidx.compose.foundation.layout.d_2.e(rememberDrawerState.getStart(), 0.0f, rememberDrawerState.getEnd(), 0.0f, 10, null);
+            PaddingValues padding = androidx.compose.foundation.layout.d_2.e(screenPadding.getStart(), 0.0f, screenPadding.getEnd(), 0.0f, 10, null);
             restartComposer.startReplaceGroup(-1224400529);
             // Rebuild the row content only when one of the item callbacks changed
             boolean invalid = ((dirty & 896) == 256) | ((dirty & 112) == 32) | ((dirty & 7168) == 2048) | ((dirty & 57344) == 16384) | ((458752 & dirty) == 131072) | ((3670016 & dirty) == 1048576) | ((29360128 & dirty) == 8388608) | ((dirty & 234881024) == 67108864);

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.DrawerState;
-import state.DrawerStateKt;
+import autoclose.AutoCloseState;
+import autoclose.AutoCloseStateKt;
 
 import modifiers.BackHandlerKt;
 
@@ -165,8 +165,8 @@ public abstract class EvneZoScreenKt {
                         "example.vendor.mytv.tv.ui.screensold.evnezo.EvneZoScreen (EvneZoScreen.kt:27)");
             }
             // Shifting dirty by 9 moves the close-callback bits from 0x6000 down to slot 0x70, its
-            // position in rememberDrawerState.
-            DrawerState drawerState = DrawerStateKt.rememberDrawerState(0L, currentOnDrawerClose, restartComposer, dirty >> 9 & 0x70, 1);
+            // position in rememberAutoCloseState.
+            AutoCloseState drawerState = AutoCloseStateKt.rememberAutoCloseState(0L, currentOnDrawerClose, restartComposer, dirty >> 9 & 0x70, 1);
             restartComposer.startReplaceGroup(5004770);
             // 16384 in the 0xe000 bits means the close callback changed, so the remembered action
             // must be rebuilt to call the new one.
@@ -197,8 +197,8 @@ public abstract class EvneZoScreenKt {
                     return ((ChannelLineState) provider.invoke()).getLineItems();
                 }
 
-                public static final Unit resetDrawer(DrawerState state) {
-                    state.reset();
+                public static final Unit resetDrawer(AutoCloseState state) {
+                    state.active();
                     return Unit.INSTANCE;
                 }
 
@@ -231,7 +231,7 @@ public abstract class EvneZoScreenKt {
                     // Rebuilt when the drawer state changes, so reset always acts on the current
                     // drawer.
                     boolean drawerChanged = contentComposer.changed(drawerState);
-                    DrawerState stateToReset = drawerState;
+                    AutoCloseState stateToReset = drawerState;
                     Object rememberedReset = contentComposer.rememberedValue();
                     if (drawerChanged || rememberedReset == Composer.Companion.getEmpty()) {
                         rememberedReset = (Function0) () -> resetDrawer(stateToReset);
