@@ -6,7 +6,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** Join: the popup (PopupKt.Popup) under the name the UI-control screen calls. */
+/**
+ * Join: the popup (PopupKt.Popup) under the name the Java screens call, with raw function types (javac takes a
+ * ComposableLambda for them, not for Kotlin's generic content type).
+ */
 public final class SimplePopupKt {
     private SimplePopupKt() {
     }
