@@ -25,7 +25,7 @@ import player.MediaPlayer;
 import autoclose.AutoCloseState;
 import autoclose.AutoCloseStateKt;
 
-import utils.UiUtils;
+import utils.GridColumnsKt;
 
 import kotlin.Unit;
 
@@ -181,7 +181,7 @@ public abstract class VideoTracksScreen {
                         ComposerKt.traceEventStart(368655610, contentChanged, -1, "top.yuguo.mytv.tv.ui.screensold.videotracks.VideoTracksScreen.<anonymous> (VideoTracksScreen.kt:34)");
                     }
                     // The list is sized at 4.5 grid units.
-                    Modifier listModifier = e_2.p(Modifier.Companion, UiUtils.gridUnits(4.5F));
+                    Modifier listModifier = e_2.p(Modifier.Companion, GridColumnsKt.gridColumns(4.5F));
                     Function0 listProvider = trackList;
                     Function1 listClick = trackClick;
                     contentComposer.startReplaceGroup(5004770);
