@@ -146,7 +146,7 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
             for (Number number : (Iterable<Number>) seconds) {
                 bufferTimes.add((long) number.intValue() * 1000);
             }
-            ContentPadding gridState = ContentPaddingKt.rememberContentPadding(null, restartComposer, 0, 1);
+            ContentPadding screenPadding = ContentPaddingKt.rememberContentPadding(null, restartComposer, 0, 1);
             Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(screenModifier, 0.0F, i_2.f(10), 0.0F, 0.0F, 13,
                     null);
             Function2 header = BufferTimeScreenLambdas.INSTANCE.header();
@@ -172,9 +172,9 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     GridCells.Fixed columns = new GridCells.Fixed(5);
-                    ContentPadding state = gridState;
+                    ContentPadding padding = screenPadding;
                     float spacing = 10;
-                    PaddingValues contentPadding = ContentPadding.copy(state, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
+                    PaddingValues contentPadding = ContentPadding.copy(padding, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
                     b0.a_2 arrangement = b0.a_2.a;
                     Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.n(i_2.f(12));
                     Arrangement.HorizontalOrVertical verticalSpacing = arrangement.n(i_2.f(spacing));
