@@ -22,7 +22,7 @@ import androidx.compose.ui.Alignment;
 import fg.PlayerControlsKt;
 import fg.PlayerProgressKt;
 
-import app.drawer.DrawerKt;
+import drawer.Drawer;
 import drawer.DrawerPosition;
 
 import java.util.Objects;
@@ -33,7 +33,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import og.ModifierUtilsKt;
+import modifiers.BackHandlerKt;
+import utils.ModifierDefaults;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
@@ -252,7 +253,7 @@ abstract public class VideoPlayerControllerScreenKt {
             Function0 onBackAction = (Function0) it;
             composer.endReplaceGroup();
             // The back key runs the same dismiss callback that is given to the drawer.
-            Modifier rootModifier = ModifierUtilsKt.captureBackKey(modifier2, onBackAction);
+            Modifier rootModifier = BackHandlerKt.backHandler(modifier2, onBackAction);
             DrawerPosition bottom = DrawerPosition.Bottom;
             Function2 header = VideoPlayerControllerComposables.INSTANCE.getHeaderContent();
             final Function0 isLocked3 = isLocked2;
@@ -310,7 +311,7 @@ abstract public class VideoPlayerControllerScreenKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Controls ask for focus on launch, so the drawer opens with focus inside
                         // it.
-                        PlayerControlsKt.PlayerControls(ModifierUtilsKt.focusOnLaunched(modifierCompanion, null, 1, null), isLocked3, isPlaying3, onPlay3, onPause3, composer2, 0, 0);
+                        PlayerControlsKt.PlayerControls(ModifierDefaults.focusOnLaunched(modifierCompanion, null, 1, null), isLocked3, isPlaying3, onPlay3, onPause3, composer2, 0, 0);
                         PlayerProgressKt.PlayerProgress(null, position4, range4, onSeek3, composer2, 0, 1);
                         // Closes the node opened above; it must pair with the earlier start call.
                         composer2.endNode();
@@ -331,7 +332,7 @@ abstract public class VideoPlayerControllerScreenKt {
             // Shifting right by 18 moves the onDismiss slot (bits 25-27) into the third slot (bits
             // 7-9), matching onDismiss's position as the drawer's third argument; 224256 marks the
             // remaining arguments static.
-            DrawerKt.Drawer(rootModifier, null, onDismiss2, bottom, header, content, composer, dirty >> 18 & 896 | 224256, 2);
+            Drawer.show(rootModifier, null, onDismiss2, bottom, header, content, composer, dirty >> 18 & 896 | 224256, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -22,21 +22,21 @@ import app.settings.settingsState
 
 import kotlinx.coroutines.launch
 
-import model.channel.Channel
-import model.channel.ChannelList
+import channel.ChannelItem as Channel
+import channel.ChannelItemList
 import model.epg.EpgList
 
 import ui.channels.ChannelItem
-import ui.padding.rememberScreenPadding
-import ui.utils.handleBack
+import layout.rememberContentPadding
+import modifiers.backHandler
 import utils.ifElse
 import utils.requestFocusSafely
-import ui.utils.restoreFocus
+import utils.saveFocusRestorer
 
 @Composable
 fun SearchResult(
     modifier: Modifier = Modifier,
-    items: () -> ChannelList = { ChannelList() },
+    items: () -> ChannelItemList = { ChannelItemList() },
     onClick: (Channel) -> Unit = {},
     onLongClick: (Channel) -> Unit = {},
     epgListProvider: () -> EpgList = { EpgList() }
@@ -44,7 +44,7 @@ fun SearchResult(
     // items() is read on every recomposition, so the grid always shows the latest list; an empty
     // list composes no items and leaves focusRequester unattached.
     val currentItems = items()
-    val contentPadding = rememberScreenPadding()
+    val contentPadding = rememberContentPadding()
     val coroutineScope = rememberCoroutineScope()
     val focusManager = LocalFocusManager.current
     val lazyGridState = rememberLazyGridState()
@@ -56,7 +56,7 @@ fun SearchResult(
     LazyVerticalGrid(
         GridCells.Fixed(3),
         modifier = modifier
-            .handleBack {
+            .backHandler {
                 // Back acts in two steps: while the first item is unfocused, Back scrolls to the
                 // top and focuses that item; only when it already has focus is focus moved out of
                 // the grid.
@@ -72,12 +72,12 @@ fun SearchResult(
                     focusManager.moveFocus(FocusDirection.Left)
                 }
             }
-            .ifElse(settingsState().restoreFocusEnabled, Modifier.restoreFocus { focusRequester }),
+            .ifElse(settingsState().restoreFocusEnabled, Modifier.saveFocusRestorer { focusRequester }),
         state = lazyGridState,
         contentPadding = PaddingValues(
             top = 20.dp,
-            end = contentPadding.end,
-            bottom = contentPadding.bottom
+            end = contentPadding.end.dp,
+            bottom = contentPadding.bottom.dp
         ),
         verticalArrangement = Arrangement.spacedBy(14.dp),
         horizontalArrangement = Arrangement.spacedBy(20.dp),

@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function2;
 import player.MediaPlayer;
 
 import autoclose.AutoCloseState;
-import state.AutoCloseStates;
+import autoclose.AutoCloseStateKt;
 
-import utils.UiUtils;
+import utils.GridColumnsKt;
 
 import kotlin.Unit;
 
@@ -141,7 +141,7 @@ public abstract class VideoTracksScreen {
             // Shifting by 6 moves the dismiss slot (bits 10-12) to bits 4-6, the slot of
             // rememberAutoCloseState's second parameter, which also receives currentDismiss. For
             // example, 2048 >> 6 = 32.
-            AutoCloseState autoCloseState = AutoCloseStates.rememberAutoCloseState(0L, currentDismiss, screenComposer, dirty >> 6 & 0x70, 1);
+            AutoCloseState autoCloseState = AutoCloseStateKt.rememberAutoCloseState(0L, currentDismiss, screenComposer, dirty >> 6 & 0x70, 1);
             screenComposer.startReplaceGroup(5004770);
             // True only when the dismiss slot holds 2048, meaning the callback differs from last
             // time. A defaulted dismiss sets 0xc00 and never matches, so the stored wrapper stays
@@ -157,7 +157,7 @@ public abstract class VideoTracksScreen {
             }
             Function0 closeAction = (Function0) remembered;
             screenComposer.endReplaceGroup();
-            Modifier closeModifier = UiUtils.withCloseHandler(currentModifier, closeAction);
+            Modifier closeModifier = modifiers.BackHandlerKt.backHandler(currentModifier, closeAction);
             DrawerPosition position = DrawerPosition.End;
             Function2 header = VideoTracksSingletons.INSTANCE.getTitleContent();
             Function0 trackList = currentTrackList;
@@ -181,7 +181,7 @@ public abstract class VideoTracksScreen {
                         ComposerKt.traceEventStart(368655610, contentChanged, -1, "top.yuguo.mytv.tv.ui.screensold.videotracks.VideoTracksScreen.<anonymous> (VideoTracksScreen.kt:34)");
                     }
                     // The list is sized at 4.5 grid units.
-                    Modifier listModifier = e_2.p(Modifier.Companion, UiUtils.gridUnits(4.5F));
+                    Modifier listModifier = e_2.p(Modifier.Companion, GridColumnsKt.gridColumns(4.5F));
                     Function0 listProvider = trackList;
                     Function1 listClick = trackClick;
                     contentComposer.startReplaceGroup(5004770);

@@ -29,7 +29,7 @@ import androidx.tv.material3.ListItemDefaults;
 import b0.h_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.settings.v4_2;
+import app.settings.SettingsViewModelKt;
 
 import d8.l0_2;
 import d8.o0_2;
@@ -39,11 +39,12 @@ import e0.d0_2;
 import e0.e0_2;
 import e0.g_2;
 
-import ge.f_2;
+import layout.ContentPaddingKt;
 
-import app.drawer.c0_2;
-import app.drawer.n0_2;
-import app.drawer.p0_2;
+import app.drawer.ContentPadding;
+import app.drawer.PopupKt;
+import app.drawer.PopupManager;
+import app.drawer.SimplePopupKt;
 
 import j1.s1_2;
 
@@ -230,9 +231,9 @@ public abstract class SettingsEpgSourceScreen {
             // recomposes this item.
             EpgSource source = (EpgSource) sourceFn.invoke();
             boolean selected = (Boolean) selectedFn.invoke();
-            // The coroutine scope comes from a composition local. The select callbacks below are
+            // The popup manager comes from a composition local. The select callbacks below are
             // rebuilt whenever it changes, because they capture it.
-            p0_2 coroutineScope = (p0_2) current.consume(n0_2.t());
+            PopupManager popupManager = (PopupManager) current.consume(PopupKt.getLocalPopupManager());
             current.startReplaceGroup(1849434622);
             Object requesterValue = current.rememberedValue();
             Composer.Companion empty = Composer.Companion;
@@ -256,19 +257,19 @@ public abstract class SettingsEpgSourceScreen {
             // handler can move focus to this item.
             androidx.compose.ui.Modifier cardFocusModifier = FocusRequesterModifierKt.focusRequester(itemModifier, focusRequester);
             current.startReplaceGroup(-1746271574);
-            boolean scopeChanged = current.changedInstance(coroutineScope);
+            boolean scopeChanged = current.changedInstance(popupManager);
             Object addedValue = current.rememberedValue();
             if (scopeChanged || addedValue == empty.getEmpty()) {
-                addedValue = (Function0) () -> onSourceAdded(coroutineScope, focusRequester, focused$delegate);
+                addedValue = (Function0) () -> onSourceAdded(popupManager, focusRequester, focused$delegate);
                 current.updateRememberedValue(addedValue);
             }
             Function0 onSelectKey = (Function0) addedValue;
             current.endReplaceGroup();
             current.startReplaceGroup(-1746271574);
-            boolean scopeChangedAgain = current.changedInstance(coroutineScope);
+            boolean scopeChangedAgain = current.changedInstance(popupManager);
             Object confirmedValue = current.rememberedValue();
             if (scopeChangedAgain || confirmedValue == empty.getEmpty()) {
-                confirmedValue = (Function0) () -> onSourceConfirmed(coroutineScope, focusRequester, focused$delegate);
+                confirmedValue = (Function0) () -> onSourceConfirmed(popupManager, focusRequester, focused$delegate);
                 current.updateRememberedValue(confirmedValue);
             }
             Function0 onLongSelectKey = (Function0) confirmedValue;
@@ -276,7 +277,7 @@ public abstract class SettingsEpgSourceScreen {
             // 3327 is the defaults mask for this call: every optional argument except select (the
             // onSelectKey slot) and long select (the onLongSelectKey slot) keeps its default
             // value.
-            androidx.compose.ui.Modifier keyModifier = og.w0_2.P(cardFocusModifier, null, null, null, null, null, null, null,
+            androidx.compose.ui.Modifier keyModifier = utils.ModifierDefaults.handleKeyEvents(cardFocusModifier, null, null, null, null, null, null, null,
                     null, onSelectKey, onLongSelectKey, null, null, 3327, null);
             current.startReplaceGroup(1849434622);
             Object clickValue = current.rememberedValue();
@@ -539,7 +540,7 @@ public abstract class SettingsEpgSourceScreen {
             };
             editFn = editAction;
             swipeFn = swipeAction;
-            n0_2.r(null, popupVisible, hidePopup, ComposableLambdaKt.rememberComposableLambda(-967929477, true, popupContent, current, 54), current, 3504, 1);
+            SimplePopupKt.SimplePopup(null, popupVisible, hidePopup, ComposableLambdaKt.rememberComposableLambda(-967929477, true, popupContent, current, 54), current, 3504, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -594,16 +595,16 @@ public abstract class SettingsEpgSourceScreen {
      * Moves focus to this item and then raises its focus flag, which opens the popup.
      * onSourceConfirmed below does the same.
      */
-    public static final Unit onSourceAdded(p0_2 coroutineScope, FocusRequester focusRequester,
+    public static final Unit onSourceAdded(PopupManager popupManager, FocusRequester focusRequester,
             MutableState focused$delegate) {
-        coroutineScope.b(focusRequester, true);
+        popupManager.saveFocusRequester(focusRequester, true);
         writeFlagState(focused$delegate, true);
         return Unit.INSTANCE;
     }
 
-    public static final Unit onSourceConfirmed(p0_2 coroutineScope, FocusRequester focusRequester,
+    public static final Unit onSourceConfirmed(PopupManager popupManager, FocusRequester focusRequester,
             MutableState focused$delegate) {
-        coroutineScope.b(focusRequester, true);
+        popupManager.saveFocusRequester(focusRequester, true);
         writeFlagState(focused$delegate, true);
         return Unit.INSTANCE;
     }
@@ -704,9 +705,9 @@ public abstract class SettingsEpgSourceScreen {
             }
             // The click modifier is applied only while the tile is not selected, so a selected
             // tile ignores clicks. The mask 3839 keeps every default except the click slot.
-            androidx.compose.ui.Modifier modifier2 = og.w0_2.o0(
+            androidx.compose.ui.Modifier modifier2 = utils.ModifierDefaults.ifElse(
                     androidx.compose.foundation.layout.e_2.h(itemModifier, 0.0F, 1, null), !selected,
-                    og.w0_2.P(androidx.compose.ui.Modifier.Companion, null, null, null, null, null, null, null, null, clickFn, null,
+                    utils.ModifierDefaults.handleKeyEvents(androidx.compose.ui.Modifier.Companion, null, null, null, null, null, null, null, null, clickFn, null,
                     null, null, 3839, null), null, 4, null);
             // The container colour is the theme colour at 10% alpha.
             androidx.tv.material3.ListItemColors listItemColors = ListItemDefaults.INSTANCE.colors(s1_2.r(o0_2.a.a(current, o0_2.b).t(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null),
@@ -952,11 +953,11 @@ public abstract class SettingsEpgSourceScreen {
             }
             EpgSource primary = (EpgSource) primaryFn.invoke();
             EpgSource secondary = (EpgSource) secondaryFn.invoke();
-            // The popup width comes from og.w0_2.J(5).
+            // The popup is 5 grid columns wide.
             androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.e_2.p(itemModifier,
-                    og.w0_2.J(5));
+                    utils.GridColumnsKt.gridColumns(5));
             Function0 deleteAction = deleteFn;
-            he.q_2 position = he.q_2.Center;
+            drawer.DrawerPosition position = drawer.DrawerPosition.Center;
             Function2 headerContent = new Function2() {
                 public final void invoke(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -1067,8 +1068,8 @@ public abstract class SettingsEpgSourceScreen {
             refreshResult = refreshAction;
             editFn = editAction;
             // dirty >> 3 & 0x380 shifts the edit bits (0xc00) into the slot of the third parameter
-            // of he.p_2.f.
-            he.p_2.f(widthModifier, null, editFn, position, header, x0.d_2.e(-658631388, true, gridContent, current, 54),
+            // of BackDismissDrawer.
+            drawer.BackDismissDrawerKt.BackDismissDrawer(widthModifier, null, editFn, position, header, x0.d_2.e(-658631388, true, gridContent, current, 54),
                     current, dirty >> 3 & 0x380 | 0x36c00, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1280,7 +1281,7 @@ public abstract class SettingsEpgSourceScreen {
             // The screen state provider yields the list of sources. The sources provider is passed
             // on only for the selection check.
             nd.EpgSourceList sources = (nd.EpgSourceList) sourceListFn.invoke();
-            c0_2 childPadding = f_2.f(null, current, 0, 1);
+            ContentPadding childPadding = ContentPaddingKt.rememberContentPadding(null, current, 0, 1);
             androidx.compose.foundation.lazy.LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, current, 0, 3);
             current.startReplaceGroup(1849434622);
             Object requesterValue = current.rememberedValue();
@@ -1303,7 +1304,7 @@ public abstract class SettingsEpgSourceScreen {
             Function0 currentAction = currentSourceFn;
             Function1 selectAction = selectFn;
             Function1 changeAction = changeFn;
-            ne.m_2.u(itemModifier, title, null, true, false, dismissFn, x0.d_2.e(1510940307, true, new Function4() {
+            screen.AppScreenKt.AppScreen(itemModifier, title, null, true, false, dismissFn, x0.d_2.e(1510940307, true, new Function4() {
                 public static Unit listContent(nd.EpgSourceList sources, FocusRequester focusRequester, Function0 currentSource,
                         Function1 onSelect, Function1 onChange, Function1 onRemove, MutableState focusState,
                         androidx.compose.foundation.lazy.LazyListScope listScope) {
@@ -1340,7 +1341,7 @@ public abstract class SettingsEpgSourceScreen {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // A settings flag decides whether the list requests focus when it is first
                     // composed.
-                    boolean applyFocus = v4_2.a(composer, 0).s0();
+                    boolean applyFocus = SettingsViewModelKt.getSettingsViewModel(composer, 0).s0();
                     composer.startReplaceGroup(5004770);
                     FocusRequester requester = focusRequester;
                     Object requesterFnValue = composer.rememberedValue();
@@ -1351,13 +1352,13 @@ public abstract class SettingsEpgSourceScreen {
                     }
                     Function0 requesterFn = (Function0) requesterFnValue;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier focusModifier = og.w0_2.o0(companion, applyFocus,
-                            og.w0_2.t0(companion, requesterFn, composer, 54, 0), null, 4, null);
+                    androidx.compose.ui.Modifier focusModifier = utils.ModifierDefaults.ifElse(companion, applyFocus,
+                            utils.ModifiersKt.saveFocusRestorer(companion, requesterFn, composer, 54, 0), null, 4, null);
                     float spacing = 10;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(focusModifier,
                             0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null);
                     androidx.compose.foundation.lazy.LazyListState state = listState;
-                    PaddingValues contentPadding = c0_2.b(childPadding, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).e();
+                    PaddingValues contentPadding = ContentPadding.copy(childPadding, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
                     Arrangement.HorizontalOrVertical verticalArrangement = b0.a_2.a.n(i_2.f(spacing));
                     composer.startReplaceGroup(-1224400529);
                     // The list content lambda captures the sources and all callbacks, so it is

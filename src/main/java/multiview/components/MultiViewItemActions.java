@@ -34,7 +34,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import og.w0_2;
+import utils.ModifierDefaults;
+import utils.GridColumnsKt;
 
 import kotlin.Unit;
 
@@ -454,11 +455,11 @@ public abstract class MultiViewItemActions {
 
             // onDismiss is the panel's dismiss request (the back key) and also the action of the
             // full-width edit item.
-            he.p_2.f(
-                    e_2.p(modifierValue, w0_2.J(5)),
+            drawer.BackDismissDrawerKt.BackDismissDrawer(
+                    e_2.p(modifierValue, GridColumnsKt.gridColumns(5)),
                     null,
                     onDismissValue,
-                    he.q_2.Center,
+                    drawer.DrawerPosition.Center,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1269357015, true, (Function2) (titleComposer, titleChanged) -> actionsTitle(index, (Composer) titleComposer, ((Number) titleChanged).intValue()), restartComposer, 54),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1571285000, true, (Function2) (gridComposer, gridChanged) -> actionsGrid(
                             onAddValue, onCopyValue, onChangeChannelValue, onRemoveValue,
@@ -620,10 +621,10 @@ public abstract class MultiViewItemActions {
 
             // Clicks go through the outer clickable modifier, whose enabled flag is !isLocked. The
             // list item's own onClick does nothing.
-            Modifier itemModifier = w0_2.o0(
+            Modifier itemModifier = ModifierDefaults.ifElse(
                     e_2.h(modifierValue, 0.0f, 1, null),
                     !isLockedValue,
-                    w0_2.P(
+                    ModifierDefaults.handleKeyEvents(
                             Modifier.Companion,
                             null, null, null, null, null, null, null, null,
                             onClickValue,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import drawer.DrawerPosition;
-import app.drawer.DrawerScaffold;
+import drawer.Drawer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.DrawerState;
-import state.DrawerStateKt;
+import autoclose.AutoCloseState;
+import autoclose.AutoCloseStateKt;
 
-import modifiers.ModifierKt;
+import modifiers.BackHandlerKt;
 
 import kotlin.Unit;
 
@@ -165,8 +165,8 @@ public abstract class EvneZoScreenKt {
                         "example.vendor.mytv.tv.ui.screensold.evnezo.EvneZoScreen (EvneZoScreen.kt:27)");
             }
             // Shifting dirty by 9 moves the close-callback bits from 0x6000 down to slot 0x70, its
-            // position in rememberDrawerState.
-            DrawerState drawerState = DrawerStateKt.rememberDrawerState(0L, currentOnDrawerClose, restartComposer, dirty >> 9 & 0x70, 1);
+            // position in rememberAutoCloseState.
+            AutoCloseState drawerState = AutoCloseStateKt.rememberAutoCloseState(0L, currentOnDrawerClose, restartComposer, dirty >> 9 & 0x70, 1);
             restartComposer.startReplaceGroup(5004770);
             // 16384 in the 0xe000 bits means the close callback changed, so the remembered action
             // must be rebuilt to call the new one.
@@ -181,7 +181,7 @@ public abstract class EvneZoScreenKt {
             restartComposer.endReplaceGroup();
             // The drawer's action wraps the current close callback, not the one seen at first
             // composition.
-            Modifier drawerModifier = ModifierKt.withAction(currentModifier, drawerAction);
+            Modifier drawerModifier = BackHandlerKt.backHandler(currentModifier, drawerAction);
             DrawerPosition position = DrawerPosition.End;
             Function2 title = EvneZoComposables.INSTANCE.getIconLambda();
             Function0 states = currentStateProvider;
@@ -190,15 +190,15 @@ public abstract class EvneZoScreenKt {
             // Mask 2 keeps the second scaffold argument at its default; dirty >> 6 & 0x380 moves
             // the close bits into the third slot, and 0x36c00 marks the position, title and
             // content as static.
-            DrawerScaffold.show(drawerModifier, null, currentOnDrawerClose, position, title, (Function2) ComposableLambdaKt.rememberComposableLambda(-1538339102, true, new Function2() {
+            Drawer.show(drawerModifier, null, currentOnDrawerClose, position, title, (Function2) ComposableLambdaKt.rememberComposableLambda(-1538339102, true, new Function2() {
                 // Reads the state each time the provider is called, so the list sees current line
                 // items rather than a copy taken at composition.
                 public static final ChannelLineItemsState lineItemsOf(Function0 provider) {
                     return ((ChannelLineState) provider.invoke()).getLineItems();
                 }
 
-                public static final Unit resetDrawer(DrawerState state) {
-                    state.reset();
+                public static final Unit resetDrawer(AutoCloseState state) {
+                    state.active();
                     return Unit.INSTANCE;
                 }
 
@@ -231,7 +231,7 @@ public abstract class EvneZoScreenKt {
                     // Rebuilt when the drawer state changes, so reset always acts on the current
                     // drawer.
                     boolean drawerChanged = contentComposer.changed(drawerState);
-                    DrawerState stateToReset = drawerState;
+                    AutoCloseState stateToReset = drawerState;
                     Object rememberedReset = contentComposer.rememberedValue();
                     if (drawerChanged || rememberedReset == Composer.Companion.getEmpty()) {
                         rememberedReset = (Function0) () -> resetDrawer(stateToReset);
