@@ -39,7 +39,7 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 
-import x2.Dp;
+import unit.Dps;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -273,9 +273,9 @@ abstract public class VideoPlayerControllerScreenKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Only the top padding is set, to 10 dp; mask 13 leaves start, end and
                         // bottom at their defaults.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 0.0F, Dp.f(10), 0.0F, 0.0F, 13, null);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 0.0F, Dps.of(10), 0.0F, 0.0F, 13, null);
                         // Children in the row are spaced 20 dp apart.
-                        Arrangement.HorizontalOrVertical arrangement = b0.a_2.a.n(Dp.f(20));
+                        Arrangement.HorizontalOrVertical arrangement = b0.a_2.a.n(Dps.of(20));
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer2, 54);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);

@@ -56,9 +56,9 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import x2.i_2;
+import unit.Dps;
 
-import z1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class FavoritesScreenKt {
     public static final void FavoritesScreen(Modifier modifier, Function0 channelsProvider, Function1 onChannelRemoved, Function1 onChannelToggled, Function0 onEmptyAction, Function0 emptyProgramProvider, Function0 onBack, Composer composer, int changed, int defaults) {
@@ -272,7 +272,7 @@ public abstract class FavoritesScreenKt {
             final Function1 channelToggledCallback = onChannelToggled;
             final Function0 programProvider = emptyProgramProvider;
             // The outer modifier gets 10 units of top padding before being handed to the scaffold.
-            AppComponents.AppScaffold(androidx.compose.foundation.layout.d_2.m(modifier, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null), FavoritesComposables.instance.getTitleContent(), (Function2) ComposableLambdaKt.rememberComposableLambda(705695154, true, new Function2() {
+            AppComponents.AppScaffold(androidx.compose.foundation.layout.d_2.m(modifier, 0.0f, Dps.of(10), 0.0f, 0.0f, 13, null), FavoritesComposables.instance.getTitleContent(), (Function2) ComposableLambdaKt.rememberComposableLambda(705695154, true, new Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     content((Composer) composer, ((Number) changed).intValue());
@@ -311,15 +311,15 @@ public abstract class FavoritesScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(650371112, changedFlags, -1, "top.tvapp.mytv.tv.ui.screen.favorites.FavoritesScreen.<anonymous> (FavoritesScreen.kt:76)");
                         }
-                        Modifier columnModifier = androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 0.0f, i_2.f(20), 0.0f, 0.0f, 13, null);
-                        b0.a_2.e_2 arrangement = b0.a_2.a.n(i_2.f(10));
+                        Modifier columnModifier = androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 0.0f, Dps.of(20), 0.0f, 0.0f, 13, null);
+                        b0.a_2.e_2 arrangement = b0.a_2.a.n(Dps.of(10));
                         final ChannelGroupList groupList = channelGroupList;
                         final ChannelGroup currentGroup = channelGroup;
                         final MutableIntState indexState = mutableIntState;
                         final Function1 removeCallback = channelRemovedCallback;
                         final Function1 toggleCallback = channelToggledCallback;
                         final Function0 programSupplier = programProvider;
-                        i0_2 measurePolicy = b0.l_2.a(arrangement, c1.d_2.a.j(), contentComposer, 6);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, c1.d_2.a.j(), contentComposer, 6);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
@@ -345,7 +345,7 @@ public abstract class FavoritesScreenKt {
                             nodeComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
                         androidx.compose.runtime.n4_2.b(nodeComposer, materialized, companion.getSetModifier());
-                        final b0.o_2 columnScope = b0.o_2.a;
+                        final androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         contentComposer.startReplaceGroup(5004770);
                         boolean groupListChanged = contentComposer.changed(groupList);
                         Object groupsValue = contentComposer.rememberedValue();

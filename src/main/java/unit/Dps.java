@@ -1,6 +1,6 @@
 package unit;
 
-/** Join: Dp (its constructor-impl: a Dp is its float value) under a renamed name. */
+/** Join: Dp's constructor (constructor-impl, which Java cannot call): a Dp is its float value, so of(value) is value.dp. */
 public final class Dps {
     private Dps() {
     }

@@ -36,7 +36,7 @@ import spacing.ScreenPaddingKt;
 import kotlin.Unit;
 
 
-import x2.i_2;
+import unit.Dps;
 
 /**
  * Compose screen that lets the user pick a load timeout from a fixed list of second values, stored
@@ -161,7 +161,7 @@ public abstract class LoadTimeoutScreenKt {
          ScreenPadding screenPadding = ScreenPaddingKt.rememberScreenPadding(null, composer, 0, 1);
          // The mask 13 leaves only the top padding of 10 set; start, end and bottom keep their
          // defaults.
-         Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(modifier2, 0.0F, i_2.f(10), 0.0F, 0.0F, 13, null);
+         Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(modifier2, 0.0F, Dps.of(10), 0.0F, 0.0F, 13, null);
          Function2 header = LoadTimeoutScreenSingletons.INSTANCE.getHeader();
          Function1 onSelect = onTimeoutSelected2;
          AppScreenKt.AppScreen(paddedModifier, header, null, true, false, onBackPress2, ComposableLambdaKt.rememberComposableLambda(-1993447247, true, new Function4() {
@@ -188,10 +188,10 @@ public abstract class LoadTimeoutScreenKt {
                Modifier.Companion companion = Modifier.Companion;
                GridCells.Fixed columns = new GridCells.Fixed(6);
                float spacing = 10;
-               PaddingValues contentPadding = ScreenPadding.copy$default(screenPadding, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).getPaddingValues();
+               PaddingValues contentPadding = ScreenPadding.copy$default(screenPadding, 0.0F, Dps.of(spacing), 0.0F, 0.0F, 13, null).getPaddingValues();
                b0.a_2 arrangement = b0.a_2.a;
-               Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.n(i_2.f(12));
-               Arrangement.HorizontalOrVertical verticalSpacing = arrangement.n(i_2.f(spacing));
+               Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.n(Dps.of(12));
+               Arrangement.HorizontalOrVertical verticalSpacing = arrangement.n(Dps.of(spacing));
                $composer.startReplaceGroup(-1746271574);
                // The grid content is rebuilt whenever the list, the callback or the selected value
                // changes, so the checkmark moves right after a selection.

@@ -1,5 +1,8 @@
 package app.settings2
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -11,13 +14,13 @@ import app.R
 // 直播源操作项：重新加载。
 internal class ReloadSourceItem(
     private val onClick: () -> Unit,
-) : (e0.n_2, Composer, Int) -> Unit {
-  override operator fun invoke(p1: e0.n_2, p2: Composer, p3: Int) {
+) : (LazyGridItemScope, Composer, Int) -> Unit {
+  override operator fun invoke(p1: LazyGridItemScope, p2: Composer, p3: Int) {
     implOf(p1, p2, p3)
   }
 
   private fun implOf(
-    p1: e0.n_2,
+    p1: LazyGridItemScope,
     p2: Composer,
     p3: Int,
   ) {
@@ -35,7 +38,7 @@ internal class ReloadSourceItem(
     // This row takes no selected flag or modifier, so it uses sourceItem's defaults.
     (@Composable { sourceItem(
       title = stringResource(R.string.reload_source),
-      icon = p0.l_2.a(l0.a_2.c_2.a),
+      icon = Icons.Filled.Refresh,
       onClick = onClick,
     ) } as (Composer, Int) -> Unit)(p2, 0)
     if (isTraceInProgress()) {

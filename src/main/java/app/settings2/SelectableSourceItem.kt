@@ -1,5 +1,8 @@
 package app.settings2
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -16,13 +19,13 @@ internal class SelectableSourceItem(
     private val source: IptvSource,
     private val selectedSource: IptvSource?,
     private val onClick: () -> Unit,
-) : (e0.n_2, Composer, Int) -> Unit {
-  override operator fun invoke(p1: e0.n_2, p2: Composer, p3: Int) {
+) : (LazyGridItemScope, Composer, Int) -> Unit {
+  override operator fun invoke(p1: LazyGridItemScope, p2: Composer, p3: Int) {
     implOf(p1, p2, p3)
   }
 
   private fun implOf(
-    p1: e0.n_2,
+    p1: LazyGridItemScope,
     p2: Composer,
     p3: Int,
   ) {
@@ -43,7 +46,7 @@ internal class SelectableSourceItem(
     sourceItem(
       modifier = Modifier.itemModifier(),
       title = title,
-      icon = p0.a_2.a(l0.a_2.c_2.a),
+      icon = Icons.Filled.CheckCircle,
       onClick = onClick,
       selected = source == selectedSource,
     ) } as (Composer, Int) -> Unit)(p2, 0)

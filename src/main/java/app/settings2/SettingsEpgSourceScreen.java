@@ -63,7 +63,7 @@ import kotlin.Unit;
 
 import w2.r_2;
 
-import x2.i_2;
+import unit.Dps;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -345,7 +345,7 @@ public abstract class SettingsEpgSourceScreen {
                                 "top.yuguo.mytv.tv.ui.screen.settings.subcategories.EpgSourceItem.<anonymous> (SettingsEpgSourceScreen.kt:168)");
                     }
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    Arrangement.HorizontalOrVertical arrangement = b0.a_2.a.n(i_2.f(10));
+                    Arrangement.HorizontalOrVertical arrangement = b0.a_2.a.n(Dps.of(10));
                     // The check icon is drawn only for the source that is currently selected. The
                     // trailing row is otherwise empty.
                     boolean showCheck = selected;
@@ -1026,10 +1026,10 @@ public abstract class SettingsEpgSourceScreen {
                     }
                     GridCells.Fixed columns = new GridCells.Fixed(2);
                     float spacing = 10;
-                    PaddingValues contentPadding = androidx.compose.foundation.layout.d_2.c(0.0F, i_2.f(spacing), 1, null);
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.d_2.c(0.0F, Dps.of(spacing), 1, null);
                     b0.a_2 arrangements = b0.a_2.a;
-                    Arrangement.HorizontalOrVertical horizontalArrangement = arrangements.n(i_2.f(spacing));
-                    Arrangement.HorizontalOrVertical verticalArrangement = arrangements.n(i_2.f(spacing));
+                    Arrangement.HorizontalOrVertical horizontalArrangement = arrangements.n(Dps.of(spacing));
+                    Arrangement.HorizontalOrVertical verticalArrangement = arrangements.n(Dps.of(spacing));
                     composer.startReplaceGroup(-1224400529);
                     // The grid builder is rebuilt if either source or any action instance changes,
                     // because the builder captures all of them.
@@ -1355,10 +1355,10 @@ public abstract class SettingsEpgSourceScreen {
                             og.w0_2.t0(companion, requesterFn, composer, 54, 0), null, 4, null);
                     float spacing = 10;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(focusModifier,
-                            0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null);
+                            0.0F, Dps.of(spacing), 0.0F, 0.0F, 13, null);
                     androidx.compose.foundation.lazy.LazyListState state = listState;
-                    PaddingValues contentPadding = c0_2.b(childPadding, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).e();
-                    Arrangement.HorizontalOrVertical verticalArrangement = b0.a_2.a.n(i_2.f(spacing));
+                    PaddingValues contentPadding = c0_2.b(childPadding, 0.0F, Dps.of(spacing), 0.0F, 0.0F, 13, null).e();
+                    Arrangement.HorizontalOrVertical verticalArrangement = b0.a_2.a.n(Dps.of(spacing));
                     composer.startReplaceGroup(-1224400529);
                     // The list content lambda captures the sources and all callbacks, so it is
                     // recreated when any of them changes.

@@ -31,7 +31,7 @@ import og.AppConfigs.IptvHybridMode;
 
 import kotlin.Unit;
 
-import x2.i_2;
+import unit.Dps;
 
 /**
  * Hosts the screen for choosing how IPTV and hybrid sources combine; every parameter has a
@@ -151,7 +151,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
                     androidx.compose.foundation.layout.d_2.m(
                             modifier2,
                             0.0f,
-                            i_2.f(10),
+                            Dps.of(10),
                             0.0f,
                             0.0f,
                             13,
@@ -208,7 +208,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                             ScreenPadding.copy$default(
                                                     screenPadding,
                                                     0.0f,
-                                                    i_2.f(10),
+                                                    Dps.of(10),
                                                     0.0f,
                                                     0.0f,
                                                     13,
@@ -217,7 +217,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
 
                                     Arrangement.HorizontalOrVertical verticalArrangement =
                                             b0.a_2.a.n(
-                                                    i_2.f(10)
+                                                    Dps.of(10)
                                             );
 
                                     composer4.startReplaceGroup(-1633490746);

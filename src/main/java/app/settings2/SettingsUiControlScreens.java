@@ -67,7 +67,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import ui.settings.components.SettingsCategoryScreenKt;
 import ui.settings.components.SettingsListItemKt;
 
-import unit.Dp;
+import unit.Dps;
 
 /**
  * Settings sub-screen that lists one row per UiControlAction slot and opens a shared popup grid
@@ -1414,12 +1414,12 @@ public abstract class SettingsUiControlScreens {
             // Mask 13 (0b1101) keeps padding values 1, 3 and 4 from childPadding and overrides
             // only the second with 10 dp.
             PaddingValues contentPadding = ScreenPadding
-                    .copyDefault(childPadding, 0.0F, Dp.f(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
+                    .copyDefault(childPadding, 0.0F, Dps.of(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
             // Four columns, with 12 dp between columns and 10 dp between rows.
             GridCells.Fixed columns = new GridCells.Fixed(4);
             Arrangement arrangement = Arrangement.a;
-            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.n(Dp.f(12));
-            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.n(Dp.f(spacing));
+            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.n(Dps.of(12));
+            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.n(Dps.of(spacing));
             $composer2.startReplaceGroup(-1224400529);
             // The grid content is rebuilt when onItem's slot reports its "changed" value (256) or
             // the current action's ordinal changes, so the selected highlight and the click target

@@ -157,7 +157,7 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
             Function1 onSelect = (Function1) onValueChangedOrDefault;
             // Top padding of 10 dp only; the 13 mask tells the padding helper to use defaults for
             // start, end and bottom.
-            AppScreenKt.AppScreen(androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 0.0f, x2.i_2.f(10), 0.0f, 0.0f, 13, null), DensityScaleRatioScreenSingletons.instance.getHeader(), null, true, false, onBackAction, ComposableLambdaKt.rememberComposableLambda(-905827407, true, new Function4() {
+            AppScreenKt.AppScreen(androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 0.0f, unit.Dps.of(10), 0.0f, 0.0f, 13, null), DensityScaleRatioScreenSingletons.instance.getHeader(), null, true, false, onBackAction, ComposableLambdaKt.rememberComposableLambda(-905827407, true, new Function4() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     invoke((h_2) obj, (Function1) obj2, (Composer) obj3, ((Number) obj4).intValue());
@@ -176,10 +176,10 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
                     }
                     GridCells.Fixed fixed = new GridCells.Fixed(6);
                     c0_2 screenPadding2 = screenPadding;
-                    PaddingValues contentPadding = c0_2.b(screenPadding2, 0.0f, x2.i_2.f(10), 0.0f, 0.0f, 13, null).e();
+                    PaddingValues contentPadding = c0_2.b(screenPadding2, 0.0f, unit.Dps.of(10), 0.0f, 0.0f, 13, null).e();
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    Arrangement.HorizontalOrVertical horizontalSpacing = b0.a_2.a.n(x2.i_2.f(12));
-                    Arrangement.HorizontalOrVertical verticalSpacing = b0.a_2.a.n(x2.i_2.f(10));
+                    Arrangement.HorizontalOrVertical horizontalSpacing = b0.a_2.a.n(unit.Dps.of(12));
+                    Arrangement.HorizontalOrVertical verticalSpacing = b0.a_2.a.n(unit.Dps.of(10));
                     Modifier modifier4 = modifier3;
                     composer2.startReplaceGroup(-1746271574);
                     // The grid content builder is rebuilt only when the list, the callback or the

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 
-import x2.i_2;
+import unit.Dps;
 
 /**
  * Composable screen that lists buffer-time choices in a five-column grid and marks the one equal
@@ -147,7 +147,7 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
                 bufferTimes.add((long) number.intValue() * 1000);
             }
             GridState gridState = GridStateFactory.rememberGridState(null, restartComposer, 0, 1);
-            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(screenModifier, 0.0F, i_2.f(10), 0.0F, 0.0F, 13,
+            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(screenModifier, 0.0F, Dps.of(10), 0.0F, 0.0F, 13,
                     null);
             Function2 header = BufferTimeScreenLambdas.INSTANCE.header();
             Function1 selectCallback = selectHandler;
@@ -174,10 +174,10 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
                     GridCells.Fixed columns = new GridCells.Fixed(5);
                     GridState state = gridState;
                     float spacing = 10;
-                    PaddingValues contentPadding = GridState.copy(state, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
+                    PaddingValues contentPadding = GridState.copy(state, 0.0F, Dps.of(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
                     b0.a_2 arrangement = b0.a_2.a;
-                    Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.n(i_2.f(12));
-                    Arrangement.HorizontalOrVertical verticalSpacing = arrangement.n(i_2.f(spacing));
+                    Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.n(Dps.of(12));
+                    Arrangement.HorizontalOrVertical verticalSpacing = arrangement.n(Dps.of(spacing));
                     contentComposer.startReplaceGroup(-1746271574);
                     // Non-short-circuit | is needed so every input is recorded in the slot table,
                     // even after one already reports a change.

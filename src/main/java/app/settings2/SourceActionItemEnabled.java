@@ -43,7 +43,7 @@ public final class SourceActionItemEnabled implements Function3 {
                     "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsEpgSourceScreen.kt:238)");
         }
         String label = StringResources_androidKt.stringResource(R.string.set_current, composer, 0);
-        androidx.compose.ui.graphics.vector.ImageVector icon = p0.a_2.a(Icons.Filled.INSTANCE);
+        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
         // Equality is by equals, not by identity.
         boolean same = Intrinsics.areEqual(primary, secondary);
         SettingsEpgSourceScreen.callSourceActionItem(og.w0_2.F(androidx.compose.ui.Modifier.Companion, null, 1, null), label, icon,

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p0.f_2;
+import androidx.compose.material.icons.filled.DeleteKt;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class SourceActionItemRefresh implements Function3 {
             ComposerKt.traceEventStart(-1091439240, changed, -1,
                     "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsEpgSourceScreen.kt:256)");
         }
-        SettingsEpgSourceScreen.callSourceActionItem(null, StringResources_androidKt.stringResource(R.string.delete_source, composer, 0), f_2.a(Icons.Filled.INSTANCE), onClick,
+        SettingsEpgSourceScreen.callSourceActionItem(null, StringResources_androidKt.stringResource(R.string.delete_source, composer, 0), DeleteKt.getDelete(Icons.Filled.INSTANCE), onClick,
                 false, composer, 0, 17);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

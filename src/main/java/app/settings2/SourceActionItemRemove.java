@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p0.b_2;
+import androidx.compose.material.icons.filled.EditKt;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class SourceActionItemRemove implements Function3 {
             ComposerKt.traceEventStart(-38402473, changed, -1,
                     "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsEpgSourceScreen.kt:264)");
         }
-        SettingsEpgSourceScreen.callSourceActionItem(null, StringResources_androidKt.stringResource(R.string.edit_source, composer, 0), b_2.a(Icons.Filled.INSTANCE), onClick,
+        SettingsEpgSourceScreen.callSourceActionItem(null, StringResources_androidKt.stringResource(R.string.edit_source, composer, 0), EditKt.getEdit(Icons.Filled.INSTANCE), onClick,
                 false, composer, 0, 17);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

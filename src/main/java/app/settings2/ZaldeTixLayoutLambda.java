@@ -25,7 +25,7 @@ import source.IptvSource;
 
 import ui.ModifierExtensions;
 
-import x2.i_2;
+import unit.Dps;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -93,8 +93,8 @@ public final class ZaldeTixLayoutLambda implements Function2 {
             // The same 20 dp value is used both as the column padding and as the vertical gap
             // between items.
             float spacing = 20;
-            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.i(modifier, i_2.f(spacing));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(a_2.a.n(i_2.f(spacing)), Alignment.Companion.getStart(), composer, 6);
+            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.i(modifier, Dps.of(spacing));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(a_2.a.n(Dps.of(spacing)), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -23,7 +23,7 @@ public final class ZaldeTixSingletons {
     public static Function3 zaldeTixPopupLambda = ComposableLambdaKt.composableLambdaInstance(-1781669618, false, ZaldeTixPopupLambda.INSTANCE);
 
     /**
-     * Function3 because the item is rendered with a scope receiver (d0.c_2) as its first argument.
+     * Function3 because the item is rendered with a scope receiver (LazyItemScope) as its first argument.
      */
     public static Function3 zaldeTixItemLambda = ComposableLambdaKt.composableLambdaInstance(-1731617031, false, ZaldeTixItemLambda.INSTANCE);
 

@@ -52,7 +52,7 @@ public final class LiveModuleItem implements Function3 {
             }
             // The item can take focus only while the runtime reports the primary state as
             // focusable.
-            Modifier modifier = androidx.compose.ui.focus.m_2.a(Modifier.Companion, runtime.isPrimaryFocusable());
+            Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, runtime.isPrimaryFocusable());
             composer.startReplaceGroup(5004770);
             boolean changedInstance = composer.changed(runtime);
             DashboardRuntime runtimeCopy = runtime;

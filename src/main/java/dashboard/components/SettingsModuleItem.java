@@ -52,7 +52,7 @@ public final class SettingsModuleItem implements Function3 {
             }
             // The item can take focus only while the runtime reports the secondary state as
             // focusable.
-            Modifier modifier = androidx.compose.ui.focus.m_2.a(Modifier.Companion, runtime.isSecondaryFocusable());
+            Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, runtime.isSecondaryFocusable());
             composer.startReplaceGroup(5004770);
             boolean changedInstance = composer.changed(runtime);
             DashboardRuntime runtimeCopy = runtime;

@@ -822,11 +822,11 @@ public abstract class MultiViewItemActions {
             }
             e0.b_2.a_2 columns = new e0.b_2.a_2(2);
             float spacing = 10;
-            PaddingValues padding = androidx.compose.foundation.layout.d_2.c(0.0f, x2.i_2.f(spacing), 1, null);
+            PaddingValues padding = androidx.compose.foundation.layout.d_2.c(0.0f, unit.Dps.of(spacing), 1, null);
 
             b0.a_2 arrangement = b0.a_2.a;
-            b0.a_2.e_2 verticalArrangement = arrangement.n(x2.i_2.f(spacing));
-            b0.a_2.e_2 horizontalArrangement = arrangement.n(x2.i_2.f(spacing));
+            b0.a_2.e_2 verticalArrangement = arrangement.n(unit.Dps.of(spacing));
+            b0.a_2.e_2 horizontalArrangement = arrangement.n(unit.Dps.of(spacing));
             $composer.startReplaceGroup(-1224400529);
             // The grid content is rebuilt whenever count or any of the fifteen lambdas
             // changes. Otherwise the cached builder is reused.

@@ -48,7 +48,7 @@ import utils.ModifiersKt;
 
 import kotlin.Unit;
 
-import x2.Dp;
+import unit.Dps;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -223,8 +223,8 @@ public abstract class ChannelsChannelGroupItemKt {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // A selected row uses less end padding (8 dp instead of 12 dp) to make room
                     // for the trailing icon.
-                    Modifier modifier4 = ModifiersKt.ifElse(modifierCompanion, isSelected, androidx.compose.foundation.layout.d_2.l(modifierCompanion, Dp.f(12), Dp.f(6), Dp.f(8), Dp.f(6)), androidx.compose.foundation.layout.d_2.j(modifierCompanion, Dp.f(12), Dp.f(6)));
-                    Arrangement.HorizontalOrVertical arrangement = b0.a_2.a.n(Dp.f(4));
+                    Modifier modifier4 = ModifiersKt.ifElse(modifierCompanion, isSelected, androidx.compose.foundation.layout.d_2.l(modifierCompanion, Dps.of(12), Dps.of(6), Dps.of(8), Dps.of(6)), androidx.compose.foundation.layout.d_2.j(modifierCompanion, Dps.of(12), Dps.of(6)));
+                    Arrangement.HorizontalOrVertical arrangement = b0.a_2.a.n(Dps.of(4));
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     final ChannelGroup $channelGroup = channelGroup;
                     final boolean $isSelected = isSelected;
@@ -237,8 +237,8 @@ public abstract class ChannelsChannelGroupItemKt {
 
                     Modifier modifier5 = ComposedModifierKt.materializeModifier($composer3, modifier4);
 
-                    androidx.compose.ui.node.c_2.a_2 companion2 = androidx.compose.ui.node.c_2.D;
-                    kotlin.jvm.functions.Function0 factory$iv$iv = companion2.a();
+                    ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+                    kotlin.jvm.functions.Function0 factory$iv$iv = companion2.getConstructor();
 
                     if (Objects.isNull($composer3.getApplier())) {
                         ComposablesKt.invalidApplier();
@@ -251,17 +251,17 @@ public abstract class ChannelsChannelGroupItemKt {
                         $composer3.useNode();
                     }
                     Composer updater = androidx.compose.runtime.n4_2.a($composer3);
-                    androidx.compose.runtime.n4_2.b(updater, measurePolicy, companion2.c());
+                    androidx.compose.runtime.n4_2.b(updater, measurePolicy, companion2.getSetMeasurePolicy());
 
-                    androidx.compose.runtime.n4_2.b(updater, localMap, companion2.e());
+                    androidx.compose.runtime.n4_2.b(updater, localMap, companion2.getSetResolvedCompositionLocals());
 
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = companion2.b();
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
 
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                         updater.updateRememberedValue(Integer.valueOf(hashCode));
                         updater.apply(Integer.valueOf(hashCode), setCompositeKeyHash);
                     }
-                    androidx.compose.runtime.n4_2.b(updater, modifier5, companion2.d());
+                    androidx.compose.runtime.n4_2.b(updater, modifier5, companion2.getSetModifier());
 
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
@@ -270,7 +270,7 @@ public abstract class ChannelsChannelGroupItemKt {
                     // icon is shown.
                     $composer3.startReplaceGroup(-658922890);
                     if ($isSelected) {
-                        IconKt.Icon(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.e_2.l(modifierCompanion, Dp.f(16)), 0L, $composer3, 432, 8);
+                        IconKt.Icon(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.e_2.l(modifierCompanion, Dps.of(16)), 0L, $composer3, 432, 8);
                     }
                     $composer3.endReplaceGroup();
                     $composer3.endNode();

@@ -13,7 +13,7 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 
-import x2.i_2;
+import unit.Dps;
 
 /**
  * Two-argument lambda drawing a single icon sized to 16dp.
@@ -38,7 +38,7 @@ public final class IconRowLambda implements Function2 {
             ComposerKt.traceEventStart(-1986579764, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-1986579764.<anonymous> (AboutScreen.kt:214)");
         }
         // Flags 432 and mask 8 are calling-convention bits for the icon call.
-        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.INSTANCE.getDefault()), null, e_2.l(Modifier.Companion, i_2.f(16)), 0L, composer, 432, 8);
+        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.INSTANCE.getDefault()), null, e_2.l(Modifier.Companion, Dps.of(16)), 0L, composer, 432, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

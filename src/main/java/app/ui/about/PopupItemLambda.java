@@ -15,9 +15,9 @@ import app.R;
 
 import kotlin.Unit;
 
-import w.d0_2;
+import androidx.compose.foundation.ImageKt;
 
-import x2.i_2;
+import unit.Dps;
 
 /**
  * Popup content for contactItem: a 300dp image aligned within the popup scope.
@@ -47,7 +47,7 @@ public final class PopupItemLambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(429039070, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$429039070.<anonymous> (AboutScreen.kt:228)");
         }
-        d0_2.a(PainterResources_androidKt.painterResource(R.drawable.contact, composer, 0), null, e_2.l($this$SimplePopup.e(Modifier.Companion, Alignment.Companion.getCenter()), i_2.f(300)), null, null, 0.0f, null, composer, 48, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.contact, composer, 0), null, e_2.l($this$SimplePopup.e(Modifier.Companion, Alignment.Companion.getCenter()), Dps.of(300)), null, null, 0.0f, null, composer, 48, 120);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x2.i_2;
+import unit.Dps;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -53,7 +53,7 @@ public final class UpstreamLinkLambda implements Function2 {
             ComposerKt.traceEventStart(-606794451, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-606794451.<anonymous> (AboutScreen.kt:182)");
         }
         // Inlined layout node: link text followed by an icon, 8dp apart
-        a_2.e_2 spacing = a_2.a.n(i_2.f(8));
+        a_2.e_2 spacing = a_2.a.n(Dps.of(8));
         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, alignment, composer, 54);
@@ -89,7 +89,7 @@ public final class UpstreamLinkLambda implements Function2 {
         n4_2.b(updater, modifierMaterialize, uiNode.getSetModifier());
         RowScopeInstance scope = RowScopeInstance.INSTANCE;
         TextKt.Text("https://code.example/upstream/project", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.INSTANCE.getDefault()), null, e_2.l(companion, i_2.f(16)), 0L, composer, 432, 8);
+        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.INSTANCE.getDefault()), null, e_2.l(companion, Dps.of(16)), 0L, composer, 432, 8);
         // Must pair with startReusableNode above, or the slot table becomes unbalanced.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

@@ -13,7 +13,7 @@ import app.settings.SettingsStateKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import d0.d0_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ import screen.AppScreenKt;
 
 import kotlin.Unit;
 
-import x2.i_2;
+import unit.Dps;
 
 public abstract class SettingsCategoryScreenKt {
 
@@ -165,7 +165,7 @@ public abstract class SettingsCategoryScreenKt {
             }
             final ContentPadding contentPadding = ContentPaddingKt.rememberContentPadding(null, restartComposer, 0, 1);
             // Top padding of 10 with mask 13 keeps the other three sides at their defaults.
-            AppScreenKt.AppScreen(ModifierExtKt.withScreenDefaults(androidx.compose.foundation.layout.d_2.m(actualModifier, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null), null, 1, null), actualHeader, actualFooter, true, false, actualOnBack, ComposableLambdaKt.rememberComposableLambda(-23476000, true, new Function4() {
+            AppScreenKt.AppScreen(ModifierExtKt.withScreenDefaults(androidx.compose.foundation.layout.d_2.m(actualModifier, 0.0f, Dps.of(10), 0.0f, 0.0f, 13, null), null, 1, null), actualHeader, actualFooter, true, false, actualOnBack, ComposableLambdaKt.rememberComposableLambda(-23476000, true, new Function4() {
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3, Object p4) {
                     renderAppScreen((androidx.compose.foundation.layout.BoxScope) p1, (kotlin.jvm.functions.Function1) p2, (Composer) p3, ((Number) p4).intValue());
@@ -201,7 +201,7 @@ public abstract class SettingsCategoryScreenKt {
                     }
                     final FocusRequester firstItemFocusRequester = rememberedRequester;
                     composer.endReplaceGroup();
-                    final LazyListState listState = d0_2.b(0, 0, composer, 0, 3);
+                    final LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     boolean focusRestoreEnabled = SettingsStateKt.currentSettings(composer, 0).isFocusRestoreEnabled();
                     // The focus selector is rebuilt only when the list state changes.
@@ -216,8 +216,8 @@ public abstract class SettingsCategoryScreenKt {
                     composer.endReplaceGroup();
                     // The focus restorer is applied only when the setting enables it.
                     Modifier listModifier = ModifierExtKt.conditional(modifierCompanion, focusRestoreEnabled, ModifierExtKt.rememberFocusRestorer(modifierCompanion, focusSelector, composer, 6, 0), null, 4, null);
-                    PaddingValues listPadding = ContentPadding.copy(contentPadding, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null).toPaddingValues();
-                    b0.a_2.e_2 arrangement = b0.a_2.a.n(i_2.f(10));
+                    PaddingValues listPadding = ContentPadding.copy(contentPadding, 0.0f, Dps.of(10), 0.0f, 0.0f, 13, null).toPaddingValues();
+                    b0.a_2.e_2 arrangement = b0.a_2.a.n(Dps.of(10));
                     // The items lambda is rebuilt only when content changes, so the list is not
                     // refilled on every pass.
                     composer.startReplaceGroup(-1633490746);
@@ -232,7 +232,7 @@ public abstract class SettingsCategoryScreenKt {
                         itemsContent = cachedItems;
                     }
                     composer.endReplaceGroup();
-                    d0.b_2.a(listModifier, listState, listPadding, false, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) itemsContent, composer, 24576, 488);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, listPadding, false, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) itemsContent, composer, 24576, 488);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }

@@ -500,7 +500,7 @@ public abstract class SettingsListItemKt {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-1095657048, itemChanged, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.SettingsListItem.<anonymous> (SettingsListItem.kt:55)");
                     }
                     // Icons and trailing content are spaced 4 dp apart in a single row.
-                    b0.a_2.e_2 arrangement = b0.a_2.a.n(x2.i_2.f(4));
+                    b0.a_2.e_2 arrangement = b0.a_2.a.n(unit.Dps.of(4));
                     c1.d_2.c_2 alignment = c1.d_2.a.i();
                     Function2 content = trailingSlot;
                     androidx.compose.ui.graphics.vector.ImageVector iconVector = iconValue;
@@ -541,22 +541,22 @@ public abstract class SettingsListItemKt {
                     // shift the slots of the icons after it.
                     itemComposer.startReplaceGroup(-950345028);
                     if (iconVector != null) {
-                        IconKt.Icon(iconVector, null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
+                        IconKt.Icon(iconVector, null, androidx.compose.foundation.layout.d_2.size(rowModifier, unit.Dps.of(16)), 0L, itemComposer, 432, 8);
                     }
                     itemComposer.endReplaceGroup();
                     itemComposer.startReplaceGroup(-950340751);
                     if (showSelected) {
-                        IconKt.Icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
+                        IconKt.Icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, unit.Dps.of(16)), 0L, itemComposer, 432, 8);
                     }
                     itemComposer.endReplaceGroup();
                     itemComposer.startReplaceGroup(-950332821);
                     if (showPopupIcon) {
-                        IconKt.Icon(androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
+                        IconKt.Icon(androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, unit.Dps.of(16)), 0L, itemComposer, 432, 8);
                     }
                     itemComposer.endReplaceGroup();
                     itemComposer.startReplaceGroup(-950324103);
                     if (showIndicatorIcon) {
-                        IconKt.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
+                        IconKt.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, unit.Dps.of(16)), 0L, itemComposer, 432, 8);
                     }
                     itemComposer.endReplaceGroup();
                     itemComposer.endNode();
