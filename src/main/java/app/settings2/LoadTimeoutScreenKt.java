@@ -15,8 +15,8 @@ import b0.h_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
-import e0.e0_2;
-import e0.g_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -165,11 +165,11 @@ public abstract class LoadTimeoutScreenKt {
          Function2 header = LoadTimeoutScreenSingletons.INSTANCE.getHeader();
          Function1 onSelect = onTimeoutSelected2;
          AppScreenKt.AppScreen(paddedModifier, header, null, true, false, onBackPress2, ComposableLambdaKt.rememberComposableLambda(-1993447247, true, new Function4() {
-            private static final Unit gridContent(List items, Function1 onItemSelected, long currentTimeout, e0_2 $this$LazyVerticalGrid) {
+            private static final Unit gridContent(List items, Function1 onItemSelected, long currentTimeout, LazyGridScope $this$LazyVerticalGrid) {
                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                NullItemKey contentType = NullItemKey.INSTANCE;
-               $this$LazyVerticalGrid.a(items.size(), null, null, new ItemKeyLambda(contentType, items),
-                       ComposableLambdaKt.composableLambdaInstance(699646206, true, new GridItemContent(items, onItemSelected, currentTimeout)));
+               $this$LazyVerticalGrid.items(items.size(), null, null, new ItemKeyLambda(contentType, items),
+                       (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new GridItemContent(items, onItemSelected, currentTimeout)));
                return Unit.INSTANCE;
             }
 
@@ -198,14 +198,14 @@ public abstract class LoadTimeoutScreenKt {
                boolean invalid = $composer.changedInstance(timeouts) | $composer.changed(onSelect) | $composer.changed(selectedTimeout);
                Object cachedContent = $composer.rememberedValue();
                if (invalid || cachedContent == Composer.Companion.getEmpty()) {
-                  cachedContent = (Function1) scope -> gridContent(timeouts, onSelect, selectedTimeout, (e0_2) scope);
+                  cachedContent = (Function1) scope -> gridContent(timeouts, onSelect, selectedTimeout, (LazyGridScope) scope);
                   $composer.updateRememberedValue(cachedContent);
                }
 
                Function1 content = (Function1) cachedContent;
                $composer.endReplaceGroup();
                // Six fixed columns, with 12 between columns and 10 between rows.
-               g_2.a(columns, companion, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, content, $composer, 1769520, 0, 916);
+               LazyGridDslKt.LazyVerticalGrid(columns, companion, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, content, $composer, 1769520, 0, 916);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

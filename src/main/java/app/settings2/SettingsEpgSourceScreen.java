@@ -35,9 +35,9 @@ import d8.l0_2;
 import d8.o0_2;
 import androidx.tv.material3.TextKt;
 
-import e0.d0_2;
-import e0.e0_2;
-import e0.g_2;
+import grid.LazyGridScopeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import ge.f_2;
 
@@ -996,21 +996,21 @@ public abstract class SettingsEpgSourceScreen {
             // fourth in the parameter names do not match the argument names.
             Function2 gridContent = new Function2() {
                 public static Unit gridItems(EpgSource primary, EpgSource secondary, Function0 first, Function0 second, Function0 third,
-                        Function0 fourth, e0_2 gridScope) {
+                        Function0 fourth, LazyGridScope gridScope) {
                     return buildActionGrid(primary, secondary, first, second, third, fourth, gridScope);
                 }
 
                 public static final Unit buildActionGrid(EpgSource primary, EpgSource secondary, Function0 first, Function0 second,
-                        Function0 third, Function0 fourth, e0_2 $this$LazyVerticalGrid) {
+                        Function0 third, Function0 fourth, LazyGridScope $this$LazyVerticalGrid) {
                     Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-                    d0_2.a($this$LazyVerticalGrid, null, null, null,
+                    LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null,
                             ComposableLambdaKt.composableLambdaInstance(1238691056, true, new SourceActionItemEnabled(primary, secondary, first)), 7,
                             null);
-                    d0_2.a($this$LazyVerticalGrid, null, null, null,
+                    LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null,
                             ComposableLambdaKt.composableLambdaInstance(-2144476007, true, new SourceActionItemReset(second)), 7, null);
-                    d0_2.a($this$LazyVerticalGrid, null, null, null,
+                    LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null,
                             ComposableLambdaKt.composableLambdaInstance(-1091439240, true, new SourceActionItemRefresh(third)), 7, null);
-                    d0_2.a($this$LazyVerticalGrid, null, null, null,
+                    LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null,
                             ComposableLambdaKt.composableLambdaInstance(-38402473, true, new SourceActionItemRemove(fourth)), 7, null);
                     return Unit.INSTANCE;
                 }
@@ -1044,13 +1044,13 @@ public abstract class SettingsEpgSourceScreen {
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == Composer.Companion.getEmpty()) {
                         Function1 builder = grid -> gridItems(gridPrimary, gridSecondary, gridDelete, gridMove,
-                                gridRefresh, gridEdit, (e0_2) grid);
+                                gridRefresh, gridEdit, (LazyGridScope) grid);
                         composer.updateRememberedValue(builder);
                         cached = builder;
                     }
                     Function1 gridBuilder = (Function1) cached;
                     composer.endReplaceGroup();
-                    g_2.a(columns, null, null, contentPadding, false, horizontalArrangement, verticalArrangement, null,
+                    LazyGridDslKt.LazyVerticalGrid(columns, null, null, contentPadding, false, horizontalArrangement, verticalArrangement, null,
                             false, null, gridBuilder, composer, 1772544, 0, 918);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -1322,7 +1322,7 @@ public abstract class SettingsEpgSourceScreen {
                     $this$LazyColumn.items(sources.size(), null, new SourceKeyLookup(sources),
                             x0.d_2.c(-1091073711, true, new SourceItemContent(sources, focusRequester, currentSource,
                                     onSelect, onChange, onRemove, focusState)));
-                    d0.y_2.a($this$LazyColumn, null, null, EpgSourceSingletons.instance.getItemLambda(), 3, null);
+                    lazy.LazyListScopeKt.item($this$LazyColumn, null, null, EpgSourceSingletons.instance.getItemLambda(), 3, null);
                     return Unit.INSTANCE;
                 }
 

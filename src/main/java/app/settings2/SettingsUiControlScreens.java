@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
-import grid.LazyGridDslKt;
-import grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import lazylist.LazyListScopeDefaults;
+import lazy.LazyListScopeKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -1152,42 +1152,42 @@ public abstract class SettingsUiControlScreens {
         Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
         Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
         // The 3 mask leaves the key and content type at their defaults for each row.
-        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(1254570487, true, new NextLineIdxActionItem(currentChannelNext,
                         firstItemFocusRequester, nextLineIdxAction, onNextLineIdxAction, subMenuState$delegate,
                         subMenuVisible$delegate)), 3, null);
-        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(-1715010784, true, new PrevEvneZoIdxActionItem(currentChannelPrev,
                         firstItemFocusRequester, prevEvneZoIdxAction, onPrevLineIdxAction,
                         subMenuState$delegate, subMenuVisible$delegate)), 3, null);
-        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(1778889151, true, new PrevChannelActionItem(currentEvneZoNext,
                         firstItemFocusRequester, prevChannelAction, onPrevChannelAction, subMenuState$delegate,
                         subMenuVisible$delegate)), 3, null);
-        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(977821790, true, new NextChannelActionItem(currentEvneZoPrev,
                         firstItemFocusRequester, nextChannelAction, onNextChannelAction, subMenuState$delegate,
                         subMenuVisible$delegate)), 3, null);
-        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(176754429, true, new ZaldeTixScreenActionItem(zaldeTix,
                         firstItemFocusRequester, zaldeTixScreenAction, onZaldeTixScreenAction,
                         subMenuState$delegate, subMenuVisible$delegate)), 3, null);
-        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(-624312932, true, new ChannelScreenActionItem(channel, firstItemFocusRequester,
                         channelScreenAction, onChannelScreenAction, subMenuState$delegate, subMenuVisible$delegate)),
                 3, null);
-        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(-1425380293, true, new QuickOpScreenActionItem(quickOp, firstItemFocusRequester,
                         quickOpScreenAction, onQuickOpAction, subMenuState$delegate, subMenuVisible$delegate)),
                 3, null);
-        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(2068519642, true, new EpgScreenActionItem(epg, firstItemFocusRequester,
                         epgScreenAction, onEpgAction, subMenuState$delegate, subMenuVisible$delegate)), 3, null);
-        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(1267452281, true, new EvneZoScreenActionItem(evneZo,
                         firstItemFocusRequester, evneZoScreenAction, onEvneZoAction, subMenuState$delegate,
                         subMenuVisible$delegate)), 3, null);
-        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(466384920, true, new VideoPlayerControllerActionItem(videoPlayerController,
                         firstItemFocusRequester, videoPlayerControllerAction, onVideoPlayerControllerAction,
                         subMenuState$delegate, subMenuVisible$delegate)), 3, null);
@@ -1437,7 +1437,7 @@ public abstract class SettingsUiControlScreens {
             $composer2.endReplaceGroup();
             // 1769472 is 0x1B0000, which marks the vertical and horizontal arrangement arguments
             // as static.
-            LazyGridDslKt.a(columns, gridModifier, null, contentPadding, false, verticalArrangement,
+            LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, contentPadding, false, verticalArrangement,
                     horizontalArrangement, null, false, null, gridContent, $composer2, 1769472, 0, 916);
             // Closes the box node started above; it must pair with the earlier start call.
             $composer2.endNode();
@@ -1491,8 +1491,8 @@ public abstract class SettingsUiControlScreens {
             FocusRequester focusRequester, Function1 onItem, LazyGridScope $this$LazyVerticalGrid) {
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         NullItemKey defaultContentType = NullItemKey.INSTANCE;
-        $this$LazyVerticalGrid.a(actions.size(), null, null, new ItemKeyLambda(defaultContentType, actions),
-                ComposableLambdaKt.composableLambdaInstance(699646206, true,
+        $this$LazyVerticalGrid.items(actions.size(), null, null, new ItemKeyLambda(defaultContentType, actions),
+                (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true,
                         new SubMenuItemContent(actions, currentAction, focusRequester, onItem)));
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ import b0.h_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
-import e0.e0_2;
-import e0.g_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import gridstate.GridStateFactory;
 
@@ -152,10 +152,10 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
             Function2 header = BufferTimeScreenLambdas.INSTANCE.header();
             Function1 selectCallback = selectHandler;
             AppScreenKt.AppScreen(paddedModifier, header, null, true, false, backHandler, ComposableLambdaKt.rememberComposableLambda(419930505, true, new Function4() {
-                private Unit gridContent(List list, Function1 callback, long selectedTime, e0_2 $this$LazyVerticalGrid) {
+                private Unit gridContent(List list, Function1 callback, long selectedTime, LazyGridScope $this$LazyVerticalGrid) {
                     NoKey keyFactory = NoKey.INSTANCE;
-                    $this$LazyVerticalGrid.a(list.size(), null, null, new ItemKeyMapper(keyFactory, list),
-                            ComposableLambdaKt.composableLambdaInstance(699646206, true, new BufferTimeItem(list, callback, selectedTime)));
+                    $this$LazyVerticalGrid.items(list.size(), null, null, new ItemKeyMapper(keyFactory, list),
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new BufferTimeItem(list, callback, selectedTime)));
                     return Unit.INSTANCE;
                 }
 
@@ -189,12 +189,12 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
                     // Rebuilding the grid lambda only when list, callback or selected time changes
                     // avoids refilling the grid needlessly.
                     if (invalid || cachedContent == Composer.Companion.getEmpty()) {
-                        cachedContent = (Function1) gridScope -> gridContent(list, callback, time, (e0_2) gridScope);
+                        cachedContent = (Function1) gridScope -> gridContent(list, callback, time, (LazyGridScope) gridScope);
                         contentComposer.updateRememberedValue(cachedContent);
                     }
                     Function1 gridBuilder = (Function1) cachedContent;
                     contentComposer.endReplaceGroup();
-                    g_2.a(columns, companion, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, gridBuilder, contentComposer, 1769520, 0, 916);
+                    LazyGridDslKt.LazyVerticalGrid(columns, companion, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, gridBuilder, contentComposer, 1769520, 0, 916);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -303,14 +303,14 @@ public abstract class DashboardModuleList {
         Intrinsics.checkNotNullParameter(runtime, "runtime");
         // Each item gets its own composable lambda key, so item identities stay stable as the list
         // recomposes.
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(407019778, true, new LiveModuleItem(runtime, onLive)), 3, null);
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(-1274089479, true, new FavoritesModuleItem(onFavorites)), 3, null);
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(-727696838, true, new SearchModuleItem(onSearch)), 3, null);
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(-181304197, true, new MultiViewModuleItem(onMultiView)), 3, null);
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(365088444, true, new PushModuleItem(onPush)), 3, null);
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(911481085, true, new UpdateModuleItem(onUpdate)), 3, null);
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(1457873726, true, new AboutModuleItem(onAbout)), 3, null);
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(2004266367, true, new SettingsModuleItem(runtime, onSettings)), 3, null);
+        lazy.LazyListScopeKt.item(it, null, null, ComposableLambdaKt.composableLambdaInstance(407019778, true, new LiveModuleItem(runtime, onLive)), 3, null);
+        lazy.LazyListScopeKt.item(it, null, null, ComposableLambdaKt.composableLambdaInstance(-1274089479, true, new FavoritesModuleItem(onFavorites)), 3, null);
+        lazy.LazyListScopeKt.item(it, null, null, ComposableLambdaKt.composableLambdaInstance(-727696838, true, new SearchModuleItem(onSearch)), 3, null);
+        lazy.LazyListScopeKt.item(it, null, null, ComposableLambdaKt.composableLambdaInstance(-181304197, true, new MultiViewModuleItem(onMultiView)), 3, null);
+        lazy.LazyListScopeKt.item(it, null, null, ComposableLambdaKt.composableLambdaInstance(365088444, true, new PushModuleItem(onPush)), 3, null);
+        lazy.LazyListScopeKt.item(it, null, null, ComposableLambdaKt.composableLambdaInstance(911481085, true, new UpdateModuleItem(onUpdate)), 3, null);
+        lazy.LazyListScopeKt.item(it, null, null, ComposableLambdaKt.composableLambdaInstance(1457873726, true, new AboutModuleItem(onAbout)), 3, null);
+        lazy.LazyListScopeKt.item(it, null, null, ComposableLambdaKt.composableLambdaInstance(2004266367, true, new SettingsModuleItem(runtime, onSettings)), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -22,8 +22,8 @@ import d8.o0_2;
 
 import app.R;
 
-import e0.d0_2;
-import e0.e0_2;
+import grid.LazyGridScopeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -820,7 +820,7 @@ public abstract class MultiViewItemActions {
                 ComposerKt.traceEventStart(1571285000, $flags, -1,
                         "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous> (MultiViewItemActions.kt:80)");
             }
-            e0.b_2.a_2 columns = new e0.b_2.a_2(2);
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
             float spacing = 10;
             PaddingValues padding = androidx.compose.foundation.layout.d_2.c(0.0f, unit.Dps.of(spacing), 1, null);
 
@@ -833,7 +833,7 @@ public abstract class MultiViewItemActions {
             boolean changed2 = $composer.changed(count) | $composer.changed(onAdd) | $composer.changed(onCopy) | $composer.changed(onChangeChannel) | $composer.changed(onRemove) | $composer.changed(isZoomed) | $composer.changed(onRestore) | $composer.changed(onZoom) | $composer.changed(isPlaying) | $composer.changed(onPause) | $composer.changed(onPlay) | $composer.changed(isMuted) | $composer.changed(onUnmute) | $composer.changed(onMute) | $composer.changed(onExit) | $composer.changed(onDismiss);
             Object rememberedValue = $composer.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                Function1 content = gridScope -> actionsGridItems(count, onAdd, onCopy, onChangeChannel, onRemove, isZoomed, onRestore, onZoom, isPlaying, onPause, onPlay, isMuted, onUnmute, onMute, onExit, onDismiss, (e0_2) gridScope);
+                Function1 content = gridScope -> actionsGridItems(count, onAdd, onCopy, onChangeChannel, onRemove, isZoomed, onRestore, onZoom, isPlaying, onPause, onPlay, isMuted, onUnmute, onMute, onExit, onDismiss, (LazyGridScope) gridScope);
                 $composer.updateRememberedValue(content);
                 rememberedValue = content;
             }
@@ -841,7 +841,7 @@ public abstract class MultiViewItemActions {
             $composer.endReplaceGroup();
             // 1772544 packs the fixed flags for the arrangement and padding arguments. gridContent
             // is the only value that varies here.
-            e0.g_2.a(columns, null, null, padding, false, verticalArrangement, horizontalArrangement, null, false, null, gridContent, $composer, 1772544, 0, 918);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, null, null, padding, false, verticalArrangement, horizontalArrangement, null, false, null, gridContent, $composer, 1772544, 0, 918);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -871,28 +871,28 @@ public abstract class MultiViewItemActions {
             Function0 onMute,
             Function0 onExit,
             Function0 onDismiss,
-            e0_2 $this$LazyVerticalGrid
+            LazyGridScope $this$LazyVerticalGrid
     ) {
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(1847107516, true, new AddItemContent(count, onAdd)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1438894669, true, new CopyItemContent(onCopy, count)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1572598732, true, new ChangeChannelItemContent(onChangeChannel)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1706302795, true, new RemoveItemContent(onRemove, count)), 7, null);
+        LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(1847107516, true, new AddItemContent(count, onAdd)), 7, null);
+        LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1438894669, true, new CopyItemContent(onCopy, count)), 7, null);
+        LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1572598732, true, new ChangeChannelItemContent(onChangeChannel)), 7, null);
+        LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1706302795, true, new RemoveItemContent(onRemove, count)), 7, null);
         // isZoomed is read as a boolean that picks between onRestore and onZoom. count
         // decides the lock.
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1840006858, true, new ZoomItemContent(isZoomed, onRestore, count, onZoom)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1973710921, true, new PlayPauseItemContent(isPlaying, onPause, onPlay)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-2107414984, true, new MuteItemContent(isMuted, onUnmute, onMute)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(2053848249, true, new ExitItemContent(onExit)), 7, null);
+        LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1840006858, true, new ZoomItemContent(isZoomed, onRestore, count, onZoom)), 7, null);
+        LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1973710921, true, new PlayPauseItemContent(isPlaying, onPause, onPlay)), 7, null);
+        LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-2107414984, true, new MuteItemContent(isMuted, onUnmute, onMute)), 7, null);
+        LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(2053848249, true, new ExitItemContent(onExit)), 7, null);
         // A mask of 5 instead of 7 marks the span argument as supplied, so only the edit item
         // takes a full row.
-        d0_2.a($this$LazyVerticalGrid, null, spanScope -> fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) spanScope), null, ComposableLambdaKt.composableLambdaInstance(1920144186, true, new EditItemContent(onDismiss)), 5, null);
+        LazyGridScopeKt.item($this$LazyVerticalGrid, null, spanScope -> fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) spanScope), null, ComposableLambdaKt.composableLambdaInstance(1920144186, true, new EditItemContent(onDismiss)), 5, null);
         return Unit.INSTANCE;
     }
 
     // 占满一行的两列
     private static Object fullLineSpan(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope $this$item) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        return e0.c_2.a(e0.i0_2.a(2));
+        return grid.GridItemSpans.box(grid.GridItemSpans.span(2));
     }
 }
