@@ -275,7 +275,7 @@ abstract public class VideoPlayerControllerScreenKt {
                         // bottom at their defaults.
                         Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 0.0F, Dps.of(10), 0.0F, 0.0F, 13, null);
                         // Children in the row are spaced 20 dp apart.
-                        Arrangement.HorizontalOrVertical arrangement = b0.a_2.a.n(Dps.of(20));
+                        Arrangement.HorizontalOrVertical arrangement = layout.Arrangements.INSTANCE.spacedBy(Dps.of(20));
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer2, 54);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);

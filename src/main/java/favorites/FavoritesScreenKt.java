@@ -312,14 +312,14 @@ public abstract class FavoritesScreenKt {
                             ComposerKt.traceEventStart(650371112, changedFlags, -1, "top.tvapp.mytv.tv.ui.screen.favorites.FavoritesScreen.<anonymous> (FavoritesScreen.kt:76)");
                         }
                         Modifier columnModifier = androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 0.0f, Dps.of(20), 0.0f, 0.0f, 13, null);
-                        b0.a_2.e_2 arrangement = b0.a_2.a.n(Dps.of(10));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = layout.Arrangements.INSTANCE.spacedBy(Dps.of(10));
                         final ChannelGroupList groupList = channelGroupList;
                         final ChannelGroup currentGroup = channelGroup;
                         final MutableIntState indexState = mutableIntState;
                         final Function1 removeCallback = channelRemovedCallback;
                         final Function1 toggleCallback = channelToggledCallback;
                         final Function0 programSupplier = programProvider;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, c1.d_2.a.j(), contentComposer, 6);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), contentComposer, 6);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, columnModifier);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.tv.material3.MaterialTheme
 
-/** Join: the tv MaterialTheme under a renamed name; colorScheme(…) gives the colour scheme, STABLE is $stable. */
+/** Join: the tv MaterialTheme for Java (a Color is a value class it cannot read); colorScheme(…) gives the colour scheme, STABLE is $stable. */
 class Theme private constructor() {
     /** The colour scheme under a renamed name: onSurface() is a packed colour. */
     class Scheme(private val colorScheme: ColorScheme) {

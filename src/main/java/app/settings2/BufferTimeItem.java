@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier;
 import androidx.tv.material3.ListItemColors;
 import androidx.tv.material3.ListItemDefaults;
 import d8.l0_2;
-import d8.o0_2;
+import material.Theme;
 
-import j1.s1_2;
+import graphics.Colors;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public final class BufferTimeItem extends Lambda implements Function4 {
             Modifier itemModifier = KeyEventsKt.handleKeyEvents(companion, null, null, null, null, null, null, null, null, selectAction, null, null, null, 3839, null);
             // Container background is the theme's onSurface-position color at 10% alpha; all other
             // colors stay at their defaults.
-            ListItemColors colors = ListItemDefaults.INSTANCE.colors(s1_2.r(o0_2.a.a(composer, o0_2.b).t(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, ListItemDefaults.$stable << 12, 16382);
+            ListItemColors colors = ListItemDefaults.INSTANCE.colors(Colors.copy(Theme.INSTANCE.colorScheme(composer, Theme.STABLE).onSurface(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, ListItemDefaults.$stable << 12, 16382);
             composer.startReplaceGroup(1849434622);
             // The click action has no inputs, so it is remembered once without invalidation
             // checks.

@@ -8,13 +8,13 @@ import androidx.compose.ui.Modifier;
 import androidx.tv.material3.ListItemColors;
 import androidx.tv.material3.ListItemDefaults;
 import d8.l0_2;
-import d8.o0_2;
+import material.Theme;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import input.KeyActionsKt;
 
-import j1.s1_2;
+import graphics.Colors;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class GridItemContent extends Lambda implements Function4 {
          $composer.endReplaceGroup();
          // choosing a timeout goes through the key handling; the list item's own click does nothing
          Modifier timeoutItem = KeyActionsKt.keyActions$default(companion, null, null, null, null, null, null, null, null, selectAction, null, null, null, 3839, null);
-         ListItemColors colors = ListItemDefaults.INSTANCE.colors(s1_2.r(o0_2.a.a($composer, o0_2.b).t(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, ListItemDefaults.$stable << 12, 16382);
+         ListItemColors colors = ListItemDefaults.INSTANCE.colors(Colors.copy(Theme.INSTANCE.colorScheme($composer, Theme.STABLE).onSurface(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, ListItemDefaults.$stable << 12, 16382);
          // The no-op click is remembered once with no keys, since it never changes.
          $composer.startReplaceGroup(1849434622);
          Object cachedClick = $composer.rememberedValue();

@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier;
 import androidx.tv.material3.ListItemColors;
 import androidx.tv.material3.ListItemDefaults;
 import d8.l0_2;
-import d8.o0_2;
+import material.Theme;
 
-import j1.s1_2;
+import graphics.Colors;
 
 import java.util.List;
 
@@ -114,8 +114,8 @@ public final class ItemContent extends Lambda implements Function4 {
             // The container color is the theme color at 10% alpha; mask 14 keeps its other
             // components at their defaults.
             ListItemColors colors = ListItemDefaults.INSTANCE.colors(
-                    s1_2.r(
-                            o0_2.a.a(g, o0_2.b).t(),
+                    Colors.copy(
+                            Theme.INSTANCE.colorScheme(g, Theme.STABLE).onSurface(),
                             0.1f,
                             0.0f,
                             0.0f,

@@ -189,9 +189,9 @@ public abstract class LoadTimeoutScreenKt {
                GridCells.Fixed columns = new GridCells.Fixed(6);
                float spacing = 10;
                PaddingValues contentPadding = ScreenPadding.copy$default(screenPadding, 0.0F, Dps.of(spacing), 0.0F, 0.0F, 13, null).getPaddingValues();
-               b0.a_2 arrangement = b0.a_2.a;
-               Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.n(Dps.of(12));
-               Arrangement.HorizontalOrVertical verticalSpacing = arrangement.n(Dps.of(spacing));
+               layout.Arrangements arrangement = layout.Arrangements.INSTANCE;
+               Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.spacedBy(Dps.of(12));
+               Arrangement.HorizontalOrVertical verticalSpacing = arrangement.spacedBy(Dps.of(spacing));
                $composer.startReplaceGroup(-1746271574);
                // The grid content is rebuilt whenever the list, the callback or the selected value
                // changes, so the checkmark moves right after a selection.

@@ -9,7 +9,7 @@ import androidx.tv.material3.ListItemColors;
 import androidx.tv.material3.ListItemDefaults;
 import androidx.tv.material3.ListItemKt;
 
-import d8.o0_2;
+import material.Theme;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public final class ScaleItemContent extends Lambda implements Function4 {
             composer.endReplaceGroup();
             Modifier modifierSelectable = w0_2.P(companion, null, null, null, null, null, null, null, null, onSelect, null, null, null, 3839, null);
             // Container colour is the theme colour at 10 percent alpha.
-            ListItemColors listItemColors = ListItemDefaults.INSTANCE.colors(j1.s1_2.r(o0_2.a.a(composer, o0_2.b).t(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, ListItemDefaults.$stable << 12, 16382);
+            ListItemColors listItemColors = ListItemDefaults.INSTANCE.colors(graphics.Colors.copy(Theme.INSTANCE.colorScheme(composer, Theme.STABLE).onSurface(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, ListItemDefaults.$stable << 12, 16382);
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == Composer.Companion.getEmpty()) {

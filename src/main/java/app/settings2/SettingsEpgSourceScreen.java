@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.n4_2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.y3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.settings.v4_2;
 
 import d8.l0_2;
-import d8.o0_2;
+import material.Theme;
 import androidx.tv.material3.TextKt;
 
 import grid.LazyGridScopeKt;
@@ -45,7 +45,7 @@ import app.drawer.c0_2;
 import app.drawer.n0_2;
 import app.drawer.p0_2;
 
-import j1.s1_2;
+import graphics.Colors;
 
 import java.util.Objects;
 
@@ -61,7 +61,7 @@ import nd.EpgSource;
 
 import kotlin.Unit;
 
-import w2.r_2;
+import textstyle.TextOverflows;
 
 import unit.Dps;
 
@@ -247,7 +247,7 @@ public abstract class SettingsEpgSourceScreen {
             if (stateValue == empty.getEmpty()) {
                 // Focus flag, false at first. When true the action popup is visible, and every
                 // popup action clears it again.
-                stateValue = y3_2.j(Boolean.FALSE, null, 2, null);
+                stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 current.updateRememberedValue(stateValue);
             }
             MutableState focused$delegate = (MutableState) stateValue;
@@ -345,7 +345,7 @@ public abstract class SettingsEpgSourceScreen {
                                 "top.yuguo.mytv.tv.ui.screen.settings.subcategories.EpgSourceItem.<anonymous> (SettingsEpgSourceScreen.kt:168)");
                     }
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    Arrangement.HorizontalOrVertical arrangement = b0.a_2.a.n(Dps.of(10));
+                    Arrangement.HorizontalOrVertical arrangement = layout.Arrangements.INSTANCE.spacedBy(Dps.of(10));
                     // The check icon is drawn only for the source that is currently selected. The
                     // trailing row is otherwise empty.
                     boolean showCheck = selected;
@@ -709,7 +709,7 @@ public abstract class SettingsEpgSourceScreen {
                     og.w0_2.P(androidx.compose.ui.Modifier.Companion, null, null, null, null, null, null, null, null, clickFn, null,
                     null, null, 3839, null), null, 4, null);
             // The container colour is the theme colour at 10% alpha.
-            androidx.tv.material3.ListItemColors listItemColors = ListItemDefaults.INSTANCE.colors(s1_2.r(o0_2.a.a(current, o0_2.b).t(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null),
+            androidx.tv.material3.ListItemColors listItemColors = ListItemDefaults.INSTANCE.colors(Colors.copy(Theme.INSTANCE.colorScheme(current, Theme.STABLE).onSurface(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null),
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, current, 0, ListItemDefaults.$stable << 12, 16382);
             boolean enabled = !selected;
             current.startReplaceGroup(1849434622);
@@ -970,11 +970,11 @@ public abstract class SettingsEpgSourceScreen {
                     String name = secondary.f();
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.h(
                             androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
-                    int textAlign = w2.i_2.b.a();
-                    int overflow = r_2.a.b();
+                    int textAlign = textstyle.TextAlignment.Companion.center();
+                    int overflow = TextOverflows.Companion.ellipsis();
                     // The header is limited to one line, centred, with overflow handling, so long
                     // names do not grow the popup.
-                    TextKt.Text(name, fillWidth, 0L, 0L, null, null, null, 0L, null, w2.i_2.h(textAlign), 0L, overflow,
+                    TextKt.Text(name, fillWidth, 0L, 0L, null, null, null, 0L, null, textstyle.TextAlignment.box(textAlign), 0L, overflow,
                             false, 1, 0, null, null, composer, 48, 3120, 120316);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -1027,9 +1027,9 @@ public abstract class SettingsEpgSourceScreen {
                     GridCells.Fixed columns = new GridCells.Fixed(2);
                     float spacing = 10;
                     PaddingValues contentPadding = androidx.compose.foundation.layout.d_2.c(0.0F, Dps.of(spacing), 1, null);
-                    b0.a_2 arrangements = b0.a_2.a;
-                    Arrangement.HorizontalOrVertical horizontalArrangement = arrangements.n(Dps.of(spacing));
-                    Arrangement.HorizontalOrVertical verticalArrangement = arrangements.n(Dps.of(spacing));
+                    layout.Arrangements arrangements = layout.Arrangements.INSTANCE;
+                    Arrangement.HorizontalOrVertical horizontalArrangement = arrangements.spacedBy(Dps.of(spacing));
+                    Arrangement.HorizontalOrVertical verticalArrangement = arrangements.spacedBy(Dps.of(spacing));
                     composer.startReplaceGroup(-1224400529);
                     // The grid builder is rebuilt if either source or any action instance changes,
                     // because the builder captures all of them.
@@ -1294,7 +1294,7 @@ public abstract class SettingsEpgSourceScreen {
             current.startReplaceGroup(1849434622);
             Object stateValue = current.rememberedValue();
             if (stateValue == empty.getEmpty()) {
-                stateValue = y3_2.j(Boolean.FALSE, null, 2, null);
+                stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 current.updateRememberedValue(stateValue);
             }
             MutableState focusState = (MutableState) stateValue;
@@ -1358,7 +1358,7 @@ public abstract class SettingsEpgSourceScreen {
                             0.0F, Dps.of(spacing), 0.0F, 0.0F, 13, null);
                     androidx.compose.foundation.lazy.LazyListState state = listState;
                     PaddingValues contentPadding = c0_2.b(childPadding, 0.0F, Dps.of(spacing), 0.0F, 0.0F, 13, null).e();
-                    Arrangement.HorizontalOrVertical verticalArrangement = b0.a_2.a.n(Dps.of(spacing));
+                    Arrangement.HorizontalOrVertical verticalArrangement = layout.Arrangements.INSTANCE.spacedBy(Dps.of(spacing));
                     composer.startReplaceGroup(-1224400529);
                     // The list content lambda captures the sources and all callbacks, so it is
                     // recreated when any of them changes.

@@ -216,7 +216,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                             ).getPaddingValues();
 
                                     Arrangement.HorizontalOrVertical verticalArrangement =
-                                            b0.a_2.a.n(
+                                            layout.Arrangements.INSTANCE.spacedBy(
                                                     Dps.of(10)
                                             );
 

@@ -46,7 +46,7 @@ import java.util.List;
 
 import java.util.Objects;
 
-import layout.Arrangement;
+import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -757,7 +757,7 @@ public abstract class SettingsUiControlScreens {
             Object it$iv22 = $composer2.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (it$iv22 == companion.getEmpty()) {
-                it$iv22 = androidx.compose.runtime.y3_2.j(Boolean.FALSE, null, 2, null);
+                it$iv22 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(it$iv22);
             }
             MutableState subMenuVisible$delegate = (MutableState) it$iv22;
@@ -768,7 +768,7 @@ public abstract class SettingsUiControlScreens {
             $composer2.startReplaceGroup(1849434622);
             Object it$iv23 = $composer2.rememberedValue();
             if (it$iv23 == companion.getEmpty()) {
-                it$iv23 = androidx.compose.runtime.y3_2.j(new SettingChangeAction(null, null, 3, null), null, 2, null);
+                it$iv23 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new SettingChangeAction(null, null, 3, null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(it$iv23);
             }
             MutableState subMenuState$delegate = (MutableState) it$iv23;
@@ -1417,9 +1417,9 @@ public abstract class SettingsUiControlScreens {
                     .copyDefault(childPadding, 0.0F, Dps.of(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
             // Four columns, with 12 dp between columns and 10 dp between rows.
             GridCells.Fixed columns = new GridCells.Fixed(4);
-            Arrangement arrangement = Arrangement.a;
-            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.n(Dps.of(12));
-            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.n(Dps.of(spacing));
+            Arrangements arrangement = Arrangements.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.spacedBy(Dps.of(12));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.spacedBy(Dps.of(spacing));
             $composer2.startReplaceGroup(-1224400529);
             // The grid content is rebuilt when onItem's slot reports its "changed" value (256) or
             // the current action's ordinal changes, so the selected highlight and the click target

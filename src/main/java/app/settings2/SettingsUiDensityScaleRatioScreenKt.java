@@ -178,8 +178,8 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
                     c0_2 screenPadding2 = screenPadding;
                     PaddingValues contentPadding = c0_2.b(screenPadding2, 0.0f, unit.Dps.of(10), 0.0f, 0.0f, 13, null).e();
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    Arrangement.HorizontalOrVertical horizontalSpacing = b0.a_2.a.n(unit.Dps.of(12));
-                    Arrangement.HorizontalOrVertical verticalSpacing = b0.a_2.a.n(unit.Dps.of(10));
+                    Arrangement.HorizontalOrVertical horizontalSpacing = layout.Arrangements.INSTANCE.spacedBy(unit.Dps.of(12));
+                    Arrangement.HorizontalOrVertical verticalSpacing = layout.Arrangements.INSTANCE.spacedBy(unit.Dps.of(10));
                     Modifier modifier4 = modifier3;
                     composer2.startReplaceGroup(-1746271574);
                     // The grid content builder is rebuilt only when the list, the callback or the

@@ -175,9 +175,9 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
                     GridState state = gridState;
                     float spacing = 10;
                     PaddingValues contentPadding = GridState.copy(state, 0.0F, Dps.of(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
-                    b0.a_2 arrangement = b0.a_2.a;
-                    Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.n(Dps.of(12));
-                    Arrangement.HorizontalOrVertical verticalSpacing = arrangement.n(Dps.of(spacing));
+                    layout.Arrangements arrangement = layout.Arrangements.INSTANCE;
+                    Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.spacedBy(Dps.of(12));
+                    Arrangement.HorizontalOrVertical verticalSpacing = arrangement.spacedBy(Dps.of(spacing));
                     contentComposer.startReplaceGroup(-1746271574);
                     // Non-short-circuit | is needed so every input is recorded in the slot table,
                     // even after one already reports a change.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.DpKt;
 import androidx.tv.material3.ListItemColors;
 import androidx.tv.material3.ListItemDefaults;
-import material.Surfaces;
+import androidx.tv.material3.ListItemKt;
 import material.Theme;
 
 import graphics.Colors;
@@ -93,7 +93,7 @@ public final class SizePickerGridItem extends Lambda implements Function4 {
             }
             Function0 noOpClick = (Function0) rememberedNoOp;
             composer.endReplaceGroup();
-            Surfaces.surface(false, noOpClick, ComposableLambdaKt.rememberComposableLambda(-428701150, true, new SizeLabel(size), composer, 54), modifier, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(925433531, true, new SizeSelectedIndicator(this.currentSize, size), composer, 54), 0.0f, null, surfaceColors, null, null, null, null, composer, 805306806, 0, 126448);
+            ListItemKt.ListItem(false, noOpClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-428701150, true, new SizeLabel(size), composer, 54), modifier, false, null, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(925433531, true, new SizeSelectedIndicator(this.currentSize, size), composer, 54), 0.0f, null, surfaceColors, null, null, null, null, composer, 805306806, 0, 126448);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -3,7 +3,7 @@ package app.settings2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.y3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import d8.l0_2;
@@ -75,7 +75,7 @@ public final class ZaldeTixItemLambda implements Function3 {
             Object stateSlot = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (stateSlot == companion.getEmpty()) {
-                stateSlot = y3_2.j(Boolean.FALSE, null, 2, null);
+                stateSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateSlot);
             }
             MutableState popupVisible = (MutableState) stateSlot;

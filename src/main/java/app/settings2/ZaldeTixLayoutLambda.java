@@ -10,7 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import b0.a_2;
+import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -94,7 +94,7 @@ public final class ZaldeTixLayoutLambda implements Function2 {
             // between items.
             float spacing = 20;
             Modifier paddedModifier = androidx.compose.foundation.layout.d_2.i(modifier, Dps.of(spacing));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(a_2.a.n(Dps.of(spacing)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.INSTANCE.spacedBy(Dps.of(spacing)), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -202,7 +202,7 @@ public abstract class DashboardModuleList {
             // The horizontal padding comes from the drawer state's start and end insets. Vertical
             // padding stays 0.
             DrawerState rememberDrawerState = DrawerStateKt.rememberDrawerState(null, restartComposer, 0, 1);
-            Arrangement.HorizontalOrVertical spacedBy = b0.a_2.a.n(unit.Dps.of(20));
+            Arrangement.HorizontalOrVertical spacedBy = layout.Arrangements.INSTANCE.spacedBy(unit.Dps.of(20));
             // Mask 10 marks the top and bottom arguments as defaulted, so only start and end are
             // applied.
             PaddingValues padding = androidx.compose.foundation.layout.d_2.e(rememberDrawerState.getStart(), 0.0f, rememberDrawerState.getEnd(), 0.0f, 10, null);

@@ -15,10 +15,10 @@ import androidx.compose.ui.Modifier;
 import b0.h_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import d8.i0_2;
-import d8.j0_2;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemDefaults;
 import d8.l0_2;
-import d8.o0_2;
+import material.Theme;
 
 import app.R;
 
@@ -27,7 +27,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import j1.s1_2;
+import graphics.Colors;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +38,7 @@ import og.w0_2;
 
 import kotlin.Unit;
 
-import w2.i_2;
+import textstyle.TextAlignment;
 
 /**
  * 多分屏操作按钮组件
@@ -637,9 +637,9 @@ public abstract class MultiViewItemActions {
 
             // The background is the theme color at 10% alpha. The 0L arguments keep every other
             // color at its default.
-            i0_2 itemColors = j0_2.a.b(
-                    s1_2.r(o0_2.a.a(restartComposer, o0_2.b).t(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null),
-                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, restartComposer, 0, j0_2.r << 12, 16382
+            ListItemColors itemColors = ListItemDefaults.INSTANCE.colors(
+                    Colors.copy(Theme.INSTANCE.colorScheme(restartComposer, Theme.STABLE).onSurface(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null),
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, restartComposer, 0, ListItemDefaults.$stable << 12, 16382
             );
 
             // The no-op click is remembered so the list item sees the same instance on every
@@ -777,7 +777,7 @@ public abstract class MultiViewItemActions {
                     null,
                     0L,
                     null,
-                    i_2.h(i_2.b.a()),
+                    TextAlignment.box(TextAlignment.Companion.center()),
                     0L,
                     0,
                     false,
@@ -824,9 +824,9 @@ public abstract class MultiViewItemActions {
             float spacing = 10;
             PaddingValues padding = androidx.compose.foundation.layout.d_2.c(0.0f, unit.Dps.of(spacing), 1, null);
 
-            b0.a_2 arrangement = b0.a_2.a;
-            b0.a_2.e_2 verticalArrangement = arrangement.n(unit.Dps.of(spacing));
-            b0.a_2.e_2 horizontalArrangement = arrangement.n(unit.Dps.of(spacing));
+            layout.Arrangements arrangement = layout.Arrangements.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.spacedBy(unit.Dps.of(spacing));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.spacedBy(unit.Dps.of(spacing));
             $composer.startReplaceGroup(-1224400529);
             // The grid content is rebuilt whenever count or any of the fifteen lambdas
             // changes. Otherwise the cached builder is reused.

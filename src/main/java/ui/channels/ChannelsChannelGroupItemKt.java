@@ -196,7 +196,7 @@ public abstract class ChannelsChannelGroupItemKt {
             CornerBasedShape themeShape = theme.getShapes($composer2, themeStable).getSmall();
             int surfaceStable = ClickableSurfaceDefaults.$stable;
             ClickableSurfaceShape surfaceShape = surfaceDefaults.shape(themeShape, null, null, null, null, $composer2, surfaceStable << 15, 30);
-            ClickableSurfaceColors surfaceColors = surfaceDefaults.colors(j1.s1_2.r(d8.o0_2.a.a($composer2, themeStable).t(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer2, surfaceStable << 24, 254);
+            ClickableSurfaceColors surfaceColors = surfaceDefaults.colors(graphics.Colors.copy(material.Theme.INSTANCE.colorScheme($composer2, themeStable).onSurface(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer2, surfaceStable << 24, 254);
             $composer2.startReplaceGroup(5004770);
 
             // The click handler is recreated only when onClick changed
@@ -224,7 +224,7 @@ public abstract class ChannelsChannelGroupItemKt {
                     // A selected row uses less end padding (8 dp instead of 12 dp) to make room
                     // for the trailing icon.
                     Modifier modifier4 = ModifiersKt.ifElse(modifierCompanion, isSelected, androidx.compose.foundation.layout.d_2.l(modifierCompanion, Dps.of(12), Dps.of(6), Dps.of(8), Dps.of(6)), androidx.compose.foundation.layout.d_2.j(modifierCompanion, Dps.of(12), Dps.of(6)));
-                    Arrangement.HorizontalOrVertical arrangement = b0.a_2.a.n(Dps.of(4));
+                    Arrangement.HorizontalOrVertical arrangement = layout.Arrangements.INSTANCE.spacedBy(Dps.of(4));
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     final ChannelGroup $channelGroup = channelGroup;
                     final boolean $isSelected = isSelected;

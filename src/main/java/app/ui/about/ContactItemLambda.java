@@ -3,7 +3,7 @@ package app.ui.about;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.y3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import app.drawer.PopupRowKt;
@@ -48,7 +48,7 @@ public final class ContactItemLambda implements Function3 {
         Object rememberedPopupState = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         if (rememberedPopupState == companion.getEmpty()) {
-            rememberedPopupState = y3_2.j(Boolean.FALSE, null, 2, null);
+            rememberedPopupState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedPopupState);
         }
         final MutableState popupVisible = (MutableState) rememberedPopupState;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.y3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -52,7 +52,7 @@ public final class GithubItemLambda implements Function3 {
         Object rememberedPopupState = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         if (rememberedPopupState == companion.getEmpty()) {
-            rememberedPopupState = y3_2.j(Boolean.FALSE, null, 2, null);
+            rememberedPopupState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedPopupState);
         }
         final MutableState popupVisible = (MutableState) rememberedPopupState;

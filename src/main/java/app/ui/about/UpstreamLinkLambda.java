@@ -12,7 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import b0.a_2;
+import layout.Arrangements;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -53,7 +53,7 @@ public final class UpstreamLinkLambda implements Function2 {
             ComposerKt.traceEventStart(-606794451, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-606794451.<anonymous> (AboutScreen.kt:182)");
         }
         // Inlined layout node: link text followed by an icon, 8dp apart
-        a_2.e_2 spacing = a_2.a.n(Dps.of(8));
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.INSTANCE.spacedBy(Dps.of(8));
         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, alignment, composer, 54);

@@ -217,7 +217,7 @@ public abstract class SettingsCategoryScreenKt {
                     // The focus restorer is applied only when the setting enables it.
                     Modifier listModifier = ModifierExtKt.conditional(modifierCompanion, focusRestoreEnabled, ModifierExtKt.rememberFocusRestorer(modifierCompanion, focusSelector, composer, 6, 0), null, 4, null);
                     PaddingValues listPadding = ContentPadding.copy(contentPadding, 0.0f, Dps.of(10), 0.0f, 0.0f, 13, null).toPaddingValues();
-                    b0.a_2.e_2 arrangement = b0.a_2.a.n(Dps.of(10));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = layout.Arrangements.INSTANCE.spacedBy(Dps.of(10));
                     // The items lambda is rebuilt only when content changes, so the list is not
                     // refilled on every pass.
                     composer.startReplaceGroup(-1633490746);

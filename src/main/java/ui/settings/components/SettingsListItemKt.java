@@ -33,7 +33,7 @@ import og.w0_2;
 
 import kotlin.Unit;
 
-import w2.i_2;
+import textstyle.TextAlignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -191,11 +191,11 @@ public abstract class SettingsListItemKt {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(1738587041, itemChanged, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.SettingsListItem.<anonymous> (SettingsListItem.kt:130)");
                     }
-                    int textAlign = i_2.b.e();
+                    int textAlign = TextAlignment.Companion.end();
                     // Trailing text is limited to 60% of the available width so a long value
                     // cannot crowd out the headline.
                     Modifier widthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.6f);
-                    TextKt.Text(trailingContent, widthModifier, 0L, 0L, null, null, null, 0L, null, i_2.h(textAlign), 0L, 0, false, 0, 0, null, null, itemComposer, 48, 0, 130556);
+                    TextKt.Text(trailingContent, widthModifier, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 0, 0, null, null, itemComposer, 48, 0, 130556);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
@@ -383,7 +383,7 @@ public abstract class SettingsListItemKt {
             // Popup visibility starts false and lives in remembered state. Recomposition does not
             // close an open popup.
             if (rememberedState == composerCompanion.getEmpty()) {
-                rememberedState = androidx.compose.runtime.y3_2.j(Boolean.FALSE, null, 2, null);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedState);
             }
             MutableState popupState = (MutableState) rememberedState;
@@ -500,8 +500,8 @@ public abstract class SettingsListItemKt {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-1095657048, itemChanged, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.SettingsListItem.<anonymous> (SettingsListItem.kt:55)");
                     }
                     // Icons and trailing content are spaced 4 dp apart in a single row.
-                    b0.a_2.e_2 arrangement = b0.a_2.a.n(unit.Dps.of(4));
-                    c1.d_2.c_2 alignment = c1.d_2.a.i();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = layout.Arrangements.INSTANCE.spacedBy(unit.Dps.of(4));
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Function2 content = trailingSlot;
                     androidx.compose.ui.graphics.vector.ImageVector iconVector = iconValue;
                     boolean showSelected = selectedFlag;
