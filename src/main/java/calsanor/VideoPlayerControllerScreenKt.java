@@ -273,7 +273,7 @@ abstract public class VideoPlayerControllerScreenKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Only the top padding is set, to 10 dp; mask 13 leaves start, end and
                         // bottom at their defaults.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 0.0F, Dps.of(10), 0.0F, 0.0F, 13, null);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.Paddings.paddingSides(modifierCompanion, 0.0F, Dps.of(10), 0.0F, 0.0F, 13, null);
                         // Children in the row are spaced 20 dp apart.
                         Arrangement.HorizontalOrVertical arrangement = layout.Arrangements.INSTANCE.spacedBy(Dps.of(20));
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();

@@ -272,7 +272,7 @@ public abstract class FavoritesScreenKt {
             final Function1 channelToggledCallback = onChannelToggled;
             final Function0 programProvider = emptyProgramProvider;
             // The outer modifier gets 10 units of top padding before being handed to the scaffold.
-            AppComponents.AppScaffold(androidx.compose.foundation.layout.d_2.m(modifier, 0.0f, Dps.of(10), 0.0f, 0.0f, 13, null), FavoritesComposables.instance.getTitleContent(), (Function2) ComposableLambdaKt.rememberComposableLambda(705695154, true, new Function2() {
+            AppComponents.AppScaffold(androidx.compose.foundation.layout.Paddings.paddingSides(modifier, 0.0f, Dps.of(10), 0.0f, 0.0f, 13, null), FavoritesComposables.instance.getTitleContent(), (Function2) ComposableLambdaKt.rememberComposableLambda(705695154, true, new Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     content((Composer) composer, ((Number) changed).intValue());
@@ -311,7 +311,7 @@ public abstract class FavoritesScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(650371112, changedFlags, -1, "top.tvapp.mytv.tv.ui.screen.favorites.FavoritesScreen.<anonymous> (FavoritesScreen.kt:76)");
                         }
-                        Modifier columnModifier = androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 0.0f, Dps.of(20), 0.0f, 0.0f, 13, null);
+                        Modifier columnModifier = androidx.compose.foundation.layout.Paddings.paddingSides(Modifier.Companion, 0.0f, Dps.of(20), 0.0f, 0.0f, 13, null);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = layout.Arrangements.INSTANCE.spacedBy(Dps.of(10));
                         final ChannelGroupList groupList = channelGroupList;
                         final ChannelGroup currentGroup = channelGroup;
@@ -334,9 +334,9 @@ public abstract class FavoritesScreenKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer nodeComposer = androidx.compose.runtime.n4_2.a(contentComposer);
-                        androidx.compose.runtime.n4_2.b(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
-                        androidx.compose.runtime.n4_2.b(nodeComposer, localMap, companion.getSetResolvedCompositionLocals());
+                        Composer nodeComposer = androidx.compose.runtime.Updaters.of(contentComposer);
+                        androidx.compose.runtime.Updaters.set(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
+                        androidx.compose.runtime.Updaters.set(nodeComposer, localMap, companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                         // The composite key hash is written to the node only on insert or when it
                         // differs from the remembered value, which avoids redundant node updates.
@@ -344,7 +344,7 @@ public abstract class FavoritesScreenKt {
                             nodeComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             nodeComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        androidx.compose.runtime.n4_2.b(nodeComposer, materialized, companion.getSetModifier());
+                        androidx.compose.runtime.Updaters.set(nodeComposer, materialized, companion.getSetModifier());
                         final androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         contentComposer.startReplaceGroup(5004770);
                         boolean groupListChanged = contentComposer.changed(groupList);

@@ -2,7 +2,7 @@ package videotracks;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.e_2;
+import androidx.compose.foundation.layout.Sizes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -181,7 +181,7 @@ public abstract class VideoTracksScreen {
                         ComposerKt.traceEventStart(368655610, contentChanged, -1, "top.yuguo.mytv.tv.ui.screensold.videotracks.VideoTracksScreen.<anonymous> (VideoTracksScreen.kt:34)");
                     }
                     // The list is sized at 4.5 grid units.
-                    Modifier listModifier = e_2.p(Modifier.Companion, UiUtils.gridUnits(4.5F));
+                    Modifier listModifier = Sizes.widthDp(Modifier.Companion, UiUtils.gridUnits(4.5F));
                     Function0 listProvider = trackList;
                     Function1 listClick = trackClick;
                     contentComposer.startReplaceGroup(5004770);

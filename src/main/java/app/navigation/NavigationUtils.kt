@@ -1,9 +1,9 @@
 package app.navigation
 
 import common.selectKey
-import q7.m1_2
+import androidx.navigation.NavHostController
 
 /** The same navigation helper as common.selectKey, under the name the sections call. */
 object NavigationUtils {
-    fun navigateTo(navController: m1_2, route: String) = navController.selectKey(route)
+    fun navigateTo(navController: NavHostController, route: String) = navController.selectKey(route)
 }

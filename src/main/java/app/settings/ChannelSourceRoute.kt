@@ -3,7 +3,7 @@ package app.settings
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import common.selectKey
-import q7.m1_2
+import androidx.navigation.NavHostController
 import androidx.compose.animation.AnimatedContentScope
 
 /**
@@ -11,7 +11,7 @@ import androidx.compose.animation.AnimatedContentScope
  */
 class ChannelSourceRoute(
 
-    private val actions: m1_2,
+    private val actions: NavHostController,
 
     private val onDismiss: () -> Unit
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import model.ColorValue
-import q7.m1_2
+import androidx.navigation.NavHostController
 import androidx.navigation.NavBackStackEntry
 import app.settings2.ColorPicker
 import androidx.compose.animation.AnimatedContentScope
@@ -16,7 +16,7 @@ import androidx.compose.animation.AnimatedContentScope
  */
 internal class ColorSettingItem(
     private val viewModel: SettingsViewModel,
-    private val callback: m1_2,
+    private val callback: NavHostController,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         if (isTraceInProgress()) traceEventStart(1515493125, changed, -1, "example.tvdev.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:428)")
@@ -35,12 +35,12 @@ internal class ColorSettingItem(
     companion object {
         fun readValue(vm: SettingsViewModel) = vm.getColorValue()
         /**
-         * Only writes the color to the view model; no cb.I() call follows, unlike the items that
+         * Only writes the color to the view model; no cb.popBackStack() call follows, unlike the items that
          * pass callback to their setter.
          */
         fun applyValue(vm: SettingsViewModel, value: ColorValue) { vm.setColorValue(value) }
-        private fun invokeCallback(cb: m1_2) {
-            cb.I()
+        private fun invokeCallback(cb: NavHostController) {
+            cb.popBackStack()
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import q7.m1_2
+import androidx.navigation.NavHostController
 import androidx.navigation.NavBackStackEntry
 import settings2.DensityScaleRatioScreen
 import androidx.compose.animation.AnimatedContentScope
@@ -15,7 +15,7 @@ import androidx.compose.animation.AnimatedContentScope
  */
 internal class DensityScaleSettingItem(
     private val viewModel: SettingsViewModel,
-    private val callback: m1_2,
+    private val callback: NavHostController,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         if (isTraceInProgress()) traceEventStart(1104743939, changed, -1, "example.tvdev.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:412)")
@@ -34,12 +34,12 @@ internal class DensityScaleSettingItem(
     companion object {
         fun readValue(vm: SettingsViewModel) = vm.getDensityScale()
         /**
-         * Only writes the value. Unlike the Long and choice items, this does not call cb.I()
+         * Only writes the value. Unlike the Long and choice items, this does not call cb.popBackStack()
          * afterwards.
          */
         fun applyValue(vm: SettingsViewModel, value: Float) { vm.setDensityScale(value) }
-        private fun invokeCallback(cb: m1_2) {
-            cb.I()
+        private fun invokeCallback(cb: NavHostController) {
+            cb.popBackStack()
         }
     }
 }

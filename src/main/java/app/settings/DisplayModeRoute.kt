@@ -3,7 +3,7 @@ package app.settings
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
-import q7.m1_2
+import androidx.navigation.NavHostController
 import settingscreens.SliderSettingScreen
 import slider.SliderValue
 
@@ -13,7 +13,7 @@ import slider.SliderValue
  */
 class DisplayModeRoute(
     val viewModel: SettingsViewModel,
-    val callback: m1_2,
+    val callback: NavHostController,
 ) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
     override fun invoke(
         scope: AnimatedContentScope,
@@ -95,17 +95,17 @@ class DisplayModeRoute(
 
         fun setDisplayMode(
             viewModel: SettingsViewModel,
-            callback: m1_2,
+            callback: NavHostController,
             sliderValue: SliderValue,
         ) {
             // The value is stored before callback runs, so callback already sees the new slider
             // value.
             viewModel.setDisplayMode(sliderValue)
-            callback.I()
+            callback.popBackStack()
         }
 
-        private fun invokeCallback(callback: m1_2) {
-            callback.I()
+        private fun invokeCallback(callback: NavHostController) {
+            callback.popBackStack()
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import q7.m1_2
+import androidx.navigation.NavHostController
 import androidx.navigation.NavBackStackEntry
 import app.settings2.FloatStepper
 import androidx.compose.animation.AnimatedContentScope
@@ -15,7 +15,7 @@ import androidx.compose.animation.AnimatedContentScope
  */
 internal class FontScaleSettingItem(
     private val viewModel: SettingsViewModel,
-    private val callback: m1_2,
+    private val callback: NavHostController,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         if (isTraceInProgress()) traceEventStart(-837365116, changed, -1, "example.tvdev.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:420)")
@@ -34,11 +34,11 @@ internal class FontScaleSettingItem(
     companion object {
         private fun readValue(vm: SettingsViewModel) = vm.getFontScale()
         /**
-         * Just stores the value. No callback runs here, so a step does not trigger cb.I().
+         * Just stores the value. No callback runs here, so a step does not trigger cb.popBackStack().
          */
         private fun applyValue(vm: SettingsViewModel, value: Float) { vm.setFontScale(value) }
-        private fun invokeCallback(cb: m1_2) {
-            cb.I()
+        private fun invokeCallback(cb: NavHostController) {
+            cb.popBackStack()
         }
     }
 }

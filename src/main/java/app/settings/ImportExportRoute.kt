@@ -9,7 +9,7 @@ import epg.EpgImporter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import model.ImportConfig
-import q7.m1_2
+import androidx.navigation.NavHostController
 import res.R
 import androidx.compose.animation.AnimatedContentScope
 import wa.e0_2
@@ -28,7 +28,7 @@ class ImportExportRoute(
 
     private val context: Context,
 
-    private val actions: m1_2
+    private val actions: NavHostController
 
 ) {
 
@@ -84,7 +84,7 @@ class ImportExportRoute(
 
             },
 
-            onDismiss = actions::I
+            onDismiss = actions::popBackStack
         )
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.navigation.NavBackStackEntry
 import app.settings2.ListSelectionScreens
-import q7.m1_2
+import androidx.navigation.NavHostController
 import wa.e0_2
 
 /**
@@ -21,7 +21,7 @@ class ListSelectionSection(
     private val getTitle: () -> String,
     private val viewModel: SettingsViewModel,
     private val onConfirm: () -> Unit,
-    private val actionCallback: m1_2,
+    private val actionCallback: NavHostController,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
     override fun invoke(
         scope: AnimatedContentScope,
@@ -109,12 +109,12 @@ class ListSelectionSection(
         setChecked(confirmCheckedState, true)
     }
 
-    private fun onConfirmClick(onConfirm: () -> Unit, actionCallback: m1_2, confirmCheckedState: MutableState<Boolean>) {
+    private fun onConfirmClick(onConfirm: () -> Unit, actionCallback: NavHostController, confirmCheckedState: MutableState<Boolean>) {
         // If nothing was saved, confirming behaves like back, and onConfirm is never called.
         if (isChecked(confirmCheckedState)) {
             onConfirm()
         } else {
-            actionCallback.I()
+            actionCallback.popBackStack()
         }
     }
 }

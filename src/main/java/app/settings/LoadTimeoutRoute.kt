@@ -3,7 +3,7 @@ package app.settings
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
-import q7.m1_2
+import androidx.navigation.NavHostController
 import settingscreens.TimeoutScreen
 
 /**
@@ -12,7 +12,7 @@ import settingscreens.TimeoutScreen
  */
 class LoadTimeoutRoute(
     val viewModel: SettingsViewModel,
-    val callback: m1_2,
+    val callback: NavHostController,
 ) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
     override fun invoke(
         scope: AnimatedContentScope,
@@ -94,17 +94,17 @@ class LoadTimeoutRoute(
 
         private fun setLoadTimeout(
             viewModel: SettingsViewModel,
-            callback: m1_2,
+            callback: NavHostController,
             longValue: Long,
         ) {
             // The value is stored before callback runs, so callback already sees the new Long
             // value.
             viewModel.setLoadTimeout(longValue)
-            callback.I()
+            callback.popBackStack()
         }
 
-        private fun invokeCallback(callback: m1_2) {
-            callback.I()
+        private fun invokeCallback(callback: NavHostController) {
+            callback.popBackStack()
         }
     }
 }

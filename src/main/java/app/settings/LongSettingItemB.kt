@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import q7.m1_2
+import androidx.navigation.NavHostController
 import androidx.navigation.NavBackStackEntry
 import app.settings2.LongStepperA
 import androidx.compose.animation.AnimatedContentScope
@@ -15,7 +15,7 @@ import androidx.compose.animation.AnimatedContentScope
  */
 internal class LongSettingItemB(
     private val viewModel: SettingsViewModel,
-    private val callback: m1_2,
+    private val callback: NavHostController,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         if (isTraceInProgress()) traceEventStart(-426615930, changed, -1, "example.tvdev.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:439)")
@@ -34,14 +34,14 @@ internal class LongSettingItemB(
     companion object {
         private fun readValue(vm: SettingsViewModel) = vm.getLongValueB()
         /**
-         * setLongValueB runs before cb.I(), so the callback always sees the already-stored value.
+         * setLongValueB runs before cb.popBackStack(), so the callback always sees the already-stored value.
          */
-        private fun applyValue(vm: SettingsViewModel, cb: m1_2, value: Long) {
+        private fun applyValue(vm: SettingsViewModel, cb: NavHostController, value: Long) {
             vm.setLongValueB(value)
-            cb.I()
+            cb.popBackStack()
         }
-        private fun invokeCallback(cb: m1_2) {
-            cb.I()
+        private fun invokeCallback(cb: NavHostController) {
+            cb.popBackStack()
         }
     }
 }

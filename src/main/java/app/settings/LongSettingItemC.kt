@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import q7.m1_2
+import androidx.navigation.NavHostController
 import androidx.navigation.NavBackStackEntry
 import app.settings2.LongStepperB
 import androidx.compose.animation.AnimatedContentScope
@@ -15,7 +15,7 @@ import androidx.compose.animation.AnimatedContentScope
  */
 internal class LongSettingItemC(
     private val viewModel: SettingsViewModel,
-    private val callback: m1_2,
+    private val callback: NavHostController,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         if (isTraceInProgress()) traceEventStart(1926242311, changed, -1, "example.tvdev.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:450)")
@@ -34,15 +34,15 @@ internal class LongSettingItemC(
     companion object {
         private fun readValue(vm: SettingsViewModel) = vm.getLongValueC()
         /**
-         * Stores the value first and calls cb.I() second, so the callback runs against the updated
+         * Stores the value first and calls cb.popBackStack() second, so the callback runs against the updated
          * view model.
          */
-        private fun applyValue(vm: SettingsViewModel, cb: m1_2, value: Long) {
+        private fun applyValue(vm: SettingsViewModel, cb: NavHostController, value: Long) {
             vm.setLongValueC(value)
-            cb.I()
+            cb.popBackStack()
         }
-        private fun invokeCallback(cb: m1_2) {
-            cb.I()
+        private fun invokeCallback(cb: NavHostController) {
+            cb.popBackStack()
         }
     }
 }

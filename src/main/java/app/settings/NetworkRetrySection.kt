@@ -9,7 +9,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.navigation.NavBackStackEntry
 import app.navigation.NavigationUtils
 import app.settings.singletons.NetworkRetryScreens
-import q7.m1_2
+import androidx.navigation.NavHostController
 
 /**
  * Screen entry for the network retry settings. It passes the view model itself to the content and
@@ -17,7 +17,7 @@ import q7.m1_2
  */
 class NetworkRetrySection(
     private val viewModel: SettingsViewModel,
-    private val actionCallback: m1_2,
+    private val actionCallback: NavHostController,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
     override fun invoke(
         scope: AnimatedContentScope,
@@ -89,6 +89,6 @@ class NetworkRetrySection(
     }
 
     private fun navigateBack() {
-        actionCallback.I()
+        actionCallback.popBackStack()
     }
 }

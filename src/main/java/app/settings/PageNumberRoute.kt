@@ -3,7 +3,7 @@ package app.settings
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.settings2.SettingsPageNumberScreen
-import q7.m1_2
+import androidx.navigation.NavHostController
 import androidx.compose.animation.AnimatedContentScope
 
 /**
@@ -14,7 +14,7 @@ class PageNumberRoute(
 
     private val viewModel: SettingsViewModel,
 
-    private val actions: m1_2
+    private val actions: NavHostController
 ) {
 
     @Composable
@@ -28,7 +28,7 @@ class PageNumberRoute(
             onPageChange = {
                 viewModel.goToPage(it)
             },
-            onDismiss = actions::I
+            onDismiss = actions::popBackStack
         )
     }
 }

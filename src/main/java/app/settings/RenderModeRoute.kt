@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import options.Options.SwitchState
-import q7.m1_2
+import androidx.navigation.NavHostController
 import settingscreens.SwitchSettingScreen
 
 /**
@@ -13,7 +13,7 @@ import settingscreens.SwitchSettingScreen
  */
 class RenderModeRoute(
     val viewModel: SettingsViewModel,
-    val callback: m1_2,
+    val callback: NavHostController,
 ) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
     override fun invoke(
         scope: AnimatedContentScope,
@@ -95,17 +95,17 @@ class RenderModeRoute(
 
         fun setRenderMode(
             viewModel: SettingsViewModel,
-            callback: m1_2,
+            callback: NavHostController,
             switchState: SwitchState,
         ) {
             // The state is stored before callback runs, so callback already sees the new switch
             // state.
             viewModel.setRenderMode(switchState)
-            callback.I()
+            callback.popBackStack()
         }
 
-        private fun invokeCallback(callback: m1_2) {
-            callback.I()
+        private fun invokeCallback(callback: NavHostController) {
+            callback.popBackStack()
         }
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import components.SettingsBackButton
-import q7.m1_2
+import androidx.navigation.NavHostController
 
 /**
  * Navigation destination body that shows a back button and forwards its second action to callback.
  */
 class SettingsBackRoute(
     val onBack: () -> Unit,
-    val callback: m1_2,
+    val callback: NavHostController,
 ) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
     override fun invoke(
         scope: AnimatedContentScope,
@@ -64,8 +64,8 @@ class SettingsBackRoute(
         /**
          * Kept outside the lambda so the lambda captures only callback.
          */
-        private fun invokeCallback(callback: m1_2) {
-            callback.I()
+        private fun invokeCallback(callback: NavHostController) {
+            callback.popBackStack()
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.navigation.NavBackStackEntry
 import action.UiControlAction
 import app.settings2.SettingsUiControlScreens
-import q7.m1_2
+import androidx.navigation.NavHostController
 
 /**
  * Screen entry for the settings item list. Wires each read and write pair on the view model into
@@ -17,7 +17,7 @@ import q7.m1_2
  */
 class SettingsItemsSection(
     private val viewModel: SettingsViewModel,
-    private val actionCallback: m1_2,
+    private val actionCallback: NavHostController,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
     /**
      * Lets an instance be passed wherever a four-argument composable content lambda is expected.
@@ -153,7 +153,7 @@ class SettingsItemsSection(
         // Keyed on actionCallback rather than viewModel, because this lambda only closes over the
         // callback. Keying on the wrong value would keep a stale callback after it changes.
         val onBackClick: () -> Unit = composer.cache(composer.changedInstance(actionCallback)) {
-            { actionCallback.I() }
+            { actionCallback.popBackStack() }
         }
         composer.endReplaceGroup()
         // Arguments are positional, and getters and setters alternate in a fixed order. Swapping

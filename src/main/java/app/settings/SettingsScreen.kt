@@ -18,7 +18,7 @@ import app.settings.singletons.SettingsThemeScreen
 import app.settings.singletons.SettingsUiScreen
 import app.settings.singletons.SettingsUpdateScreen
 import common.selectKey
-import q7.m1_2
+import androidx.navigation.NavHostController
 
 /**
  * The settings: the categories screen and, under their route names, the destinations the settings
@@ -28,7 +28,7 @@ import q7.m1_2
 fun SettingsScreen(onBack: () -> Unit = {}) {
     val viewModel = getSettingsViewModel()
     val navController = remember {
-        m1_2().apply {
+        NavHostController().apply {
             navigatorProvider.addNavigator(ComposeNavigator())
             navigatorProvider.addNavigator(DialogNavigator())
         }

@@ -3,7 +3,7 @@ package app.settings
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.settings2.SettingsIptvHybridModeScreen
-import q7.m1_2
+import androidx.navigation.NavHostController
 import androidx.compose.animation.AnimatedContentScope
 
 /**
@@ -14,7 +14,7 @@ class SettingsSourceRoute(
 
     private val viewModel: SettingsViewModel,
 
-    private val actions: m1_2
+    private val actions: NavHostController
 
 ) {
 
@@ -34,10 +34,10 @@ class SettingsSourceRoute(
 
                 viewModel.chooseSource(it)
 
-                actions.I()
+                actions.popBackStack()
             },
 
-            onDismiss = actions::I
+            onDismiss = actions::popBackStack
         )
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import q7.m1_2
+import androidx.navigation.NavHostController
 import androidx.navigation.NavBackStackEntry
 import app.settings2.LongSelector
 import androidx.compose.animation.AnimatedContentScope
@@ -15,7 +15,7 @@ import androidx.compose.animation.AnimatedContentScope
  */
 internal class SizeLimitSettingItem(
     private val viewModel: SettingsViewModel,
-    private val callback: m1_2,
+    private val callback: NavHostController,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         if (isTraceInProgress()) traceEventStart(-1248114302, changed, -1, "example.tvdev.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:401)")
@@ -34,15 +34,15 @@ internal class SizeLimitSettingItem(
     companion object {
         private fun readValue(vm: SettingsViewModel) = vm.getSizeLimit()
         /**
-         * Order matters here: setSizeLimit runs first, then cb.I(), so the callback observes the
+         * Order matters here: setSizeLimit runs first, then cb.popBackStack(), so the callback observes the
          * updated value.
          */
-        private fun applyValue(vm: SettingsViewModel, cb: m1_2, value: Long) {
+        private fun applyValue(vm: SettingsViewModel, cb: NavHostController, value: Long) {
             vm.setSizeLimit(value)
-            cb.I()
+            cb.popBackStack()
         }
-        private fun invokeCallback(cb: m1_2) {
-            cb.I()
+        private fun invokeCallback(cb: NavHostController) {
+            cb.popBackStack()
         }
     }
 }

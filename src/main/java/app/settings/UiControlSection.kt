@@ -9,7 +9,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.navigation.NavBackStackEntry
 import app.navigation.NavigationUtils
 import app.settings.singletons.UiControlScreens
-import q7.m1_2
+import androidx.navigation.NavHostController
 
 /**
  * Screen entry for the UI control settings. It forwards the view model and two navigation
@@ -17,7 +17,7 @@ import q7.m1_2
  */
 class UiControlSection(
     private val viewModel: SettingsViewModel,
-    private val actionCallback: m1_2,
+    private val actionCallback: NavHostController,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
     override fun invoke(
         scope: AnimatedContentScope,
@@ -75,6 +75,6 @@ class UiControlSection(
     }
 
     private fun navigateBack() {
-        actionCallback.I()
+        actionCallback.popBackStack()
     }
 }

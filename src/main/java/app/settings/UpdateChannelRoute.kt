@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.settings.singletons.SettingsUpdateChannelScreen
 import common.selectKey
-import q7.m1_2
+import androidx.navigation.NavHostController
 import androidx.compose.animation.AnimatedContentScope
 
 /**
@@ -14,7 +14,7 @@ class UpdateChannelRoute(
 
     private val viewModel: SettingsViewModel,
 
-    private val actions: m1_2
+    private val actions: NavHostController
 
 ) {
 
@@ -32,10 +32,10 @@ class UpdateChannelRoute(
                 viewModel.setUpdateChannel(
                     it.name
                 )
-                actions.I()
+                actions.popBackStack()
             },
 
-            onDismiss = actions::I
+            onDismiss = actions::popBackStack
         )
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import model.Options.SettingOption
-import q7.m1_2
+import androidx.navigation.NavHostController
 import androidx.navigation.NavBackStackEntry
 import app.settings2.OptionSelector
 import androidx.compose.animation.AnimatedContentScope
@@ -16,7 +16,7 @@ import androidx.compose.animation.AnimatedContentScope
  */
 internal class UpdateIntervalSettingItem(
     private val viewModel: SettingsViewModel,
-    private val callback: m1_2,
+    private val callback: NavHostController,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         if (isTraceInProgress()) traceEventStart(693994753, changed, -1, "example.tvdev.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:390)")
@@ -35,15 +35,15 @@ internal class UpdateIntervalSettingItem(
     companion object {
         private fun readValue(vm: SettingsViewModel) = vm.getUpdateIntervalOption()
         /**
-         * Stores the option before calling cb.I(), so the callback runs after the view model
+         * Stores the option before calling cb.popBackStack(), so the callback runs after the view model
          * already holds the new value.
          */
-        fun applyValue(vm: SettingsViewModel, cb: m1_2, value: SettingOption) {
+        fun applyValue(vm: SettingsViewModel, cb: NavHostController, value: SettingOption) {
             vm.setUpdateIntervalOption(value)
-            cb.I()
+            cb.popBackStack()
         }
-        private fun invokeCallback(cb: m1_2) {
-            cb.I()
+        private fun invokeCallback(cb: NavHostController) {
+            cb.popBackStack()
         }
     }
 }

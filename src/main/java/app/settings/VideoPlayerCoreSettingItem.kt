@@ -5,7 +5,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import config.SettingValues.SettingChoice
-import q7.m1_2
+import androidx.navigation.NavHostController
 import androidx.navigation.NavBackStackEntry
 import app.settings2.ChoiceSelector
 import androidx.compose.animation.AnimatedContentScope
@@ -16,7 +16,7 @@ import androidx.compose.animation.AnimatedContentScope
  */
 internal class VideoPlayerCoreSettingItem(
     private val viewModel: SettingsViewModel,
-    private val callback: m1_2,
+    private val callback: NavHostController,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         if (isTraceInProgress()) traceEventStart(-15866744, changed, -1, "example.tvdev.mytv.tv.ui.screen.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:461)")
@@ -35,14 +35,14 @@ internal class VideoPlayerCoreSettingItem(
     companion object {
         fun readValue(vm: SettingsViewModel) = vm.getVideoPlayerCore()
         /**
-         * Writes the choice before calling cb.I(), so the callback observes the new selection.
+         * Writes the choice before calling cb.popBackStack(), so the callback observes the new selection.
          */
-        fun applyValue(vm: SettingsViewModel, cb: m1_2, value: SettingChoice) {
+        fun applyValue(vm: SettingsViewModel, cb: NavHostController, value: SettingChoice) {
             vm.setVideoPlayerCore(value)
-            cb.I()
+            cb.popBackStack()
         }
-        private fun invokeCallback(cb: m1_2) {
-            cb.I()
+        private fun invokeCallback(cb: NavHostController) {
+            cb.popBackStack()
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.settings.singletons.SettingsVideoPlayerScreen
 import common.selectKey
-import q7.m1_2
+import androidx.navigation.NavHostController
 import androidx.compose.animation.AnimatedContentScope
 
 /**
@@ -13,7 +13,7 @@ import androidx.compose.animation.AnimatedContentScope
  */
 class VideoPlayerSettingsRoute(
 
-    private val actions: m1_2
+    private val actions: NavHostController
 
 ) {
 
@@ -69,7 +69,7 @@ class VideoPlayerSettingsRoute(
                 )
             },
 
-            onDismiss = actions::I
+            onDismiss = actions::popBackStack
         )
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import options.Options.ListSelection
-import q7.m1_2
+import androidx.navigation.NavHostController
 import settingscreens.ListSettingScreen
 
 /**
@@ -13,7 +13,7 @@ import settingscreens.ListSettingScreen
  */
 class WebViewCoreRoute(
     val viewModel: SettingsViewModel,
-    val callback: m1_2,
+    val callback: NavHostController,
 ) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
     override fun invoke(
         scope: AnimatedContentScope,
@@ -95,17 +95,17 @@ class WebViewCoreRoute(
 
         fun setWebViewCore(
             viewModel: SettingsViewModel,
-            callback: m1_2,
+            callback: NavHostController,
             listSelection: ListSelection,
         ) {
             // The viewModel is updated before callback runs, so whatever callback triggers already
             // sees the new selection.
             viewModel.setWebViewCore(listSelection)
-            callback.I()
+            callback.popBackStack()
         }
 
-        private fun invokeCallback(callback: m1_2) {
-            callback.I()
+        private fun invokeCallback(callback: NavHostController) {
+            callback.popBackStack()
         }
     }
 }

@@ -39,7 +39,7 @@ public final class BufferTimeLabel implements Function2 {
         }
         // The value passed is in milliseconds despite the formatter's name; the same long the list
         // stores and the indicator compares.
-        TextKt.Text(TimeFormat.formatSeconds(this.bufferTime), androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+        TextKt.Text(TimeFormat.formatSeconds(this.bufferTime), androidx.compose.foundation.layout.Sizes.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

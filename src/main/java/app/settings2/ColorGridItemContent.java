@@ -83,7 +83,7 @@ public final class ColorGridItemContent extends Lambda implements Function4 {
             Modifier clickableModifier = ClickableKt.clickable(companion, null, null, null, null, null, null, null, null, selectAction, null, null, null, 3839, null);
             float swatchSize = 45;
             // The same size is used for width and height, giving a square swatch.
-            Modifier element = androidx.compose.ui.graphics.GraphicsJoin.border(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.p(clickableModifier, DpKt.getDp(swatchSize)), DpKt.getDp(swatchSize)), DpKt.getDp(2), 0L, null, 4, null);
+            Modifier element = androidx.compose.ui.graphics.GraphicsJoin.border(androidx.compose.foundation.layout.Sizes.heightDp(androidx.compose.foundation.layout.Sizes.widthDp(clickableModifier, DpKt.getDp(swatchSize)), DpKt.getDp(swatchSize)), DpKt.getDp(2), 0L, null, 4, null);
             // The first colors slot receives the swatch color; every 0L slot takes its default.
             ListItemColors colors = ListItemDefaults.INSTANCE.colors(itemId, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, ListItemDefaults.$stable << 12, 16382);
             $composer.startReplaceGroup(1849434622);

@@ -48,7 +48,7 @@ public final class ColorSwatchContent implements Function2 {
             if (selectedColor == androidx.compose.ui.graphics.GraphicsJoin.toArgb(itemId)) {
                 // Both values are ARGB ints, so the check mark shows on every swatch whose color
                 // equals selectedColor.
-                IconKt.Icon(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.e_2.l(Modifier.Companion, DpKt.getDp(35)), 0L, $composer, 432, 8);
+                IconKt.Icon(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.Sizes.sizeDp(Modifier.Companion, DpKt.getDp(35)), 0L, $composer, 432, 8);
             }
 
             if (ComposerKt.isTraceInProgress()) {

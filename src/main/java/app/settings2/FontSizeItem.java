@@ -64,7 +64,7 @@ public final class FontSizeItem implements Function3 {
       }
 
       // The picker shows fontSizeState's current value, which must be a Number.
-      SettingsUiVideoPlayerSubtitleSettingsScreenKt.sizePickerGridItem(androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 0.0F, 1, null), StringResources_androidKt.stringResource(R.string.subtitle_first_picker_title, $composer, 0), ((Number)this.fontSizeState.getValue()).intValue(), (newValue) -> {
+      SettingsUiVideoPlayerSubtitleSettingsScreenKt.sizePickerGridItem(androidx.compose.foundation.layout.Sizes.fillMaxWidthDefault(Modifier.Companion, 0.0F, 1, null), StringResources_androidKt.stringResource(R.string.subtitle_first_picker_title, $composer, 0), ((Number)this.fontSizeState.getValue()).intValue(), (newValue) -> {
          // The picker passes an Integer; any other type fails this cast.
          return setFontSizeAndApply(fontSizeState, holder, firstState, secondState, thirdState, fourthState, fifthState, sixthState, onChanged, ((Integer)newValue).intValue());
       }, $composer, 6, 0);

@@ -161,7 +161,7 @@ public abstract class LoadTimeoutScreenKt {
          ScreenPadding screenPadding = ScreenPaddingKt.rememberScreenPadding(null, composer, 0, 1);
          // The mask 13 leaves only the top padding of 10 set; start, end and bottom keep their
          // defaults.
-         Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(modifier2, 0.0F, Dps.of(10), 0.0F, 0.0F, 13, null);
+         Modifier paddedModifier = androidx.compose.foundation.layout.Paddings.paddingSides(modifier2, 0.0F, Dps.of(10), 0.0F, 0.0F, 13, null);
          Function2 header = LoadTimeoutScreenSingletons.INSTANCE.getHeader();
          Function1 onSelect = onTimeoutSelected2;
          AppScreenKt.AppScreen(paddedModifier, header, null, true, false, onBackPress2, ComposableLambdaKt.rememberComposableLambda(-1993447247, true, new Function4() {

@@ -44,7 +44,7 @@ public final class ScaleLabelContent implements Function2 {
                 label = "×" + new DecimalFormat("#.#").format(Float.valueOf(this.scale));
             }
             composer.endReplaceGroup();
-            TextKt.Text(label, androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, textstyle.TextAlignment.box(textstyle.TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            TextKt.Text(label, androidx.compose.foundation.layout.Sizes.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, textstyle.TextAlignment.box(textstyle.TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

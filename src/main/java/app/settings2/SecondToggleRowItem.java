@@ -67,7 +67,7 @@ public final class SecondToggleRowItem implements Function3 {
       }
 
       // Title and description come from the second switch's string resources.
-      SettingsListItemKt.SettingsListItem(androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 0.0F, 1, null), StringResources_androidKt.stringResource(R.string.subtitle_second_switch_title, $composer, 0), StringResources_androidKt.stringResource(R.string.subtitle_second_switch_description, $composer, 0), ComposableLambdaKt.rememberComposableLambda(-1454220277, true, new SecondToggleSwitchContent(this.checkedState), $composer, 54), null, () -> {
+      SettingsListItemKt.SettingsListItem(androidx.compose.foundation.layout.Sizes.fillMaxWidthDefault(Modifier.Companion, 0.0F, 1, null), StringResources_androidKt.stringResource(R.string.subtitle_second_switch_title, $composer, 0), StringResources_androidKt.stringResource(R.string.subtitle_second_switch_description, $composer, 0), ComposableLambdaKt.rememberComposableLambda(-1454220277, true, new SecondToggleSwitchContent(this.checkedState), $composer, 54), null, () -> {
          // The lambda passes the fields in constructor order; toggleSecondAndApply reorders them
          // for applySubtitleSettings.
          return toggleSecondAndApply(checkedState, holder, firstState, secondState, thirdState, fourthState, fifthState, sixthState, onChanged);

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.n4_2;
+import androidx.compose.runtime.Updaters;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -369,9 +369,9 @@ public abstract class SettingsEpgSourceScreen {
                     } else {
                         composer.useNode();
                     }
-                    Composer updater = n4_2.a(composer);
-                    n4_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    n4_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Composer updater = Updaters.of(composer);
+                    Updaters.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updaters.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                     Function2 setHash = nodeCompanion.getSetCompositeKeyHash();
                     // The composite hash is written to the node only when inserting or when it
                     // differs from the stored value, which avoids redundant updates.
@@ -379,7 +379,7 @@ public abstract class SettingsEpgSourceScreen {
                         updater.updateRememberedValue(compositeHash);
                         updater.apply(compositeHash, setHash);
                     }
-                    n4_2.b(updater, materialized, nodeCompanion.getSetModifier());
+                    Updaters.set(updater, materialized, nodeCompanion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composer.startReplaceGroup(1996640631);
                     if (showCheck) {
@@ -705,7 +705,7 @@ public abstract class SettingsEpgSourceScreen {
             // The click modifier is applied only while the tile is not selected, so a selected
             // tile ignores clicks. The mask 3839 keeps every default except the click slot.
             androidx.compose.ui.Modifier modifier2 = og.w0_2.o0(
-                    androidx.compose.foundation.layout.e_2.h(itemModifier, 0.0F, 1, null), !selected,
+                    androidx.compose.foundation.layout.Sizes.fillMaxWidthDefault(itemModifier, 0.0F, 1, null), !selected,
                     og.w0_2.P(androidx.compose.ui.Modifier.Companion, null, null, null, null, null, null, null, null, clickFn, null,
                     null, null, 3839, null), null, 4, null);
             // The container colour is the theme colour at 10% alpha.
@@ -953,7 +953,7 @@ public abstract class SettingsEpgSourceScreen {
             EpgSource primary = (EpgSource) primaryFn.invoke();
             EpgSource secondary = (EpgSource) secondaryFn.invoke();
             // The popup width comes from og.w0_2.J(5).
-            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.e_2.p(itemModifier,
+            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.Sizes.widthDp(itemModifier,
                     og.w0_2.J(5));
             Function0 deleteAction = deleteFn;
             he.q_2 position = he.q_2.Center;
@@ -968,7 +968,7 @@ public abstract class SettingsEpgSourceScreen {
                                 "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActions.<anonymous> (SettingsEpgSourceScreen.kt:222)");
                     }
                     String name = secondary.f();
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.h(
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.Sizes.fillMaxWidthDefault(
                             androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                     int textAlign = textstyle.TextAlignment.Companion.center();
                     int overflow = TextOverflows.Companion.ellipsis();
@@ -1026,7 +1026,7 @@ public abstract class SettingsEpgSourceScreen {
                     }
                     GridCells.Fixed columns = new GridCells.Fixed(2);
                     float spacing = 10;
-                    PaddingValues contentPadding = androidx.compose.foundation.layout.d_2.c(0.0F, Dps.of(spacing), 1, null);
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.Paddings.paddingValuesAxes(0.0F, Dps.of(spacing), 1, null);
                     layout.Arrangements arrangements = layout.Arrangements.INSTANCE;
                     Arrangement.HorizontalOrVertical horizontalArrangement = arrangements.spacedBy(Dps.of(spacing));
                     Arrangement.HorizontalOrVertical verticalArrangement = arrangements.spacedBy(Dps.of(spacing));
@@ -1354,7 +1354,7 @@ public abstract class SettingsEpgSourceScreen {
                     androidx.compose.ui.Modifier focusModifier = og.w0_2.o0(companion, applyFocus,
                             og.w0_2.t0(companion, requesterFn, composer, 54, 0), null, 4, null);
                     float spacing = 10;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(focusModifier,
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.Paddings.paddingSides(focusModifier,
                             0.0F, Dps.of(spacing), 0.0F, 0.0F, 13, null);
                     androidx.compose.foundation.lazy.LazyListState state = listState;
                     PaddingValues contentPadding = c0_2.b(childPadding, 0.0F, Dps.of(spacing), 0.0F, 0.0F, 13, null).e();

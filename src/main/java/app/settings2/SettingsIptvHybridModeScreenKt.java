@@ -148,7 +148,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
             // Top padding of 10 with mask 13 leaves start, end and bottom at their defaults; only
             // the top value is applied.
             AppScreenKt.AppScreen(
-                    androidx.compose.foundation.layout.d_2.m(
+                    androidx.compose.foundation.layout.Paddings.paddingSides(
                             modifier2,
                             0.0f,
                             Dps.of(10),

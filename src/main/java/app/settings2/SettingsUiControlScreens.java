@@ -1383,9 +1383,9 @@ public abstract class SettingsUiControlScreens {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = androidx.compose.runtime.n4_2.a($composer2);
-            androidx.compose.runtime.n4_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            androidx.compose.runtime.n4_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = androidx.compose.runtime.Updaters.of($composer2);
+            androidx.compose.runtime.Updaters.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updaters.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert or when it differs from the
             // stored one, to avoid needless node updates.
@@ -1393,7 +1393,7 @@ public abstract class SettingsUiControlScreens {
                 updater.updateRememberedValue($changed$iv);
                 updater.apply($changed$iv, setCompositeKeyHash);
             }
-            androidx.compose.runtime.n4_2.b(updater, modifierMaterialize, nodeCompanion.getSetModifier());
+            androidx.compose.runtime.Updaters.set(updater, modifierMaterialize, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // When autoFocusOnItemIfNeed is off, the grid gets no focus-on-launch modifier, and

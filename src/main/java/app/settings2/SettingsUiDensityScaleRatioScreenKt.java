@@ -157,7 +157,7 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
             Function1 onSelect = (Function1) onValueChangedOrDefault;
             // Top padding of 10 dp only; the 13 mask tells the padding helper to use defaults for
             // start, end and bottom.
-            AppScreenKt.AppScreen(androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 0.0f, unit.Dps.of(10), 0.0f, 0.0f, 13, null), DensityScaleRatioScreenSingletons.instance.getHeader(), null, true, false, onBackAction, ComposableLambdaKt.rememberComposableLambda(-905827407, true, new Function4() {
+            AppScreenKt.AppScreen(androidx.compose.foundation.layout.Paddings.paddingSides(Modifier.Companion, 0.0f, unit.Dps.of(10), 0.0f, 0.0f, 13, null), DensityScaleRatioScreenSingletons.instance.getHeader(), null, true, false, onBackAction, ComposableLambdaKt.rememberComposableLambda(-905827407, true, new Function4() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     invoke((h_2) obj, (Function1) obj2, (Composer) obj3, ((Number) obj4).intValue());

@@ -147,7 +147,7 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
                 bufferTimes.add((long) number.intValue() * 1000);
             }
             GridState gridState = GridStateFactory.rememberGridState(null, restartComposer, 0, 1);
-            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(screenModifier, 0.0F, Dps.of(10), 0.0F, 0.0F, 13,
+            Modifier paddedModifier = androidx.compose.foundation.layout.Paddings.paddingSides(screenModifier, 0.0F, Dps.of(10), 0.0F, 0.0F, 13,
                     null);
             Function2 header = BufferTimeScreenLambdas.INSTANCE.header();
             Function1 selectCallback = selectHandler;

@@ -47,7 +47,7 @@ public final class SizeLabel implements Function2 {
         Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         // The fixed 39dp width keeps the labels the same size within the grid, and the text is
         // centred inside it.
-        TextKt.Text(str, androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.Modifier.Companion, DpKt.getDp(39)), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+        TextKt.Text(str, androidx.compose.foundation.layout.Sizes.sizeDp(androidx.compose.ui.Modifier.Companion, DpKt.getDp(39)), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -80,7 +80,7 @@ public final class SizePickerGridItem extends Lambda implements Function4 {
             composer.endReplaceGroup();
             // The real click goes through the event modifier. The cell has a fixed size of 70dp by
             // 45dp.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.p(ModifierUtils.handleEvents(companion, null, null, null, null, null, null, null, null, onClick, null, null, null, 3839, null), DpKt.getDp(70)), DpKt.getDp(45));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.Sizes.heightDp(androidx.compose.foundation.layout.Sizes.widthDp(ModifierUtils.handleEvents(companion, null, null, null, null, null, null, null, null, onClick, null, null, null, 3839, null), DpKt.getDp(70)), DpKt.getDp(45));
             // The background is the onSurface colour at 10% alpha.
             ListItemColors surfaceColors = ListItemDefaults.INSTANCE.colors(Colors.copy(Theme.INSTANCE.colorScheme(composer, Theme.STABLE).onSurface(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, ListItemDefaults.$stable << 12, 16382);
             composer.startReplaceGroup(1849434622);

@@ -43,7 +43,7 @@ public final class SizeSelectedIndicator implements Function2 {
         }
         // The mark is only shown for the option matching the current size.
         if (this.currentSize == this.size) {
-            IconKt.Icon(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.Modifier.Companion, DpKt.getDp(29)), 0L, composer, 432, 8);
+            IconKt.Icon(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.Sizes.sizeDp(androidx.compose.ui.Modifier.Companion, DpKt.getDp(29)), 0L, composer, 432, 8);
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -68,7 +68,7 @@ public final class SubtitleFloatSettingItem implements Function3 {
         }
         // The stored value is read as a Number and turned into a float. The float picker's
         // callback also goes through updateValue.
-        ColorPicker.floatSettingItem(androidx.compose.foundation.layout.e_2.h(this.modifier, 0.0f, 1, null), PainterResources_androidKt.painterResource(R.drawable.subtitle_float_setting, composer, 0), ((Number) this.state.getValue()).floatValue(), value -> updateValue(this.state, this.ref, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.callback, (Float) value), composer, 0, 0);
+        ColorPicker.floatSettingItem(androidx.compose.foundation.layout.Sizes.fillMaxWidthDefault(this.modifier, 0.0f, 1, null), PainterResources_androidKt.painterResource(R.drawable.subtitle_float_setting, composer, 0), ((Number) this.state.getValue()).floatValue(), value -> updateValue(this.state, this.ref, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.callback, (Float) value), composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

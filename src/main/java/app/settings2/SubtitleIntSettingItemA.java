@@ -68,7 +68,7 @@ public final class SubtitleIntSettingItemA implements Function3 {
         }
         // Fills the width. Shows the current integer value, and each change goes through
         // updateValue so the combined settings stay in step.
-        ColorPicker.intSettingItem(androidx.compose.foundation.layout.e_2.h(this.modifier, 0.0f, 1, null), PainterResources_androidKt.painterResource(R.drawable.subtitle_int_setting_a, composer, 0), ((Number) this.state.getValue()).intValue(), value -> updateValue(this.state, this.ref, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.callback, (Integer) value), composer, 0, 0);
+        ColorPicker.intSettingItem(androidx.compose.foundation.layout.Sizes.fillMaxWidthDefault(this.modifier, 0.0f, 1, null), PainterResources_androidKt.painterResource(R.drawable.subtitle_int_setting_a, composer, 0), ((Number) this.state.getValue()).intValue(), value -> updateValue(this.state, this.ref, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.callback, (Integer) value), composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -69,7 +69,7 @@ public final class SubtitleIntSettingItemB implements Function3 {
         }
         // Same wiring as the other integer row, with its own icon. The value is read from the
         // state each time it recomposes.
-        ColorPicker.intSettingItem(androidx.compose.foundation.layout.e_2.h(this.modifier, 0.0f, 1, null), PainterResources_androidKt.painterResource(R.drawable.subtitle_int_setting_b, composer, 0), ((Number) this.state.getValue()).intValue(), value -> updateValue(this.state, this.ref, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.callback, (Integer) value), composer, 0, 0);
+        ColorPicker.intSettingItem(androidx.compose.foundation.layout.Sizes.fillMaxWidthDefault(this.modifier, 0.0f, 1, null), PainterResources_androidKt.painterResource(R.drawable.subtitle_int_setting_b, composer, 0), ((Number) this.state.getValue()).intValue(), value -> updateValue(this.state, this.ref, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.callback, (Integer) value), composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -68,7 +68,7 @@ public final class SubtitleOffsetItem implements Function3 {
 
       // Unlike FontSizeItem, this row uses the caller's modifier and passes 0 as the changed
       // flags.
-      SettingsUiVideoPlayerSubtitleSettingsScreenKt.sizePickerGridItem(androidx.compose.foundation.layout.e_2.h(this.modifier, 0.0F, 1, null), StringResources_androidKt.stringResource(R.string.subtitle_second_picker_title, $composer, 0), ((Number)this.offsetState.getValue()).intValue(), (newValue) -> {
+      SettingsUiVideoPlayerSubtitleSettingsScreenKt.sizePickerGridItem(androidx.compose.foundation.layout.Sizes.fillMaxWidthDefault(this.modifier, 0.0F, 1, null), StringResources_androidKt.stringResource(R.string.subtitle_second_picker_title, $composer, 0), ((Number)this.offsetState.getValue()).intValue(), (newValue) -> {
          // The picker passes an Integer; any other type fails this cast.
          return setOffsetAndApply(offsetState, holder, firstState, secondState, thirdState, fourthState, fifthState, sixthState, onChanged, ((Integer)newValue).intValue());
       }, $composer, 0, 0);

@@ -36,7 +36,7 @@ public final class TimeoutTextContent implements Function2 {
 
          // The 48 in the flags marks the fill-width modifier as static, so only the text value can
          // trigger an update.
-         TextKt.Text(DurationFormat.formatMillis(this.timeout), androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
+         TextKt.Text(DurationFormat.formatMillis(this.timeout), androidx.compose.foundation.layout.Sizes.fillMaxWidthDefault(Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -71,7 +71,7 @@ public final class ToggleRowItem implements Function3 {
 
       // The switch content and the row click share checkedState, so the switch shows the value the
       // click just set.
-      SettingsListItemKt.SettingsListItem(androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 0.0F, 1, null), StringResources_androidKt.stringResource(R.string.subtitle_first_switch_title, $composer, 0), StringResources_androidKt.stringResource(R.string.subtitle_first_switch_description, $composer, 0), ComposableLambdaKt.rememberComposableLambda(740776020, true, new ToggleSwitchContent(this.checkedState), $composer, 54), null, () -> {
+      SettingsListItemKt.SettingsListItem(androidx.compose.foundation.layout.Sizes.fillMaxWidthDefault(Modifier.Companion, 0.0F, 1, null), StringResources_androidKt.stringResource(R.string.subtitle_first_switch_title, $composer, 0), StringResources_androidKt.stringResource(R.string.subtitle_first_switch_description, $composer, 0), ComposableLambdaKt.rememberComposableLambda(740776020, true, new ToggleSwitchContent(this.checkedState), $composer, 54), null, () -> {
          return toggleAndApply(checkedState, holder, firstState, secondState, thirdState, fourthState, fifthState, sixthState, onChanged);
       }, null, false, false, false, $composer, 3078, 976);
       if (ComposerKt.isTraceInProgress()) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.n4_2;
+import androidx.compose.runtime.Updaters;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -93,7 +93,7 @@ public final class ZaldeTixLayoutLambda implements Function2 {
             // The same 20 dp value is used both as the column padding and as the vertical gap
             // between items.
             float spacing = 20;
-            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.i(modifier, Dps.of(spacing));
+            Modifier paddedModifier = androidx.compose.foundation.layout.Paddings.paddingAll(modifier, Dps.of(spacing));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.INSTANCE.spacedBy(Dps.of(spacing)), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -115,11 +115,11 @@ public final class ZaldeTixLayoutLambda implements Function2 {
                 composer.useNode();
             }
 
-            Composer updater = n4_2.a(composer);
+            Composer updater = Updaters.of(composer);
             // The measure policy and the composition locals must be set before the modifier,
             // because the modifier is materialized against those locals.
-            n4_2.b(updater, measurePolicy, node.getSetMeasurePolicy());
-            n4_2.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updaters.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updaters.set(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // Store the key hash on the node only when it is new or has changed
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -127,7 +127,7 @@ public final class ZaldeTixLayoutLambda implements Function2 {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            n4_2.b(updater, materializedModifier, node.getSetModifier());
+            Updaters.set(updater, materializedModifier, node.getSetModifier());
             // Never read. The items below are emitted directly into this node.
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(1849434622);

@@ -205,7 +205,7 @@ public abstract class DashboardModuleList {
             Arrangement.HorizontalOrVertical spacedBy = layout.Arrangements.INSTANCE.spacedBy(unit.Dps.of(20));
             // Mask 10 marks the top and bottom arguments as defaulted, so only start and end are
             // applied.
-            PaddingValues padding = androidx.compose.foundation.layout.d_2.e(rememberDrawerState.getStart(), 0.0f, rememberDrawerState.getEnd(), 0.0f, 10, null);
+            PaddingValues padding = androidx.compose.foundation.layout.Paddings.paddingValuesSides(rememberDrawerState.getStart(), 0.0f, rememberDrawerState.getEnd(), 0.0f, 10, null);
             restartComposer.startReplaceGroup(-1224400529);
             // Rebuild the row content only when one of the item callbacks changed
             boolean invalid = ((dirty & 896) == 256) | ((dirty & 112) == 32) | ((dirty & 7168) == 2048) | ((dirty & 57344) == 16384) | ((458752 & dirty) == 131072) | ((3670016 & dirty) == 1048576) | ((29360128 & dirty) == 8388608) | ((dirty & 234881024) == 67108864);

@@ -5,7 +5,7 @@ import androidx.tv.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.e_2;
+import androidx.compose.foundation.layout.Sizes;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -455,7 +455,7 @@ public abstract class MultiViewItemActions {
             // onDismiss is the panel's dismiss request (the back key) and also the action of the
             // full-width edit item.
             he.p_2.f(
-                    e_2.p(modifierValue, w0_2.J(5)),
+                    Sizes.widthDp(modifierValue, w0_2.J(5)),
                     null,
                     onDismissValue,
                     he.q_2.Center,
@@ -621,7 +621,7 @@ public abstract class MultiViewItemActions {
             // Clicks go through the outer clickable modifier, whose enabled flag is !isLocked. The
             // list item's own onClick does nothing.
             Modifier itemModifier = w0_2.o0(
-                    e_2.h(modifierValue, 0.0f, 1, null),
+                    Sizes.fillMaxWidthDefault(modifierValue, 0.0f, 1, null),
                     !isLockedValue,
                     w0_2.P(
                             Modifier.Companion,
@@ -769,7 +769,7 @@ public abstract class MultiViewItemActions {
             }
             TextKt.Text(
                     StringResources_androidKt.stringResource(R.string.multiview_pane, composer, 0) + (index + 1),
-                    e_2.h(Modifier.Companion, 0.0f, 1, null),
+                    Sizes.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null),
                     0L,
                     0L,
                     null,
@@ -822,7 +822,7 @@ public abstract class MultiViewItemActions {
             }
             androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
             float spacing = 10;
-            PaddingValues padding = androidx.compose.foundation.layout.d_2.c(0.0f, unit.Dps.of(spacing), 1, null);
+            PaddingValues padding = androidx.compose.foundation.layout.Paddings.paddingValuesAxes(0.0f, unit.Dps.of(spacing), 1, null);
 
             layout.Arrangements arrangement = layout.Arrangements.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.spacedBy(unit.Dps.of(spacing));

@@ -45,7 +45,7 @@ public final class ChannelItemPreviewLambda implements Function2 {
             ComposerKt.traceEventStart(228099929, $changed, -1, "top.yuguo.mytv.tv.ui.screen.channels.components.ComposableSingletons$ChannelsChannelItemKt.lambda$228099929.<anonymous> (ChannelsChannelItem.kt:367)");
         }
 
-        Modifier modifier = androidx.compose.foundation.layout.d_2.i(Modifier.Companion, Dps.of(16));
+        Modifier modifier = androidx.compose.foundation.layout.Paddings.paddingAll(Modifier.Companion, Dps.of(16));
 
         // Each provider is created once and remembered, so recomposition passes the same instance
         // and ChannelItem can skip.

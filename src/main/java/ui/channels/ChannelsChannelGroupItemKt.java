@@ -223,7 +223,7 @@ public abstract class ChannelsChannelGroupItemKt {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // A selected row uses less end padding (8 dp instead of 12 dp) to make room
                     // for the trailing icon.
-                    Modifier modifier4 = ModifiersKt.ifElse(modifierCompanion, isSelected, androidx.compose.foundation.layout.d_2.l(modifierCompanion, Dps.of(12), Dps.of(6), Dps.of(8), Dps.of(6)), androidx.compose.foundation.layout.d_2.j(modifierCompanion, Dps.of(12), Dps.of(6)));
+                    Modifier modifier4 = ModifiersKt.ifElse(modifierCompanion, isSelected, androidx.compose.foundation.layout.Paddings.paddingEachSide(modifierCompanion, Dps.of(12), Dps.of(6), Dps.of(8), Dps.of(6)), androidx.compose.foundation.layout.Paddings.paddingAxes(modifierCompanion, Dps.of(12), Dps.of(6)));
                     Arrangement.HorizontalOrVertical arrangement = layout.Arrangements.INSTANCE.spacedBy(Dps.of(4));
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     final ChannelGroup $channelGroup = channelGroup;
@@ -250,10 +250,10 @@ public abstract class ChannelsChannelGroupItemKt {
                     } else {
                         $composer3.useNode();
                     }
-                    Composer updater = androidx.compose.runtime.n4_2.a($composer3);
-                    androidx.compose.runtime.n4_2.b(updater, measurePolicy, companion2.getSetMeasurePolicy());
+                    Composer updater = androidx.compose.runtime.Updaters.of($composer3);
+                    androidx.compose.runtime.Updaters.set(updater, measurePolicy, companion2.getSetMeasurePolicy());
 
-                    androidx.compose.runtime.n4_2.b(updater, localMap, companion2.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.Updaters.set(updater, localMap, companion2.getSetResolvedCompositionLocals());
 
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
 
@@ -261,7 +261,7 @@ public abstract class ChannelsChannelGroupItemKt {
                         updater.updateRememberedValue(Integer.valueOf(hashCode));
                         updater.apply(Integer.valueOf(hashCode), setCompositeKeyHash);
                     }
-                    androidx.compose.runtime.n4_2.b(updater, modifier5, companion2.getSetModifier());
+                    androidx.compose.runtime.Updaters.set(updater, modifier5, companion2.getSetModifier());
 
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
@@ -270,7 +270,7 @@ public abstract class ChannelsChannelGroupItemKt {
                     // icon is shown.
                     $composer3.startReplaceGroup(-658922890);
                     if ($isSelected) {
-                        IconKt.Icon(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.e_2.l(modifierCompanion, Dps.of(16)), 0L, $composer3, 432, 8);
+                        IconKt.Icon(CheckKt.getCheck(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.Sizes.sizeDp(modifierCompanion, Dps.of(16)), 0L, $composer3, 432, 8);
                     }
                     $composer3.endReplaceGroup();
                     $composer3.endNode();

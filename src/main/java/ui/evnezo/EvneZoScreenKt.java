@@ -1,7 +1,7 @@
 package ui.evnezo;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.e_2;
+import androidx.compose.foundation.layout.Sizes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -212,7 +212,7 @@ public abstract class EvneZoScreenKt {
                                 "example.vendor.mytv.tv.ui.screensold.evnezo.EvneZoScreen.<anonymous> (EvneZoScreen.kt:36)");
                     }
                     // The list is 268 dp, via the e_2.p call.
-                    Modifier listModifier = e_2.p(Modifier.Companion, DpKt.getDp(268));
+                    Modifier listModifier = Sizes.widthDp(Modifier.Companion, DpKt.getDp(268));
                     contentComposer.startReplaceGroup(5004770);
                     // Rebuilt only when the state provider changes, so an unchanged provider keeps
                     // the same items lambda.

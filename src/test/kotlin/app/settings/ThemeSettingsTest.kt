@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import q7.m1_2
+import androidx.navigation.NavHostController
 import ui.colors.ColorPalettes
 
 /** Settings → 主题: the palette chosen is stored and applied, the colour row's pick is stored; the list route's confirm. */
@@ -56,7 +56,7 @@ class ThemeSettingsTest {
         val settings = ScreenDriver.agreed().let { SettingsViewModel.Companion.getInstance() }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var confirmed = 0
-        val nav = m1_2().apply {
+        val nav = NavHostController().apply {
             navigatorProvider.addNavigator(ComposeNavigator())
             navigatorProvider.addNavigator(DialogNavigator())
         }

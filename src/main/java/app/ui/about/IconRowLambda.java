@@ -1,6 +1,6 @@
 package app.ui.about;
 
-import androidx.compose.foundation.layout.e_2;
+import androidx.compose.foundation.layout.Sizes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -38,7 +38,7 @@ public final class IconRowLambda implements Function2 {
             ComposerKt.traceEventStart(-1986579764, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$-1986579764.<anonymous> (AboutScreen.kt:214)");
         }
         // Flags 432 and mask 8 are calling-convention bits for the icon call.
-        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.INSTANCE.getDefault()), null, e_2.l(Modifier.Companion, Dps.of(16)), 0L, composer, 432, 8);
+        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.INSTANCE.getDefault()), null, Sizes.sizeDp(Modifier.Companion, Dps.of(16)), 0L, composer, 432, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

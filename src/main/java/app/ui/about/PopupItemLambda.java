@@ -1,6 +1,6 @@
 package app.ui.about;
 
-import androidx.compose.foundation.layout.e_2;
+import androidx.compose.foundation.layout.Sizes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
@@ -47,7 +47,7 @@ public final class PopupItemLambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(429039070, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$429039070.<anonymous> (AboutScreen.kt:228)");
         }
-        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.contact, composer, 0), null, e_2.l($this$SimplePopup.e(Modifier.Companion, Alignment.Companion.getCenter()), Dps.of(300)), null, null, 0.0f, null, composer, 48, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.contact, composer, 0), null, Sizes.sizeDp($this$SimplePopup.e(Modifier.Companion, Alignment.Companion.getCenter()), Dps.of(300)), null, null, 0.0f, null, composer, 48, 120);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

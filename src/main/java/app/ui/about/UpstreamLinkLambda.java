@@ -1,13 +1,13 @@
 package app.ui.about;
 
-import androidx.compose.foundation.layout.e_2;
+import androidx.compose.foundation.layout.Sizes;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.n4_2;
+import androidx.compose.runtime.Updaters;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -74,9 +74,9 @@ public final class UpstreamLinkLambda implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer updater = n4_2.a(composer);
-        n4_2.b(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-        n4_2.b(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+        Composer updater = Updaters.of(composer);
+        Updaters.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+        Updaters.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
         // The composite key hash is only written to the node when it is inserted or when the hash
         // has changed, which avoids a redundant apply.
@@ -86,10 +86,10 @@ public final class UpstreamLinkLambda implements Function2 {
         }
         // The modifier is set after the policy, the locals and the hash, in the order this node
         // setup uses.
-        n4_2.b(updater, modifierMaterialize, uiNode.getSetModifier());
+        Updaters.set(updater, modifierMaterialize, uiNode.getSetModifier());
         RowScopeInstance scope = RowScopeInstance.INSTANCE;
         TextKt.Text("https://code.example/upstream/project", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.INSTANCE.getDefault()), null, e_2.l(companion, Dps.of(16)), 0L, composer, 432, 8);
+        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.INSTANCE.getDefault()), null, Sizes.sizeDp(companion, Dps.of(16)), 0L, composer, 432, 8);
         // Must pair with startReusableNode above, or the slot table becomes unbalanced.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

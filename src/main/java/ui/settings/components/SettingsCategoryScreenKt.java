@@ -165,7 +165,7 @@ public abstract class SettingsCategoryScreenKt {
             }
             final ContentPadding contentPadding = ContentPaddingKt.rememberContentPadding(null, restartComposer, 0, 1);
             // Top padding of 10 with mask 13 keeps the other three sides at their defaults.
-            AppScreenKt.AppScreen(ModifierExtKt.withScreenDefaults(androidx.compose.foundation.layout.d_2.m(actualModifier, 0.0f, Dps.of(10), 0.0f, 0.0f, 13, null), null, 1, null), actualHeader, actualFooter, true, false, actualOnBack, ComposableLambdaKt.rememberComposableLambda(-23476000, true, new Function4() {
+            AppScreenKt.AppScreen(ModifierExtKt.withScreenDefaults(androidx.compose.foundation.layout.Paddings.paddingSides(actualModifier, 0.0f, Dps.of(10), 0.0f, 0.0f, 13, null), null, 1, null), actualHeader, actualFooter, true, false, actualOnBack, ComposableLambdaKt.rememberComposableLambda(-23476000, true, new Function4() {
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3, Object p4) {
                     renderAppScreen((androidx.compose.foundation.layout.BoxScope) p1, (kotlin.jvm.functions.Function1) p2, (Composer) p3, ((Number) p4).intValue());

@@ -541,22 +541,22 @@ public abstract class SettingsListItemKt {
                     // shift the slots of the icons after it.
                     itemComposer.startReplaceGroup(-950345028);
                     if (iconVector != null) {
-                        IconKt.Icon(iconVector, null, androidx.compose.foundation.layout.d_2.size(rowModifier, unit.Dps.of(16)), 0L, itemComposer, 432, 8);
+                        IconKt.Icon(iconVector, null, androidx.compose.foundation.layout.Sizes.sizeDp(rowModifier, unit.Dps.of(16)), 0L, itemComposer, 432, 8);
                     }
                     itemComposer.endReplaceGroup();
                     itemComposer.startReplaceGroup(-950340751);
                     if (showSelected) {
-                        IconKt.Icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, unit.Dps.of(16)), 0L, itemComposer, 432, 8);
+                        IconKt.Icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.Sizes.sizeDp(rowModifier, unit.Dps.of(16)), 0L, itemComposer, 432, 8);
                     }
                     itemComposer.endReplaceGroup();
                     itemComposer.startReplaceGroup(-950332821);
                     if (showPopupIcon) {
-                        IconKt.Icon(androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, unit.Dps.of(16)), 0L, itemComposer, 432, 8);
+                        IconKt.Icon(androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.Sizes.sizeDp(rowModifier, unit.Dps.of(16)), 0L, itemComposer, 432, 8);
                     }
                     itemComposer.endReplaceGroup();
                     itemComposer.startReplaceGroup(-950324103);
                     if (showIndicatorIcon) {
-                        IconKt.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, unit.Dps.of(16)), 0L, itemComposer, 432, 8);
+                        IconKt.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.Sizes.sizeDp(rowModifier, unit.Dps.of(16)), 0L, itemComposer, 432, 8);
                     }
                     itemComposer.endReplaceGroup();
                     itemComposer.endNode();

@@ -1,4 +1,4 @@
-@file:JvmName("d_2")
+@file:JvmName("Paddings")
 
 package androidx.compose.foundation.layout
 
@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** Join: Modifier.padding(start, top, end, bottom) with its defaults (bit n of mask: side n left at 0). */
-@JvmName("m")
 fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier =
     modifier.padding(
         if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
@@ -14,20 +13,16 @@ fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, botto
     )
 
 /** Join: Modifier.padding(start, top, end, bottom). */
-@JvmName("l")
 fun paddingEachSide(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
     modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
 /** Join: Modifier.padding(horizontal, vertical). */
-@JvmName("j")
 fun paddingAxes(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 
 /** Join: Modifier.padding(all). */
-@JvmName("i")
 fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
 /** Join: PaddingValues(start, top, end, bottom) with its defaults (bit n of mask: side n left at 0). */
-@JvmName("e")
 fun paddingValuesSides(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): b0.k0_2 =
     object : b0.k0_2, PaddingValues by PaddingValues(
         if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
@@ -35,12 +30,7 @@ fun paddingValuesSides(start: Float, top: Float, end: Float, bottom: Float, mask
     ) {}
 
 /** Join: PaddingValues(horizontal, vertical) with its defaults (bit 0 of mask: horizontal 0, bit 1: vertical 0). */
-@JvmName("c")
 fun paddingValuesAxes(horizontal: Float, vertical: Float, mask: Int, marker: Any?): b0.k0_2 =
     object : b0.k0_2, PaddingValues by PaddingValues(
         if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp,
     ) {}
-
-/** Join: Modifier.size(size). */
-@JvmName("size")
-fun sizeAll(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

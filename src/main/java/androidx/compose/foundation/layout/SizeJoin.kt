@@ -1,4 +1,4 @@
-@file:JvmName("e_2")
+@file:JvmName("Sizes")
 
 package androidx.compose.foundation.layout
 
@@ -6,18 +6,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** Join: Modifier.fillMaxWidth with its default fraction (bit 0 of mask: 1f). */
-@JvmName("h")
 fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
     modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
 
 /** Join: Modifier.size(size). */
-@JvmName("l")
 fun sizeDp(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 /** Join: Modifier.width(width). */
-@JvmName("p")
 fun widthDp(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
 /** Join: Modifier.height(height). */
-@JvmName("i")
 fun heightDp(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
