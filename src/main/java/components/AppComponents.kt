@@ -5,7 +5,7 @@ package components
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import b0.h_2
+import androidx.compose.foundation.layout.BoxScope
 import ne.appScreen
 
 /** Join: the app's screen frame (components.AppScreen, through ne.appScreen) under the name the favourites use. */
@@ -17,7 +17,7 @@ fun AppScaffold(
     enableBack: Boolean = true,
     useMediumSized: Boolean = false,
     onBackPressed: () -> Unit = {},
-    content: @Composable h_2.(kb.l_2) -> Unit,
+    content: @Composable BoxScope.(kb.l_2) -> Unit,
 ) = appScreen(modifier, header, headerExtra, enableBack, useMediumSized, onBackPressed, content)
 
 /** A header action: an IconTextButton that runs onClick while enabled. */

@@ -21,7 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import b0.h_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import channel.Channel;
 import channel.ChannelGroup;
@@ -249,7 +249,7 @@ public abstract class FavoritesScreenKt {
             // The selected index is held in saveable state with no keys, so it survives recreation
             // but is not reset when the favorites list changes; the bounds check below covers that
             // case.
-            MutableIntState mutableIntState = (MutableIntState) y0.b_2.c(inputs, null, null, (Function0) initialState, currentComposer, 3072, 6);
+            MutableIntState mutableIntState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveables.rememberSaveable(inputs, null, null, (Function0) initialState, currentComposer, 3072, 6);
             int selectedIndex = getSelectedIndex(mutableIntState);
             currentComposer.startReplaceGroup(-1633490746);
             // The selected group is recomputed only when the index or the group list changes;
@@ -295,11 +295,11 @@ public abstract class FavoritesScreenKt {
             }, currentComposer, 54), true, true, onBack, (Function4) ComposableLambdaKt.rememberComposableLambda(650371112, true, new Function4() {
                 @Override
                 public Object invoke(Object scopeArg, Object visibilityArg, Object composerArg, Object flagsArg) {
-                    AppScreenContent((h_2) scopeArg, (Function1) visibilityArg, (Composer) composerArg, ((Number) flagsArg).intValue());
+                    AppScreenContent((BoxScope) scopeArg, (Function1) visibilityArg, (Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void AppScreenContent(h_2 appScreenScope, Function1 updateTopBarVisibility, Composer contentComposer, int changedFlags) {
+                public final void AppScreenContent(BoxScope appScreenScope, Function1 updateTopBarVisibility, Composer contentComposer, int changedFlags) {
                     Intrinsics.checkNotNullParameter(appScreenScope, "$this$AppScreen");
                     Intrinsics.checkNotNullParameter(updateTopBarVisibility, "updateTopBarVisibility");
                     if ((changedFlags & 48) == 0) {

@@ -6,12 +6,11 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import b0.h_2
 import components.AppScreen
 
 /**
- * Join: components.AppScreen under its renamed name; its content gets the box scope and the
- * top-bar switch under their renamed names (b0.h_2, kb.l_2).
+ * Join: components.AppScreen under its renamed name; its content gets the box scope, and the
+ * top-bar switch under its renamed name (kb.l_2).
  */
 @JvmName("u")
 @Composable
@@ -22,12 +21,11 @@ fun appScreen(
     enableBack: Boolean = true,
     useMediumSized: Boolean = false,
     onBackPressed: () -> Unit = {},
-    content: @Composable h_2.(kb.l_2) -> Unit,
+    content: @Composable BoxScope.(kb.l_2) -> Unit,
 ) {
     AppScreen(modifier, header, headerExtra, enableBack, useMediumSized, onBackPressed) { updateTopBarVisibility ->
         val scope: BoxScope = this
-        val renamedScope = remember(scope) { object : h_2, BoxScope by scope {} }
         val renamedUpdate = remember(updateTopBarVisibility) { kb.l_2 { updateTopBarVisibility(it as Boolean) } }
-        renamedScope.content(renamedUpdate)
+        scope.content(renamedUpdate)
     }
 }

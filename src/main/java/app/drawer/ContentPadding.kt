@@ -3,19 +3,18 @@ package app.drawer
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import b0.k0_2
 
 /** The padding of a screen's content, in dp: kept clear of the TV's overscan edges. */
 open class ContentPadding(val start: Float = 24f, val top: Float = 24f, val end: Float = 24f, val bottom: Float = 24f) {
-    fun toPaddingValues(): k0_2 = Values(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+    fun toPaddingValues(): PaddingValues = Values(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
-    val paddingValues: k0_2 get() = toPaddingValues()
+    val paddingValues: PaddingValues get() = toPaddingValues()
 
     /** A copy with the given sides replaced. */
     fun copy(start: Dp = this.start.dp, top: Dp = this.top.dp, end: Dp = this.end.dp, bottom: Dp = this.bottom.dp) =
         ContentPadding(start.value, top.value, end.value, bottom.value)
 
-    private class Values(values: PaddingValues) : k0_2, PaddingValues by values
+    private class Values(values: PaddingValues) : PaddingValues by values
 
     companion object {
         /** A copy with the sides whose mask bit is clear replaced (bit 0 start … bit 3 bottom). */

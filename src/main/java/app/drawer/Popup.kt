@@ -29,7 +29,6 @@ import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
-import b0.h_2
 
 /** Keeps the focus requester of the item that opened a popup, to give focus back when it closes. */
 class PopupManager : p0_2 {
@@ -91,7 +90,7 @@ fun Popup(
                 modifier.background(MaterialTheme.colorScheme.surface).padding(24.dp).focusRequester(focus).focusGroup(),
             ) {
                 val scope = this
-                object : h_2, BoxScope by scope {}.content()
+                scope.content()
             }
         }
     }

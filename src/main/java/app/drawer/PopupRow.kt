@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import b0.h_2
 
 /**
  * Popup under the name the about screen's contact row uses. Its content (a picture) takes the focus,
@@ -20,5 +19,5 @@ fun PopupRow(
     onDismissRequest: () -> Unit,
     content: @Composable BoxScope.() -> Unit,
 ) = Popup(modifier, visibleProvider, onDismissRequest) {
-    Box(Modifier.focusable()) { object : h_2, BoxScope by this {}.content() }
+    Box(Modifier.focusable()) { content() }
 }

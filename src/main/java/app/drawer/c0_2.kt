@@ -1,10 +1,10 @@
 package app.drawer
 
-import b0.k0_2
+import androidx.compose.foundation.layout.PaddingValues
 
 /** Join: ContentPadding under its renamed name, holding the real one; b is copy with defaults, e is toPaddingValues. */
 class c0_2(val padding: ContentPadding) {
-    fun e(): k0_2 = padding.toPaddingValues()
+    fun e(): PaddingValues = padding.toPaddingValues()
 
     companion object {
         @JvmStatic

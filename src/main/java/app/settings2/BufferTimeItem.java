@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.tv.material3.ListItemColors;
 import androidx.tv.material3.ListItemDefaults;
-import d8.l0_2;
+import androidx.tv.material3.ListItemKt;
 import material.Theme;
 
 import graphics.Colors;
@@ -91,7 +91,7 @@ public final class BufferTimeItem extends Lambda implements Function4 {
             Function0 clickAction = (Function0) cachedClick;
             composer.endReplaceGroup();
             long selected = this.selectedTime;
-            l0_2.c(false, clickAction, ComposableLambdaKt.rememberComposableLambda(689194749, true, new BufferTimeLabel(itemTime), composer, 54), itemModifier, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1933707516, true, new SelectedIndicator(selected, itemTime), composer, 54), 0.0f, null, colors, null, null, null, null, composer, 805306806, 0, 126448);
+            ListItemKt.ListItem(false, clickAction, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(689194749, true, new BufferTimeLabel(itemTime), composer, 54), itemModifier, false, null, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1933707516, true, new SelectedIndicator(selected, itemTime), composer, 54), 0.0f, null, colors, null, null, null, null, composer, 805306806, 0, 126448);
             // Closes the group opened before the item modifier was built; must stay paired with
             // that start call.
             composer.endReplaceGroup();

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.tv.material3.ListItemColors;
 import androidx.tv.material3.ListItemDefaults;
-import d8.l0_2;
+import androidx.tv.material3.ListItemKt;
 import material.Theme;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -87,7 +87,7 @@ public final class GridItemContent extends Lambda implements Function4 {
          $composer.endReplaceGroup();
          // The selected state is always false; the current item is shown only by the trailing
          // indicator.
-         l0_2.c(false, onClick, ComposableLambdaKt.rememberComposableLambda(-928546523, true, new TimeoutTextContent(timeoutMs), $composer, 54), timeoutItem, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-391820436, true, new CurrentTimeoutIndicator(this.$timeout, timeoutMs), $composer, 54), 0.0F, null, colors, null, null, null, null, $composer, 805306806, 0, 126448);
+         ListItemKt.ListItem(false, onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-928546523, true, new TimeoutTextContent(timeoutMs), $composer, 54), timeoutItem, false, null, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-391820436, true, new CurrentTimeoutIndicator(this.$timeout, timeoutMs), $composer, 54), 0.0F, null, colors, null, null, null, null, $composer, 805306806, 0, 126448);
          $composer.endReplaceGroup();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.tv.material3.ListItemColors;
 import androidx.tv.material3.ListItemDefaults;
-import d8.l0_2;
+import androidx.tv.material3.ListItemKt;
 import material.Theme;
 
 import graphics.Colors;
@@ -155,10 +155,10 @@ public final class ItemContent extends Lambda implements Function4 {
             Function0 flashingListItemClick = (Function0) rememberedNoOp;
             g.endReplaceGroup();
 
-            l0_2.c(
+            ListItemKt.ListItem(
                     false,
                     flashingListItemClick,
-                    ComposableLambdaKt.rememberComposableLambda(
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(
                             -1078366688,
                             true,
                             new ModeTitleContent(iptvHybridMode),
@@ -169,7 +169,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     false,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(
                             -1518472005,
                             true,
                             new ModeSummaryContent(iptvHybridMode),
@@ -177,7 +177,7 @@ public final class ItemContent extends Lambda implements Function4 {
                             54
                     ),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(
                             1741459705,
                             true,
                             new SelectedIconContent(currentMode, iptvHybridMode),

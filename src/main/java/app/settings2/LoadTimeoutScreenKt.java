@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import app.drawer.ScreenPadding;
 
-import b0.h_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -173,7 +173,7 @@ public abstract class LoadTimeoutScreenKt {
                return Unit.INSTANCE;
             }
 
-            public final void screenContent(h_2 $this$AppScreen, Function1 it, Composer $composer, int $changed) {
+            public final void screenContent(BoxScope $this$AppScreen, Function1 it, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$AppScreen, "$this$AppScreen");
                Intrinsics.checkNotNullParameter(it, "it");
                if (($changed & 129) == 128 && $composer.getSkipping()) {
@@ -213,7 +213,7 @@ public abstract class LoadTimeoutScreenKt {
 
             @Override
             public Object invoke(Object receiver, Object it, Object composer, Object changed) {
-               screenContent((h_2) receiver, (Function1) it, (Composer) composer, ((Number) changed).intValue());
+               screenContent((BoxScope) receiver, (Function1) it, (Composer) composer, ((Number) changed).intValue());
                return Unit.INSTANCE;
             }
          }, composer, 54), composer, 0x70000 & $dirty << 6 | 0x180c30, 20);

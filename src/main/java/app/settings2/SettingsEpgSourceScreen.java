@@ -26,12 +26,12 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.tv.material3.IconKt;
 import androidx.tv.material3.ListItemDefaults;
-import b0.h_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.settings.v4_2;
 
-import d8.l0_2;
+import androidx.tv.material3.ListItemKt;
 import material.Theme;
 import androidx.tv.material3.TextKt;
 
@@ -401,7 +401,7 @@ public abstract class SettingsEpgSourceScreen {
             MutableState isFocused = focused$delegate;
             // A click on the item itself does nothing (onItemClick is a no-op). Actions are
             // reached through select or long select, which open the popup.
-            l0_2.c(false, onItemClick, headline, keyModifier, false, null, null, supporting, null, trailing, 0.0F, null,
+            ListItemKt.ListItem(false, onItemClick, (Function2) headline, keyModifier, false, null, null, (Function2) supporting, null, (Function2) trailing, 0.0F, null,
                     null, null, null, null, null, current, 817889718, 0, 130416);
             current.startReplaceGroup(5004770);
             Object visibleValue = current.rememberedValue();
@@ -456,11 +456,11 @@ public abstract class SettingsEpgSourceScreen {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    invoke((h_2) o, (Composer) o1, ((Number) o2).intValue());
+                    invoke((BoxScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(h_2 $this$SimplePopup, Composer composer, int changed) {
+                public final void invoke(BoxScope $this$SimplePopup, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter($this$SimplePopup, "$this$SimplePopup");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -720,7 +720,7 @@ public abstract class SettingsEpgSourceScreen {
             }
             Function0 onItemClick = (Function0) cached;
             current.endReplaceGroup();
-            l0_2.c(false, onItemClick, ComposableLambdaKt.rememberComposableLambda(1513577560, true, new Function2() {
+            ListItemKt.ListItem(false, onItemClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1513577560, true, new Function2() {
                 public final void invoke(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -742,8 +742,8 @@ public abstract class SettingsEpgSourceScreen {
                     invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, current, 54), modifier2, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-898254155, true, new Function3() {
-                public final void invoke(h_2 $this$ListItem, Composer composer, int changed) {
+            }, current, 54), modifier2, enabled, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-898254155, true, new Function3() {
+                public final void invoke(BoxScope $this$ListItem, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter($this$ListItem, "$this$ListItem");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -761,7 +761,7 @@ public abstract class SettingsEpgSourceScreen {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    invoke((h_2) o, (Composer) o1, ((Number) o2).intValue());
+                    invoke((BoxScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }, current, 54), null, 0.0F, null, listItemColors, null, null, null, null, current, 100663734, 0, 126688);
@@ -1326,7 +1326,7 @@ public abstract class SettingsEpgSourceScreen {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(h_2 $this$AppScreen, Function1 it, Composer composer, int changed) {
+                public final void invoke(BoxScope $this$AppScreen, Function1 it, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter($this$AppScreen, "$this$AppScreen");
                     Intrinsics.checkNotNullParameter(it, "it");
                     if ((changed & 0x81) == 128 && composer.getSkipping()) {
@@ -1388,7 +1388,7 @@ public abstract class SettingsEpgSourceScreen {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2, Object o3) {
-                    invoke((h_2) o, (Function1) o1, (Composer) o2, ((Number) o3).intValue());
+                    invoke((BoxScope) o, (Function1) o1, (Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
             }, current, 54), current, dirty & 0xe | 0x180c30 | 0x70000 & dirty >> 3, 20);

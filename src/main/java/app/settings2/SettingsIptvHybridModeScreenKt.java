@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import b0.h_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -178,7 +178,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                 }
 
                                 public final void Content(
-                                        h_2 AppScreen,
+                                        BoxScope AppScreen,
                                         Function1 it,
                                         Composer composer4,
                                         int i8
@@ -256,7 +256,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
 
                                 @Override
                                 public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                                    Content((h_2) obj, (Function1) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                                    Content((BoxScope) obj, (Function1) obj2, (Composer) obj3, ((Number) obj4).intValue());
                                     return Unit.INSTANCE;
                                 }
                             },

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Dp;
 
 import app.ui.AppScreenKt;
 
-import b0.h_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import ge.f_2;
 
@@ -160,11 +160,11 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
             AppScreenKt.AppScreen(androidx.compose.foundation.layout.Paddings.paddingSides(Modifier.Companion, 0.0f, unit.Dps.of(10), 0.0f, 0.0f, 13, null), DensityScaleRatioScreenSingletons.instance.getHeader(), null, true, false, onBackAction, ComposableLambdaKt.rememberComposableLambda(-905827407, true, new Function4() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                    invoke((h_2) obj, (Function1) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                    invoke((BoxScope) obj, (Function1) obj2, (Composer) obj3, ((Number) obj4).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(h_2 appScreenScope, Function1 it, Composer composer2, int $changed) {
+                public final void invoke(BoxScope appScreenScope, Function1 it, Composer composer2, int $changed) {
                     Intrinsics.checkNotNullParameter(appScreenScope, "$this$AppScreen");
                     Intrinsics.checkNotNullParameter(it, "it");
                     if (($changed & 129) == 128 && composer2.getSkipping()) {

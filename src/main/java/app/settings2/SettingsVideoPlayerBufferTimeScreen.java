@@ -13,7 +13,7 @@ import app.drawer.GridState;
 
 import appscreen.AppScreenKt;
 
-import b0.h_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -159,7 +159,7 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
                     return Unit.INSTANCE;
                 }
 
-                public final void content(h_2 $this$AppScreen, Function1 it, Composer contentComposer, int flags) {
+                public final void content(BoxScope $this$AppScreen, Function1 it, Composer contentComposer, int flags) {
                     // Skips when bit 7 reports the arguments unchanged and bit 0 requests no
                     // forced pass.
                     if ((flags & 0x81) == 128 && contentComposer.getSkipping()) {
@@ -202,7 +202,7 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2, Object o3) {
-                    content((h_2) o, (Function1) o1, (Composer) o2, ((Number) o3).intValue());
+                    content((BoxScope) o, (Function1) o1, (Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 0x70000 & dirtyFlags << 6 | 0x180c30, 20);

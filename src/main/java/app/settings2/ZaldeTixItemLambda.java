@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
-import d8.l0_2;
+import androidx.tv.material3.ListItemKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -109,7 +109,7 @@ public final class ZaldeTixItemLambda implements Function3 {
             Function2 headline = singletons.getZaldeTixHintLambda();
             // The headline is the cached hint lambda rather than a new lambda. This keeps the
             // argument stable across recompositions.
-            l0_2.c(false, onClick, headline, itemModifier, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, composer,
+            ListItemKt.ListItem(false, onClick, headline, itemModifier, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, composer,
                     438, 0, 131056);
             composer.startReplaceGroup(5004770);
             Object visibleSlot = composer.rememberedValue();

@@ -3,7 +3,7 @@ package app.settings2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import b0.h_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +19,7 @@ public final class ZaldeTixPopupLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        this.renderPopup((h_2) scope, (Composer) composer, ((Number) changed).intValue());
+        this.renderPopup((BoxScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -27,7 +27,7 @@ public final class ZaldeTixPopupLambda implements Function3 {
      * The scope is not used by the body. It is still null-checked, because it is a non-null
      * receiver.
      */
-    public final void renderPopup(h_2 $this$SimplePopup, Composer composer, int changed) {
+    public final void renderPopup(BoxScope $this$SimplePopup, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$SimplePopup, "$this$SimplePopup");
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {

@@ -3,7 +3,7 @@ package multiview.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import b0.h_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function4;
 
@@ -17,7 +17,7 @@ public final class BoxSlot41Lambda implements Function4 {
     /**
      * Box-scoped slot that draws the item at index i. It redraws only when i changes.
      */
-    public final void compose(h_2 boxScope, int index, Composer composer, int changed) {
+    public final void compose(BoxScope boxScope, int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(boxScope, "<this>");
         // Record whether the index argument changed since the last composition
         if ((changed & 48) == 0) {
@@ -41,7 +41,7 @@ public final class BoxSlot41Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        compose((h_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        compose((BoxScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

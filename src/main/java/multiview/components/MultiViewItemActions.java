@@ -12,12 +12,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import b0.h_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.tv.material3.ListItemColors;
 import androidx.tv.material3.ListItemDefaults;
-import d8.l0_2;
+import androidx.tv.material3.ListItemKt;
 import material.Theme;
 
 import app.R;
@@ -655,10 +655,10 @@ public abstract class MultiViewItemActions {
 
             // The list item's enabled flag also follows !isLockedValue, which keeps its look
             // consistent with the outer clickable.
-            l0_2.c(
+            ListItemKt.ListItem(
                     false,
                     listOnClick,
-                    ComposableLambdaKt.rememberComposableLambda(-1042878760, true, (Function2) (headlineComposer, headlineChanged) -> {
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1042878760, true, (Function2) (headlineComposer, headlineChanged) -> {
                         Composer composer3 = (Composer) headlineComposer;
                         int flags = ((Number) headlineChanged).intValue();
                         if ((flags & 3) == 2 && composer3.getSkipping()) {
@@ -699,8 +699,8 @@ public abstract class MultiViewItemActions {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1796439077, true, (Function3) (listItemScope, leadingComposer, leadingChanged) -> {
-                        h_2 $this$ListItem = (h_2) listItemScope;
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1796439077, true, (Function3) (listItemScope, leadingComposer, leadingChanged) -> {
+                        BoxScope $this$ListItem = (BoxScope) listItemScope;
                         Composer composer3 = (Composer) leadingComposer;
                         int flags = ((Number) leadingChanged).intValue();
                         Intrinsics.checkNotNullParameter($this$ListItem, "$this$ListItem");

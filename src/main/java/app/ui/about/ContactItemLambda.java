@@ -10,7 +10,7 @@ import app.drawer.PopupRowKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import d8.l0_2;
+import androidx.tv.material3.ListItemKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -74,7 +74,7 @@ public final class ContactItemLambda implements Function3 {
         AboutScreenSingletons aboutScreenSingletons = AboutScreenSingletons.INSTANCE;
         // Flags 817889718 and mask 130416 differ from the other items because the eighth argument
         // is also supplied.
-        l0_2.c(false, (Function0) onClick, aboutScreenSingletons.getMailLabel(), itemModifier, false, null, null, aboutScreenSingletons.getContactLabel(), null, aboutScreenSingletons.getIconRow(), 0.0f, null, null, null, null, null, null, composer, 817889718, 0, 130416);
+        ListItemKt.ListItem(false, (Function0) onClick, aboutScreenSingletons.getMailLabel(), itemModifier, false, null, null, aboutScreenSingletons.getContactLabel(), null, aboutScreenSingletons.getIconRow(), 0.0f, null, null, null, null, null, null, composer, 817889718, 0, 130416);
         composer.startReplaceGroup(5004770);
         Object rememberedVisibleProvider = composer.rememberedValue();
         if (rememberedVisibleProvider == companion.getEmpty()) {

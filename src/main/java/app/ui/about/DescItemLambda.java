@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import d8.l0_2;
+import androidx.tv.material3.ListItemKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +44,7 @@ public final class DescItemLambda implements Function3 {
         Function0 onClick = (Function0) rememberedOnClick;
         composer.endReplaceGroup();
         AboutScreenSingletons aboutScreenSingletons = AboutScreenSingletons.INSTANCE;
-        l0_2.c(false, onClick, aboutScreenSingletons.getDescLabel(), null, false, null, null, null, null, aboutScreenSingletons.getDescText(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130552);
+        ListItemKt.ListItem(false, onClick, aboutScreenSingletons.getDescLabel(), null, false, null, null, null, null, aboutScreenSingletons.getDescText(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130552);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

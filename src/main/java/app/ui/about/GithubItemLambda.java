@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import d8.l0_2;
+import androidx.tv.material3.ListItemKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -76,7 +76,7 @@ public final class GithubItemLambda implements Function3 {
         }
         composer.endReplaceGroup();
         AboutScreenSingletons aboutScreenSingletons = AboutScreenSingletons.INSTANCE;
-        l0_2.c(false, (Function0) onClick, aboutScreenSingletons.getRepoLabel(), itemModifier, false, null, null, null, null, aboutScreenSingletons.getGithubLink(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130544);
+        ListItemKt.ListItem(false, (Function0) onClick, aboutScreenSingletons.getRepoLabel(), itemModifier, false, null, null, null, null, aboutScreenSingletons.getGithubLink(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130544);
         composer.startReplaceGroup(5004770);
         Object rememberedVisibleProvider = composer.rememberedValue();
         if (rememberedVisibleProvider == companion.getEmpty()) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import d8.l0_2;
+import androidx.tv.material3.ListItemKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +46,7 @@ public final class HeaderItemLambda implements Function3 {
         AboutScreenSingletons aboutScreenSingletons = AboutScreenSingletons.INSTANCE;
         // No modifier is passed, so mask 130552 also defaults the fourth argument, unlike the
         // selectable items.
-        l0_2.c(false, onClick, aboutScreenSingletons.getNameLabel(), null, false, null, null, null, null, aboutScreenSingletons.getVersion(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130552);
+        ListItemKt.ListItem(false, onClick, aboutScreenSingletons.getNameLabel(), null, false, null, null, null, null, aboutScreenSingletons.getVersion(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130552);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -10,7 +10,7 @@ import common.AppStrings;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import d8.l0_2;
+import androidx.tv.material3.ListItemKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -76,7 +76,7 @@ public final class LicenseItemLambda implements Function3 {
         }
         composer.endReplaceGroup();
         AboutScreenSingletons aboutScreenSingletons = AboutScreenSingletons.INSTANCE;
-        l0_2.c(false, (Function0) onClick, aboutScreenSingletons.getLicenseLabel(), itemModifier, false, null, null, null, null, aboutScreenSingletons.getLicenseLink(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130544);
+        ListItemKt.ListItem(false, (Function0) onClick, aboutScreenSingletons.getLicenseLabel(), itemModifier, false, null, null, null, null, aboutScreenSingletons.getLicenseLink(), 0.0f, null, null, null, null, null, null, composer, 805306806, 0, 130544);
         // Cached provider so the popup reads the current visibility at draw time.
         composer.startReplaceGroup(5004770);
         Object rememberedVisibleProvider = composer.rememberedValue();

@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import b0.h_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -28,11 +28,11 @@ public final class PopupItemLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        render((h_2) scope, (Composer) composer, ((Number) changed).intValue());
+        render((BoxScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(h_2 $this$SimplePopup, Composer composer, int $changed) {
+    public final void render(BoxScope $this$SimplePopup, Composer composer, int $changed) {
         // When the caller gave no stability bits for the scope, they are computed here: 4 if it
         // changed, 2 if not.
         if (($changed & 6) == 0) {
@@ -47,7 +47,7 @@ public final class PopupItemLambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(429039070, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$429039070.<anonymous> (AboutScreen.kt:228)");
         }
-        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.contact, composer, 0), null, Sizes.sizeDp($this$SimplePopup.e(Modifier.Companion, Alignment.Companion.getCenter()), Dps.of(300)), null, null, 0.0f, null, composer, 48, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.contact, composer, 0), null, Sizes.sizeDp($this$SimplePopup.align(Modifier.Companion, Alignment.Companion.getCenter()), Dps.of(300)), null, null, 0.0f, null, composer, 48, 120);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -19,14 +19,14 @@ public final class ListItemPopupContent implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        b0.h_2 $this$SimplePopup = (b0.h_2) p1;
+        androidx.compose.foundation.layout.BoxScope $this$SimplePopup = (androidx.compose.foundation.layout.BoxScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         render($this$SimplePopup, composer, changed);
         return Unit.INSTANCE;
     }
 
-    public void render(b0.h_2 $this$SimplePopup, Composer $composer, int $changed) {
+    public void render(androidx.compose.foundation.layout.BoxScope $this$SimplePopup, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$SimplePopup, "$this$SimplePopup");
         // Mask 0x11 checks the change bits of the receiver and the composer flag; 16 means nothing
         // changed.

@@ -17,7 +17,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.foundation.layout.RowKt;
 
-import d8.l0_2;
+import androidx.tv.material3.ListItemKt;
 
 import app.drawer.PopupKt;
 import app.drawer.PopupManager;
@@ -580,7 +580,7 @@ public abstract class SettingsListItemKt {
             showIndicator = indicatorFlag;
             // The item is drawn unselected from its own perspective. Selection is shown only by
             // the trailing check mark when `selected` is true.
-            l0_2.c(false, listItemClick, headline, keyModifier, false, null, null, supporting, null, ComposableLambdaKt.rememberComposableLambda(-1095657048, true, trailingRow, restartComposer, 54), 0.0f,
+            ListItemKt.ListItem(false, listItemClick, (kotlin.jvm.functions.Function2) headline, keyModifier, false, null, null, (kotlin.jvm.functions.Function2) supporting, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1095657048, true, trailingRow, restartComposer, 54), 0.0f,
                     null, null, null, null, null, null, restartComposer, 817889718, 0, 130416);
             restartComposer.startReplaceGroup(5004770);
             Object rememberedVisible = restartComposer.rememberedValue();

@@ -23,14 +23,14 @@ fun paddingAxes(modifier: Modifier, horizontal: Float, vertical: Float): Modifie
 fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
 /** Join: PaddingValues(start, top, end, bottom) with its defaults (bit n of mask: side n left at 0). */
-fun paddingValuesSides(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): b0.k0_2 =
-    object : b0.k0_2, PaddingValues by PaddingValues(
+fun paddingValuesSides(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): PaddingValues =
+    PaddingValues(
         if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
         if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
-    ) {}
+    )
 
 /** Join: PaddingValues(horizontal, vertical) with its defaults (bit 0 of mask: horizontal 0, bit 1: vertical 0). */
-fun paddingValuesAxes(horizontal: Float, vertical: Float, mask: Int, marker: Any?): b0.k0_2 =
-    object : b0.k0_2, PaddingValues by PaddingValues(
+fun paddingValuesAxes(horizontal: Float, vertical: Float, mask: Int, marker: Any?): PaddingValues =
+    PaddingValues(
         if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp,
-    ) {}
+    )
