@@ -720,7 +720,7 @@ public abstract class SettingsEpgSourceScreen {
             }
             Function0 onItemClick = (Function0) cached;
             current.endReplaceGroup();
-            ListItemKt.ListItem(false, onItemClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1513577560, true, new Function2() {
+            ListItemKt.ListItem(false, onItemClick, (Function2) ComposableLambdaKt.rememberComposableLambda(1513577560, true, new Function2() {
                 public final void invoke(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -742,7 +742,7 @@ public abstract class SettingsEpgSourceScreen {
                     invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, current, 54), modifier2, enabled, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-898254155, true, new Function3() {
+            }, current, 54), modifier2, enabled, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-898254155, true, new Function3() {
                 public final void invoke(BoxScope $this$ListItem, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter($this$ListItem, "$this$ListItem");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -658,7 +658,7 @@ public abstract class MultiViewItemActions {
             ListItemKt.ListItem(
                     false,
                     listOnClick,
-                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1042878760, true, (Function2) (headlineComposer, headlineChanged) -> {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1042878760, true, (Function2) (headlineComposer, headlineChanged) -> {
                         Composer composer3 = (Composer) headlineComposer;
                         int flags = ((Number) headlineChanged).intValue();
                         if ((flags & 3) == 2 && composer3.getSkipping()) {
@@ -699,7 +699,7 @@ public abstract class MultiViewItemActions {
                     null,
                     null,
                     null,
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1796439077, true, (Function3) (listItemScope, leadingComposer, leadingChanged) -> {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1796439077, true, (Function3) (listItemScope, leadingComposer, leadingChanged) -> {
                         BoxScope $this$ListItem = (BoxScope) listItemScope;
                         Composer composer3 = (Composer) leadingComposer;
                         int flags = ((Number) leadingChanged).intValue();

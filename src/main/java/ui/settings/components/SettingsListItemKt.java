@@ -580,7 +580,7 @@ public abstract class SettingsListItemKt {
             showIndicator = indicatorFlag;
             // The item is drawn unselected from its own perspective. Selection is shown only by
             // the trailing check mark when `selected` is true.
-            ListItemKt.ListItem(false, listItemClick, (kotlin.jvm.functions.Function2) headline, keyModifier, false, null, null, (kotlin.jvm.functions.Function2) supporting, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1095657048, true, trailingRow, restartComposer, 54), 0.0f,
+            ListItemKt.ListItem(false, listItemClick, (Function2) headline, keyModifier, false, null, null, (Function2) supporting, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1095657048, true, trailingRow, restartComposer, 54), 0.0f,
                     null, null, null, null, null, null, restartComposer, 817889718, 0, 130416);
             restartComposer.startReplaceGroup(5004770);
             Object rememberedVisible = restartComposer.rememberedValue();
