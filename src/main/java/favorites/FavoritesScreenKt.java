@@ -21,7 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import b0.h_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import channel.Channel;
 import channel.ChannelGroup;
@@ -57,9 +57,9 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import x2.i_2;
+import unit.Dps;
 
-import z1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class FavoritesScreenKt {
     public static final void FavoritesScreen(Modifier modifier, Function0 channelsProvider, Function1 onChannelRemoved, Function1 onChannelToggled, Function0 onEmptyAction, Function0 emptyProgramProvider, Function0 onBack, Composer composer, int changed, int defaults) {
@@ -250,7 +250,7 @@ public abstract class FavoritesScreenKt {
             // The selected index is held in saveable state with no keys, so it survives recreation
             // but is not reset when the favorites list changes; the bounds check below covers that
             // case.
-            MutableIntState mutableIntState = (MutableIntState) y0.b_2.c(inputs, null, null, (Function0) initialState, currentComposer, 3072, 6);
+            MutableIntState mutableIntState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveables.rememberSaveable(inputs, null, null, (Function0) initialState, currentComposer, 3072, 6);
             int selectedIndex = getSelectedIndex(mutableIntState);
             currentComposer.startReplaceGroup(-1633490746);
             // The selected group is recomputed only when the index or the group list changes;
@@ -273,7 +273,7 @@ public abstract class FavoritesScreenKt {
             final Function1 channelToggledCallback = onChannelToggled;
             final Function0 programProvider = emptyProgramProvider;
             // The outer modifier gets 10 units of top padding before being handed to the scaffold.
-            AppScreenKt.AppScreen(androidx.compose.foundation.layout.d_2.m(modifier, 0.0f, i_2.f(10), 0.0f, 0.0f, 13, null), FavoritesComposables.instance.getTitleContent(), (Function2) ComposableLambdaKt.rememberComposableLambda(705695154, true, new Function2() {
+            AppScreenKt.AppScreen(androidx.compose.foundation.layout.Paddings.paddingSides(modifier, 0.0f, Dps.of(10), 0.0f, 0.0f, 13, null), FavoritesComposables.instance.getTitleContent(), (Function2) ComposableLambdaKt.rememberComposableLambda(705695154, true, new Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     content((Composer) composer, ((Number) changed).intValue());
@@ -296,11 +296,11 @@ public abstract class FavoritesScreenKt {
             }, currentComposer, 54), true, true, onBack, (Function4) ComposableLambdaKt.rememberComposableLambda(650371112, true, new Function4() {
                 @Override
                 public Object invoke(Object scopeArg, Object visibilityArg, Object composerArg, Object flagsArg) {
-                    AppScreenContent((h_2) scopeArg, (Function1) visibilityArg, (Composer) composerArg, ((Number) flagsArg).intValue());
+                    AppScreenContent((BoxScope) scopeArg, (Function1) visibilityArg, (Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void AppScreenContent(h_2 appScreenScope, Function1 updateTopBarVisibility, Composer contentComposer, int changedFlags) {
+                public final void AppScreenContent(BoxScope appScreenScope, Function1 updateTopBarVisibility, Composer contentComposer, int changedFlags) {
                     Intrinsics.checkNotNullParameter(appScreenScope, "$this$AppScreen");
                     Intrinsics.checkNotNullParameter(updateTopBarVisibility, "updateTopBarVisibility");
                     if ((changedFlags & 48) == 0) {
@@ -312,15 +312,15 @@ public abstract class FavoritesScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(650371112, changedFlags, -1, "top.tvapp.mytv.tv.ui.screen.favorites.FavoritesScreen.<anonymous> (FavoritesScreen.kt:76)");
                         }
-                        Modifier columnModifier = androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 0.0f, i_2.f(20), 0.0f, 0.0f, 13, null);
-                        b0.a_2.e_2 arrangement = b0.a_2.a.n(i_2.f(10));
+                        Modifier columnModifier = androidx.compose.foundation.layout.Paddings.paddingSides(Modifier.Companion, 0.0f, Dps.of(20), 0.0f, 0.0f, 13, null);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = layout.Arrangements.INSTANCE.spacedBy(Dps.of(10));
                         final ChannelGroupList groupList = channelGroupList;
                         final ChannelGroup currentGroup = channelGroup;
                         final MutableIntState indexState = mutableIntState;
                         final Function1 removeCallback = channelRemovedCallback;
                         final Function1 toggleCallback = channelToggledCallback;
                         final Function0 programSupplier = programProvider;
-                        i0_2 measurePolicy = b0.l_2.a(arrangement, c1.d_2.a.j(), contentComposer, 6);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), contentComposer, 6);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
@@ -335,9 +335,9 @@ public abstract class FavoritesScreenKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer nodeComposer = androidx.compose.runtime.n4_2.a(contentComposer);
-                        androidx.compose.runtime.n4_2.b(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
-                        androidx.compose.runtime.n4_2.b(nodeComposer, localMap, companion.getSetResolvedCompositionLocals());
+                        Composer nodeComposer = androidx.compose.runtime.Updaters.of(contentComposer);
+                        androidx.compose.runtime.Updaters.set(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
+                        androidx.compose.runtime.Updaters.set(nodeComposer, localMap, companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                         // The composite key hash is written to the node only on insert or when it
                         // differs from the remembered value, which avoids redundant node updates.
@@ -345,8 +345,8 @@ public abstract class FavoritesScreenKt {
                             nodeComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             nodeComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        androidx.compose.runtime.n4_2.b(nodeComposer, materialized, companion.getSetModifier());
-                        final b0.o_2 columnScope = b0.o_2.a;
+                        androidx.compose.runtime.Updaters.set(nodeComposer, materialized, companion.getSetModifier());
+                        final androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         contentComposer.startReplaceGroup(5004770);
                         boolean groupListChanged = contentComposer.changed(groupList);
                         Object groupsValue = contentComposer.rememberedValue();

@@ -7,14 +7,14 @@ import androidx.compose.ui.Modifier;
 
 import androidx.tv.material3.ListItemColors;
 import androidx.tv.material3.ListItemDefaults;
-import d8.l0_2;
-import d8.o0_2;
+import androidx.tv.material3.ListItemKt;
+import material.Theme;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import utils.ModifierDefaults;
 
-import j1.s1_2;
+import graphics.Colors;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class GridItemContent extends Lambda implements Function4 {
          $composer.endReplaceGroup();
          // choosing a timeout goes through the key handling; the list item's own click does nothing
          Modifier timeoutItem = ModifierDefaults.handleKeyEvents(companion, null, null, null, null, null, null, null, null, selectAction, null, null, null, 3839, null);
-         ListItemColors colors = ListItemDefaults.INSTANCE.colors(s1_2.r(o0_2.a.a($composer, o0_2.b).t(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, ListItemDefaults.$stable << 12, 16382);
+         ListItemColors colors = ListItemDefaults.INSTANCE.colors(Colors.copy(Theme.INSTANCE.colorScheme($composer, Theme.STABLE).onSurface(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, ListItemDefaults.$stable << 12, 16382);
          // The no-op click is remembered once with no keys, since it never changes.
          $composer.startReplaceGroup(1849434622);
          Object cachedClick = $composer.rememberedValue();
@@ -87,7 +87,7 @@ public final class GridItemContent extends Lambda implements Function4 {
          $composer.endReplaceGroup();
          // The selected state is always false; the current item is shown only by the trailing
          // indicator.
-         l0_2.c(false, onClick, ComposableLambdaKt.rememberComposableLambda(-928546523, true, new TimeoutTextContent(timeoutMs), $composer, 54), timeoutItem, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-391820436, true, new CurrentTimeoutIndicator(this.$timeout, timeoutMs), $composer, 54), 0.0F, null, colors, null, null, null, null, $composer, 805306806, 0, 126448);
+         ListItemKt.ListItem(false, onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-928546523, true, new TimeoutTextContent(timeoutMs), $composer, 54), timeoutItem, false, null, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-391820436, true, new CurrentTimeoutIndicator(this.$timeout, timeoutMs), $composer, 54), 0.0F, null, colors, null, null, null, null, $composer, 805306806, 0, 126448);
          $composer.endReplaceGroup();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

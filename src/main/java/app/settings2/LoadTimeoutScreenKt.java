@@ -11,12 +11,12 @@ import androidx.compose.ui.Modifier;
 
 import app.drawer.ContentPadding;
 
-import b0.h_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
-import e0.e0_2;
-import e0.g_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ import layout.ContentPaddingKt;
 import kotlin.Unit;
 
 
-import x2.i_2;
+import unit.Dps;
 
 /**
  * Compose screen that lets the user pick a load timeout from a fixed list of second values, stored
@@ -161,19 +161,19 @@ public abstract class LoadTimeoutScreenKt {
          ContentPadding screenPadding = ContentPaddingKt.rememberContentPadding(null, composer, 0, 1);
          // The mask 13 leaves only the top padding of 10 set; start, end and bottom keep their
          // defaults.
-         Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(modifier2, 0.0F, i_2.f(10), 0.0F, 0.0F, 13, null);
+         Modifier paddedModifier = androidx.compose.foundation.layout.Paddings.paddingSides(modifier2, 0.0F, Dps.of(10), 0.0F, 0.0F, 13, null);
          Function2 header = LoadTimeoutScreenSingletons.INSTANCE.getHeader();
          Function1 onSelect = onTimeoutSelected2;
          AppScreenKt.AppScreen(paddedModifier, header, null, true, false, onBackPress2, ComposableLambdaKt.rememberComposableLambda(-1993447247, true, new Function4() {
-            private static final Unit gridContent(List items, Function1 onItemSelected, long currentTimeout, e0_2 $this$LazyVerticalGrid) {
+            private static final Unit gridContent(List items, Function1 onItemSelected, long currentTimeout, LazyGridScope $this$LazyVerticalGrid) {
                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                NullItemKey contentType = NullItemKey.INSTANCE;
-               $this$LazyVerticalGrid.a(items.size(), null, null, new ItemKeyLambda(contentType, items),
-                       ComposableLambdaKt.composableLambdaInstance(699646206, true, new GridItemContent(items, onItemSelected, currentTimeout)));
+               $this$LazyVerticalGrid.items(items.size(), null, null, new ItemKeyLambda(contentType, items),
+                       (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new GridItemContent(items, onItemSelected, currentTimeout)));
                return Unit.INSTANCE;
             }
 
-            public final void screenContent(h_2 $this$AppScreen, Function1 it, Composer $composer, int $changed) {
+            public final void screenContent(BoxScope $this$AppScreen, Function1 it, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$AppScreen, "$this$AppScreen");
                Intrinsics.checkNotNullParameter(it, "it");
                if (($changed & 129) == 128 && $composer.getSkipping()) {
@@ -188,24 +188,24 @@ public abstract class LoadTimeoutScreenKt {
                Modifier.Companion companion = Modifier.Companion;
                GridCells.Fixed columns = new GridCells.Fixed(6);
                float spacing = 10;
-               PaddingValues contentPadding = ContentPadding.copy(screenPadding, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).getPaddingValues();
-               b0.a_2 arrangement = b0.a_2.a;
-               Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.n(i_2.f(12));
-               Arrangement.HorizontalOrVertical verticalSpacing = arrangement.n(i_2.f(spacing));
+               PaddingValues contentPadding = ContentPadding.copy(screenPadding, 0.0F, Dps.of(spacing), 0.0F, 0.0F, 13, null).getPaddingValues();
+               layout.Arrangements arrangement = layout.Arrangements.INSTANCE;
+               Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.spacedBy(Dps.of(12));
+               Arrangement.HorizontalOrVertical verticalSpacing = arrangement.spacedBy(Dps.of(spacing));
                $composer.startReplaceGroup(-1746271574);
                // The grid content is rebuilt whenever the list, the callback or the selected value
                // changes, so the checkmark moves right after a selection.
                boolean invalid = $composer.changedInstance(timeouts) | $composer.changed(onSelect) | $composer.changed(selectedTimeout);
                Object cachedContent = $composer.rememberedValue();
                if (invalid || cachedContent == Composer.Companion.getEmpty()) {
-                  cachedContent = (Function1) scope -> gridContent(timeouts, onSelect, selectedTimeout, (e0_2) scope);
+                  cachedContent = (Function1) scope -> gridContent(timeouts, onSelect, selectedTimeout, (LazyGridScope) scope);
                   $composer.updateRememberedValue(cachedContent);
                }
 
                Function1 content = (Function1) cachedContent;
                $composer.endReplaceGroup();
                // Six fixed columns, with 12 between columns and 10 between rows.
-               g_2.a(columns, companion, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, content, $composer, 1769520, 0, 916);
+               LazyGridDslKt.LazyVerticalGrid(columns, companion, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, content, $composer, 1769520, 0, 916);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -213,7 +213,7 @@ public abstract class LoadTimeoutScreenKt {
 
             @Override
             public Object invoke(Object receiver, Object it, Object composer, Object changed) {
-               screenContent((h_2) receiver, (Function1) it, (Composer) composer, ((Number) changed).intValue());
+               screenContent((BoxScope) receiver, (Function1) it, (Composer) composer, ((Number) changed).intValue());
                return Unit.INSTANCE;
             }
          }, composer, 54), composer, 0x70000 & $dirty << 6 | 0x180c30, 20);

@@ -14,10 +14,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.n4_2;
+import androidx.compose.runtime.Updaters;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.y3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
@@ -26,18 +26,18 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.tv.material3.IconKt;
 import androidx.tv.material3.ListItemDefaults;
-import b0.h_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.settings.SettingsViewModelKt;
 
-import d8.l0_2;
-import d8.o0_2;
+import androidx.tv.material3.ListItemKt;
+import material.Theme;
 import androidx.tv.material3.TextKt;
 
-import e0.d0_2;
-import e0.e0_2;
-import e0.g_2;
+import grid.LazyGridScopeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import layout.ContentPaddingKt;
 
@@ -46,7 +46,7 @@ import app.drawer.PopupKt;
 import app.drawer.PopupManager;
 import app.drawer.SimplePopupKt;
 
-import j1.s1_2;
+import graphics.Colors;
 
 import java.util.Objects;
 
@@ -62,9 +62,9 @@ import nd.EpgSource;
 
 import kotlin.Unit;
 
-import w2.r_2;
+import textstyle.TextOverflows;
 
-import x2.i_2;
+import unit.Dps;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -248,7 +248,7 @@ public abstract class SettingsEpgSourceScreen {
             if (stateValue == empty.getEmpty()) {
                 // Focus flag, false at first. When true the action popup is visible, and every
                 // popup action clears it again.
-                stateValue = y3_2.j(Boolean.FALSE, null, 2, null);
+                stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 current.updateRememberedValue(stateValue);
             }
             MutableState focused$delegate = (MutableState) stateValue;
@@ -346,7 +346,7 @@ public abstract class SettingsEpgSourceScreen {
                                 "top.yuguo.mytv.tv.ui.screen.settings.subcategories.EpgSourceItem.<anonymous> (SettingsEpgSourceScreen.kt:168)");
                     }
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    Arrangement.HorizontalOrVertical arrangement = b0.a_2.a.n(i_2.f(10));
+                    Arrangement.HorizontalOrVertical arrangement = layout.Arrangements.INSTANCE.spacedBy(Dps.of(10));
                     // The check icon is drawn only for the source that is currently selected. The
                     // trailing row is otherwise empty.
                     boolean showCheck = selected;
@@ -370,9 +370,9 @@ public abstract class SettingsEpgSourceScreen {
                     } else {
                         composer.useNode();
                     }
-                    Composer updater = n4_2.a(composer);
-                    n4_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    n4_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Composer updater = Updaters.of(composer);
+                    Updaters.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updaters.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                     Function2 setHash = nodeCompanion.getSetCompositeKeyHash();
                     // The composite hash is written to the node only when inserting or when it
                     // differs from the stored value, which avoids redundant updates.
@@ -380,7 +380,7 @@ public abstract class SettingsEpgSourceScreen {
                         updater.updateRememberedValue(compositeHash);
                         updater.apply(compositeHash, setHash);
                     }
-                    n4_2.b(updater, materialized, nodeCompanion.getSetModifier());
+                    Updaters.set(updater, materialized, nodeCompanion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composer.startReplaceGroup(1996640631);
                     if (showCheck) {
@@ -402,7 +402,7 @@ public abstract class SettingsEpgSourceScreen {
             MutableState isFocused = focused$delegate;
             // A click on the item itself does nothing (onItemClick is a no-op). Actions are
             // reached through select or long select, which open the popup.
-            l0_2.c(false, onItemClick, headline, keyModifier, false, null, null, supporting, null, trailing, 0.0F, null,
+            ListItemKt.ListItem(false, onItemClick, (Function2) headline, keyModifier, false, null, null, (Function2) supporting, null, (Function2) trailing, 0.0F, null,
                     null, null, null, null, null, current, 817889718, 0, 130416);
             current.startReplaceGroup(5004770);
             Object visibleValue = current.rememberedValue();
@@ -457,11 +457,11 @@ public abstract class SettingsEpgSourceScreen {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    invoke((h_2) o, (Composer) o1, ((Number) o2).intValue());
+                    invoke((BoxScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(h_2 $this$SimplePopup, Composer composer, int changed) {
+                public final void invoke(BoxScope $this$SimplePopup, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter($this$SimplePopup, "$this$SimplePopup");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -706,11 +706,11 @@ public abstract class SettingsEpgSourceScreen {
             // The click modifier is applied only while the tile is not selected, so a selected
             // tile ignores clicks. The mask 3839 keeps every default except the click slot.
             androidx.compose.ui.Modifier modifier2 = utils.ModifierDefaults.ifElse(
-                    androidx.compose.foundation.layout.e_2.h(itemModifier, 0.0F, 1, null), !selected,
+                    androidx.compose.foundation.layout.Sizes.fillMaxWidthDefault(itemModifier, 0.0F, 1, null), !selected,
                     utils.ModifierDefaults.handleKeyEvents(androidx.compose.ui.Modifier.Companion, null, null, null, null, null, null, null, null, clickFn, null,
                     null, null, 3839, null), null, 4, null);
             // The container colour is the theme colour at 10% alpha.
-            androidx.tv.material3.ListItemColors listItemColors = ListItemDefaults.INSTANCE.colors(s1_2.r(o0_2.a.a(current, o0_2.b).t(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null),
+            androidx.tv.material3.ListItemColors listItemColors = ListItemDefaults.INSTANCE.colors(Colors.copy(Theme.INSTANCE.colorScheme(current, Theme.STABLE).onSurface(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null),
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, current, 0, ListItemDefaults.$stable << 12, 16382);
             boolean enabled = !selected;
             current.startReplaceGroup(1849434622);
@@ -721,7 +721,7 @@ public abstract class SettingsEpgSourceScreen {
             }
             Function0 onItemClick = (Function0) cached;
             current.endReplaceGroup();
-            l0_2.c(false, onItemClick, ComposableLambdaKt.rememberComposableLambda(1513577560, true, new Function2() {
+            ListItemKt.ListItem(false, onItemClick, (Function2) ComposableLambdaKt.rememberComposableLambda(1513577560, true, new Function2() {
                 public final void invoke(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -743,8 +743,8 @@ public abstract class SettingsEpgSourceScreen {
                     invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, current, 54), modifier2, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-898254155, true, new Function3() {
-                public final void invoke(h_2 $this$ListItem, Composer composer, int changed) {
+            }, current, 54), modifier2, enabled, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-898254155, true, new Function3() {
+                public final void invoke(BoxScope $this$ListItem, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter($this$ListItem, "$this$ListItem");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -762,7 +762,7 @@ public abstract class SettingsEpgSourceScreen {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    invoke((h_2) o, (Composer) o1, ((Number) o2).intValue());
+                    invoke((BoxScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }, current, 54), null, 0.0F, null, listItemColors, null, null, null, null, current, 100663734, 0, 126688);
@@ -954,7 +954,7 @@ public abstract class SettingsEpgSourceScreen {
             EpgSource primary = (EpgSource) primaryFn.invoke();
             EpgSource secondary = (EpgSource) secondaryFn.invoke();
             // The popup is 5 grid columns wide.
-            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.e_2.p(itemModifier,
+            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.Sizes.widthDp(itemModifier,
                     utils.GridColumnsKt.gridColumns(5));
             Function0 deleteAction = deleteFn;
             drawer.DrawerPosition position = drawer.DrawerPosition.Center;
@@ -969,13 +969,13 @@ public abstract class SettingsEpgSourceScreen {
                                 "top.yuguo.mytv.tv.ui.screen.settings.subcategories.SettingsEpgSourceActions.<anonymous> (SettingsEpgSourceScreen.kt:222)");
                     }
                     String name = secondary.f();
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.h(
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.Sizes.fillMaxWidthDefault(
                             androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
-                    int textAlign = w2.i_2.b.a();
-                    int overflow = r_2.a.b();
+                    int textAlign = textstyle.TextAlignment.Companion.center();
+                    int overflow = TextOverflows.Companion.ellipsis();
                     // The header is limited to one line, centred, with overflow handling, so long
                     // names do not grow the popup.
-                    TextKt.Text(name, fillWidth, 0L, 0L, null, null, null, 0L, null, w2.i_2.h(textAlign), 0L, overflow,
+                    TextKt.Text(name, fillWidth, 0L, 0L, null, null, null, 0L, null, textstyle.TextAlignment.box(textAlign), 0L, overflow,
                             false, 1, 0, null, null, composer, 48, 3120, 120316);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -997,21 +997,21 @@ public abstract class SettingsEpgSourceScreen {
             // fourth in the parameter names do not match the argument names.
             Function2 gridContent = new Function2() {
                 public static Unit gridItems(EpgSource primary, EpgSource secondary, Function0 first, Function0 second, Function0 third,
-                        Function0 fourth, e0_2 gridScope) {
+                        Function0 fourth, LazyGridScope gridScope) {
                     return buildActionGrid(primary, secondary, first, second, third, fourth, gridScope);
                 }
 
                 public static final Unit buildActionGrid(EpgSource primary, EpgSource secondary, Function0 first, Function0 second,
-                        Function0 third, Function0 fourth, e0_2 $this$LazyVerticalGrid) {
+                        Function0 third, Function0 fourth, LazyGridScope $this$LazyVerticalGrid) {
                     Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-                    d0_2.a($this$LazyVerticalGrid, null, null, null,
+                    LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null,
                             ComposableLambdaKt.composableLambdaInstance(1238691056, true, new SourceActionItemEnabled(primary, secondary, first)), 7,
                             null);
-                    d0_2.a($this$LazyVerticalGrid, null, null, null,
+                    LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null,
                             ComposableLambdaKt.composableLambdaInstance(-2144476007, true, new SourceActionItemReset(second)), 7, null);
-                    d0_2.a($this$LazyVerticalGrid, null, null, null,
+                    LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null,
                             ComposableLambdaKt.composableLambdaInstance(-1091439240, true, new SourceActionItemRefresh(third)), 7, null);
-                    d0_2.a($this$LazyVerticalGrid, null, null, null,
+                    LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null,
                             ComposableLambdaKt.composableLambdaInstance(-38402473, true, new SourceActionItemRemove(fourth)), 7, null);
                     return Unit.INSTANCE;
                 }
@@ -1027,10 +1027,10 @@ public abstract class SettingsEpgSourceScreen {
                     }
                     GridCells.Fixed columns = new GridCells.Fixed(2);
                     float spacing = 10;
-                    PaddingValues contentPadding = androidx.compose.foundation.layout.d_2.c(0.0F, i_2.f(spacing), 1, null);
-                    b0.a_2 arrangements = b0.a_2.a;
-                    Arrangement.HorizontalOrVertical horizontalArrangement = arrangements.n(i_2.f(spacing));
-                    Arrangement.HorizontalOrVertical verticalArrangement = arrangements.n(i_2.f(spacing));
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.Paddings.paddingValuesAxes(0.0F, Dps.of(spacing), 1, null);
+                    layout.Arrangements arrangements = layout.Arrangements.INSTANCE;
+                    Arrangement.HorizontalOrVertical horizontalArrangement = arrangements.spacedBy(Dps.of(spacing));
+                    Arrangement.HorizontalOrVertical verticalArrangement = arrangements.spacedBy(Dps.of(spacing));
                     composer.startReplaceGroup(-1224400529);
                     // The grid builder is rebuilt if either source or any action instance changes,
                     // because the builder captures all of them.
@@ -1045,13 +1045,13 @@ public abstract class SettingsEpgSourceScreen {
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == Composer.Companion.getEmpty()) {
                         Function1 builder = grid -> gridItems(gridPrimary, gridSecondary, gridDelete, gridMove,
-                                gridRefresh, gridEdit, (e0_2) grid);
+                                gridRefresh, gridEdit, (LazyGridScope) grid);
                         composer.updateRememberedValue(builder);
                         cached = builder;
                     }
                     Function1 gridBuilder = (Function1) cached;
                     composer.endReplaceGroup();
-                    g_2.a(columns, null, null, contentPadding, false, horizontalArrangement, verticalArrangement, null,
+                    LazyGridDslKt.LazyVerticalGrid(columns, null, null, contentPadding, false, horizontalArrangement, verticalArrangement, null,
                             false, null, gridBuilder, composer, 1772544, 0, 918);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -1295,7 +1295,7 @@ public abstract class SettingsEpgSourceScreen {
             current.startReplaceGroup(1849434622);
             Object stateValue = current.rememberedValue();
             if (stateValue == empty.getEmpty()) {
-                stateValue = y3_2.j(Boolean.FALSE, null, 2, null);
+                stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 current.updateRememberedValue(stateValue);
             }
             MutableState focusState = (MutableState) stateValue;
@@ -1323,11 +1323,11 @@ public abstract class SettingsEpgSourceScreen {
                     $this$LazyColumn.items(sources.size(), null, new SourceKeyLookup(sources),
                             x0.d_2.c(-1091073711, true, new SourceItemContent(sources, focusRequester, currentSource,
                                     onSelect, onChange, onRemove, focusState)));
-                    d0.y_2.a($this$LazyColumn, null, null, EpgSourceSingletons.instance.getItemLambda(), 3, null);
+                    lazy.LazyListScopeKt.item($this$LazyColumn, null, null, EpgSourceSingletons.instance.getItemLambda(), 3, null);
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(h_2 $this$AppScreen, Function1 it, Composer composer, int changed) {
+                public final void invoke(BoxScope $this$AppScreen, Function1 it, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter($this$AppScreen, "$this$AppScreen");
                     Intrinsics.checkNotNullParameter(it, "it");
                     if ((changed & 0x81) == 128 && composer.getSkipping()) {
@@ -1355,11 +1355,11 @@ public abstract class SettingsEpgSourceScreen {
                     androidx.compose.ui.Modifier focusModifier = utils.ModifierDefaults.ifElse(companion, applyFocus,
                             utils.ModifiersKt.saveFocusRestorer(companion, requesterFn, composer, 54, 0), null, 4, null);
                     float spacing = 10;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(focusModifier,
-                            0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.Paddings.paddingSides(focusModifier,
+                            0.0F, Dps.of(spacing), 0.0F, 0.0F, 13, null);
                     androidx.compose.foundation.lazy.LazyListState state = listState;
-                    PaddingValues contentPadding = ContentPadding.copy(childPadding, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
-                    Arrangement.HorizontalOrVertical verticalArrangement = b0.a_2.a.n(i_2.f(spacing));
+                    PaddingValues contentPadding = ContentPadding.copy(childPadding, 0.0F, Dps.of(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
+                    Arrangement.HorizontalOrVertical verticalArrangement = layout.Arrangements.INSTANCE.spacedBy(Dps.of(spacing));
                     composer.startReplaceGroup(-1224400529);
                     // The list content lambda captures the sources and all callbacks, so it is
                     // recreated when any of them changes.
@@ -1389,7 +1389,7 @@ public abstract class SettingsEpgSourceScreen {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2, Object o3) {
-                    invoke((h_2) o, (Function1) o1, (Composer) o2, ((Number) o3).intValue());
+                    invoke((BoxScope) o, (Function1) o1, (Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
             }, current, 54), current, dirty & 0xe | 0x180c30 | 0x70000 & dirty >> 3, 20);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import b0.h_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -31,7 +31,7 @@ import og.AppConfigs.IptvHybridMode;
 
 import kotlin.Unit;
 
-import x2.i_2;
+import unit.Dps;
 
 /**
  * Hosts the screen for choosing how IPTV and hybrid sources combine; every parameter has a
@@ -148,10 +148,10 @@ public abstract class SettingsIptvHybridModeScreenKt {
             // Top padding of 10 with mask 13 leaves start, end and bottom at their defaults; only
             // the top value is applied.
             AppScreenKt.AppScreen(
-                    androidx.compose.foundation.layout.d_2.m(
+                    androidx.compose.foundation.layout.Paddings.paddingSides(
                             modifier2,
                             0.0f,
-                            i_2.f(10),
+                            Dps.of(10),
                             0.0f,
                             0.0f,
                             13,
@@ -178,7 +178,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                 }
 
                                 public final void Content(
-                                        h_2 AppScreen,
+                                        BoxScope AppScreen,
                                         Function1 it,
                                         Composer composer4,
                                         int i8
@@ -208,7 +208,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                             ContentPadding.copy(
                                                     screenPadding,
                                                     0.0f,
-                                                    i_2.f(10),
+                                                    Dps.of(10),
                                                     0.0f,
                                                     0.0f,
                                                     13,
@@ -216,8 +216,8 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                             ).getPaddingValues();
 
                                     Arrangement.HorizontalOrVertical verticalArrangement =
-                                            b0.a_2.a.n(
-                                                    i_2.f(10)
+                                            layout.Arrangements.INSTANCE.spacedBy(
+                                                    Dps.of(10)
                                             );
 
                                     composer4.startReplaceGroup(-1633490746);
@@ -256,7 +256,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
 
                                 @Override
                                 public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                                    Content((h_2) obj, (Function1) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                                    Content((BoxScope) obj, (Function1) obj2, (Composer) obj3, ((Number) obj4).intValue());
                                     return Unit.INSTANCE;
                                 }
                             },

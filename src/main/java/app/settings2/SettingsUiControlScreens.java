@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
-import grid.LazyGridDslKt;
-import grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,13 +46,13 @@ import java.util.List;
 
 import java.util.Objects;
 
-import layout.Arrangement;
+import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import lazylist.LazyListScopeDefaults;
+import lazy.LazyListScopeKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -68,7 +68,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import ui.settings.components.SettingsCategoryScreenKt;
 import ui.settings.components.SettingsListItemKt;
 
-import unit.Dp;
+import unit.Dps;
 
 /**
  * Settings sub-screen that lists one row per UiControlAction slot and opens a shared popup grid
@@ -758,7 +758,7 @@ public abstract class SettingsUiControlScreens {
             Object it$iv22 = $composer2.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (it$iv22 == companion.getEmpty()) {
-                it$iv22 = androidx.compose.runtime.y3_2.j(Boolean.FALSE, null, 2, null);
+                it$iv22 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(it$iv22);
             }
             MutableState subMenuVisible$delegate = (MutableState) it$iv22;
@@ -769,7 +769,7 @@ public abstract class SettingsUiControlScreens {
             $composer2.startReplaceGroup(1849434622);
             Object it$iv23 = $composer2.rememberedValue();
             if (it$iv23 == companion.getEmpty()) {
-                it$iv23 = androidx.compose.runtime.y3_2.j(new SettingChangeAction(null, null, 3, null), null, 2, null);
+                it$iv23 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new SettingChangeAction(null, null, 3, null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(it$iv23);
             }
             MutableState subMenuState$delegate = (MutableState) it$iv23;
@@ -1153,42 +1153,42 @@ public abstract class SettingsUiControlScreens {
         Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
         Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
         // The 3 mask leaves the key and content type at their defaults for each row.
-        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(1254570487, true, new NextLineIdxActionItem(currentChannelNext,
                         firstItemFocusRequester, nextLineIdxAction, onNextLineIdxAction, subMenuState$delegate,
                         subMenuVisible$delegate)), 3, null);
-        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(-1715010784, true, new PrevEvneZoIdxActionItem(currentChannelPrev,
                         firstItemFocusRequester, prevEvneZoIdxAction, onPrevLineIdxAction,
                         subMenuState$delegate, subMenuVisible$delegate)), 3, null);
-        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(1778889151, true, new PrevChannelActionItem(currentEvneZoNext,
                         firstItemFocusRequester, prevChannelAction, onPrevChannelAction, subMenuState$delegate,
                         subMenuVisible$delegate)), 3, null);
-        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(977821790, true, new NextChannelActionItem(currentEvneZoPrev,
                         firstItemFocusRequester, nextChannelAction, onNextChannelAction, subMenuState$delegate,
                         subMenuVisible$delegate)), 3, null);
-        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(176754429, true, new ZaldeTixScreenActionItem(zaldeTix,
                         firstItemFocusRequester, zaldeTixScreenAction, onZaldeTixScreenAction,
                         subMenuState$delegate, subMenuVisible$delegate)), 3, null);
-        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(-624312932, true, new ChannelScreenActionItem(channel, firstItemFocusRequester,
                         channelScreenAction, onChannelScreenAction, subMenuState$delegate, subMenuVisible$delegate)),
                 3, null);
-        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(-1425380293, true, new QuickOpScreenActionItem(quickOp, firstItemFocusRequester,
                         quickOpScreenAction, onQuickOpAction, subMenuState$delegate, subMenuVisible$delegate)),
                 3, null);
-        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(2068519642, true, new EpgScreenActionItem(epg, firstItemFocusRequester,
                         epgScreenAction, onEpgAction, subMenuState$delegate, subMenuVisible$delegate)), 3, null);
-        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(1267452281, true, new EvneZoScreenActionItem(evneZo,
                         firstItemFocusRequester, evneZoScreenAction, onEvneZoAction, subMenuState$delegate,
                         subMenuVisible$delegate)), 3, null);
-        LazyListScopeDefaults.a($this$SettingsCategoryScreen, null, null,
+        LazyListScopeKt.item($this$SettingsCategoryScreen, null, null,
                 ComposableLambdaKt.composableLambdaInstance(466384920, true, new VideoPlayerControllerActionItem(videoPlayerController,
                         firstItemFocusRequester, videoPlayerControllerAction, onVideoPlayerControllerAction,
                         subMenuState$delegate, subMenuVisible$delegate)), 3, null);
@@ -1384,9 +1384,9 @@ public abstract class SettingsUiControlScreens {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = androidx.compose.runtime.n4_2.a($composer2);
-            androidx.compose.runtime.n4_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            androidx.compose.runtime.n4_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = androidx.compose.runtime.Updaters.of($composer2);
+            androidx.compose.runtime.Updaters.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updaters.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert or when it differs from the
             // stored one, to avoid needless node updates.
@@ -1394,7 +1394,7 @@ public abstract class SettingsUiControlScreens {
                 updater.updateRememberedValue($changed$iv);
                 updater.apply($changed$iv, setCompositeKeyHash);
             }
-            androidx.compose.runtime.n4_2.b(updater, modifierMaterialize, nodeCompanion.getSetModifier());
+            androidx.compose.runtime.Updaters.set(updater, modifierMaterialize, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // When autoFocusOnItemIfNeed is off, the grid gets no focus-on-launch modifier, and
@@ -1415,12 +1415,12 @@ public abstract class SettingsUiControlScreens {
             // Mask 13 (0b1101) keeps padding values 1, 3 and 4 from childPadding and overrides
             // only the second with 10 dp.
             PaddingValues contentPadding = ContentPadding
-                    .copy(childPadding, 0.0F, Dp.f(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
+                    .copy(childPadding, 0.0F, Dps.of(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
             // Four columns, with 12 dp between columns and 10 dp between rows.
             GridCells.Fixed columns = new GridCells.Fixed(4);
-            Arrangement arrangement = Arrangement.a;
-            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.n(Dp.f(12));
-            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.n(Dp.f(spacing));
+            Arrangements arrangement = Arrangements.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.spacedBy(Dps.of(12));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.spacedBy(Dps.of(spacing));
             $composer2.startReplaceGroup(-1224400529);
             // The grid content is rebuilt when onItem's slot reports its "changed" value (256) or
             // the current action's ordinal changes, so the selected highlight and the click target
@@ -1438,7 +1438,7 @@ public abstract class SettingsUiControlScreens {
             $composer2.endReplaceGroup();
             // 1769472 is 0x1B0000, which marks the vertical and horizontal arrangement arguments
             // as static.
-            LazyGridDslKt.a(columns, gridModifier, null, contentPadding, false, verticalArrangement,
+            LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, contentPadding, false, verticalArrangement,
                     horizontalArrangement, null, false, null, gridContent, $composer2, 1769472, 0, 916);
             // Closes the box node started above; it must pair with the earlier start call.
             $composer2.endNode();
@@ -1492,8 +1492,8 @@ public abstract class SettingsUiControlScreens {
             FocusRequester focusRequester, Function1 onItem, LazyGridScope $this$LazyVerticalGrid) {
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         NullItemKey defaultContentType = NullItemKey.INSTANCE;
-        $this$LazyVerticalGrid.a(actions.size(), null, null, new ItemKeyLambda(defaultContentType, actions),
-                ComposableLambdaKt.composableLambdaInstance(699646206, true,
+        $this$LazyVerticalGrid.items(actions.size(), null, null, new ItemKeyLambda(defaultContentType, actions),
+                (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true,
                         new SubMenuItemContent(actions, currentAction, focusRequester, onItem)));
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Dp;
 
 import screen.AppScreenKt;
 
-import b0.h_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import layout.ContentPaddingKt;
 
@@ -157,14 +157,14 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
             Function1 onSelect = (Function1) onValueChangedOrDefault;
             // Top padding of 10 dp only; the 13 mask tells the padding helper to use defaults for
             // start, end and bottom.
-            AppScreenKt.AppScreen(androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 0.0f, x2.i_2.f(10), 0.0f, 0.0f, 13, null), DensityScaleRatioScreenSingletons.instance.getHeader(), null, true, false, onBackAction, ComposableLambdaKt.rememberComposableLambda(-905827407, true, new Function4() {
+            AppScreenKt.AppScreen(androidx.compose.foundation.layout.Paddings.paddingSides(Modifier.Companion, 0.0f, unit.Dps.of(10), 0.0f, 0.0f, 13, null), DensityScaleRatioScreenSingletons.instance.getHeader(), null, true, false, onBackAction, ComposableLambdaKt.rememberComposableLambda(-905827407, true, new Function4() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                    invoke((h_2) obj, (Function1) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                    invoke((BoxScope) obj, (Function1) obj2, (Composer) obj3, ((Number) obj4).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(h_2 appScreenScope, Function1 it, Composer composer2, int $changed) {
+                public final void invoke(BoxScope appScreenScope, Function1 it, Composer composer2, int $changed) {
                     Intrinsics.checkNotNullParameter(appScreenScope, "$this$AppScreen");
                     Intrinsics.checkNotNullParameter(it, "it");
                     if (($changed & 129) == 128 && composer2.getSkipping()) {
@@ -176,10 +176,10 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
                     }
                     GridCells.Fixed fixed = new GridCells.Fixed(6);
                     ContentPadding screenPadding2 = screenPadding;
-                    PaddingValues contentPadding = ContentPadding.copy(screenPadding2, 0.0f, x2.i_2.f(10), 0.0f, 0.0f, 13, null).toPaddingValues();
+                    PaddingValues contentPadding = ContentPadding.copy(screenPadding2, 0.0f, unit.Dps.of(10), 0.0f, 0.0f, 13, null).toPaddingValues();
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    Arrangement.HorizontalOrVertical horizontalSpacing = b0.a_2.a.n(x2.i_2.f(12));
-                    Arrangement.HorizontalOrVertical verticalSpacing = b0.a_2.a.n(x2.i_2.f(10));
+                    Arrangement.HorizontalOrVertical horizontalSpacing = layout.Arrangements.INSTANCE.spacedBy(unit.Dps.of(12));
+                    Arrangement.HorizontalOrVertical verticalSpacing = layout.Arrangements.INSTANCE.spacedBy(unit.Dps.of(10));
                     Modifier modifier4 = modifier3;
                     composer2.startReplaceGroup(-1746271574);
                     // The grid content builder is rebuilt only when the list, the callback or the

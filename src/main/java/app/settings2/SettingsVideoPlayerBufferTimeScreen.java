@@ -13,12 +13,12 @@ import app.drawer.ContentPadding;
 
 import screen.AppScreenKt;
 
-import b0.h_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
-import e0.e0_2;
-import e0.g_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import layout.ContentPaddingKt;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 
-import x2.i_2;
+import unit.Dps;
 
 /**
  * Composable screen that lists buffer-time choices in a five-column grid and marks the one equal
@@ -147,19 +147,19 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
                 bufferTimes.add((long) number.intValue() * 1000);
             }
             ContentPadding screenPadding = ContentPaddingKt.rememberContentPadding(null, restartComposer, 0, 1);
-            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.m(screenModifier, 0.0F, i_2.f(10), 0.0F, 0.0F, 13,
+            Modifier paddedModifier = androidx.compose.foundation.layout.Paddings.paddingSides(screenModifier, 0.0F, Dps.of(10), 0.0F, 0.0F, 13,
                     null);
             Function2 header = BufferTimeScreenLambdas.INSTANCE.header();
             Function1 selectCallback = selectHandler;
             AppScreenKt.AppScreen(paddedModifier, header, null, true, false, backHandler, ComposableLambdaKt.rememberComposableLambda(419930505, true, new Function4() {
-                private Unit gridContent(List list, Function1 callback, long selectedTime, e0_2 $this$LazyVerticalGrid) {
+                private Unit gridContent(List list, Function1 callback, long selectedTime, LazyGridScope $this$LazyVerticalGrid) {
                     NoKey keyFactory = NoKey.INSTANCE;
-                    $this$LazyVerticalGrid.a(list.size(), null, null, new ItemKeyMapper(keyFactory, list),
-                            ComposableLambdaKt.composableLambdaInstance(699646206, true, new BufferTimeItem(list, callback, selectedTime)));
+                    $this$LazyVerticalGrid.items(list.size(), null, null, new ItemKeyMapper(keyFactory, list),
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new BufferTimeItem(list, callback, selectedTime)));
                     return Unit.INSTANCE;
                 }
 
-                public final void content(h_2 $this$AppScreen, Function1 it, Composer contentComposer, int flags) {
+                public final void content(BoxScope $this$AppScreen, Function1 it, Composer contentComposer, int flags) {
                     // Skips when bit 7 reports the arguments unchanged and bit 0 requests no
                     // forced pass.
                     if ((flags & 0x81) == 128 && contentComposer.getSkipping()) {
@@ -174,10 +174,10 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
                     GridCells.Fixed columns = new GridCells.Fixed(5);
                     ContentPadding padding = screenPadding;
                     float spacing = 10;
-                    PaddingValues contentPadding = ContentPadding.copy(padding, 0.0F, i_2.f(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
-                    b0.a_2 arrangement = b0.a_2.a;
-                    Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.n(i_2.f(12));
-                    Arrangement.HorizontalOrVertical verticalSpacing = arrangement.n(i_2.f(spacing));
+                    PaddingValues contentPadding = ContentPadding.copy(padding, 0.0F, Dps.of(spacing), 0.0F, 0.0F, 13, null).toPaddingValues();
+                    layout.Arrangements arrangement = layout.Arrangements.INSTANCE;
+                    Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.spacedBy(Dps.of(12));
+                    Arrangement.HorizontalOrVertical verticalSpacing = arrangement.spacedBy(Dps.of(spacing));
                     contentComposer.startReplaceGroup(-1746271574);
                     // Non-short-circuit | is needed so every input is recorded in the slot table,
                     // even after one already reports a change.
@@ -189,12 +189,12 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
                     // Rebuilding the grid lambda only when list, callback or selected time changes
                     // avoids refilling the grid needlessly.
                     if (invalid || cachedContent == Composer.Companion.getEmpty()) {
-                        cachedContent = (Function1) gridScope -> gridContent(list, callback, time, (e0_2) gridScope);
+                        cachedContent = (Function1) gridScope -> gridContent(list, callback, time, (LazyGridScope) gridScope);
                         contentComposer.updateRememberedValue(cachedContent);
                     }
                     Function1 gridBuilder = (Function1) cachedContent;
                     contentComposer.endReplaceGroup();
-                    g_2.a(columns, companion, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, gridBuilder, contentComposer, 1769520, 0, 916);
+                    LazyGridDslKt.LazyVerticalGrid(columns, companion, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, gridBuilder, contentComposer, 1769520, 0, 916);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -202,7 +202,7 @@ public abstract class SettingsVideoPlayerBufferTimeScreen {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2, Object o3) {
-                    content((h_2) o, (Function1) o1, (Composer) o2, ((Number) o3).intValue());
+                    content((BoxScope) o, (Function1) o1, (Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 0x70000 & dirtyFlags << 6 | 0x180c30, 20);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.DpKt;
 import androidx.tv.material3.ListItemColors;
 import androidx.tv.material3.ListItemDefaults;
-import material.Surfaces;
+import androidx.tv.material3.ListItemKt;
 import material.Theme;
 
 import graphics.Colors;
@@ -80,7 +80,7 @@ public final class SizePickerGridItem extends Lambda implements Function4 {
             composer.endReplaceGroup();
             // The real click goes through the event modifier. The cell has a fixed size of 70dp by
             // 45dp.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.p(ModifierDefaults.handleKeyEvents(companion, null, null, null, null, null, null, null, null, onClick, null, null, null, 3839, null), DpKt.getDp(70)), DpKt.getDp(45));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.Sizes.heightDp(androidx.compose.foundation.layout.Sizes.widthDp(ModifierDefaults.handleKeyEvents(companion, null, null, null, null, null, null, null, null, onClick, null, null, null, 3839, null), DpKt.getDp(70)), DpKt.getDp(45));
             // The background is the onSurface colour at 10% alpha.
             ListItemColors surfaceColors = ListItemDefaults.INSTANCE.colors(Colors.copy(Theme.INSTANCE.colorScheme(composer, Theme.STABLE).onSurface(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, ListItemDefaults.$stable << 12, 16382);
             composer.startReplaceGroup(1849434622);
@@ -93,7 +93,7 @@ public final class SizePickerGridItem extends Lambda implements Function4 {
             }
             Function0 noOpClick = (Function0) rememberedNoOp;
             composer.endReplaceGroup();
-            Surfaces.surface(false, noOpClick, ComposableLambdaKt.rememberComposableLambda(-428701150, true, new SizeLabel(size), composer, 54), modifier, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(925433531, true, new SizeSelectedIndicator(this.currentSize, size), composer, 54), 0.0f, null, surfaceColors, null, null, null, null, composer, 805306806, 0, 126448);
+            ListItemKt.ListItem(false, noOpClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-428701150, true, new SizeLabel(size), composer, 54), modifier, false, null, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(925433531, true, new SizeSelectedIndicator(this.currentSize, size), composer, 54), 0.0f, null, surfaceColors, null, null, null, null, composer, 805306806, 0, 126448);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -3,10 +3,10 @@ package app.settings2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.y3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
-import d8.l0_2;
+import androidx.tv.material3.ListItemKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +75,7 @@ public final class ZaldeTixItemLambda implements Function3 {
             Object stateSlot = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (stateSlot == companion.getEmpty()) {
-                stateSlot = y3_2.j(Boolean.FALSE, null, 2, null);
+                stateSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateSlot);
             }
             MutableState popupVisible = (MutableState) stateSlot;
@@ -109,7 +109,7 @@ public final class ZaldeTixItemLambda implements Function3 {
             Function2 headline = singletons.getZaldeTixHintLambda();
             // The headline is the cached hint lambda rather than a new lambda. This keeps the
             // argument stable across recompositions.
-            l0_2.c(false, onClick, headline, itemModifier, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, composer,
+            ListItemKt.ListItem(false, onClick, headline, itemModifier, false, null, null, null, null, null, 0.0F, null, null, null, null, null, null, composer,
                     438, 0, 131056);
             composer.startReplaceGroup(5004770);
             Object visibleSlot = composer.rememberedValue();

@@ -4,13 +4,13 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.n4_2;
+import androidx.compose.runtime.Updaters;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import b0.a_2;
+import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -25,7 +25,7 @@ import source.IptvSource;
 
 import utils.ModifierDefaults;
 
-import x2.i_2;
+import unit.Dps;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -93,8 +93,8 @@ public final class ZaldeTixLayoutLambda implements Function2 {
             // The same 20 dp value is used both as the column padding and as the vertical gap
             // between items.
             float spacing = 20;
-            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.i(modifier, i_2.f(spacing));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(a_2.a.n(i_2.f(spacing)), Alignment.Companion.getStart(), composer, 6);
+            Modifier paddedModifier = androidx.compose.foundation.layout.Paddings.paddingAll(modifier, Dps.of(spacing));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.INSTANCE.spacedBy(Dps.of(spacing)), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -115,11 +115,11 @@ public final class ZaldeTixLayoutLambda implements Function2 {
                 composer.useNode();
             }
 
-            Composer updater = n4_2.a(composer);
+            Composer updater = Updaters.of(composer);
             // The measure policy and the composition locals must be set before the modifier,
             // because the modifier is materialized against those locals.
-            n4_2.b(updater, measurePolicy, node.getSetMeasurePolicy());
-            n4_2.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updaters.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updaters.set(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // Store the key hash on the node only when it is new or has changed
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -127,7 +127,7 @@ public final class ZaldeTixLayoutLambda implements Function2 {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            n4_2.b(updater, materializedModifier, node.getSetModifier());
+            Updaters.set(updater, materializedModifier, node.getSetModifier());
             // Never read. The items below are emitted directly into this node.
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(1849434622);

@@ -202,10 +202,10 @@ public abstract class DashboardModuleList {
             // The horizontal padding comes from the drawer state's start and end insets. Vertical
             // padding stays 0.
             ContentPadding screenPadding = ContentPaddingKt.rememberContentPadding(null, restartComposer, 0, 1);
-            Arrangement.HorizontalOrVertical spacedBy = b0.a_2.a.n(x2.i_2.f(20));
+            Arrangement.HorizontalOrVertical spacedBy = layout.Arrangements.INSTANCE.spacedBy(unit.Dps.of(20));
             // Mask 10 marks the top and bottom arguments as defaulted, so only start and end are
             // applied.
-            PaddingValues padding = androidx.compose.foundation.layout.d_2.e(screenPadding.getStart(), 0.0f, screenPadding.getEnd(), 0.0f, 10, null);
+            PaddingValues padding = androidx.compose.foundation.layout.Paddings.paddingValuesSides(screenPadding.getStart(), 0.0f, screenPadding.getEnd(), 0.0f, 10, null);
             restartComposer.startReplaceGroup(-1224400529);
             // Rebuild the row content only when one of the item callbacks changed
             boolean invalid = ((dirty & 896) == 256) | ((dirty & 112) == 32) | ((dirty & 7168) == 2048) | ((dirty & 57344) == 16384) | ((458752 & dirty) == 131072) | ((3670016 & dirty) == 1048576) | ((29360128 & dirty) == 8388608) | ((dirty & 234881024) == 67108864);
@@ -303,14 +303,14 @@ public abstract class DashboardModuleList {
         Intrinsics.checkNotNullParameter(runtime, "runtime");
         // Each item gets its own composable lambda key, so item identities stay stable as the list
         // recomposes.
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(407019778, true, new LiveModuleItem(runtime, onLive)), 3, null);
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(-1274089479, true, new FavoritesModuleItem(onFavorites)), 3, null);
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(-727696838, true, new SearchModuleItem(onSearch)), 3, null);
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(-181304197, true, new MultiViewModuleItem(onMultiView)), 3, null);
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(365088444, true, new PushModuleItem(onPush)), 3, null);
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(911481085, true, new UpdateModuleItem(onUpdate)), 3, null);
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(1457873726, true, new AboutModuleItem(onAbout)), 3, null);
-        d0.y_2.a(it, null, null, ComposableLambdaKt.composableLambdaInstance(2004266367, true, new SettingsModuleItem(runtime, onSettings)), 3, null);
+        lazy.LazyListScopeKt.item(it, null, null, ComposableLambdaKt.composableLambdaInstance(407019778, true, new LiveModuleItem(runtime, onLive)), 3, null);
+        lazy.LazyListScopeKt.item(it, null, null, ComposableLambdaKt.composableLambdaInstance(-1274089479, true, new FavoritesModuleItem(onFavorites)), 3, null);
+        lazy.LazyListScopeKt.item(it, null, null, ComposableLambdaKt.composableLambdaInstance(-727696838, true, new SearchModuleItem(onSearch)), 3, null);
+        lazy.LazyListScopeKt.item(it, null, null, ComposableLambdaKt.composableLambdaInstance(-181304197, true, new MultiViewModuleItem(onMultiView)), 3, null);
+        lazy.LazyListScopeKt.item(it, null, null, ComposableLambdaKt.composableLambdaInstance(365088444, true, new PushModuleItem(onPush)), 3, null);
+        lazy.LazyListScopeKt.item(it, null, null, ComposableLambdaKt.composableLambdaInstance(911481085, true, new UpdateModuleItem(onUpdate)), 3, null);
+        lazy.LazyListScopeKt.item(it, null, null, ComposableLambdaKt.composableLambdaInstance(1457873726, true, new AboutModuleItem(onAbout)), 3, null);
+        lazy.LazyListScopeKt.item(it, null, null, ComposableLambdaKt.composableLambdaInstance(2004266367, true, new SettingsModuleItem(runtime, onSettings)), 3, null);
         return Unit.INSTANCE;
     }
 

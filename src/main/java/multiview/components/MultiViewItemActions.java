@@ -5,29 +5,29 @@ import androidx.tv.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.e_2;
+import androidx.compose.foundation.layout.Sizes;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import b0.h_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import d8.i0_2;
-import d8.j0_2;
-import d8.l0_2;
-import d8.o0_2;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemDefaults;
+import androidx.tv.material3.ListItemKt;
+import material.Theme;
 
 import app.R;
 
-import e0.d0_2;
-import e0.e0_2;
+import grid.LazyGridScopeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import j1.s1_2;
+import graphics.Colors;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +39,7 @@ import utils.GridColumnsKt;
 
 import kotlin.Unit;
 
-import w2.i_2;
+import textstyle.TextAlignment;
 
 /**
  * 多分屏操作按钮组件
@@ -456,7 +456,7 @@ public abstract class MultiViewItemActions {
             // onDismiss is the panel's dismiss request (the back key) and also the action of the
             // full-width edit item.
             drawer.BackDismissDrawerKt.BackDismissDrawer(
-                    e_2.p(modifierValue, GridColumnsKt.gridColumns(5)),
+                    Sizes.widthDp(modifierValue, GridColumnsKt.gridColumns(5)),
                     null,
                     onDismissValue,
                     drawer.DrawerPosition.Center,
@@ -622,7 +622,7 @@ public abstract class MultiViewItemActions {
             // Clicks go through the outer clickable modifier, whose enabled flag is !isLocked. The
             // list item's own onClick does nothing.
             Modifier itemModifier = ModifierDefaults.ifElse(
-                    e_2.h(modifierValue, 0.0f, 1, null),
+                    Sizes.fillMaxWidthDefault(modifierValue, 0.0f, 1, null),
                     !isLockedValue,
                     ModifierDefaults.handleKeyEvents(
                             Modifier.Companion,
@@ -638,9 +638,9 @@ public abstract class MultiViewItemActions {
 
             // The background is the theme color at 10% alpha. The 0L arguments keep every other
             // color at its default.
-            i0_2 itemColors = j0_2.a.b(
-                    s1_2.r(o0_2.a.a(restartComposer, o0_2.b).t(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null),
-                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, restartComposer, 0, j0_2.r << 12, 16382
+            ListItemColors itemColors = ListItemDefaults.INSTANCE.colors(
+                    Colors.copy(Theme.INSTANCE.colorScheme(restartComposer, Theme.STABLE).onSurface(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null),
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, restartComposer, 0, ListItemDefaults.$stable << 12, 16382
             );
 
             // The no-op click is remembered so the list item sees the same instance on every
@@ -656,10 +656,10 @@ public abstract class MultiViewItemActions {
 
             // The list item's enabled flag also follows !isLockedValue, which keeps its look
             // consistent with the outer clickable.
-            l0_2.c(
+            ListItemKt.ListItem(
                     false,
                     listOnClick,
-                    ComposableLambdaKt.rememberComposableLambda(-1042878760, true, (Function2) (headlineComposer, headlineChanged) -> {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1042878760, true, (Function2) (headlineComposer, headlineChanged) -> {
                         Composer composer3 = (Composer) headlineComposer;
                         int flags = ((Number) headlineChanged).intValue();
                         if ((flags & 3) == 2 && composer3.getSkipping()) {
@@ -700,8 +700,8 @@ public abstract class MultiViewItemActions {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1796439077, true, (Function3) (listItemScope, leadingComposer, leadingChanged) -> {
-                        h_2 $this$ListItem = (h_2) listItemScope;
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1796439077, true, (Function3) (listItemScope, leadingComposer, leadingChanged) -> {
+                        BoxScope $this$ListItem = (BoxScope) listItemScope;
                         Composer composer3 = (Composer) leadingComposer;
                         int flags = ((Number) leadingChanged).intValue();
                         Intrinsics.checkNotNullParameter($this$ListItem, "$this$ListItem");
@@ -770,7 +770,7 @@ public abstract class MultiViewItemActions {
             }
             TextKt.Text(
                     StringResources_androidKt.stringResource(R.string.multiview_pane, composer, 0) + (index + 1),
-                    e_2.h(Modifier.Companion, 0.0f, 1, null),
+                    Sizes.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null),
                     0L,
                     0L,
                     null,
@@ -778,7 +778,7 @@ public abstract class MultiViewItemActions {
                     null,
                     0L,
                     null,
-                    i_2.h(i_2.b.a()),
+                    TextAlignment.box(TextAlignment.Companion.center()),
                     0L,
                     0,
                     false,
@@ -821,20 +821,20 @@ public abstract class MultiViewItemActions {
                 ComposerKt.traceEventStart(1571285000, $flags, -1,
                         "com.example.tvapp.tv.ui.screen.multiview.components.MultiViewItemActions.<anonymous> (MultiViewItemActions.kt:80)");
             }
-            e0.b_2.a_2 columns = new e0.b_2.a_2(2);
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
             float spacing = 10;
-            PaddingValues padding = androidx.compose.foundation.layout.d_2.c(0.0f, x2.i_2.f(spacing), 1, null);
+            PaddingValues padding = androidx.compose.foundation.layout.Paddings.paddingValuesAxes(0.0f, unit.Dps.of(spacing), 1, null);
 
-            b0.a_2 arrangement = b0.a_2.a;
-            b0.a_2.e_2 verticalArrangement = arrangement.n(x2.i_2.f(spacing));
-            b0.a_2.e_2 horizontalArrangement = arrangement.n(x2.i_2.f(spacing));
+            layout.Arrangements arrangement = layout.Arrangements.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.spacedBy(unit.Dps.of(spacing));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.spacedBy(unit.Dps.of(spacing));
             $composer.startReplaceGroup(-1224400529);
             // The grid content is rebuilt whenever count or any of the fifteen lambdas
             // changes. Otherwise the cached builder is reused.
             boolean changed2 = $composer.changed(count) | $composer.changed(onAdd) | $composer.changed(onCopy) | $composer.changed(onChangeChannel) | $composer.changed(onRemove) | $composer.changed(isZoomed) | $composer.changed(onRestore) | $composer.changed(onZoom) | $composer.changed(isPlaying) | $composer.changed(onPause) | $composer.changed(onPlay) | $composer.changed(isMuted) | $composer.changed(onUnmute) | $composer.changed(onMute) | $composer.changed(onExit) | $composer.changed(onDismiss);
             Object rememberedValue = $composer.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                Function1 content = gridScope -> actionsGridItems(count, onAdd, onCopy, onChangeChannel, onRemove, isZoomed, onRestore, onZoom, isPlaying, onPause, onPlay, isMuted, onUnmute, onMute, onExit, onDismiss, (e0_2) gridScope);
+                Function1 content = gridScope -> actionsGridItems(count, onAdd, onCopy, onChangeChannel, onRemove, isZoomed, onRestore, onZoom, isPlaying, onPause, onPlay, isMuted, onUnmute, onMute, onExit, onDismiss, (LazyGridScope) gridScope);
                 $composer.updateRememberedValue(content);
                 rememberedValue = content;
             }
@@ -842,7 +842,7 @@ public abstract class MultiViewItemActions {
             $composer.endReplaceGroup();
             // 1772544 packs the fixed flags for the arrangement and padding arguments. gridContent
             // is the only value that varies here.
-            e0.g_2.a(columns, null, null, padding, false, verticalArrangement, horizontalArrangement, null, false, null, gridContent, $composer, 1772544, 0, 918);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, null, null, padding, false, verticalArrangement, horizontalArrangement, null, false, null, gridContent, $composer, 1772544, 0, 918);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -872,28 +872,28 @@ public abstract class MultiViewItemActions {
             Function0 onMute,
             Function0 onExit,
             Function0 onDismiss,
-            e0_2 $this$LazyVerticalGrid
+            LazyGridScope $this$LazyVerticalGrid
     ) {
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(1847107516, true, new AddItemContent(count, onAdd)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1438894669, true, new CopyItemContent(onCopy, count)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1572598732, true, new ChangeChannelItemContent(onChangeChannel)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1706302795, true, new RemoveItemContent(onRemove, count)), 7, null);
+        LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(1847107516, true, new AddItemContent(count, onAdd)), 7, null);
+        LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1438894669, true, new CopyItemContent(onCopy, count)), 7, null);
+        LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1572598732, true, new ChangeChannelItemContent(onChangeChannel)), 7, null);
+        LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1706302795, true, new RemoveItemContent(onRemove, count)), 7, null);
         // isZoomed is read as a boolean that picks between onRestore and onZoom. count
         // decides the lock.
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1840006858, true, new ZoomItemContent(isZoomed, onRestore, count, onZoom)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1973710921, true, new PlayPauseItemContent(isPlaying, onPause, onPlay)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-2107414984, true, new MuteItemContent(isMuted, onUnmute, onMute)), 7, null);
-        d0_2.a($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(2053848249, true, new ExitItemContent(onExit)), 7, null);
+        LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1840006858, true, new ZoomItemContent(isZoomed, onRestore, count, onZoom)), 7, null);
+        LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1973710921, true, new PlayPauseItemContent(isPlaying, onPause, onPlay)), 7, null);
+        LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(-2107414984, true, new MuteItemContent(isMuted, onUnmute, onMute)), 7, null);
+        LazyGridScopeKt.item($this$LazyVerticalGrid, null, null, null, ComposableLambdaKt.composableLambdaInstance(2053848249, true, new ExitItemContent(onExit)), 7, null);
         // A mask of 5 instead of 7 marks the span argument as supplied, so only the edit item
         // takes a full row.
-        d0_2.a($this$LazyVerticalGrid, null, spanScope -> fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) spanScope), null, ComposableLambdaKt.composableLambdaInstance(1920144186, true, new EditItemContent(onDismiss)), 5, null);
+        LazyGridScopeKt.item($this$LazyVerticalGrid, null, spanScope -> fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) spanScope), null, ComposableLambdaKt.composableLambdaInstance(1920144186, true, new EditItemContent(onDismiss)), 5, null);
         return Unit.INSTANCE;
     }
 
     // 占满一行的两列
     private static Object fullLineSpan(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope $this$item) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        return e0.c_2.a(e0.i0_2.a(2));
+        return grid.GridItemSpans.box(grid.GridItemSpans.span(2));
     }
 }

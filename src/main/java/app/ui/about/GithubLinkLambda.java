@@ -1,18 +1,18 @@
 package app.ui.about;
 
-import androidx.compose.foundation.layout.e_2;
+import androidx.compose.foundation.layout.Sizes;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.n4_2;
+import androidx.compose.runtime.Updaters;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import b0.a_2;
+import layout.Arrangements;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x2.i_2;
+import unit.Dps;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -53,7 +53,7 @@ public final class GithubLinkLambda implements Function2 {
             ComposerKt.traceEventStart(617379505, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$617379505.<anonymous> (AboutScreen.kt:79)");
         }
         // Inlined layout node: link text followed by an icon, 8dp apart
-        a_2.e_2 spacing = a_2.a.n(i_2.f(8));
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.INSTANCE.spacedBy(Dps.of(8));
         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, alignment, composer, 54);
@@ -73,19 +73,19 @@ public final class GithubLinkLambda implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer updater = n4_2.a(composer);
-        n4_2.b(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-        n4_2.b(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+        Composer updater = Updaters.of(composer);
+        Updaters.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+        Updaters.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
         // The hash is only reapplied on insert or when it differs.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
             updater.updateRememberedValue(currentCompositeKeyHash);
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
-        n4_2.b(updater, modifierMaterialize, uiNode.getSetModifier());
+        Updaters.set(updater, modifierMaterialize, uiNode.getSetModifier());
         RowScopeInstance scope = RowScopeInstance.INSTANCE;
         TextKt.Text("https://code.example/team/project", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.INSTANCE.getDefault()), null, e_2.l(companion, i_2.f(16)), 0L, composer, 432, 8);
+        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.INSTANCE.getDefault()), null, Sizes.sizeDp(companion, Dps.of(16)), 0L, composer, 432, 8);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

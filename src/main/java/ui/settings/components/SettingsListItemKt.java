@@ -17,7 +17,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.foundation.layout.RowKt;
 
-import d8.l0_2;
+import androidx.tv.material3.ListItemKt;
 
 import app.drawer.PopupKt;
 import app.drawer.PopupManager;
@@ -33,7 +33,7 @@ import utils.ModifierDefaults;
 
 import kotlin.Unit;
 
-import w2.i_2;
+import textstyle.TextAlignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -191,11 +191,11 @@ public abstract class SettingsListItemKt {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(1738587041, itemChanged, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.SettingsListItem.<anonymous> (SettingsListItem.kt:130)");
                     }
-                    int textAlign = i_2.b.e();
+                    int textAlign = TextAlignment.Companion.end();
                     // Trailing text is limited to 60% of the available width so a long value
                     // cannot crowd out the headline.
                     Modifier widthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.6f);
-                    TextKt.Text(trailingContent, widthModifier, 0L, 0L, null, null, null, 0L, null, i_2.h(textAlign), 0L, 0, false, 0, 0, null, null, itemComposer, 48, 0, 130556);
+                    TextKt.Text(trailingContent, widthModifier, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 0, 0, null, null, itemComposer, 48, 0, 130556);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
@@ -383,7 +383,7 @@ public abstract class SettingsListItemKt {
             // Popup visibility starts false and lives in remembered state. Recomposition does not
             // close an open popup.
             if (rememberedState == composerCompanion.getEmpty()) {
-                rememberedState = androidx.compose.runtime.y3_2.j(Boolean.FALSE, null, 2, null);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedState);
             }
             MutableState popupState = (MutableState) rememberedState;
@@ -500,8 +500,8 @@ public abstract class SettingsListItemKt {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-1095657048, itemChanged, -1, "top.yuguo.mytv.tv.ui.screen.settings.components.SettingsListItem.<anonymous> (SettingsListItem.kt:55)");
                     }
                     // Icons and trailing content are spaced 4 dp apart in a single row.
-                    b0.a_2.e_2 arrangement = b0.a_2.a.n(x2.i_2.f(4));
-                    c1.d_2.c_2 alignment = c1.d_2.a.i();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = layout.Arrangements.INSTANCE.spacedBy(unit.Dps.of(4));
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Function2 content = trailingSlot;
                     androidx.compose.ui.graphics.vector.ImageVector iconVector = iconValue;
                     boolean showSelected = selectedFlag;
@@ -541,22 +541,22 @@ public abstract class SettingsListItemKt {
                     // shift the slots of the icons after it.
                     itemComposer.startReplaceGroup(-950345028);
                     if (iconVector != null) {
-                        IconKt.Icon(iconVector, null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
+                        IconKt.Icon(iconVector, null, androidx.compose.foundation.layout.Sizes.sizeDp(rowModifier, unit.Dps.of(16)), 0L, itemComposer, 432, 8);
                     }
                     itemComposer.endReplaceGroup();
                     itemComposer.startReplaceGroup(-950340751);
                     if (showSelected) {
-                        IconKt.Icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
+                        IconKt.Icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.Sizes.sizeDp(rowModifier, unit.Dps.of(16)), 0L, itemComposer, 432, 8);
                     }
                     itemComposer.endReplaceGroup();
                     itemComposer.startReplaceGroup(-950332821);
                     if (showPopupIcon) {
-                        IconKt.Icon(androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
+                        IconKt.Icon(androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.Sizes.sizeDp(rowModifier, unit.Dps.of(16)), 0L, itemComposer, 432, 8);
                     }
                     itemComposer.endReplaceGroup();
                     itemComposer.startReplaceGroup(-950324103);
                     if (showIndicatorIcon) {
-                        IconKt.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.size(rowModifier, x2.i_2.f(16)), 0L, itemComposer, 432, 8);
+                        IconKt.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.Sizes.sizeDp(rowModifier, unit.Dps.of(16)), 0L, itemComposer, 432, 8);
                     }
                     itemComposer.endReplaceGroup();
                     itemComposer.endNode();
@@ -580,7 +580,7 @@ public abstract class SettingsListItemKt {
             showIndicator = indicatorFlag;
             // The item is drawn unselected from its own perspective. Selection is shown only by
             // the trailing check mark when `selected` is true.
-            l0_2.c(false, listItemClick, headline, keyModifier, false, null, null, supporting, null, ComposableLambdaKt.rememberComposableLambda(-1095657048, true, trailingRow, restartComposer, 54), 0.0f,
+            ListItemKt.ListItem(false, listItemClick, (Function2) headline, keyModifier, false, null, null, (Function2) supporting, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1095657048, true, trailingRow, restartComposer, 54), 0.0f,
                     null, null, null, null, null, null, restartComposer, 817889718, 0, 130416);
             restartComposer.startReplaceGroup(5004770);
             Object rememberedVisible = restartComposer.rememberedValue();
