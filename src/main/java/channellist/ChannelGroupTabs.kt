@@ -31,9 +31,9 @@ fun Tabs(
         items(channelGroupListProvider()) { group ->
             ChannelsChannelGroupItemKt.ChannelGroupItem(
                 Modifier,
-                kb.Function0 { group },
-                kb.Function0 { group == selected },
-                kb.Function0 { onSelected(group) },
+                { group },
+                { group == selected },
+                { onSelected(group) },
                 currentComposer, 0, 0,
             )
         }

@@ -17,7 +17,7 @@ fun AppScaffold(
     enableBack: Boolean = true,
     useMediumSized: Boolean = false,
     onBackPressed: () -> Unit = {},
-    content: @Composable h_2.(kb.l_2) -> Unit,
+    content: @Composable h_2.((Boolean) -> Unit) -> Unit,
 ) = appScreen(modifier, header, headerExtra, enableBack, useMediumSized, onBackPressed, content)
 
 /** A header action: an IconTextButton that runs onClick while enabled. */

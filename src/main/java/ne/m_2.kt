@@ -10,8 +10,8 @@ import b0.h_2
 import components.AppScreen
 
 /**
- * Join: components.AppScreen under its renamed name; its content gets the box scope and the
- * top-bar switch under their renamed names (b0.h_2, kb.l_2).
+ * Join: components.AppScreen under its renamed name; its content gets the box scope under its
+ * renamed name (b0.h_2) and the top-bar switch.
  */
 @JvmName("u")
 @Composable
@@ -22,12 +22,12 @@ fun appScreen(
     enableBack: Boolean = true,
     useMediumSized: Boolean = false,
     onBackPressed: () -> Unit = {},
-    content: @Composable h_2.(kb.l_2) -> Unit,
+    content: @Composable h_2.((Boolean) -> Unit) -> Unit,
 ) {
     AppScreen(modifier, header, headerExtra, enableBack, useMediumSized, onBackPressed) { updateTopBarVisibility ->
         val scope: BoxScope = this
         val renamedScope = remember(scope) { object : h_2, BoxScope by scope {} }
-        val renamedUpdate = remember(updateTopBarVisibility) { kb.l_2 { updateTopBarVisibility(it as Boolean) } }
+        val renamedUpdate = remember(updateTopBarVisibility) { { visible: Boolean -> updateTopBarVisibility(visible) } }
         renamedScope.content(renamedUpdate)
     }
 }

@@ -141,22 +141,22 @@ private fun LiveOverlays(controller: LiveController, epgList: () -> EpgList, onD
             val now = tick
             VideoPlayerControllerScreenKt.videoPlayerControllerScreen(
                 Modifier,
-                kb.Function0 { false },
-                kb.Function0 { player.isPlaying },
-                kb.Function0 { now.let { player.currentPosition } },
-                kb.Function0 { 0L to maxOf(player.duration, player.currentPosition) },
-                kb.Function0 { player.play() },
-                kb.Function0 { player.pause() },
-                kb.Function1 { player.seekTo(it as Long) },
-                kb.Function0 { onDismiss() },
+                { false },
+                { player.isPlaying },
+                { now.let { player.currentPosition } },
+                { 0L to maxOf(player.duration, player.currentPosition) },
+                { player.play() },
+                { player.pause() },
+                { player.seekTo(it as Long) },
+                { onDismiss() },
                 currentComposer, 0, 0,
             )
         }
         LiveController.Overlay.VideoTracks -> VideoTracksScreen.showVideoTracks(
             Modifier,
-            kb.a_2 { player.metadata.videoTracks },
-            kb.l_2 { player.selectVideoTrack(it as MediaPlayer.Metadata.VideoTrack) },
-            kb.a_2 { onDismiss() },
+            { player.metadata.videoTracks },
+            { player.selectVideoTrack(it as MediaPlayer.Metadata.VideoTrack) },
+            { onDismiss() },
             currentComposer, 0, 0,
         )
         // The channel list; opened for the EPG, it shows each channel's programmes
@@ -192,13 +192,13 @@ private fun LiveOverlays(controller: LiveController, epgList: () -> EpgList, onD
         LiveController.Overlay.MultiView -> MultiViewScreen(controller.channels, controller.channel, onBack = onDismiss)
         LiveController.Overlay.Lines -> EvneZoScreenKt.EvneZoScreen(
             Modifier,
-            functions.ZeroArgFunction { ChannelLineState(controller.channel?.lineList ?: ChannelLineItemsState()) },
-            functions.ZeroArgFunction { controller.channel?.lineList?.getOrNull(controller.lineIndex) ?: ChannelLineItem() },
-            functions.ValueFunction1 { line ->
+            { ChannelLineState(controller.channel?.lineList ?: ChannelLineItemsState()) },
+            { controller.channel?.lineList?.getOrNull(controller.lineIndex) ?: ChannelLineItem() },
+            { line ->
                 controller.channel?.lineList?.indexOf(line)?.takeIf { it >= 0 }?.let { controller.playLine(it) }
                 onDismiss()
             },
-            functions.ZeroArgFunction { onDismiss() },
+            { onDismiss() },
             currentComposer, 0, 0,
         )
         LiveController.Overlay.IptvSource -> {

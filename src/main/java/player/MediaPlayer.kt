@@ -109,10 +109,10 @@ class MediaPlayer(private val decoder: VideoDecoder = VideoDecoder()) {
 
     /** What a web player's page reports: the video's size, and whether its placeholder shows (with its message). */
     val webBridge = ResolutionBridge(
-        kb.p_2 { width, height ->
+        { width, height ->
             metadata = metadata.copy(videoWidth = width as Int, videoHeight = height as Int)
         },
-        kb.p_2 { visible, message -> placeholder = if (visible as Boolean) message as String else null },
+        { visible, message -> placeholder = if (visible as Boolean) message as String else null },
     )
 
     /** The activity's context, set by the screen that shows the player: a line that answers with a page opens in [webView]. */

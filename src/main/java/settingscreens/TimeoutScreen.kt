@@ -8,5 +8,5 @@ import app.settings2.LoadTimeoutScreenKt
 fun TimeoutScreen(
     modifier: Modifier?, value: () -> Long, onValueChanged: (Long) -> Unit, onBack: () -> Unit, composer: Composer, changed: Int, defaults: Int,
 ) = LoadTimeoutScreenKt.TimeoutScreen(
-    modifier, kb.a_2 { value() }, kb.l_2 { onValueChanged(it as Long) }, kb.a_2 { onBack() }, composer, changed, defaults,
+    modifier, { value() }, { onValueChanged(it as Long) }, { onBack() }, composer, changed, defaults,
 )

@@ -70,8 +70,8 @@ fun SettingsScreen(onBack: () -> Unit = {}) {
         }
         composable("VIDEO_PLAYER_BUFFER_TIME") {
             app.settings2.SettingsVideoPlayerBufferTimeScreen.buildScreen(
-                Modifier, kb.a_2 { viewModel.getBufferTime() }, kb.l_2 { viewModel.setBufferTime(it as Long) },
-                kb.a_2 { navController.popBackStack() }, currentComposer, 0, 0,
+                Modifier, { viewModel.getBufferTime() }, { viewModel.setBufferTime(it as Long) },
+                { navController.popBackStack() }, currentComposer, 0, 0,
             )
         }
         composable("NETWORK_RETRY_COUNT") {

@@ -99,7 +99,7 @@ public final class ColorGridItemContent extends Lambda implements Function4 {
             $composer.endReplaceGroup();
             // ColorSwatchContent takes selectedColor and itemId so it can decide on the check
             // mark.
-            ListItemKt.ListItem(false, onClick, x0.d_2.e(-1349775238, true, new ColorSwatchContent(selectedColor, itemId), $composer, 54), element, false, null, null, null, null, SubtitleSettingsSingletons.INSTANCE.getSubtitleEmptyLambda(), 0.0F, null, colors, null, null, null, null, $composer, 805306806, 0, 126448);
+            ListItemKt.ListItem(false, onClick, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1349775238, true, new ColorSwatchContent(selectedColor, itemId), $composer, 54), element, false, null, null, null, null, SubtitleSettingsSingletons.INSTANCE.getSubtitleEmptyLambda(), 0.0F, null, colors, null, null, null, null, $composer, 805306806, 0, 126448);
             $composer.endReplaceGroup();
 
             if (ComposerKt.isTraceInProgress()) {

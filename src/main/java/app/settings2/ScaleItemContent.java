@@ -83,7 +83,7 @@ public final class ScaleItemContent extends Lambda implements Function4 {
             composer.endReplaceGroup();
             // The item's own click is a no-op; selection is driven by the selectable modifier
             // built above.
-            ListItemKt.ListItem(false, (Function0) objRememberedValue2, x0.d_2.e(-946737911, true, new ScaleLabelContent(scale), composer, 54), modifierSelectable, false, null, null, null, null, x0.d_2.e(2131923554, true, new DefaultMarkerContent(this.density, scale), composer, 54), 0.0f, null, listItemColors, null, null, null, null, composer, 805306806, 0, 126448);
+            ListItemKt.ListItem(false, (Function0) objRememberedValue2, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-946737911, true, new ScaleLabelContent(scale), composer, 54), modifierSelectable, false, null, null, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131923554, true, new DefaultMarkerContent(this.density, scale), composer, 54), 0.0f, null, listItemColors, null, null, null, null, composer, 805306806, 0, 126448);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -988,7 +988,7 @@ public abstract class SettingsEpgSourceScreen {
                 }
             };
             Function0 refreshAction = refreshFn;
-            x0.b_2 header = x0.d_2.e(2126314083, true, headerContent, current, 54);
+            Function2 header = ComposableLambdaKt.rememberComposableLambda(2126314083, true, headerContent, current, 54);
             Function0 editAction = editFn;
             Function0 moveAction = moveFn;
             // Grid order is fixed: enabled, then the next three actions. Their callbacks are taken
@@ -1068,7 +1068,7 @@ public abstract class SettingsEpgSourceScreen {
             editFn = editAction;
             // dirty >> 3 & 0x380 shifts the edit bits (0xc00) into the slot of the third parameter
             // of he.p_2.f.
-            he.p_2.f(widthModifier, null, editFn, position, header, x0.d_2.e(-658631388, true, gridContent, current, 54),
+            he.p_2.f(widthModifier, null, editFn, position, header, (Function2) ComposableLambdaKt.rememberComposableLambda(-658631388, true, gridContent, current, 54),
                     current, dirty >> 3 & 0x380 | 0x36c00, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1303,7 +1303,7 @@ public abstract class SettingsEpgSourceScreen {
             Function0 currentAction = currentSourceFn;
             Function1 selectAction = selectFn;
             Function1 changeAction = changeFn;
-            ne.m_2.u(itemModifier, title, null, true, false, dismissFn, x0.d_2.e(1510940307, true, new Function4() {
+            ne.m_2.u(itemModifier, title, null, true, false, dismissFn, (Function4) ComposableLambdaKt.rememberComposableLambda(1510940307, true, new Function4() {
                 public static Unit listContent(nd.EpgSourceList sources, FocusRequester focusRequester, Function0 currentSource,
                         Function1 onSelect, Function1 onChange, Function1 onRemove, MutableState focusState,
                         androidx.compose.foundation.lazy.LazyListScope listScope) {
@@ -1320,7 +1320,7 @@ public abstract class SettingsEpgSourceScreen {
                         androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     $this$LazyColumn.items(sources.size(), null, new SourceKeyLookup(sources),
-                            x0.d_2.c(-1091073711, true, new SourceItemContent(sources, focusRequester, currentSource,
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SourceItemContent(sources, focusRequester, currentSource,
                                     onSelect, onChange, onRemove, focusState)));
                     d0.y_2.a($this$LazyColumn, null, null, EpgSourceSingletons.instance.getItemLambda(), 3, null);
                     return Unit.INSTANCE;

@@ -173,7 +173,7 @@ public abstract class SettingsIptvHybridModeScreenKt {
                                     List modes = IptvHybridMode.getEntries();
                                     NullKeyFunction keyFunction = NullKeyFunction.INSTANCE;
                                     $this$LazyColumn.items(modes.size(), null, new ItemAccessor(keyFunction, modes),
-                                            x0.d_2.c(-632812321, true, new ItemContent(modes, onSelect, getMode)));
+                                            (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent(modes, onSelect, getMode)));
                                     return Unit.INSTANCE;
                                 }
 

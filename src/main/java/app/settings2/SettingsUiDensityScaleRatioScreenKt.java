@@ -205,7 +205,7 @@ public abstract class SettingsUiDensityScaleRatioScreenKt {
                 public static Unit buildGrid(List items, Function1 onSelect, float currentScale, LazyGridScope lazyGridScope) {
                     Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                     NullItemKey key = NullItemKey.INSTANCE;
-                    lazyGridScope.items(items.size(), null, null, new ItemContentLookup(key, items), x0.d_2.c(699646206, true, new ScaleItemContent(items, onSelect, currentScale)));
+                    lazyGridScope.items(items.size(), null, null, new ItemContentLookup(key, items), (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new ScaleItemContent(items, onSelect, currentScale)));
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, (($dirty << 6) & 458752) | 1575990, 20);

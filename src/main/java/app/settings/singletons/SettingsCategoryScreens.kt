@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.tv.material3.Text
-import composables.ComposableLambdas
+import androidx.compose.runtime.internal.composableLambdaInstance
 import app.settings.SettingsViewModel
 import app.settings.getSettingsViewModel
 import ui.settings.components.SettingsCategoryScreenKt
@@ -61,9 +61,9 @@ object SettingsNetworkScreen {
 
 /** The control settings: the remote-key binding. */
 object SettingsControlScreen {
-    private val titleLambda: Function2<Any?, Any?, Any?> = ComposableLambdas.create(-1412093161, false, @Composable {
+    private val titleLambda: Function2<Any?, Any?, Any?> = composableLambdaInstance(-1412093161, false, @Composable {
         Text(stringResource(app.R.string.settingsTitle) + " / " + stringResource(app.R.string.controlTitle))
-    })
+    }) as Function2<Any?, Any?, Any?>
 
     @JvmStatic
     @Composable

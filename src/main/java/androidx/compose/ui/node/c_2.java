@@ -16,11 +16,11 @@ public final class c_2 {
         private a_2() {
         }
 
-        public kb.a_2 a() {
+        public kotlin.jvm.functions.Function0 a() {
             return () -> ComposeUiNode.Companion.getConstructor().invoke();
         }
 
-        public kb.p_2 b() {
+        public Function2 b() {
             return (node, hash) -> ComposeUiNode.Companion.getSetCompositeKeyHash().invoke((ComposeUiNode) node, (Integer) hash);
         }
 
