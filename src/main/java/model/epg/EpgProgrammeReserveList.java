@@ -1,11 +1,5 @@
 package model.epg;
 
-import j$.lang.Iterable$_CC;
-import j$.util.Collection$_CC;
-import j$.util.List$_CC;
-import j$.util.Spliterator$Wrapper;
-import j$.util.stream.Stream$Wrapper;
-
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -46,13 +40,13 @@ import oc.e0_2;
 import kotlin.collections.CollectionsKt;
 
 @Serializable
-public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.util.List {
+public final class EpgProgrammeReserveList implements List, KMappedMarker {
     public static final Companion Companion = new Companion(null);
     /**
      * Child serializers are built lazily on first use and shared; index 0 is the serializer for
      * the single value field.
      */
-    public static final va.Lazy[] childSerializers = {va.LazyKt.b(va.LazyThreadSafetyMode.PUBLICATION, () -> childSerializers$lambda$0())};
+    public static final kotlin.Lazy[] childSerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> childSerializers$lambda$0())};
 
     public final List value;
 
@@ -73,7 +67,7 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
         return new ArrayListSerializer(EpgProgrammeReserve.Serializer.INSTANCE);
     }
 
-    public static final va.Lazy[] getChildSerializers() {
+    public static final kotlin.Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -82,7 +76,7 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
      * encoder asks for defaults, so decoding an omitted field gives back an equal list.
      */
     public static final void writeSelf(EpgProgrammeReserveList self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        va.Lazy[] serializers = childSerializers;
+        kotlin.Lazy[] serializers = childSerializers;
         // The value is only written when defaults are requested or it differs from the empty list
         if (output.C(serialDesc, 0) || !Intrinsics.areEqual(self.value, CollectionsKt.emptyList())) {
             output.s(serialDesc, 0, (SerializationStrategy) serializers[0].getValue(), self.value);
@@ -154,7 +148,7 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
 
     @Override
     public void forEach(Consumer consumer) {
-        Iterable$_CC.$default$forEach(this, consumer);
+        List.super.forEach(consumer);
     }
 
     /**
@@ -226,7 +220,7 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
 
     @Override
     public Stream parallelStream() {
-        return Stream$Wrapper.convert(parallelStream_2());
+        return List.super.parallelStream();
     }
 
     @Override
@@ -250,7 +244,7 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
      */
     @Override
     public boolean removeIf(Predicate predicate) {
-        return Collection$_CC.$default$removeIf(this, predicate);
+        return List.super.removeIf(predicate);
     }
 
     public Object removeLast() {
@@ -284,12 +278,12 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
 
     @Override
     public Spliterator spliterator() {
-        return Spliterator$Wrapper.convert(spliterator_2());
+        return List.super.spliterator();
     }
 
     @Override
     public Stream stream() {
-        return Stream$Wrapper.convert(stream_2());
+        return List.super.stream();
     }
 
     /**
@@ -327,28 +321,13 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
     }
 
     @Override
-    public j$.util.stream.Stream parallelStream_2() {
-        return Collection$_CC.$default$parallelStream(this);
-    }
-
-    @Override
     public boolean remove(Object element) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public j$.util.Spliterator spliterator_2() {
-        return List$_CC.$default$spliterator(this);
-    }
-
-    @Override
-    public j$.util.stream.Stream stream_2() {
-        return Collection$_CC.$default$stream(this);
-    }
-
-    @Override
     public Object[] toArray(IntFunction function) {
-        return Collection$_CC.$default$toArray(this, function);
+        return List.super.toArray(function);
     }
 
     @Override
@@ -415,7 +394,7 @@ public final class EpgProgrammeReserveList implements List, KMappedMarker, j$.ut
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
             CompositeDecoder input = decoder.c(descriptor);
-            va.Lazy[] serializers = EpgProgrammeReserveList.getChildSerializers();
+            kotlin.Lazy[] serializers = EpgProgrammeReserveList.getChildSerializers();
             boolean sequential = input.B();
             // Sequential decoding always reads field 0, so it counts as present.
             int seen = 1;

@@ -10,11 +10,11 @@ import kotlin.jvm.JvmClassMappingKt;
  * serializers by base class and subclass or serial name, and the default providers by base class.
  */
 public final class a_2 extends b_2 {
-    public final Map<sb.b_2, Function1> class2ContextualFactory;
-    public final Map<sb.b_2, Map<sb.b_2, kc.d_2>> polyBase2Serializers;
-    public final Map<sb.b_2, Function1> polyBase2DefaultSerializerProvider;
-    public final Map<sb.b_2, Map<String, kc.d_2>> polyBase2NamedSerializers;
-    public final Map<sb.b_2, Function1> polyBase2DefaultDeserializerProvider;
+    public final Map<kotlin.reflect.KClass, Function1> class2ContextualFactory;
+    public final Map<kotlin.reflect.KClass, Map<kotlin.reflect.KClass, kc.d_2>> polyBase2Serializers;
+    public final Map<kotlin.reflect.KClass, Function1> polyBase2DefaultSerializerProvider;
+    public final Map<kotlin.reflect.KClass, Map<String, kc.d_2>> polyBase2NamedSerializers;
+    public final Map<kotlin.reflect.KClass, Function1> polyBase2DefaultDeserializerProvider;
     public final boolean hasInterfaceContextualSerializers;
 
     public a_2(Map class2ContextualFactory, Map polyBase2Serializers, Map polyBase2DefaultSerializerProvider, Map polyBase2NamedSerializers, Map polyBase2DefaultDeserializerProvider, boolean hasInterfaceContextualSerializers) {
@@ -28,13 +28,13 @@ public final class a_2 extends b_2 {
 
     // The provider gets the serializers of the type arguments.
     @Override
-    public kc.d_2 getContextual(sb.b_2 kClass, java.util.List list) {
+    public kc.d_2 getContextual(kotlin.reflect.KClass kClass, java.util.List list) {
         Function1 provider = class2ContextualFactory.get(kClass);
         return provider != null ? (kc.d_2) provider.invoke(list) : null;
     }
 
     @Override
-    public kc.c_2 d(sb.b_2 kClass, String str) {
+    public kc.c_2 d(kotlin.reflect.KClass kClass, String str) {
         Map<String, kc.d_2> named = polyBase2NamedSerializers.get(kClass);
         kc.d_2 serializer = named != null ? named.get(str) : null;
         if (serializer != null) {
@@ -45,13 +45,13 @@ public final class a_2 extends b_2 {
     }
 
     @Override
-    public kc.n_2 e(sb.b_2 kClass, Object obj) {
+    public kc.n_2 e(kotlin.reflect.KClass kClass, Object obj) {
         if (!kClass.isInstance(obj)) {
             return null;
         }
-        Map<sb.b_2, kc.d_2> subclasses = polyBase2Serializers.get(kClass);
+        Map<kotlin.reflect.KClass, kc.d_2> subclasses = polyBase2Serializers.get(kClass);
         if (subclasses != null) {
-            for (Map.Entry<sb.b_2, kc.d_2> entry : subclasses.entrySet()) {
+            for (Map.Entry<kotlin.reflect.KClass, kc.d_2> entry : subclasses.entrySet()) {
                 if (JvmClassMappingKt.getJavaClass(entry.getKey()) == obj.getClass()) {
                     return entry.getValue();
                 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
  * Builder that b_2.a receives to register entries for a class.
  */
 public interface d_2 {
-    void a(sb.b_2 kClass, Function1 provider);
+    void a(kotlin.reflect.KClass kClass, Function1 provider);
 
-    void b(sb.b_2 kClass, sb.b_2 kClass2, kc.d_2 serializer);
+    void b(kotlin.reflect.KClass kClass, kotlin.reflect.KClass kClass2, kc.d_2 serializer);
 
-    void c(sb.b_2 kClass, Function1 provider);
+    void c(kotlin.reflect.KClass kClass, Function1 provider);
 }

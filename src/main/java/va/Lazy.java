@@ -1,5 +1,0 @@
-package va;
-
-/** Join: kotlin.Lazy under another package. */
-public interface Lazy<T> extends kotlin.Lazy<T> {
-}
