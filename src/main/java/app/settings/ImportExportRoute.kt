@@ -12,7 +12,6 @@ import model.ImportConfig
 import q7.m1_2
 import res.R
 import androidx.compose.animation.AnimatedContentScope
-import wa.e0_2
 
 /**
  * Route for importing a source; loading runs in the supplied scope, so it can outlive this
@@ -61,8 +60,7 @@ class ImportExportRoute(
 
                 viewModel.saveConfig(
                     ImportConfig(
-                        e0_2.r0(
-                            viewModel.currentConfig,
+                        viewModel.currentConfig.minus(
                             it
                         )
                     )

@@ -11,7 +11,6 @@ import androidx.compose.runtime.traceEventStart
 import androidx.navigation.NavBackStackEntry
 import app.settings2.ListSelectionScreens
 import q7.m1_2
-import wa.e0_2
 
 /**
  * Screen entry for editing a selectable list of strings. Confirming runs onConfirm only if the
@@ -94,9 +93,9 @@ class ListSelectionSection(
     }
 
     /**
-     * The view model's items are passed through e0_2.H0 before being exposed as a List of String.
+     * The view model's items are passed through toList before being exposed as a List of String.
      */
-    private fun getSelectedList(viewModel: SettingsViewModel) = e0_2.H0(viewModel.getSelectedItems())
+    private fun getSelectedList(viewModel: SettingsViewModel) = viewModel.getSelectedItems().toList()
 
     private fun saveList(
         viewModel: SettingsViewModel,
@@ -105,7 +104,7 @@ class ListSelectionSection(
     ) {
         // The view model is updated before the flag is set. A confirm after a save therefore
         // always sees the new items already stored.
-        viewModel.setSelectedItems(e0_2.M0(list))
+        viewModel.setSelectedItems(list.toSet())
         setChecked(confirmCheckedState, true)
     }
 
