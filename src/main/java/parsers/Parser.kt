@@ -4,15 +4,12 @@ import app.xml.EntityResolver
 import okhttp3.ResponseBody
 import sc.c0_2
 import java.io.InputStream
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Join: an XML stream decoder (app.xml.EntityResolver) under the name the EPG fetch uses. */
 class Parser(private val resolver: EntityResolver) {
     fun accepts(url: String): Boolean = resolver.shouldResolve(url)
 
-    suspend fun parse(body: ResponseBody): InputStream = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        resolver.openStream(c0_2.of(body), object : ab.e_2<Any?>, kotlin.coroutines.Continuation<Any?> by continuation {})
-    } as InputStream
+    suspend fun parse(body: ResponseBody): InputStream = resolver.openStream(c0_2.of(body)) as InputStream
 
     companion object {
         /** The decoders in the registry's order; the last accepts every url. */

@@ -1,6 +1,6 @@
 package app.xml;
 
-import ab.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 public interface EntityResolver {
     boolean shouldResolve(String url);
 
-    Object openStream(ResponseBody body, e_2 continuation);
+    Object openStream(ResponseBody body, Continuation continuation);
 
     ResolverRegistry Default = ResolverRegistry.INSTANCE;
 

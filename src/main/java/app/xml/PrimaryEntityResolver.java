@@ -1,6 +1,6 @@
 package app.xml;
 
-import ab.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -18,7 +18,7 @@ public final class PrimaryEntityResolver implements EntityResolver {
     }
 
     @Override
-    public Object openStream(ResponseBody body, e_2 continuation) {
+    public Object openStream(ResponseBody body, Continuation continuation) {
         try {
             return new GZIPInputStream(body.byteStream());
         } catch (IOException e) {

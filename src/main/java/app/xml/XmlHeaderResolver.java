@@ -1,6 +1,6 @@
 package app.xml;
 
-import ab.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.io.ByteArrayInputStream;
 
@@ -19,7 +19,7 @@ public final class XmlHeaderResolver implements EntityResolver {
     }
 
     @Override
-    public Object openStream(ResponseBody body, e_2 continuation) {
+    public Object openStream(ResponseBody body, Continuation continuation) {
         return body.byteStream();
     }
 

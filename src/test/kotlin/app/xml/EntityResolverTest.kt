@@ -1,5 +1,6 @@
 package app.xml
 
+import kotlinx.coroutines.runBlocking
 import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import okio.GzipSink
@@ -12,7 +13,7 @@ import java.io.InputStream
 class EntityResolverTest {
     private fun open(url: String, bytes: ByteArray): String {
         val resolver = EntityResolver.ResolverRegistry.resolvers.first { it.shouldResolve(url) }
-        val stream = resolver.openStream(c0_2.of(bytes.toResponseBody()), null) as InputStream
+        val stream = runBlocking { resolver.openStream(c0_2.of(bytes.toResponseBody())) } as InputStream
         return stream.readBytes().decodeToString()
     }
 
