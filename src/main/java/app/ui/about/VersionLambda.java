@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import wa.e0_2;
+import collections.CollectionsDefaults;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -35,7 +35,7 @@ public final class VersionLambda implements Function2 {
             ComposerKt.traceEventStart(948717256, $changed, -1, "top.yuguo.mytv.tv.ui.screen.about.ComposableSingletons$AboutScreenKt.lambda$948717256.<anonymous> (AboutScreen.kt:61)");
         }
         // Build type and version name joined with "_"
-        TextKt.Text(e0_2.l0(CollectionsKt.listOf(new String[]{"release", "1.2.0.2(1)"}), "_", null, null, 0, null, null, 62, null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(CollectionsDefaults.joinToString(CollectionsKt.listOf(new String[]{"release", "1.2.0.2(1)"}), "_", null, null, 0, null, null, 62, null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
