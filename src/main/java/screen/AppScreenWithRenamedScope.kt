@@ -6,8 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /**
- * Join: components.AppScreen whose content gets the box scope, and the top-bar switch under its
- * renamed name (kb.l_2); the Java screens reach it through screen.AppScreenKt.
+ * Join: components.AppScreen; the Java screens reach it through screen.AppScreenKt.
  */
 @Composable
 fun AppScreenWithRenamedScope(
@@ -17,11 +16,11 @@ fun AppScreenWithRenamedScope(
     enableBack: Boolean = true,
     useMediumSized: Boolean = false,
     onBackPressed: () -> Unit = {},
-    content: @Composable BoxScope.(kb.l_2) -> Unit,
+    content: @Composable BoxScope.((Boolean) -> Unit) -> Unit,
 ) {
     components.AppScreen(modifier, header, headerExtra, enableBack, useMediumSized, onBackPressed) { updateTopBarVisibility ->
         val scope: BoxScope = this
-        val renamedUpdate = remember(updateTopBarVisibility) { kb.l_2 { updateTopBarVisibility(it as Boolean) } }
+        val renamedUpdate = remember(updateTopBarVisibility) { { visible: Boolean -> updateTopBarVisibility(visible) } }
         scope.content(renamedUpdate)
     }
 }

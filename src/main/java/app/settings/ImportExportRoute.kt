@@ -12,7 +12,6 @@ import nd.EpgSourceList
 import androidx.navigation.NavHostController
 import app.R
 import androidx.compose.animation.AnimatedContentScope
-import wa.e0_2
 
 /**
  * Route for importing a source; loading runs in the supplied scope, so it can outlive this
@@ -61,8 +60,7 @@ class ImportExportRoute(
 
                 viewModel.saveConfig(
                     EpgSourceList(
-                        e0_2.r0(
-                            viewModel.currentConfig,
+                        viewModel.currentConfig.minus(
                             it
                         )
                     )

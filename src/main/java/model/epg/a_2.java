@@ -14,11 +14,11 @@ import kotlinx.serialization.SerializationStrategy;
  * serializers by base class and subclass or serial name, and the default providers by base class.
  */
 public final class a_2 extends b_2 {
-    public final Map<sb.b_2, Function1> class2ContextualFactory;
-    public final Map<sb.b_2, Map<sb.b_2, KSerializer>> polyBase2Serializers;
-    public final Map<sb.b_2, Function1> polyBase2DefaultSerializerProvider;
-    public final Map<sb.b_2, Map<String, KSerializer>> polyBase2NamedSerializers;
-    public final Map<sb.b_2, Function1> polyBase2DefaultDeserializerProvider;
+    public final Map<kotlin.reflect.KClass, Function1> class2ContextualFactory;
+    public final Map<kotlin.reflect.KClass, Map<kotlin.reflect.KClass, KSerializer>> polyBase2Serializers;
+    public final Map<kotlin.reflect.KClass, Function1> polyBase2DefaultSerializerProvider;
+    public final Map<kotlin.reflect.KClass, Map<String, KSerializer>> polyBase2NamedSerializers;
+    public final Map<kotlin.reflect.KClass, Function1> polyBase2DefaultDeserializerProvider;
     public final boolean hasInterfaceContextualSerializers;
 
     public a_2(Map class2ContextualFactory, Map polyBase2Serializers, Map polyBase2DefaultSerializerProvider, Map polyBase2NamedSerializers, Map polyBase2DefaultDeserializerProvider, boolean hasInterfaceContextualSerializers) {
@@ -32,13 +32,13 @@ public final class a_2 extends b_2 {
 
     // The provider gets the serializers of the type arguments.
     @Override
-    public KSerializer getContextual(sb.b_2 kClass, java.util.List list) {
+    public KSerializer getContextual(kotlin.reflect.KClass kClass, java.util.List list) {
         Function1 provider = class2ContextualFactory.get(kClass);
         return provider != null ? (KSerializer) provider.invoke(list) : null;
     }
 
     @Override
-    public DeserializationStrategy d(sb.b_2 kClass, String str) {
+    public DeserializationStrategy d(kotlin.reflect.KClass kClass, String str) {
         Map<String, KSerializer> named = polyBase2NamedSerializers.get(kClass);
         KSerializer serializer = named != null ? named.get(str) : null;
         if (serializer != null) {
@@ -49,13 +49,13 @@ public final class a_2 extends b_2 {
     }
 
     @Override
-    public SerializationStrategy e(sb.b_2 kClass, Object obj) {
+    public SerializationStrategy e(kotlin.reflect.KClass kClass, Object obj) {
         if (!kClass.isInstance(obj)) {
             return null;
         }
-        Map<sb.b_2, KSerializer> subclasses = polyBase2Serializers.get(kClass);
+        Map<kotlin.reflect.KClass, KSerializer> subclasses = polyBase2Serializers.get(kClass);
         if (subclasses != null) {
-            for (Map.Entry<sb.b_2, KSerializer> entry : subclasses.entrySet()) {
+            for (Map.Entry<kotlin.reflect.KClass, KSerializer> entry : subclasses.entrySet()) {
                 if (JvmClassMappingKt.getJavaClass(entry.getKey()) == obj.getClass()) {
                     return entry.getValue();
                 }

@@ -17,13 +17,13 @@ public abstract class b_2 {
     public b_2() {
     }
 
-    public abstract KSerializer getContextual(sb.b_2 kClass, List list);
+    public abstract KSerializer getContextual(kotlin.reflect.KClass kClass, List list);
 
     /**
      * Adapter for calls that omit arguments: bit 2 of i means list was left out, and a non-null
      * obj means a super call, which is rejected.
      */
-    public static KSerializer getContextual$default(b_2 serializersModule, sb.b_2 kClass, List list, int i, Object obj) {
+    public static KSerializer getContextual$default(b_2 serializersModule, kotlin.reflect.KClass kClass, List list, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getContextual");
         }
@@ -34,9 +34,9 @@ public abstract class b_2 {
         return serializersModule.getContextual(kClass, list);
     }
 
-    public abstract DeserializationStrategy d(sb.b_2 kClass, String str);
+    public abstract DeserializationStrategy d(kotlin.reflect.KClass kClass, String str);
 
-    public abstract SerializationStrategy e(sb.b_2 kClass, Object obj);
+    public abstract SerializationStrategy e(kotlin.reflect.KClass kClass, Object obj);
 
     public abstract void a(d_2 builder);
 }

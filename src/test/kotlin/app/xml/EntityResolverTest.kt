@@ -1,5 +1,6 @@
 package app.xml
 
+import kotlinx.coroutines.runBlocking
 import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import okio.GzipSink
@@ -11,7 +12,7 @@ import java.io.InputStream
 class EntityResolverTest {
     private fun open(url: String, bytes: ByteArray): String {
         val resolver = EntityResolver.ResolverRegistry.resolvers.first { it.shouldResolve(url) }
-        val stream = resolver.openStream(bytes.toResponseBody(), null) as InputStream
+        val stream = runBlocking { resolver.openStream(bytes.toResponseBody()) } as InputStream
         return stream.readBytes().decodeToString()
     }
 
