@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Join: components.AppScreen under the name the Java screens call, with raw function types (javac takes a ComposableLambda
- * for them, not for Kotlin's generic ones); the content gets the renamed scope (AppScreenWithRenamedScope).
+ * for them, not for Kotlin's generic ones).
  */
 public final class AppScreenKt {
     private AppScreenKt() {
@@ -17,6 +17,6 @@ public final class AppScreenKt {
 
     public static void AppScreen(Modifier modifier, Function2 header, Function2 headerExtra, boolean enableBack, boolean useMediumSized,
             Function0 onBackPressed, Function4 content, Composer composer, int changed, int defaults) {
-        AppScreenWithRenamedScopeKt.AppScreenWithRenamedScope(modifier, header, headerExtra, enableBack, useMediumSized, onBackPressed, content, composer, changed, defaults);
+        components.AppScreenKt.AppScreen(modifier, header, headerExtra, enableBack, useMediumSized, onBackPressed, content, composer, changed, defaults);
     }
 }
