@@ -26,7 +26,7 @@ public final class CategoryItemPreviewLambda implements Function2 {
                 ComposerKt.traceEventStart(1843246730, $changed, -1, "top.yuguo.mytv.tv.ui.screen.settings.ComposableSingletons$SettingsCategoriesScreenKt.lambda$1843246730.<anonymous> (SettingsCategoriesScreen.kt:254)");
             }
             // Icon and title must both come from THEME so they describe the same entry. Dps.of(20)
-            // goes to d_2.i with the modifier, and the final mask 8 sets only bit 3, the position
+            // goes to Paddings.paddingAll with the modifier, and the final mask 8 sets only bit 3, the position
             // of the null fourth argument.
             SettingsCategoriesScreenKt.SettingsCategoryItem(androidx.compose.foundation.layout.Paddings.paddingAll(ModifierExtensions.withDefaults(Modifier.Companion, null, 1, null), Dps.of(20)), SettingsCategories.THEME.getIcon(), SettingsCategories.THEME.getTitle(), null, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {

@@ -211,7 +211,7 @@ public abstract class EvneZoScreenKt {
                         ComposerKt.traceEventStart(-1538339102, contentChanged, -1,
                                 "example.vendor.mytv.tv.ui.screensold.evnezo.EvneZoScreen.<anonymous> (EvneZoScreen.kt:36)");
                     }
-                    // The list is 268 dp, via the e_2.p call.
+                    // The list is 268 dp, via the Sizes.widthDp call.
                     Modifier listModifier = Sizes.widthDp(Modifier.Companion, DpKt.getDp(268));
                     contentComposer.startReplaceGroup(5004770);
                     // Rebuilt only when the state provider changes, so an unchanged provider keeps

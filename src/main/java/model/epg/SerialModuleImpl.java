@@ -13,7 +13,7 @@ import kotlinx.serialization.SerializationStrategy;
  * The serializers module over plain maps: contextual serializer providers by class, polymorphic
  * serializers by base class and subclass or serial name, and the default providers by base class.
  */
-public final class a_2 extends b_2 {
+public final class SerialModuleImpl extends SerializersModule {
     public final Map<kotlin.reflect.KClass, Function1> class2ContextualFactory;
     public final Map<kotlin.reflect.KClass, Map<kotlin.reflect.KClass, KSerializer>> polyBase2Serializers;
     public final Map<kotlin.reflect.KClass, Function1> polyBase2DefaultSerializerProvider;
@@ -21,7 +21,7 @@ public final class a_2 extends b_2 {
     public final Map<kotlin.reflect.KClass, Function1> polyBase2DefaultDeserializerProvider;
     public final boolean hasInterfaceContextualSerializers;
 
-    public a_2(Map class2ContextualFactory, Map polyBase2Serializers, Map polyBase2DefaultSerializerProvider, Map polyBase2NamedSerializers, Map polyBase2DefaultDeserializerProvider, boolean hasInterfaceContextualSerializers) {
+    public SerialModuleImpl(Map class2ContextualFactory, Map polyBase2Serializers, Map polyBase2DefaultSerializerProvider, Map polyBase2NamedSerializers, Map polyBase2DefaultDeserializerProvider, boolean hasInterfaceContextualSerializers) {
         this.class2ContextualFactory = class2ContextualFactory;
         this.polyBase2Serializers = polyBase2Serializers;
         this.polyBase2DefaultSerializerProvider = polyBase2DefaultSerializerProvider;
@@ -66,7 +66,7 @@ public final class a_2 extends b_2 {
     }
 
     @Override
-    public void a(d_2 builder) {
+    public void a(SerializersModuleCollector builder) {
         class2ContextualFactory.forEach(builder::a);
         polyBase2Serializers.forEach((base, subclasses) -> subclasses.forEach((subclass, serializer) -> builder.b(base, subclass, serializer)));
         polyBase2DefaultSerializerProvider.forEach(builder::c);

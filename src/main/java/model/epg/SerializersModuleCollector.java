@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Builder that b_2.a receives to register entries for a class.
+ * Builder that SerializersModule.a receives to register entries for a class.
  */
-public interface d_2 {
+public interface SerializersModuleCollector {
     void a(kotlin.reflect.KClass kClass, Function1 provider);
 
     void b(kotlin.reflect.KClass kClass, kotlin.reflect.KClass kClass2, KSerializer serializer);

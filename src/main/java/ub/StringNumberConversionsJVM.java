@@ -3,7 +3,7 @@ package ub;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public abstract class y_2 {
+public abstract class StringNumberConversionsJVM {
     // Checks whether the string, ignoring surrounding whitespace, has the form of a floating-point literal.
     public static final boolean isFloatLiteral(String input) {
         // length holds the index of the last character, and every character up to ' ' counts as

@@ -9,12 +9,12 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
 
-public abstract class b_2 {
-    public b_2(DefaultConstructorMarker marker) {
+public abstract class SerializersModule {
+    public SerializersModule(DefaultConstructorMarker marker) {
         this();
     }
 
-    public b_2() {
+    public SerializersModule() {
     }
 
     public abstract KSerializer getContextual(kotlin.reflect.KClass kClass, List list);
@@ -23,7 +23,7 @@ public abstract class b_2 {
      * Adapter for calls that omit arguments: bit 2 of i means list was left out, and a non-null
      * obj means a super call, which is rejected.
      */
-    public static KSerializer getContextual$default(b_2 serializersModule, kotlin.reflect.KClass kClass, List list, int i, Object obj) {
+    public static KSerializer getContextual$default(SerializersModule serializersModule, kotlin.reflect.KClass kClass, List list, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getContextual");
         }
@@ -38,5 +38,5 @@ public abstract class b_2 {
 
     public abstract SerializationStrategy e(kotlin.reflect.KClass kClass, Object obj);
 
-    public abstract void a(d_2 builder);
+    public abstract void a(SerializersModuleCollector builder);
 }

@@ -3,7 +3,7 @@ package ub;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 
-public abstract class z_2 extends y_2 {
+public abstract class StringNumberConversions extends StringNumberConversionsJVM {
     /**
      * This always throws. The Void return type lets callers use it where a value is expected.
      */
