@@ -7,9 +7,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.tv.material3.Text
 import app.R
 import app.settings2.SettingsValuePicker
-import options.Options.ListSelection
-import options.Options.SwitchState
-import slider.SliderValue
+import options.Options.WebViewCore
+import options.Options.RenderMode
+import slider.DisplayMode
 
 /**
  * The pickers of the video-player rows: the row's title over the labels of options, the current one
@@ -33,24 +33,24 @@ internal fun <T> LabelledSettingScreen(
 
 /** Picks the WebView core. */
 fun ListSettingScreen(
-    modifier: Modifier?, value: () -> ListSelection, onChange: (ListSelection) -> Unit, onBack: () -> Unit,
+    modifier: Modifier?, value: () -> WebViewCore, onChange: (WebViewCore) -> Unit, onBack: () -> Unit,
     composer: Composer, changed: Int, defaults: Int,
 ) = LabelledSettingScreen(
-    modifier, R.string.player_title, ListSelection.entries, ListSelection::label, value, onChange, onBack, composer, changed, defaults,
+    modifier, R.string.player_title, WebViewCore.entries, WebViewCore::label, value, onChange, onBack, composer, changed, defaults,
 )
 
 /** Picks the render mode. */
 fun SwitchSettingScreen(
-    modifier: Modifier?, value: () -> SwitchState, onChange: (SwitchState) -> Unit, onBack: () -> Unit,
+    modifier: Modifier?, value: () -> RenderMode, onChange: (RenderMode) -> Unit, onBack: () -> Unit,
     composer: Composer, changed: Int, defaults: Int,
 ) = LabelledSettingScreen(
-    modifier, R.string.player_subtext, SwitchState.entries, SwitchState::label, value, onChange, onBack, composer, changed, defaults,
+    modifier, R.string.player_subtext, RenderMode.entries, RenderMode::label, value, onChange, onBack, composer, changed, defaults,
 )
 
 /** Picks the display mode. */
 fun SliderSettingScreen(
-    modifier: Modifier?, value: () -> SliderValue, onChange: (SliderValue) -> Unit, onBack: () -> Unit,
+    modifier: Modifier?, value: () -> DisplayMode, onChange: (DisplayMode) -> Unit, onBack: () -> Unit,
     composer: Composer, changed: Int, defaults: Int,
 ) = LabelledSettingScreen(
-    modifier, R.string.player_value, SliderValue.entries, SliderValue::label, value, onChange, onBack, composer, changed, defaults,
+    modifier, R.string.player_value, DisplayMode.entries, DisplayMode::label, value, onChange, onBack, composer, changed, defaults,
 )

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import settingscreens.SliderSettingScreen
-import slider.SliderValue
+import slider.DisplayMode
 
 /**
  * Destination for a slider setting; reads and writes the value through viewModel and runs callback
@@ -52,7 +52,7 @@ class DisplayModeRoute(
             getterValue = { getDisplayMode(viewModel = viewModel) }
             composer.updateRememberedValue(getterValue)
         }
-        val getter = getterValue as () -> SliderValue
+        val getter = getterValue as () -> DisplayMode
         composer.endReplaceGroup()
         composer.startReplaceGroup(-1633490746)
         // Uses or, not ||, so both changed calls always run; each consumes a slot, and skipping
@@ -60,16 +60,16 @@ class DisplayModeRoute(
         val capturesChanged = composer.changed(viewModel) or composer.changed(callback)
         var setterValue = composer.rememberedValue()
         if (capturesChanged || setterValue === Composer.Empty) {
-            setterValue = { sliderValue: SliderValue ->
+            setterValue = { displayMode: DisplayMode ->
                 setDisplayMode(
                     viewModel = viewModel,
                     callback = callback,
-                    sliderValue = sliderValue
+                    displayMode = displayMode
                 )
             }
             composer.updateRememberedValue(setterValue)
         }
-        val setter = setterValue as (SliderValue) -> Unit
+        val setter = setterValue as (DisplayMode) -> Unit
         composer.endReplaceGroup()
         // The back lambda depends on callback alone, so a new viewModel does not replace it.
         composer.startReplaceGroup(5004770)
@@ -90,17 +90,17 @@ class DisplayModeRoute(
     }
 
     companion object {
-        fun getDisplayMode(viewModel: SettingsViewModel): SliderValue =
+        fun getDisplayMode(viewModel: SettingsViewModel): DisplayMode =
             viewModel.getDisplayMode()
 
         fun setDisplayMode(
             viewModel: SettingsViewModel,
             callback: NavHostController,
-            sliderValue: SliderValue,
+            displayMode: DisplayMode,
         ) {
             // The value is stored before callback runs, so callback already sees the new slider
             // value.
-            viewModel.setDisplayMode(sliderValue)
+            viewModel.setDisplayMode(displayMode)
             callback.popBackStack()
         }
 

@@ -3,7 +3,7 @@ package app.settings
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
-import options.Options.SwitchState
+import options.Options.RenderMode
 import androidx.navigation.NavHostController
 import settingscreens.SwitchSettingScreen
 
@@ -52,7 +52,7 @@ class RenderModeRoute(
             getterValue = { getRenderMode(viewModel = viewModel) }
             composer.updateRememberedValue(getterValue)
         }
-        val getter = getterValue as () -> SwitchState
+        val getter = getterValue as () -> RenderMode
         composer.endReplaceGroup()
         composer.startReplaceGroup(-1633490746)
         // Uses or, not ||, so both changed calls always run; each consumes a slot, and skipping
@@ -60,16 +60,16 @@ class RenderModeRoute(
         val capturesChanged = composer.changed(viewModel) or composer.changed(callback)
         var setterValue = composer.rememberedValue()
         if (capturesChanged || setterValue === Composer.Empty) {
-            setterValue = { switchState: SwitchState ->
+            setterValue = { renderMode: RenderMode ->
                 setRenderMode(
                     viewModel = viewModel,
                     callback = callback,
-                    switchState = switchState
+                    renderMode = renderMode
                 )
             }
             composer.updateRememberedValue(setterValue)
         }
-        val setter = setterValue as (SwitchState) -> Unit
+        val setter = setterValue as (RenderMode) -> Unit
         composer.endReplaceGroup()
         // The back lambda depends on callback alone, so a new viewModel does not replace it.
         composer.startReplaceGroup(5004770)
@@ -90,17 +90,17 @@ class RenderModeRoute(
     }
 
     companion object {
-        fun getRenderMode(viewModel: SettingsViewModel): SwitchState =
+        fun getRenderMode(viewModel: SettingsViewModel): RenderMode =
             viewModel.getRenderMode()
 
         fun setRenderMode(
             viewModel: SettingsViewModel,
             callback: NavHostController,
-            switchState: SwitchState,
+            renderMode: RenderMode,
         ) {
             // The state is stored before callback runs, so callback already sees the new switch
             // state.
-            viewModel.setRenderMode(switchState)
+            viewModel.setRenderMode(renderMode)
             callback.popBackStack()
         }
 

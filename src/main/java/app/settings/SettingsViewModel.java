@@ -150,14 +150,14 @@ public class SettingsViewModel extends ViewModel {
     public MutableState<String> getRenderModeLabel() { return renderMode; }
     public MutableState<String> getDisplayModeLabel() { return displayMode; }
     /** The four values above as the choices their pickers offer; each is stored as the label its row shows. */
-    public config.SettingValues.SettingChoice getVideoPlayerCore() { return byLabel(config.SettingValues.SettingChoice.values(), playerCore, config.SettingValues.SettingChoice::getLabel); }
-    public void setVideoPlayerCore(config.SettingValues.SettingChoice value) { playerCore.setValue(value.getLabel()); }
-    public options.Options.ListSelection getWebViewCore() { return byLabel(options.Options.ListSelection.values(), webViewCore, options.Options.ListSelection::getLabel); }
-    public void setWebViewCore(options.Options.ListSelection value) { webViewCore.setValue(value.getLabel()); }
-    public options.Options.SwitchState getRenderMode() { return byLabel(options.Options.SwitchState.values(), renderMode, options.Options.SwitchState::getLabel); }
-    public void setRenderMode(options.Options.SwitchState value) { renderMode.setValue(value.getLabel()); }
-    public slider.SliderValue getDisplayMode() { return byLabel(slider.SliderValue.values(), displayMode, slider.SliderValue::getLabel); }
-    public void setDisplayMode(slider.SliderValue value) { displayMode.setValue(value.getLabel()); }
+    public config.SettingValues.VideoPlayerCore getVideoPlayerCore() { return byLabel(config.SettingValues.VideoPlayerCore.values(), playerCore, config.SettingValues.VideoPlayerCore::getLabel); }
+    public void setVideoPlayerCore(config.SettingValues.VideoPlayerCore value) { playerCore.setValue(value.getLabel()); }
+    public options.Options.WebViewCore getWebViewCore() { return byLabel(options.Options.WebViewCore.values(), webViewCore, options.Options.WebViewCore::getLabel); }
+    public void setWebViewCore(options.Options.WebViewCore value) { webViewCore.setValue(value.getLabel()); }
+    public options.Options.RenderMode getRenderMode() { return byLabel(options.Options.RenderMode.values(), renderMode, options.Options.RenderMode::getLabel); }
+    public void setRenderMode(options.Options.RenderMode value) { renderMode.setValue(value.getLabel()); }
+    public slider.DisplayMode getDisplayMode() { return byLabel(slider.DisplayMode.values(), displayMode, slider.DisplayMode::getLabel); }
+    public void setDisplayMode(slider.DisplayMode value) { displayMode.setValue(value.getLabel()); }
 
     /** The value whose label is stored, or the first while none matches. */
     private static <E> E byLabel(E[] values, Pref<String> stored, java.util.function.Function<E, String> label) {

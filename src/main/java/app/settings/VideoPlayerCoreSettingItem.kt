@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import config.SettingValues.SettingChoice
+import config.SettingValues.VideoPlayerCore
 import androidx.navigation.NavHostController
 import androidx.navigation.NavBackStackEntry
 import app.settings2.ChoiceSelector
 import androidx.compose.animation.AnimatedContentScope
 
 /**
- * Shows one settings entry with ChoiceSelector for a SettingChoice; each selection is stored in
+ * Shows one settings entry with ChoiceSelector for a VideoPlayerCore; each selection is stored in
  * viewModel and then callback runs.
  */
 internal class VideoPlayerCoreSettingItem(
@@ -24,7 +24,7 @@ internal class VideoPlayerCoreSettingItem(
         ChoiceSelector(
             null,
             remember(composer, 5004770, viewModel) { { readValue(viewModel) } },
-            remember(composer, -1633490746, viewModel, callback) { { it: SettingChoice -> applyValue(viewModel, callback, it) } },
+            remember(composer, -1633490746, viewModel, callback) { { it: VideoPlayerCore -> applyValue(viewModel, callback, it) } },
             remember(composer, 5004770, callback) { { invokeCallback(callback) } },
             composer,
             0,
@@ -37,7 +37,7 @@ internal class VideoPlayerCoreSettingItem(
         /**
          * Writes the choice before calling cb.popBackStack(), so the callback observes the new selection.
          */
-        fun applyValue(vm: SettingsViewModel, cb: NavHostController, value: SettingChoice) {
+        fun applyValue(vm: SettingsViewModel, cb: NavHostController, value: VideoPlayerCore) {
             vm.setVideoPlayerCore(value)
             cb.popBackStack()
         }

@@ -3,7 +3,7 @@ package app.settings
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
-import options.Options.ListSelection
+import options.Options.WebViewCore
 import androidx.navigation.NavHostController
 import settingscreens.ListSettingScreen
 
@@ -52,7 +52,7 @@ class WebViewCoreRoute(
             getterValue = { getWebViewCore(viewModel = viewModel) }
             composer.updateRememberedValue(getterValue)
         }
-        val getter = getterValue as () -> ListSelection
+        val getter = getterValue as () -> WebViewCore
         composer.endReplaceGroup()
         composer.startReplaceGroup(-1633490746)
         // Uses or, not ||, so both changed calls always run; each consumes a slot, and skipping
@@ -60,16 +60,16 @@ class WebViewCoreRoute(
         val capturesChanged = composer.changed(viewModel) or composer.changed(callback)
         var setterValue = composer.rememberedValue()
         if (capturesChanged || setterValue === Composer.Empty) {
-            setterValue = { listSelection: ListSelection ->
+            setterValue = { webViewCore: WebViewCore ->
                 setWebViewCore(
                     viewModel = viewModel,
                     callback = callback,
-                    listSelection = listSelection
+                    webViewCore = webViewCore
                 )
             }
             composer.updateRememberedValue(setterValue)
         }
-        val setter = setterValue as (ListSelection) -> Unit
+        val setter = setterValue as (WebViewCore) -> Unit
         composer.endReplaceGroup()
         // The back lambda depends on callback alone, so a new viewModel does not replace it.
         composer.startReplaceGroup(5004770)
@@ -90,17 +90,17 @@ class WebViewCoreRoute(
     }
 
     companion object {
-        fun getWebViewCore(viewModel: SettingsViewModel): ListSelection =
+        fun getWebViewCore(viewModel: SettingsViewModel): WebViewCore =
             viewModel.getWebViewCore()
 
         fun setWebViewCore(
             viewModel: SettingsViewModel,
             callback: NavHostController,
-            listSelection: ListSelection,
+            webViewCore: WebViewCore,
         ) {
             // The viewModel is updated before callback runs, so whatever callback triggers already
             // sees the new selection.
-            viewModel.setWebViewCore(listSelection)
+            viewModel.setWebViewCore(webViewCore)
             callback.popBackStack()
         }
 

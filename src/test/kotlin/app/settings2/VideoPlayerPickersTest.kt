@@ -3,9 +3,9 @@ package app.settings2
 import android.view.KeyEvent
 import app.settings.SettingsViewModel
 import app.ui.ScreenDriver
-import config.SettingValues.SettingChoice
-import options.Options.ListSelection
-import options.Options.SwitchState
+import config.SettingValues.VideoPlayerCore
+import options.Options.WebViewCore
+import options.Options.RenderMode
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import slider.SliderValue
+import slider.DisplayMode
 
 /** The four choice rows of the video-player settings, opened from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,9 +42,9 @@ class VideoPlayerPickersTest {
             assertFalse(driver.texts().contains(old))
         }
         val stored = SettingsViewModel(RuntimeEnvironment.getApplication())
-        assertEquals(SettingChoice.MEDIA_PLAYER, stored.getVideoPlayerCore())
-        assertEquals(ListSelection.BUNDLED, stored.getWebViewCore())
-        assertEquals(SwitchState.TEXTURE_VIEW, stored.getRenderMode())
-        assertEquals(SliderValue.FILL, stored.getDisplayMode())
+        assertEquals(VideoPlayerCore.MEDIA_PLAYER, stored.getVideoPlayerCore())
+        assertEquals(WebViewCore.BUNDLED, stored.getWebViewCore())
+        assertEquals(RenderMode.TEXTURE_VIEW, stored.getRenderMode())
+        assertEquals(DisplayMode.FILL, stored.getDisplayMode())
     }
 }
